@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class AccessibilityNodeMatcher extends LambdaBase implements UnaryFunction {
+    public static final AccessibilityNodeMatcher INSTANCE = new AccessibilityNodeMatcher();
+
+    public AccessibilityNodeMatcher() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // Windows whose owner has no node never match.
+        AccessibilityNode node = ((AccessibilityWindow) arg).getOwner().getNode();
+        Boolean b;
+        if (node == null) {
+            b = Boolean.FALSE;
+        }
+        else {
+            NodeName name = node.getName();
+            QualifiedName expected = KnownNames.expected;
+            // The short name is checked first, and the full qualified name must also equal the
+            // expected one.
+            b = CheckUtils.areEqual(name, expected.lastSegment()) && CheckUtils.areEqual(NameUtils.qualifiedNameOf(node), expected);
+        }
+        return b;
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+
+/**
+ * Forwards each interface call to the wrapped activity, which also goes to super; d is the only
+ * method that forwards nothing.
+ */
+public final class ActivityWrapper extends pr1 implements li3, zi3, ri3, si3, wv5, ki3, z6, qd4, gs1, c33 {
+    public final kr1 activity;
+
+    public ActivityWrapper(wk activity) {
+        super(activity);
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(tr1 listener) {
+        activity.a(listener);
+    }
+
+    @Override
+    public final ii3 b() {
+        return activity.b();
+    }
+
+    @Override
+    public final void c(tr1 listener) {
+        activity.c(listener);
+    }
+
+    @Override
+    public final void d(hr1 listener) {
+        // Nothing to forward.
+    }
+
+    @Override
+    public final void e(tr1 listener) {
+        activity.e(listener);
+    }
+
+    @Override
+    public final void f(tr1 listener) {
+        activity.f(listener);
+    }
+
+    @Override
+    public final v6 g() {
+        return activity.p;
+    }
+
+    @Override
+    public final gu2 getLifecycle() {
+        return activity.I;
+    }
+
+    @Override
+    public final od4 getSavedStateRegistry() {
+        // Reads the registry straight from the activity's g field rather than through a getter.
+        return activity.g.b;
+    }
+
+    @Override
+    public final vv5 getViewModelStore() {
+        return activity.getViewModelStore();
+    }
+
+    @Override
+    public final View h(int viewId) {
+        return activity.findViewById(viewId);
+    }
+
+    @Override
+    public final void i(tr1 provider) {
+        activity.i(provider);
+    }
+
+    @Override
+    public final void j(vr1 listener) {
+        activity.j(listener);
+    }
+
+    /**
+     * True only once the window exists and has a decor view; peekDecorView returns null instead of
+     * creating one.
+     */
+    @Override
+    public final boolean k() {
+        Window window = activity.getWindow();
+        return window != null && window.peekDecorView() != null;
+    }
+
+    @Override
+    public final void l(tr1 listener) {
+        activity.l(listener);
+    }
+
+    @Override
+    public final void m(tj0 listener) {
+        activity.m(listener);
+    }
+
+    @Override
+    public final void o(vr1 listener) {
+        activity.o(listener);
+    }
+
+    @Override
+    public final void q(tr1 listener) {
+        activity.q(listener);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public abstract class AlignedLayoutNode implements w13 {
+    public int measuredWidth;
+    public int measuredHeight;
+
+    /**
+     * The width sits in the high 32 bits, and getWidth reads it by shifting.
+     */
+    public long packedSize = sw0.m(0, 0);
+
+    public long position;
+
+    public long constraints = ws3.a;
+
+    public AlignedLayoutNode() {
+        int ignored = v62.c;
+        this.position = v62.b;
+    }
+
+    public int getHeight() {
+        return c72.b(this.packedSize);
+    }
+
+    public Object getParentData() {
+        return null;
+    }
+
+    public int getWidth() {
+        return (int) (this.packedSize >> 32);
+    }
+
+    // Clamps the size into the constraints and centers the content in the clamped area.
+    public final void recompute() {
+        this.measuredWidth = ho4.C((int) (this.packedSize >> 32), lj0.k(this.constraints), lj0.i(this.constraints));
+        int height = ho4.C(c72.b(this.packedSize), lj0.j(this.constraints), lj0.h(this.constraints));
+        this.measuredHeight = height;
+        // The offset is half the difference, truncated toward zero. Width 100 clamped to 81 gives
+        // (81 - 100) / 2 = -9.
+        this.position = u15.a((this.measuredWidth - (int) (this.packedSize >> 32)) / 2, (height - c72.b(this.packedSize)) / 2);
+    }
+
+    public abstract void placeAt(long j, float f, mt1 layerBlock);
+
+    /**
+     * recompute runs only when the value actually changes. Setting the same value again leaves the
+     * position unchanged.
+     */
+    public final void setConstraints(long j) {
+        if (!lj0.c(this.constraints, j)) {
+            this.constraints = j;
+            recompute();
+        }
+    }
+
+    public final void setSize(long size) {
+        if (!c72.a(this.packedSize, size)) {
+            this.packedSize = size;
+            recompute();
+        }
+    }
+}

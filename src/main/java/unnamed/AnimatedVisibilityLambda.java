@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.mmb.calculator.R;
+
+import java.util.Map;
+
+/**
+ * variant selects one of three bodies. The five Object fields are cast per variant, so constructor
+ * arguments must match the types that variant expects.
+ */
+public final class AnimatedVisibilityLambda extends LambdaBase implements ComposeFunction {
+   public final int variant;
+   public final Object contentLambda;
+   public final Object secondaryLambda;
+   public final Object thirdLambda;
+   public final Object fourthLambda;
+   public final Object fifthLambda;
+
+   /**
+    * Always produces variant 0. secondary comes last here but is stored in secondaryLambda.
+    */
+   public AnimatedVisibilityLambda(ComposeSlot content, ComposeFunction third, oe5 fourth, te5 fifth, ComposeSlot secondary) {
+      super(3);
+      this.variant = 0;
+      this.contentLambda = content;
+      this.thirdLambda = third;
+      this.fourthLambda = fourth;
+      this.fifthLambda = fifth;
+      this.secondaryLambda = secondary;
+   }
+
+   public AnimatedVisibilityLambda(Object content, Object secondary, Object third, Object fourth, ut1 fifth, int variant) {
+      super(3);
+      this.variant = variant;
+      this.contentLambda = content;
+      this.secondaryLambda = secondary;
+      this.thirdLambda = third;
+      this.fourthLambda = fourth;
+      this.fifthLambda = fifth;
+   }
+
+   @Override
+   public final Object invoke(final Object first, final Object composerArg, final Object changedArg) {
+      UnitValue unit = UnitValue.a;
+      switch(this.variant) {
+      case 0:
+         di scope = (di)first;
+         ch0 composer = (ch0)composerArg;
+         ((Number)changedArg).intValue();
+         hz4.g0(scope, "$this$AnimatedVisibility");
+         // The incoming changed value is unboxed but not used. The fixed 384 and 18 are passed
+         // instead.
+         tk.a(
+            (ComposeSlot)this.contentLambda,
+            null,
+            Defaults.c(2038600191, new av0((ComposeSlot)this.secondaryLambda, 9), composer),
+            (ComposeFunction)this.thirdLambda,
+            null,
+            (oe5)this.fourthLambda,
+            (te5)this.fifthLambda,
+            composer,
+            384,
+            18
+         );
+         return unit;
+      case 1:
+         Map result = (Map)first;
+         ch0 resultComposer = (ch0)composerArg;
+         ((Number)changedArg).intValue();
+         hz4.g0(result, "result");
+         boolean empty = result.isEmpty();
+         hh0 composerImpl = (hh0)resultComposer;
+         if (empty) {
+            // Each branch passes its own key to X. The shared r(false) after the if runs on both
+            // paths.
+            composerImpl.X(640056286);
+            ho4.m(
+               (ColorProvider)this.contentLambda,
+               StringResources.p(R.string.converter_no_results_support, composerImpl),
+               StringResources.p(R.string.open_settings_label, composerImpl),
+               composerImpl,
+               0
+            );
+         } else {
+            composerImpl.X(640056554);
+            androidx.compose.foundation.layout.d fillModifier = androidx.compose.foundation.layout.d.c;
+            ComposeErrors.s(
+               fillModifier,
+               null,
+               null,
+               false,
+               null,
+               null,
+               null,
+               false,
+               new y6(
+                  result,
+                  (UnaryFunction)this.secondaryLambda,
+                  (String)this.thirdLambda,
+                  (UnaryFunction)this.fourthLambda,
+                  (UnaryFunction)this.fifthLambda,
+                  6
+               ),
+               composerImpl,
+               6,
+               254
+            );
+         }
+
+         composerImpl.r(false);
+         return unit;
+      default:
+         PaddingScope padding = (PaddingScope)first;
+         ch0 paddingComposer = (ch0)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         hz4.g0(padding, "padding");
+         // When the bits under mask 14 are clear, they are filled from g(padding): 4 if it returns
+         // true, 2 if false.
+         if ((changed & 14) == 0) {
+            changed |= ((hh0)paddingComposer).g(padding) ? 4 : 2;
+         }
+
+         // 91 is 0b1011011 and 18 is 0b0010010. Only that exact pattern with A() true skips
+         // rendering and calls P.
+         if ((changed & 91) == 18 && ((hh0)paddingComposer).A()) {
+            ((hh0)paddingComposer).P();
+         } else {
+            // changed << 6 & 896 moves the bits under mask 14 up by six places, so 4 becomes 256.
+            ComposeErrors.s(
+               null,
+               null,
+               padding,
+               false,
+               null,
+               null,
+               null,
+               false,
+               new y6(
+                  (MutableStateHolder)this.contentLambda,
+                  (Context)this.secondaryLambda,
+                  (ColorProvider)this.thirdLambda,
+                  (StateObservable)this.fourthLambda,
+                  (ColorProvider)this.fifthLambda,
+                  7
+               ),
+               paddingComposer,
+               changed << 6 & 896,
+               251
+            );
+         }
+
+         return unit;
+      }
+   }
+}

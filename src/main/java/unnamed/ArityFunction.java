@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Function that reports its arity.
+ */
+public interface ArityFunction extends ut1 {
+    /**
+     * Returns the arity (number of parameters) of this function.
+     * @return the arity as an integer
+     */
+    int getArity();
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class AwaitContinuation  extends u40 {
+   public final hc2 deferred;
+
+   public AwaitContinuation(cl0 continuation, hc2 deferred) {
+      super(1, continuation);
+      this.deferred = deferred;
+   }
+
+   @Override
+   public final Throwable q(hc2 parent) {
+      // Cause lookup order: the CompletedState root cause if it is non-null, then the a field of a
+      // jd0 state, otherwise parent.p().
+      Object state = this.deferred.P();
+      if (state instanceof CompletedState) {
+         Throwable rootCause = ((CompletedState)state).rootCause();
+         if (rootCause != null) {
+            return rootCause;
+         }
+      }
+
+      Throwable cause;
+      if (state instanceof jd0) {
+         cause = ((jd0)state).a;
+      } else {
+         cause = parent.p();
+      }
+
+      return cause;
+   }
+
+   @Override
+   public final String z() {
+      return "AwaitContinuation";
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Loading this class runs bh1.a() once; the class has no other members.
+ */
+public final class BootstrapHolder implements lq3 {
+    static {
+        bh1.a();
+    }
+}

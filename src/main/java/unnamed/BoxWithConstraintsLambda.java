@@ -1,0 +1,225 @@
+package unnamed;
+
+public final class BoxWithConstraintsLambda extends nk2 implements yt1 {
+    public final aj modifier;
+    public final long size;
+    public final int minValue;
+    public final int maxValue;
+    public final boolean enabled;
+    public final r85 textStyle;
+    public final l9 variant;
+    public final u01 density;
+    public final float fraction;
+    public final xt1 content;
+
+    public BoxWithConstraintsLambda(aj modifier, long size, int min, int max,
+                                    boolean enabled, r85 textStyle, l9 variant,
+                                    u01 density, float fraction, xt1 content) {
+        super(3);
+        this.modifier = modifier;
+        this.size = size;
+        this.minValue = min;
+        this.maxValue = max;
+        this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.variant = variant;
+        this.density = density;
+        this.fraction = fraction;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        zv boxScope = (zv) scope;
+        ch0 composerInst = (ch0) composer;
+        int changedInt = ((Number) changed).intValue();
+        hz4.g0(boxScope, "$this$BoxWithConstraints");
+        int flags = changedInt;
+        // If the changed bits for the scope are zero, the composer is asked, and 4 or 2 is ORed
+        // in.
+        if ((changedInt & 14) == 0) {
+            boolean isSame = ((hh0) composerInst).g(boxScope);
+            flags = changedInt | (isSame ? 4 : 2);
+        }
+        // The body is skipped only when the masked flags equal 18 and A() holds; otherwise
+        // everything below recomputes.
+        if ((flags & 91) == 18 && ((hh0) composerInst).A()) {
+            ((hh0) composerInst).P();
+        } else {
+            aj modifier = this.modifier;
+            long sizeValue = this.size;
+            int minVal = this.minValue;
+            int maxVal = this.maxValue;
+            boolean enabledVal = this.enabled;
+            r85 textStyle = this.textStyle;
+            l9 variant = this.variant;
+            u01 density = this.density;
+            float fractionVal = this.fraction;
+            xt1 contentSlot = this.content;
+
+            int innerFlags = flags & 14;
+            ((hh0) composerInst).X(441550268);
+            r85 baseStyle = (r85) ((hh0) composerInst).l(b85.a);
+            // The variant selects the first argument: 5, 3 or 6 by group, otherwise
+            // Integer.MIN_VALUE.
+            r85 variantStyle = r85.a(
+                    (hz4.Z(variant, g25.d) || hz4.Z(variant, g25.i)) ? 5
+                            : (hz4.Z(variant, g25.p)) ? 5
+                            : ((hz4.Z(variant, g25.f) || hz4.Z(variant, g25.j)) || hz4.Z(variant, g25.w)) ? 3
+                            : ((hz4.Z(variant, g25.g) || hz4.Z(variant, g25.o)) || hz4.Z(variant, g25.x)) ? 6
+                            : Integer.MIN_VALUE,
+                    16744447, 0L, 0L, 0L, 0L, null, textStyle, null, null, null);
+            r85 merged = baseStyle.d(variantStyle);
+
+            cl2 layoutDir = (cl2) ((hh0) composerInst).l(ai0.k);
+            u01 contextDensity = (u01) ((hh0) composerInst).l(ai0.e);
+            mo1 fontResolver = (mo1) ((hh0) composerInst).l(ai0.h);
+
+            float lineHeightRatio = v85.d(textStyle.b.c) / v85.d(textStyle.a.b);
+            // The ratio is kept only if finite and at least 1, else 1.0f; 24 over 16 keeps 1.5, 12
+            // over 16 falls back to 1.
+            Float ratio = (((Float.isInfinite(lineHeightRatio) || Float.isNaN(lineHeightRatio)) ^ true) && lineHeightRatio >= 1.0f) ? lineHeightRatio : null;
+            float scaledRatio = ratio != null ? ratio : 1.0f;
+
+            BoxMeasurePolicy boxMeasurePolicy = new BoxMeasurePolicy(
+                    boxScope, modifier, merged, scaledRatio, minVal, maxVal,
+                    enabledVal, layoutDir, contextDensity, fontResolver
+            );
+
+            long constraints = ok5.j(boxScope.b(), boxScope.a());
+
+            // innerFlags fits in the low four bits, so every shifted and masked term is 0 and each
+            // check below falls through to the composer comparison.
+            int mergedFlags = (innerFlags >> 24 & 14) | (innerFlags & 896) | (innerFlags >> 18 & 7168);
+
+            ((hh0) composerInst).X(-1661669360);
+            ((hh0) composerInst).X(1061386364);
+
+            boolean flagSize = ((mergedFlags & 896 ^ 384) > 256 && ((hh0) composerInst).f(sizeValue)) || (mergedFlags & 384) == 256;
+            boolean flagConstraints = (((mergedFlags & 112 ^ 48) > 32 && ((hh0) composerInst).f(constraints)) || (mergedFlags & 48) == 32) | flagSize;
+            int densityFlags = mergedFlags & 14 ^ 6;
+            boolean flagDensity = flagConstraints | ((densityFlags > 4 && ((hh0) composerInst).g(density)) || (mergedFlags & 6) == 4);
+
+            Object cachedValue = ((hh0) composerInst).K();
+            Object sentinel = sx.g;
+
+            int containerSize = 0;
+            // The cached size is reused unless size, constraints or density changed, or nothing is
+            // stored yet.
+            if (!flagDensity && cachedValue != sentinel) {
+                containerSize = ((Number) cachedValue).intValue();
+            } else {
+                hz4.g0(density, "$this$toIntSize");
+                long packedPx = 0L;
+                // When constraints equal w61.c, packedPx stays 0.
+                if (constraints != w61.c) {
+                    packedPx = sw0.m(
+                            density.W(w61.b(constraints)),
+                            density.W(w61.a(constraints))
+                    );
+                }
+                int maxSize = Math.min((int) (packedPx >> 32), c72.b(packedPx));
+
+                v85 textUnit = new v85(sizeValue);
+                // sizeValue caps the result only when v85.b returns 4294967296L; otherwise the
+                // container takes maxSize.
+                v85 maybeTextUnit = v85.b(sizeValue) == 4294967296L ? textUnit : null;
+
+                if (maybeTextUnit != null) {
+                    int targetSize = density.T(maybeTextUnit.a);
+                    y62 range = new y62(0, maxSize);
+                    if ((Object) range instanceof y90) {
+                        containerSize = ((Number) ho4.E(targetSize, (y90) (Object) range)).intValue();
+                    } else {
+                        // A negative maxSize makes 0..maxSize empty and throws. Otherwise the
+                        // target is clamped, e.g. 40 with maxSize 30 gives 30, and -5 gives 0.
+                        if (range.isEmpty()) {
+                            throw new IllegalArgumentException(
+                                    "Cannot coerce value to an empty range: " + range + ".");
+                        }
+                        if (targetSize < ((Number) range.a()).intValue()) {
+                            containerSize = ((Number) range.a()).intValue();
+                        } else if (targetSize <= ((Number) range.e()).intValue()) {
+                            containerSize = targetSize;
+                        } else {
+                            containerSize = ((Number) range.e()).intValue();
+                        }
+                    }
+                } else {
+                    containerSize = maxSize;
+                }
+                ((hh0) composerInst).g0(containerSize);
+            }
+            int finalStep = containerSize;
+            ((hh0) composerInst).r(false);
+
+            ((hh0) composerInst).X(1061386714);
+            boolean flagFraction = ((mergedFlags & 7168 ^ 3072) > 2048 && ((hh0) composerInst).d(fractionVal)) || (mergedFlags & 3072) == 2048;
+            boolean flagDensityInner = flagFraction | ((hh0) composerInst).e(finalStep)
+                    | ((densityFlags > 4 && ((hh0) composerInst).g(density)) || (mergedFlags & 6) == 4);
+
+            Object fractionInt = ((hh0) composerInst).K();
+            if (flagDensityInner || fractionInt == sentinel) {
+                // The start is derived from size times fraction, e.g. 30 and 0.5 pass 15.0 to
+                // k06.T1.
+                fractionInt = k06.T1(finalStep * fractionVal);
+                ((hh0) composerInst).g0(fractionInt);
+            }
+            int startVal = ((Number) fractionInt).intValue();
+            ((hh0) composerInst).r(false);
+
+            ((hh0) composerInst).X(1061386805);
+            boolean rangeChanged = ((hh0) composerInst).e(startVal) | ((hh0) composerInst).e(finalStep);
+            Object rememberedStep = ((hh0) composerInst).K();
+            if (rangeChanged || rememberedStep == sentinel) {
+                rememberedStep = ho4.D0(new y62(startVal, finalStep), 1);
+                ((hh0) composerInst).g0(rememberedStep);
+            }
+            w62 progression = (w62) rememberedStep;
+            ((hh0) composerInst).r(false);
+            ((hh0) composerInst).r(false);
+
+            ((hh0) composerInst).X(585113019);
+            // Also reduces to the density comparison, since the masked innerFlags is 0.
+            boolean flagAnimStep = ((innerFlags & 234881024 ^ 100663296) > 67108864 && ((hh0) composerInst).g(density)) || (innerFlags & 100663296) == 67108864;
+            Object rememberedDensityLambda = ((hh0) composerInst).K();
+            if (flagAnimStep || rememberedDensityLambda == sentinel) {
+                rememberedDensityLambda = new DensityLambda(density, 1);
+                ((hh0) composerInst).g0(rememberedDensityLambda);
+            }
+            mt1 densityLambda = (mt1) rememberedDensityLambda;
+            ((hh0) composerInst).r(false);
+
+            // Binary search over the candidate sizes of the progression
+            int low = progression.c;
+            int high = progression.d;
+            // Assumes d is false for small candidates and true for large ones; high ends just
+            // below the first true one.
+            while (low <= high) {
+                // Written this way so low plus high cannot overflow int.
+                int mid = (high - low) / 2 + low;
+                if ((Boolean) boxMeasurePolicy.d(densityLambda.d(mid))) {
+                    high = mid - 1;
+                } else {
+                    low = mid + 1;
+                }
+            }
+
+            int first = progression.c;
+            // Takes the largest candidate that failed, or the first if all passed; with candidates
+            // 10 to 20 true from 16, 15 is used.
+            long fontSizeVal = ((v85) densityLambda.d(high < first ? first : high)).a;
+            ho4.v(fontSizeVal);
+            // The line height is the font size value scaled by scaledRatio.
+            long subPixel = ho4.n0(v85.b(fontSizeVal), v85.d(fontSizeVal) * scaledRatio);
+
+            r85 finalTextStyle = r85.a(0, 16646141, 0L, fontSizeVal, 0L, subPixel, null, merged, null, null, null);
+
+            ((hh0) composerInst).r(false);
+
+            // Content sees the computed style through b85.a.
+            sw0.f(b85.a.b(finalTextStyle), contentSlot, composerInst, 8);
+        }
+        return nl5.a;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Pairs a class with the preferences provider given for it. It holds only these two fields.
+ */
+public final class ClassKeyBinding implements KeyBinding {
+   public final Class clazz;
+   public final Preferences provider;
+
+   public ClassKeyBinding(Class clazz, ClassPreferences provider) {
+      this.clazz = clazz;
+      this.provider = provider;
+   }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Name-indexed view of jClass members. Functions, fields and nested classifiers are each filtered
+ * and grouped once, at construction.
+ */
+public final class ClassMemberScope implements ex0 {
+    public final aa2 jClass;
+    public final mt1 filter;
+    public final gg3 methodFilter;
+    public final LinkedHashMap functionsByName;
+    public final LinkedHashMap propertiesByName;
+    public final LinkedHashMap classifiersByName;
+
+    public ClassMemberScope(aa2 jClass, mt1 filter) {
+        hz4.g0(jClass, "jClass");
+        this.jClass = jClass;
+        this.filter = filter;
+        // Methods go through methodFilter, while fields and nested classifiers go through filter
+        // directly.
+        this.methodFilter = new gg3(this, 3);
+        zi1 methods = xk4.E1(ua0.d1((Iterable) ((o44) jClass).e()), this.methodFilter);
+        LinkedHashMap methodMap = new LinkedHashMap();
+        eq methodIterator = new eq(methods);
+        while (methodIterator.hasNext()) {
+            Object method = methodIterator.next();
+            v93 name = ((y44) method).d();
+            // Methods that share a name accumulate in one list in encounter order, so every
+            // overload is kept.
+            Object group = methodMap.get(name);
+            if (group == null) {
+                group = new ArrayList();
+                methodMap.put(name, group);
+            }
+            ((List) group).add(method);
+        }
+        this.functionsByName = methodMap;
+        zi1 fields = xk4.E1(ua0.d1((Iterable) ((o44) this.jClass).c()), this.filter);
+        LinkedHashMap fieldMap = new LinkedHashMap();
+        eq fieldIterator = new eq(fields);
+        while (fieldIterator.hasNext()) {
+            Object field = fieldIterator.next();
+            // For a repeated field name the last field wins, while the key keeps its first
+            // insertion position in the LinkedHashMap.
+            fieldMap.put(((v44) field).d(), field);
+        }
+        this.propertiesByName = fieldMap;
+        ArrayList components = ((o44) this.jClass).f();
+        mt1 componentFilter = this.filter;
+        ArrayList accepted = new ArrayList();
+        for (Object component : components) {
+            if ((Boolean) componentFilter.d(component)) {
+                accepted.add(component);
+            }
+        }
+        int capacity = hz4.S0(ra0.R0(accepted));
+        // The initial capacity is never below 16.
+        int initialCapacity = capacity < 16 ? 16 : capacity;
+        LinkedHashMap componentMap = new LinkedHashMap(initialCapacity);
+        for (Object component : accepted) {
+            // Repeated classifier names overwrite in the same way as fields.
+            componentMap.put(((b54) component).d(), component);
+        }
+        this.classifiersByName = componentMap;
+    }
+
+    @Override
+    public final Set a() {
+        // Names are recomputed from jClass on every call rather than taken from functionsByName,
+        // so they reflect e() at call time.
+        zi1 methods = xk4.E1(ua0.d1((Iterable) ((o44) this.jClass).e()), this.methodFilter);
+        LinkedHashSet names = new LinkedHashSet();
+        eq iterator = new eq(methods);
+        while (iterator.hasNext()) {
+            names.add(((y44) iterator.next()).d());
+        }
+        return names;
+    }
+
+    @Override
+    public final b54 b(v93 name) {
+        hz4.g0(name, "name");
+        // An unknown name yields null, as it does in d(name).
+        return (b54) this.classifiersByName.get(name);
+    }
+
+    @Override
+    public final Collection c(v93 name) {
+        hz4.g0(name, "name");
+        List list = (List) this.functionsByName.get(name);
+        // An unknown name yields wd1.c rather than null.
+        return list != null ? (Collection) list : wd1.c;
+    }
+
+    @Override
+    public final v44 d(v93 name) {
+        hz4.g0(name, "name");
+        return (v44) this.propertiesByName.get(name);
+    }
+
+    @Override
+    public final Set e() {
+        // This is the map's live key view, so removing from it removes entries from
+        // classifiersByName.
+        return this.classifiersByName.keySet();
+    }
+
+    @Override
+    public final Set f() {
+        // Uses the same filter as propertiesByName and is recomputed on every call.
+        zi1 fields = xk4.E1(ua0.d1((Iterable) ((o44) this.jClass).c()), this.filter);
+        LinkedHashSet names = new LinkedHashSet();
+        eq iterator = new eq(fields);
+        while (iterator.hasNext()) {
+            names.add(((v44) iterator.next()).d());
+        }
+        return names;
+    }
+}

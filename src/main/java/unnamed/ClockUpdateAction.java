@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ClockUpdateAction extends LambdaBase implements UnaryFunction {
+    public final cd5 source;
+    public final TimeoutOptions limits;
+    public final q72 collector;
+
+    public ClockUpdateAction(cd5 source, TimeoutOptions limits, q72 collector) {
+        super(1);
+        this.source = source;
+        this.limits = limits;
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invoke(Object unused) {
+        cd5 source = this.source;
+        long now = source.a();
+        TimeoutOptions limits = this.limits;
+        // The stored value is only touched when qa1.b returns a negative result for the current
+        // reading against limits.additionalTime.
+        if (qa1.b(now, limits.additionalTime) < 0) {
+            AtomicReference reference = source.d;
+            pd update = new pd(limits.additionalTime, 2);
+            // Lock-free update: recompute only when another writer changed the value
+            retry:
+            while (true) {
+                Object current = reference.get();
+                Object next = update.d(current);
+                // A failed compare-and-set with the value unchanged retries with the same next
+                // value. Only a real change by another writer recomputes it.
+                while (!reference.compareAndSet(current, next)) {
+                    if (reference.get() != current) {
+                        continue retry;
+                    }
+                }
+                break;
+            }
+        }
+        // This runs on every invocation, whether or not the reference was updated.
+        sw0.I2(source, null, 0, new am4(this.collector, null), 3);
+        return UnitValue.a;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class ComposableCache {
+    /**
+     * Created once at class load and shared by every user.
+     */
+    public static final ComposableLambdaHolder composableLambda;
+
+    static {
+        LambdaDefaults lambdaDefaults = LambdaDefaults.INSTANCE;
+        Object obj = Defaults.INSTANCE;
+        composableLambda = new ComposableLambdaHolder(-932273607, lambdaDefaults, false);
+    }
+}

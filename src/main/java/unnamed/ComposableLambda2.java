@@ -1,0 +1,185 @@
+package unnamed;
+
+import app.myzel394.numberhub.feature.settings.SettingsViewModel;
+import app.myzel394.numberhub.feature.settings.converter.ConverterSettingsViewModel;
+import app.myzel394.numberhub.feature.timezone.AddTimeZoneViewModel;
+import app.myzel394.numberhub.feature.timezone.TimeZoneViewModel;
+
+import j$.time.ZonedDateTime;
+
+// Shared restart lambda; the variant selects which composable is invoked with the captured arguments.
+public final class ComposableLambda2 extends nk2 implements xt1 {
+    /**
+     * Which object each slot holds depends on the constructor used, and render casts each slot
+     * according to the same variant.
+     */
+    public final Object secondArg;
+    public final int intArg;
+    public final Object firstArg;
+    public final Object thirdArg;
+    public final int flagsArg;
+    public final int variant;
+
+    /**
+     * Variant 0: the parameters land in firstArg, secondArg, intArg, thirdArg and flagsArg in
+     * declaration order.
+     */
+    public ComposableLambda2(wq2 wq2Var, Object obj, int i, Object obj2, int i2) {
+        super(2);
+        variant = 0;
+        this.firstArg = wq2Var;
+        this.secondArg = obj;
+        this.intArg = i;
+        this.thirdArg = obj2;
+        this.flagsArg = i2;
+    }
+
+    /**
+     * Variant 1 stores its first parameter in secondArg and its third in firstArg. render reads
+     * them back in that swapped order.
+     */
+    public ComposableLambda2(Object obj, int i, kr2 kr2Var, xt1 content, int i2) {
+        super(2);
+        variant = 1;
+        this.secondArg = obj;
+        this.intArg = i;
+        this.firstArg = kr2Var;
+        this.thirdArg = content;
+        this.flagsArg = i2;
+    }
+
+    /**
+     * Variants 2 and up: render passes intArg through ok5.w1(intArg | 1) and passes flagsArg
+     * unchanged. Variants 0 and 1 do the reverse.
+     */
+    public ComposableLambda2(Object obj, Object obj2, Object obj3, int i, int i2, int variant) {
+        super(2);
+        this.variant = variant;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.thirdArg = obj3;
+        this.intArg = i;
+        this.flagsArg = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch does the same thing, because the variant is resolved again inside render.
+        // Any variant outside 0–14 takes the default branch.
+        switch (this.variant) {
+            case 0:
+                render((ch0) obj, ((Number) obj2).intValue());
+                return nl5.a;
+            case 1:
+                render((ch0) obj, ((Number) obj2).intValue());
+                return nl5.a;
+            case 2:
+                render((ch0) obj, ((Number) obj2).intValue());
+                return nl5.a;
+            case 3:
+                render((ch0) obj, ((Number) obj2).intValue());
+                return nl5.a;
+            case 4:
+                render((ch0) obj, ((Number) obj2).intValue());
+                return nl5.a;
+            case 5:
+                render((ch0) obj, ((Number) obj2).intValue());
+                return nl5.a;
+            case 6:
+                render((ch0) obj, ((Number) obj2).intValue());
+                return nl5.a;
+            case 7:
+                render((ch0) obj, ((Number) obj2).intValue());
+                return nl5.a;
+            case 8:
+                render((ch0) obj, ((Number) obj2).intValue());
+                return nl5.a;
+            case 9:
+                render((ch0) obj, ((Number) obj2).intValue());
+                return nl5.a;
+            case 10:
+                render((ch0) obj, ((Number) obj2).intValue());
+                return nl5.a;
+            case 11:
+                render((ch0) obj, ((Number) obj2).intValue());
+                return nl5.a;
+            case 12:
+                render((ch0) obj, ((Number) obj2).intValue());
+                return nl5.a;
+            case 13:
+                render((ch0) obj, ((Number) obj2).intValue());
+                return nl5.a;
+            case 14:
+                render((ch0) obj, ((Number) obj2).intValue());
+                return nl5.a;
+            default:
+                render((ch0) obj, ((Number) obj2).intValue());
+                return nl5.a;
+        }
+    }
+
+    /**
+     * The "| 1" always sets bit 0 of the value passed to ok5.w1. Variant 9 passes number | 1
+     * without ok5.w1. Variant 2 hands first to e80.D, not to h24.g.
+     */
+    public final void render(ch0 composer, int changed) {
+        int flags = flagsArg;
+        int number = intArg;
+        Object second = secondArg;
+        Object third = thirdArg;
+        Object first = firstArg;
+        switch (variant) {
+            case 0:
+                h16.w((wq2) first, second, number, third, composer, ok5.w1(flags | 1));
+                return;
+            case 1:
+                h16.o(second, number, (kr2) first, (xt1) third, composer, ok5.w1(flags | 1));
+                return;
+            case 2:
+                e80.D(first);
+                h24.g((m53) second, (yt1) third, composer, ok5.w1(number | 1), flags);
+                return;
+            case 3:
+                h24.n((es4) first, (m53) second, (yt1) third, composer, ok5.w1(number | 1), flags);
+                return;
+            case 4:
+                kc3.e((xt1) first, (m53) second, (xt1) third, composer, ok5.w1(number | 1), flags);
+                return;
+            case 5:
+                za5.g((eb5) first, (m53) second, (y95) third, composer, ok5.w1(number | 1), flags);
+                return;
+            case 6:
+                h24.j((gu2) first, (mt1) second, (jt1) third, composer, ok5.w1(number | 1), flags);
+                return;
+            case 7:
+                uz4.b((xz4) first, (m53) second, (xt1) third, composer, ok5.w1(number | 1), flags);
+                return;
+            case 8:
+                sw0.l((jt1) first, (i41) second, (xt1) third, composer, ok5.w1(number | 1), flags);
+                return;
+            case 9:
+                zu4.a((ax1) first, (k9) second, (xt1) third, composer, number | 1, flags);
+                return;
+            case 10:
+                zu4.c((String) first, (m53) second, (gn3) third, composer, ok5.w1(number | 1), flags);
+                return;
+            case 11:
+                k06.n((m53) first, (h36) second, (mt1) third, composer, ok5.w1(number | 1), flags);
+                return;
+            case 12:
+                k06.y((SettingsViewModel) first, (jt1) second, (mt1) third, composer, ok5.w1(number | 1), flags);
+                return;
+            case 13:
+                k06.k((ConverterSettingsViewModel) first, (jt1) second, (jt1) third, composer, ok5.w1(number | 1), flags);
+                return;
+            case 14:
+                h16.a((AddTimeZoneViewModel) first, (jt1) second, (ZonedDateTime) third, composer, ok5.w1(number | 1), flags);
+                return;
+            // Covers variant 15 and any other value. If the stored objects do not match the casts
+            // for the variant, a ClassCastException is thrown during render.
+            default:
+                k06.B((TimeZoneViewModel) first, (jt1) second, (mt1) third, composer, ok5.w1(number | 1), flags);
+                return;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ComposableSlotLambda extends LambdaBase implements ComposeSlot {
+   public final boolean enabled;
+   public final ColorProvider onAction;
+   public final m53 modifier;
+   public final long duration;
+   public final yf4 colors;
+   public final cv3 typography;
+   public final ComposeFunction content;
+   public final int changedFlags;
+   public final int changedFlags2;
+
+   public ComposableSlotLambda(boolean enabled, ColorProvider onAction, m53 modifier, long duration, yf4 colors, cv3 typography, ComposeFunction content, int changedFlags, int changedFlags2) {
+      // The arity 2 passed to super matches the two parameters of invoke.
+      super(2);
+      this.enabled = enabled;
+      this.onAction = onAction;
+      this.modifier = modifier;
+      this.duration = duration;
+      this.colors = colors;
+      this.typography = typography;
+      this.content = content;
+      this.changedFlags = changedFlags;
+      this.changedFlags2 = changedFlags2;
+   }
+
+   @Override
+   public final Object invoke(final Object composerArg, final Object changed) {
+      ch0 composer = (ch0)composerArg;
+      ((Number)changed).intValue();
+      ArchitectureIconCache.e(
+         this.enabled,
+         this.onAction,
+         this.modifier,
+         this.duration,
+         this.colors,
+         this.typography,
+         this.content,
+         composer,
+         ComposeErrors.w1(this.changedFlags | 1),
+         this.changedFlags2
+      );
+      return UnitValue.a;
+   }
+}

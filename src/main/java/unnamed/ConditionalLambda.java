@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.List;
+
+public final class ConditionalLambda extends LambdaBase implements UnaryFunction {
+    public final boolean flag;
+    public final Object source;
+    public final int mode;
+
+    /**
+     * This constructor always sets mode 4, which is handled by the default branch of invoke.
+     */
+    public ConditionalLambda(ce0 source, boolean flag) {
+        super(1);
+        this.mode = 4;
+
+        this.source = source;
+        this.flag = flag;
+    }
+
+    public ConditionalLambda(boolean flag, Object source, int mode) {
+        super(1);
+        this.mode = mode;
+        this.flag = flag;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+
+        switch (this.mode) {
+            case 0: {
+                PreviewSupport.D(obj);
+                throw null;
+            }
+            case 1: {
+                int index = ((Number) obj).intValue();
+                do2 item = (do2) ((List<on2>) source).get(index);
+                // flag selects item.s over item.t. An index outside the list throws.
+                return this.flag ? item.s : item.t;
+            }
+            case 2: {
+                nk4 semantics = (nk4) obj;
+                UnitValue unitValue = UnitValue.a;
+                // The ik4.i key is set only when flag is false. The xj4.f action is added in both
+                // cases.
+                if (!this.flag) {
+                    mh2[] properties = kk4.a;
+                    lk4 key = ik4.i;
+                    ((zj4) semantics).g(key, unitValue);
+                }
+                er4 target = (er4) source;
+                ar4 action = new ar4(target, 0);
+
+                mh2[] properties = kk4.a;
+                lk4 key2 = xj4.f;
+                g3 wrappedAction = new g3(null, action);
+                zj4 node = (zj4) semantics;
+                node.g(key2, wrappedAction);
+                return UnitValue.a;
+            }
+            case 3: {
+                zw1 screenSize = (zw1) obj;
+                // True for is or r5 values, or when flag is set and the API level is 30 or lower.
+                return screenSize instanceof is || ((this.flag && Build.VERSION.SDK_INT <= 30) || (screenSize instanceof r5));
+            }
+            default: {
+                c61 scope = (c61) obj;
+                hz4.g0(scope, "$this$DisposableEffect");
+                ce0 source = (ce0) this.source;
+                int delay = f25.d;
+                int n1 = co.a;
+                int n2 = co.b;
+
+                // Both calls receive the same flag and differ only in the variant passed to ai4
+                // and in the arguments to gi4.d.
+                fb1.a(source, gi4.d(0, 0, new ai4(this.flag, 3)), gi4.d(n1, n2, new ai4(this.flag, 4)));
+                // The returned disposable does nothing when disposed.
+                return new NoOpDisposable(3);
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ContentLambda extends LambdaBase implements ComposeSlot {
+    public final int kind;
+    public final ItemKind state;
+
+    public ContentLambda(ItemKind state, int kind) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    public final void content(ch0 composer, int flags) {
+        // Both branches are identical, so kind does not change what is drawn.
+        switch (this.kind) {
+            case 0: {
+                // When the masked flags equal 2 and composerImpl.A() holds, P() is called and the
+                // text is not emitted for this pass.
+                if ((flags & 11) == 2) {
+                    hh0 composerImpl = (hh0) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                b85.b(u15.p(this.state.c, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            }
+            default: {
+                // Same skip rule as the first branch: masked flags of 2 plus A() means nothing is
+                // emitted.
+                if ((flags & 11) == 2) {
+                    hh0 composerImpl2 = (hh0) composer;
+                    if (composerImpl2.A()) {
+                        composerImpl2.P();
+                        return;
+                    }
+                }
+                b85.b(u15.p(this.state.c, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        content((ch0) composer, ((Number) flags).intValue());
+        return UnitValue.a;
+    }
+}

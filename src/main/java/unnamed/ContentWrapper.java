@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ContentWrapper extends nk2 implements xt1 {
+    public final int variant;
+    public final xt1 content;
+    public final int changed;
+
+    public ContentWrapper(xt1 composeSlot, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.content = composeSlot;
+        this.changed = changed;
+    }
+
+    /**
+     * Variant 0 delegates to ms4.d and any other variant to k06.K; both receive changed with its
+     * low bit set, passed through ok5.w1.
+     */
+    public final void invoke(ch0 composer, int flags) {
+        switch (this.variant) {
+            case 0:
+                ms4.d(this.content, composer, ok5.w1(this.changed | 1));
+                return;
+            default:
+                k06.K(this.content, composer, ok5.w1(this.changed | 1));
+                return;
+        }
+    }
+
+    /**
+     * Casts both arguments and forwards to the typed invoke. Both branches are identical, and the
+     * result is always nl5.a.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changedValue) {
+        nl5 unit = nl5.a;
+        switch (this.variant) {
+            case 0:
+                invoke((ch0) composer, ((Number) changedValue).intValue());
+                return unit;
+            default:
+                invoke((ch0) composer, ((Number) changedValue).intValue());
+                return unit;
+        }
+    }
+}

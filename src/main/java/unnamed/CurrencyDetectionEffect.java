@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * One-shot effect that calls onMatch only when the state flow equals CurrencyStates.ready, the
+ * result is a CurrencyResult and the from-unit kind is CURRENCY.
+ */
+public final class CurrencyDetectionEffect extends k15 implements xt1 {
+    public final ConverterUiState wallet;
+    public final jt1 onMatch;
+    public final tx4 stateFlow;
+
+    public CurrencyDetectionEffect(ConverterUiState converterUiState, jt1 onMatch, tx4 stateFlow,
+                                   cl0 continuation) {
+        super(2, continuation);
+        this.wallet = converterUiState;
+        this.onMatch = onMatch;
+        this.stateFlow = stateFlow;
+    }
+
+    @Override
+    public final cl0 create(Object obj, cl0 continuation) {
+        jt1 onMatch = this.onMatch;
+        tx4 stateFlow = this.stateFlow;
+        return new CurrencyDetectionEffect(this.wallet, onMatch, stateFlow, continuation);
+    }
+
+    /**
+     * Always returns nl5.a, since invokeSuspend never suspends.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CurrencyDetectionEffect currencyDetectionEffect = (CurrencyDetectionEffect) create((kp0) obj, (cl0) obj2);
+        nl5 unitValue = nl5.a;
+        currencyDetectionEffect.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        lp0 suspendState = lp0.COROUTINE_SUSPENDED;
+        h16.N0(obj);
+        CurrencyState currencyState = (CurrencyState) this.stateFlow.getValue();
+        boolean areEqual = hz4.Z(currencyState, CurrencyStates.ready);
+        ConverterUiState state = this.wallet;
+        // & evaluates both of the first checks, but state.unitFrom is read only when they both
+        // hold.
+        if (areEqual & state.result instanceof CurrencyResult && state.unitFrom.getKind() == ItemKind.CURRENCY) {
+            this.onMatch.invoke();
+        }
+        return nl5.a;
+    }
+}

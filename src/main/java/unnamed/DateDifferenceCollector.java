@@ -1,0 +1,46 @@
+package unnamed;
+
+import app.myzel394.numberhub.feature.datecalculator.difference.DateDifferenceViewModel;
+
+import j$.time.ZonedDateTime;
+
+public final class DateDifferenceCollector extends k15 implements xt1 {
+    public Object value;
+    public final DateDifferenceViewModel viewModel;
+
+    public DateDifferenceCollector(DateDifferenceViewModel dateDifferenceViewModel, cl0 continuation) {
+        super(2, continuation);
+        this.viewModel = dateDifferenceViewModel;
+    }
+
+    @Override
+    public final cl0 create(Object obj, cl0 continuation) {
+        DateDifferenceCollector dateDifferenceCollector = new DateDifferenceCollector(this.viewModel, continuation);
+        dateDifferenceCollector.value = obj;
+        return dateDifferenceCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call works on a fresh copy, so value is never shared between invocations.
+        return ((DateDifferenceCollector) create((n41) obj, (cl0) obj2)).invokeSuspend(nl5.a);
+    }
+
+    /**
+     * Never suspends. It starts the work through sw0.I2 in the scope from y45.h(viewModel),
+     * passing the a and b fields of the dates. It returns the dates value itself rather than
+     * nl5.a.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        lp0 suspended = lp0.COROUTINE_SUSPENDED;
+        h16.N0(obj);
+        n41 dates = (n41) this.value;
+        ZonedDateTime a = dates.a;
+        DateDifferenceViewModel dateDifferenceViewModel = this.viewModel;
+        // Throws NullPointerException if viewModel is null.
+        dateDifferenceViewModel.getClass();
+        sw0.I2(y45.h(dateDifferenceViewModel), e51.a, 0, new wt0(dateDifferenceViewModel, a, dates.b, null), 2);
+        return dates;
+    }
+}

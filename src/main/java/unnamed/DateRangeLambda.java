@@ -1,0 +1,476 @@
+package unnamed;
+
+import com.mmb.calculator.R;
+
+import j$.time.ZonedDateTime;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One four-argument lambda class serves three call sites. `kind` picks the branch in g: 0 for the
+ * date fields, 1 for a reorderable row, and any other value for a list entry.
+ */
+public final class DateRangeLambda extends nk2 implements zt1 {
+    public final int kind;
+    public final Object value;
+    public final Object owner;
+    public final mt1 handler;
+
+    /**
+     * kind 0: value holds the add/subtract state, and owner holds the holder that the start
+     * field's three callbacks are built from.
+     */
+    public DateRangeLambda(AddSubtractUiState addSubtractUiState, mt1 handler, MutableStateHolder mutableStateHolder) {
+        this.kind = 0;
+        this.value = addSubtractUiState;
+        this.handler = handler;
+        this.owner = mutableStateHolder;
+        super(4);
+    }
+
+    @Override
+    public final Object g(Object o, Object o1, Object o2, Object o3) {
+        // Each `== empty` test below treats a slot holding this sentinel as unset and builds a new
+        // value in its place.
+        wi2 empty = sx.g;
+        j53 modifier = j53.b;
+        nl5 unit = nl5.a;
+        Integer zero = 0;
+        int kind = this.kind;
+        mt1 handler = this.handler;
+        Object owner = this.owner;
+        Object value = this.value;
+        switch (kind) {
+            case 0:
+                {
+                    // Start date field, followed by the end date field when it is shown
+                    ch contentScope = (ch) o;
+                    // showEnd alone decides whether the second date field is emitted. The fourth
+                    // argument is read as a number only.
+                    boolean showEnd = (Boolean) o1;
+                    ch0 composer = (ch0) o2;
+                    ((Number) o3).intValue();
+                    hz4.g0(contentScope, "$this$AnimatedContent");
+                    m53 rowModifier = androidx.compose.foundation.layout.d.g(modifier);
+                    kp arrangement = sp.a;
+                    // One 8-unit spacing value feeds both the horizontal and the vertical
+                    // arrangement passed to um1.c.
+                    float spacing = 8;
+                    pp horizontalSpacing = sp.g(spacing);
+                    pp verticalSpacing = sp.g(spacing);
+                    AddSubtractUiState state = (AddSubtractUiState) value;
+                    MutableStateHolder holder = (MutableStateHolder) owner;
+                    hh0 composerImpl = (hh0) composer;
+                    composerImpl.X(1098475987);
+                    vm1 measurePolicy = um1.c(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composerImpl);
+                    composerImpl.X(-1323940314);
+                    int compositeKeyHash = composerImpl.P;
+                    qr3 localMap = composerImpl.n();
+                    zg0.b_2.getClass();
+                    eu0 nodeFactory = yg0.b;
+                    ke0 skippableUpdate = androidx.compose.ui.layout.a.j(rowModifier);
+                    // If the composer's `a` is not a bp, ok5.Q0() is called, and `throw null`
+                    // raises a NullPointerException should it return. Nothing below runs in that
+                    // case.
+                    if (!(composerImpl.a instanceof bp)) {
+                        ok5.Q0();
+                        throw null;
+                    }
+                    composerImpl.a0();
+                    // Exactly one of m(nodeFactory) and j0() runs, chosen by O. Both paths then
+                    // apply the same measure policy and local map.
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    h24.D0(composerImpl, measurePolicy, yg0.g);
+                    h24.D0(composerImpl, localMap, yg0.f);
+                    gg0 setCompositeKeyHash = yg0.j;
+                    // The key hash goes through gi.x only when O is set or the stored K() value
+                    // differs from compositeKeyHash, so an unchanged hash skips the call.
+                    if (composerImpl.O || !hz4.Z(composerImpl.K(), compositeKeyHash)) {
+                        gi.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    gi.z(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+                    zm1 rowScope = zm1.a;
+                    // Both fields get the same rowScope.a(modifier, 1.0F, true) modifier, so they
+                    // stay symmetric when showEnd is true.
+                    m53 startModifier = rowScope.a(modifier, 1.0F, true);
+                    uy4 colorSchemeLocal = jb0.a_2;
+                    long startColor = ((ib0) composerImpl.l(colorSchemeLocal)).h;
+                    String startLabel = u15.p(R.string.date_calculator_start, composerImpl);
+                    ZonedDateTime startDate = state.start;
+                    composerImpl.X(-701517139);
+                    Object rememberedFirst = composerImpl.K();
+                    // These three callbacks are built from holder with ids 8, 9 and 10. They are
+                    // rebuilt only while their slot holds `empty`, so a different holder alone
+                    // does not rebuild them.
+                    jt1 firstCallback = (jt1) (rememberedFirst == empty ? gi.i(holder, 8, composerImpl) : rememberedFirst);
+                    composerImpl.r(false);
+                    composerImpl.X(-701517061);
+                    Object rememberedSecond = composerImpl.K();
+                    jt1 secondCallback = (jt1) (rememberedSecond == empty ? gi.i(holder, 9, composerImpl) : rememberedSecond);
+                    composerImpl.r(false);
+                    composerImpl.X(-701516978);
+                    Object rememberedThird = composerImpl.K();
+                    jt1 thirdCallback = (jt1) (rememberedThird == empty ? gi.i(holder, 10, composerImpl) : rememberedThird);
+                    composerImpl.r(false);
+                    composerImpl.X(-701517231);
+                    boolean handlerChanged = composerImpl.g(handler);
+                    Object rememberedChange = composerImpl.K();
+                    // changeCallback is rebuilt when handlerChanged is true or the slot is empty,
+                    // so a new handler is picked up on the next pass.
+                    jt1 changeCallback = (jt1) (handlerChanged || rememberedChange == empty ? cz1.A(11, handler, composerImpl) : rememberedChange);
+                    composerImpl.r(false);
+                    h16.g(startModifier, startColor, startLabel, startDate, firstCallback, secondCallback, thirdCallback, changeCallback, composerImpl, 1798144, 0);
+                    composerImpl.X(1843042313);
+                    // The end field is read-only here: all four callback slots are null, and it
+                    // passes 4096 and 240 where the start field passes 1798144 and 0.
+                    if (showEnd) {
+                        h16.g(rowScope.a(modifier, 1.0F, true), ((ib0) composerImpl.l(colorSchemeLocal)).l, u15.p(R.string.date_calculator_end, composerImpl), state.end,
+                                null, null, null, null, composerImpl, 4096, 240);
+                    }
+                    gi.A(composerImpl, false, false, true, false);
+                    composerImpl.r(false);
+                    return unit;
+                }
+            case 1:
+                {
+                    // Reorderable row whose colors and elevation are animated while it is dragged
+                    xv itemScope = (xv) o;
+                    // kind 1: value is the ItemKind, owner is the b74 reorder state, and
+                    // isDragging drives every animation below.
+                    boolean isDragging = (Boolean) o1;
+                    ch0 composer = (ch0) o2;
+                    int changed = ((Number) o3).intValue();
+                    hz4.g0(itemScope, "$this$ReorderableItem");
+                    // If the caller left bits 0x70 unset, they are filled from h(isDragging): 32
+                    // when it returns true, 16 otherwise.
+                    if ((changed & 0x70) == 0) {
+                        changed |= ((hh0) composer).h(isDragging) ? 32 : 16;
+                    }
+                    // 144 is 0x80 | 0x10. Under mask 0x2d1 the early return is reached only when
+                    // the isDragging bits read 16 and A() is true; then P() runs and nothing else
+                    // is emitted.
+                    if ((changed & 0x2d1) == 144) {
+                        hh0 composerImpl = (hh0) composer;
+                        if (composerImpl.A()) {
+                            composerImpl.P();
+                            return unit;
+                        }
+                    }
+                    // The isDragging bits are moved down three places. For example, changed = 32
+                    // gives (32 >> 3 & 0xe) | 0x30 = 52.
+                    ag5 transition = k06.g2(isDragging, "draggedTransition", composer, changed >> 3 & 0xe | 0x30, 0);
+                    hh0 composerImpl = (hh0) composer;
+                    composerImpl.X(-1939694975);
+                    // The container, content and trailing colors follow the same pattern: d()
+                    // gives the current side, b() the initial side, d() again the target side, and
+                    // k06.R0 animates between them. The container uses field c while dragging and
+                    // p at rest.
+                    boolean containerDragging = (Boolean) transition.d();
+                    composerImpl.X(485256413);
+                    long containerColor;
+                    if (containerDragging) {
+                        composerImpl.X(-148082030);
+                        containerColor = ((ib0) composerImpl.l(jb0.a_2)).c;
+                    } else {
+                        composerImpl.X(-148081982);
+                        containerColor = ((ib0) composerImpl.l(jb0.a_2)).p;
+                    }
+                    composerImpl.r(false);
+                    composerImpl.r(false);
+                    // The converter is cached per color space. It is rebuilt only when the space
+                    // from va0.f differs from last time or the slot is empty.
+                    qb0 containerColorSpace = va0.f(containerColor);
+                    composerImpl.X(1157296644);
+                    boolean containerSpaceChanged = composerImpl.g(containerColorSpace);
+                    Object rememberedContainerConverter = composerImpl.K();
+                    e25 converterFactory = e25.z;
+                    if (containerSpaceChanged || rememberedContainerConverter == empty) {
+                        rememberedContainerConverter = (ch5) converterFactory.d(containerColorSpace);
+                        composerImpl.g0(rememberedContainerConverter);
+                    }
+                    composerImpl.r(false);
+                    ch5 containerConverter = (ch5) rememberedContainerConverter;
+                    composerImpl.X(-142660079);
+                    boolean containerInitialDragging = (Boolean) transition.b();
+                    composerImpl.X(485256413);
+                    long initialContainerColor;
+                    if (containerInitialDragging) {
+                        composerImpl.X(-148082030);
+                        initialContainerColor = ((ib0) composerImpl.l(jb0.a_2)).c;
+                    } else {
+                        composerImpl.X(-148081982);
+                        initialContainerColor = ((ib0) composerImpl.l(jb0.a_2)).p;
+                    }
+                    composerImpl.r(false);
+                    composerImpl.r(false);
+                    va0 initialContainer = new va0(initialContainerColor);
+                    boolean containerTargetDragging = (Boolean) transition.d();
+                    composerImpl.X(485256413);
+                    long targetContainerColor;
+                    if (containerTargetDragging) {
+                        composerImpl.X(-148082030);
+                        targetContainerColor = ((ib0) composerImpl.l(jb0.a_2)).c;
+                    } else {
+                        composerImpl.X(-148081982);
+                        targetContainerColor = ((ib0) composerImpl.l(jb0.a_2)).p;
+                    }
+                    composerImpl.r(false);
+                    composerImpl.r(false);
+                    va0 targetContainer = new va0(targetContainerColor);
+                    transition.c();
+                    zero.intValue();
+                    composerImpl.X(-1457805428);
+                    mw4 containerSpec = k06.V1(0.0F, null, 7);
+                    composerImpl.r(false);
+                    xf5 containerColorState = k06.R0(transition, initialContainer, targetContainer, containerSpec, containerConverter, composerImpl);
+                    composerImpl.r(false);
+                    composerImpl.r(false);
+                    composerImpl.X(-1939694975);
+                    // Content color: field d while dragging, q at rest.
+                    boolean contentDragging = (Boolean) transition.d();
+                    composerImpl.X(-1146384103);
+                    long contentColor;
+                    if (contentDragging) {
+                        composerImpl.X(-148081809);
+                        contentColor = ((ib0) composerImpl.l(jb0.a_2)).d;
+                    } else {
+                        composerImpl.X(-148081759);
+                        contentColor = ((ib0) composerImpl.l(jb0.a_2)).q;
+                    }
+                    composerImpl.r(false);
+                    composerImpl.r(false);
+                    qb0 contentColorSpace = va0.f(contentColor);
+                    composerImpl.X(1157296644);
+                    boolean contentSpaceChanged = composerImpl.g(contentColorSpace);
+                    Object rememberedContentConverter = composerImpl.K();
+                    if (contentSpaceChanged || rememberedContentConverter == empty) {
+                        rememberedContentConverter = (ch5) converterFactory.d(contentColorSpace);
+                        composerImpl.g0(rememberedContentConverter);
+                    }
+                    composerImpl.r(false);
+                    ch5 contentConverter = (ch5) rememberedContentConverter;
+                    composerImpl.X(-142660079);
+                    boolean contentInitialDragging = (Boolean) transition.b();
+                    composerImpl.X(-1146384103);
+                    long initialContentColor;
+                    if (contentInitialDragging) {
+                        composerImpl.X(-148081809);
+                        initialContentColor = ((ib0) composerImpl.l(jb0.a_2)).d;
+                    } else {
+                        composerImpl.X(-148081759);
+                        initialContentColor = ((ib0) composerImpl.l(jb0.a_2)).q;
+                    }
+                    composerImpl.r(false);
+                    composerImpl.r(false);
+                    va0 initialContent = new va0(initialContentColor);
+                    boolean contentTargetDragging = (Boolean) transition.d();
+                    composerImpl.X(-1146384103);
+                    long targetContentColor;
+                    if (contentTargetDragging) {
+                        composerImpl.X(-148081809);
+                        targetContentColor = ((ib0) composerImpl.l(jb0.a_2)).d;
+                    } else {
+                        composerImpl.X(-148081759);
+                        targetContentColor = ((ib0) composerImpl.l(jb0.a_2)).q;
+                    }
+                    composerImpl.r(false);
+                    composerImpl.r(false);
+                    va0 targetContent = new va0(targetContentColor);
+                    transition.c();
+                    zero.intValue();
+                    composerImpl.X(-1457805428);
+                    mw4 contentSpec = k06.V1(0.0F, null, 7);
+                    composerImpl.r(false);
+                    xf5 contentColorState = k06.R0(transition, initialContent, targetContent, contentSpec, contentConverter, composerImpl);
+                    composerImpl.r(false);
+                    composerImpl.r(false);
+                    composerImpl.X(-1939694975);
+                    // Trailing color: field d while dragging, A at rest. While dragging it
+                    // therefore uses the same field as the content color.
+                    boolean trailingDragging = (Boolean) transition.d();
+                    composerImpl.X(-93341363);
+                    long trailingColor;
+                    if (trailingDragging) {
+                        composerImpl.X(-148081584);
+                        trailingColor = ((ib0) composerImpl.l(jb0.a_2)).d;
+                    } else {
+                        composerImpl.X(-148081534);
+                        trailingColor = ((ib0) composerImpl.l(jb0.a_2)).A;
+                    }
+                    composerImpl.r(false);
+                    composerImpl.r(false);
+                    qb0 trailingColorSpace = va0.f(trailingColor);
+                    composerImpl.X(1157296644);
+                    boolean trailingSpaceChanged = composerImpl.g(trailingColorSpace);
+                    Object rememberedTrailingConverter = composerImpl.K();
+                    if (trailingSpaceChanged || rememberedTrailingConverter == empty) {
+                        rememberedTrailingConverter = (ch5) converterFactory.d(trailingColorSpace);
+                        composerImpl.g0(rememberedTrailingConverter);
+                    }
+                    composerImpl.r(false);
+                    ch5 trailingConverter = (ch5) rememberedTrailingConverter;
+                    composerImpl.X(-142660079);
+                    boolean trailingInitialDragging = (Boolean) transition.b();
+                    composerImpl.X(-93341363);
+                    long initialTrailingColor;
+                    if (trailingInitialDragging) {
+                        composerImpl.X(-148081584);
+                        initialTrailingColor = ((ib0) composerImpl.l(jb0.a_2)).d;
+                    } else {
+                        composerImpl.X(-148081534);
+                        initialTrailingColor = ((ib0) composerImpl.l(jb0.a_2)).A;
+                    }
+                    composerImpl.r(false);
+                    composerImpl.r(false);
+                    va0 initialTrailing = new va0(initialTrailingColor);
+                    boolean trailingTargetDragging = (Boolean) transition.d();
+                    composerImpl.X(-93341363);
+                    long targetTrailingColor;
+                    if (trailingTargetDragging) {
+                        composerImpl.X(-148081584);
+                        targetTrailingColor = ((ib0) composerImpl.l(jb0.a_2)).d;
+                    } else {
+                        composerImpl.X(-148081534);
+                        targetTrailingColor = ((ib0) composerImpl.l(jb0.a_2)).A;
+                    }
+                    composerImpl.r(false);
+                    composerImpl.r(false);
+                    va0 targetTrailing = new va0(targetTrailingColor);
+                    transition.c();
+                    zero.intValue();
+                    composerImpl.X(-1457805428);
+                    mw4 trailingSpec = k06.V1(0.0F, null, 7);
+                    composerImpl.r(false);
+                    xf5 trailingColorState = k06.R0(transition, initialTrailing, targetTrailing, trailingSpec, trailingConverter, composerImpl);
+                    composerImpl.r(false);
+                    composerImpl.r(false);
+                    composerImpl.X(184732935);
+                    ch5 dpConverter = qs5.c;
+                    composerImpl.X(-142660079);
+                    boolean elevationInitialDragging = (Boolean) transition.b();
+                    composerImpl.X(-1937457051);
+                    // Elevation goes to 16 while dragging and 0 at rest. Unlike the color specs,
+                    // its spec gets t61(0.1F) as the second argument.
+                    float initialElevationValue = elevationInitialDragging ? (float) 16 : 0;
+                    composerImpl.r(false);
+                    t61 initialElevation = new t61(initialElevationValue);
+                    boolean elevationTargetDragging = (Boolean) transition.d();
+                    composerImpl.X(-1937457051);
+                    float targetElevationValue = elevationTargetDragging ? (float) 16 : 0;
+                    composerImpl.r(false);
+                    t61 targetElevation = new t61(targetElevationValue);
+                    transition.c();
+                    zero.intValue();
+                    composerImpl.X(-575880366);
+                    Map visibilityThresholds = yw5.a;
+                    mw4 elevationSpec = k06.V1(0.0F, new t61(0.1F), 3);
+                    composerImpl.r(false);
+                    xf5 elevationState = k06.R0(transition, initialElevation, targetElevation, elevationSpec, dpConverter, composerImpl);
+                    composerImpl.r(false);
+                    composerImpl.r(false);
+                    // The current elevationState value is used, not the target, so the row passes
+                    // through intermediate elevations during the transition.
+                    m53 cardModifier = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.r(modifier,
+                            ((t61) elevationState.getValue()).c, 0.0F, 2), nb4.a);
+                    composerImpl.X(1920317640);
+                    boolean handlerChanged = composerImpl.g(handler);
+                    ItemKind item = (ItemKind) value;
+                    // The click callback is rebuilt when either handler or item changes, so a
+                    // reused row never calls back with a previous item.
+                    boolean clickChanged = handlerChanged | composerImpl.g(item);
+                    Object rememberedClick = composerImpl.K();
+                    if (clickChanged || rememberedClick == empty) {
+                        rememberedClick = new am5(handler, item, 0);
+                        composerImpl.g0(rememberedClick);
+                    }
+                    jt1 onClick = (jt1) rememberedClick;
+                    composerImpl.r(false);
+                    m53 clickableModifier = androidx.compose.foundation.a.i(cardModifier, false, onClick, 7);
+                    b74 reorderState = (b74) owner;
+                    // reorderState is applied on top of the clickable card modifier, in that
+                    // order.
+                    m53 itemModifier = hz4.t0(clickableModifier, reorderState);
+                    float defaultElevation = pv2.a;
+                    // The animated trailing color fills both the third and the fourth color
+                    // argument of pv2.a.
+                    ov2 itemColors = pv2.a(((va0) containerColorState.getValue()).a_2, ((va0) contentColorState.getValue()).a_2, ((va0) trailingColorState.getValue()).a_2,
+                            ((va0) trailingColorState.getValue()).a_2, composerImpl, 472);
+                    // The three le0.c lambdas capture item, handler with item, and reorderState
+                    // respectively.
+                    wv2.a(le0.c(-899084187, new bm5(item, 0), composerImpl), itemModifier, null, null,
+                            le0.c(1774732001, new cm5(handler, item, 0), composerImpl), le0.c(1369444224, new ug(reorderState, 17), composerImpl), itemColors, 0.0F,
+                            0.0F, composerImpl, 221190, 396);
+                    return unit;
+                }
+            default:
+                {
+                    // Wraps each list element in a reorderable item
+                    int unchangedBits = 2;
+                    so2 lazyItemScope = (so2) o;
+                    int index = ((Number) o1).intValue();
+                    ch0 composer = (ch0) o2;
+                    int changed = ((Number) o3).intValue();
+                    int dirty;
+                    // The scope bits are filled only if the caller left 0xe unset. Otherwise the
+                    // caller's bits are kept as given.
+                    if ((changed & 0xe) == 0) {
+                        dirty = (((hh0) composer).g(lazyItemScope) ? 4 : unchangedBits) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    // Index bits: 32 when e(index) is true, 16 otherwise.
+                    if ((changed & 0x70) == 0) {
+                        dirty |= ((hh0) composer).e(index) ? 32 : 16;
+                    }
+                    // 146 is 0x80 | 0x10 | 0x2. The early return needs both the scope bits and the
+                    // index bits at their unchanged values, and A() must be true.
+                    if ((dirty & 0x2db) == 146) {
+                        hh0 composerImpl = (hh0) composer;
+                        if (composerImpl.A()) {
+                            composerImpl.P();
+                            return unit;
+                        }
+                    }
+                    // index must lie within the list, or List.get throws
+                    // IndexOutOfBoundsException. The element must also be an ItemKind, or the cast
+                    // fails.
+                    Object element = ((List) value).get(index);
+                    int scopeBits = dirty & 0xe;
+                    ItemKind item = (ItemKind) element;
+                    b74 reorderState = (b74) owner;
+                    // Each row's content is a kind-1 DateRangeLambda over the same handler and
+                    // reorderState. Mask example: scopeBits 4 gives 4 | 0x180000 = 1572868.
+                    l16.h(lazyItemScope, reorderState, item, null, null, false, le0.c(1189648003, new DateRangeLambda(handler, item, reorderState), composer), composer,
+                            scopeBits & 0xe | 0x180000 | 0 | scopeBits << 3 & 0x380, 28);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * kind 1: the row for one item, created by the list branch for each index.
+     */
+    public DateRangeLambda(mt1 handler, ItemKind item, b74 reorderState) {
+        this.kind = 1;
+        this.handler = handler;
+        this.value = item;
+        this.owner = reorderState;
+        super(4);
+    }
+
+    /**
+     * kind 2: no case matches it, so g handles it in the default branch.
+     */
+    public DateRangeLambda(List list, b74 source, mt1 handler) {
+        this.kind = 2;
+        this.value = list;
+        this.owner = source;
+        this.handler = handler;
+        super(4);
+    }
+}

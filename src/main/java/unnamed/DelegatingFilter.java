@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The name and toString both come from the delegate; subclasses supply only the matching rule.
+ */
+public abstract class DelegatingFilter {
+    public final ww5 delegate;
+
+    public DelegatingFilter(ww5 delegate) {
+        hz4.g0(delegate, "delegate");
+        this.delegate = delegate;
+    }
+
+    public final String getName() {
+        return this.delegate.b();
+    }
+
+    @Override
+    public final String toString() {
+        return getName();
+    }
+
+    public abstract boolean matches(FilterTarget filterTarget, FilterScope filterScope, FilterOptions filterOptions);
+}

@@ -1,0 +1,424 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ShortcutManager;
+import android.os.Build;
+import android.provider.CalendarContract;
+
+import com.mmb.calculator.R;
+
+import j$.time.ZonedDateTime;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class serves many call sites. kind selects the behaviour, and owner and payload are cast
+ * differently per kind, so a mismatched pairing fails with ClassCastException.
+ */
+public final class DispatchLambda extends LambdaBase implements ColorProvider {
+    public final Object payload;
+    public final int kind;
+    public final Object owner;
+
+    public DispatchLambda(int kind, Object owner, Object payload) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
+    /**
+     * Handles kinds 22 and 23. Kind 23 reaches default and uses the payload as annotations
+     * directly. Kind 22 reads them from an h80 payload.
+     */
+    public final ob2 buildType() {
+        switch (this.kind) {
+            default: {
+                kz0 c = (kz0) this.owner;
+                tj additionalAnnotations = (tj) this.payload;
+                hz4.g0(c, "<this>");
+                hz4.g0(additionalAnnotations, "additionalAnnotations");
+                return ((za2) c.c).q.b((ob2) ((cn2) c.f).getValue(), additionalAnnotations);
+            }
+            case 22: {
+                kz0 c2 = (kz0) this.owner;
+                tj additionalAnnotations2 = ((h80) this.payload).getAnnotations();
+                hz4.g0(c2, "<this>");
+                hz4.g0(additionalAnnotations2, "additionalAnnotations");
+                return ((za2) c2.c).q.b((ob2) ((cn2) c2.f).getValue(), additionalAnnotations2);
+            }
+        }
+    }
+
+    /**
+     * Only kinds 0 to 12 reach this, through invoke.
+     */
+    public final void runEffect() {
+        switch (this.kind) {
+            case 0: {
+                ((ContentSlotProvider) this.owner).g(((ql5) this.payload).c.a, ((ql5) this.payload).d.a, ((ql5) this.payload).c.c, ((ql5) this.payload).a.a.c);
+                return;
+            }
+            case 1: {
+                ((UnaryFunction) this.owner).invoke(ComposeErrors.t0(((ql5) this.payload).a));
+                return;
+            }
+            case 2: {
+                ((UnaryFunction) this.owner).invoke(!((pm5) this.payload).d);
+                return;
+            }
+            case 3: {
+                ((UnaryFunction) this.owner).invoke(!((qm5) this.payload).d);
+                return;
+            }
+            case 4: {
+                Context context = (Context) this.owner;
+                AddSubtractUiState state = (AddSubtractUiState) this.payload;
+                // The calendar extras take milliseconds, so epoch seconds are multiplied by 1000.
+                // For example, 1,700,000,000 s becomes 1,700,000,000,000 ms. An availability of 0
+                // marks the event as busy.
+                Intent intent = new Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI).putExtra("beginTime", state.start.toEpochSecond() * 1000).putExtra("endTime", state.result.toEpochSecond() * 1000).putExtra("availability", 0);
+                hz4.f0(intent, "putExtra(...)");
+                // With no app to handle the insert, the error label is shown and no exception
+                // escapes.
+                try {
+                    context.startActivity(intent);
+                    return;
+                } catch (ActivityNotFoundException unused) {
+                    String string = context.getString(R.string.error_label);
+                    hz4.f0(string, "getString(...)");
+                    FlowCollectorUtil.Q0(context, string);
+                    return;
+                }
+            }
+            case 5: {
+                ((ColorProvider) this.owner).invoke();
+                FlowCollectorUtil.Q0((Context) this.payload, "👌");
+                return;
+            }
+            case 6: {
+                // Opens the address through H0, then passes "1" to the payload function.
+                FlowCollectorUtil.H0((Context) this.owner, "https://github.com/example-user/example-app/releases/latest");
+                ((UnaryFunction) this.payload).invoke("1");
+                return;
+            }
+            case 7: {
+                ut4 it = (ut4) (StateObservable) this.payload;
+                // This counts invocations. Starting from 0, the sixth one makes the count exceed
+                // 5, which resets it to 0 and runs owner once.
+                it.i(it.h() + 1);
+                if (it.h() > 5) {
+                    it.i(0);
+                    ((ColorProvider) this.owner).invoke();
+                    return;
+                }
+                return;
+            }
+            case 8: {
+                ((UnaryFunction) this.owner).invoke(((MonetMode) this.payload));
+                return;
+            }
+            case 9: {
+                ((ComposeSlot) this.owner).invoke("\u00A0", ((lq1) this.payload).c.b);
+                return;
+            }
+            case 10: {
+                Context context = (Context) this.owner;
+                ChipSpec drawerItem = (ChipSpec) this.payload;
+                hz4.g0(context, "<this>");
+                hz4.g0(drawerItem, "drawerItem");
+                co4 shortcut = drawerItem.d;
+                // A drawer item without a shortcut does nothing.
+                if (shortcut != null) {
+                    eo4 shortcutInfo = ho4.C0(context, context, drawerItem.a, shortcut);
+                    Intent intent;
+                    // createShortcutResultIntent exists only from API 26. Earlier versions, or a
+                    // null result, fall back to an empty Intent.
+                    if (Build.VERSION.SDK_INT >= 26) {
+                        intent = context.getSystemService(ShortcutManager.class).createShortcutResultIntent(shortcutInfo.b());
+                    } else {
+                        intent = null;
+                    }
+                    if (intent == null) {
+                        intent = new Intent();
+                    }
+                    shortcutInfo.a(intent);
+                    try {
+                        // Any failure while requesting the pin is reported through Q0. When the
+                        // exception has no message, "Error" is shown instead.
+                        ho4.w0(context, shortcutInfo, PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE).getIntentSender());
+                    } catch (Exception e) {
+                        String message = e.getMessage();
+                        FlowCollectorUtil.Q0(context, message == null ? "Error" : message);
+                    }
+                }
+                return;
+            }
+            case 11: {
+                ThirdPartyLibrary lib = (ThirdPartyLibrary) this.owner;
+                // A library with no website does nothing.
+                if (lib.website != null) {
+                    FlowCollectorUtil.H0((Context) this.payload, lib.website);
+                    return;
+                }
+                return;
+            }
+            // Only kind 12 gets here, since kinds 0 to 11 have their own cases.
+            default: {
+                ((UnaryFunction) this.owner).invoke(((ZonedDateTime) this.payload));
+                return;
+            }
+        }
+    }
+
+    /**
+     * Handles kinds 18 and 21. Kind 21 reaches default and returns the default type of the
+     * built-in class found by the payload's fqName.
+     */
+    public final ap4 resolveBuiltInType() {
+        switch (this.kind) {
+            default: {
+                ap4 k = ((kz0) this.owner).h().h().j(((s92) this.payload).a).k();
+                hz4.f0(k, "c.module.builtIns.getBui\u2026qName(fqName).defaultType");
+                return k;
+            }
+            case 18: {
+                id2 container = (id2) this.owner;
+                mh2[] properties = id2.p;
+                z53 module = container.c().a;
+                zc2.d.getClass();
+                return l16.U(module, zc2.h, new p25((cz4) this.payload, container.c().a)).k();
+            }
+        }
+    }
+
+    /**
+     * Dispatches on kind. Kinds 0 to 12 run runEffect and return UnitValue.a. Kind 20 and anything
+     * above 28 fall to default, which needs a jk2 owner and a ut2 payload.
+     */
+    @Override
+    public final Object invoke() {
+        UnitValue unitValue = UnitValue.a;
+        switch (this.kind) {
+            case 28:
+            case 27:
+            case 26: {
+                return collectTypeArguments();
+            }
+            case 25: {
+                za2 components = (za2) ((kz0) this.owner).c;
+                p44 resolver = components.b;
+                uq1 fqName = ((np2) this.payload).o.i;
+                resolver.getClass();
+                hz4.g0(fqName, "packageFqName");
+                // This case always returns null.
+                return null;
+            }
+            case 24: {
+                Object companion = hp2.A;
+                ip2 typeResolver = (ip2) this.owner;
+                z44 javaTypeParameter = (z44) this.payload;
+                hp2 result = new hp2(typeResolver.a, javaTypeParameter);
+                return result;
+            }
+            case 23:
+            case 22: {
+                return buildType();
+            }
+            case 21: {
+                return resolveBuiltInType();
+            }
+            case 19: {
+                zo2 accessor = (zo2) this.owner;
+                s70 accessorSource = (s70) this.payload;
+                accessor.getClass();
+                kz0 outer = accessor.y;
+                za2 components = (za2) outer.c;
+                components.getClass();
+                // Builds a new za2 from the listed fields of the outer components, so the new
+                // context does not share the outer za2 object itself.
+                za2 copy = new za2(components.a, components.b, components.c, components.d, components.e, components.f, components.h, components.i, components.j, components.k, components.l, components.m, components.n, components.o, components.p, components.q, components.r, components.s, components.t, components.u, components.v, components.w);
+                kz0 context = new kz0(copy, (yi5) outer.d, (cn2) outer.e);
+                xw0 containingDeclaration = accessor.i_2();
+                hz4.f0(containingDeclaration, "containingDeclaration");
+                aa2 annotations = accessor.w;
+                return new zo2(context, containingDeclaration, annotations, accessorSource);
+            }
+            case 18: {
+                return resolveBuiltInType();
+            }
+            case 17: {
+                Object properties = id2.p;
+                jj2 builtIns = (cd2) this.owner;
+                b63 builtInsModule = builtIns.l();
+                hz4.f0(builtInsModule, "builtInsModule");
+                cz4 ownerModule = (cz4) this.payload;
+                bd2 factory = new bd2(builtIns, 0);
+                return new id2(builtInsModule, ownerModule, factory);
+            }
+            case 16: {
+                zc2 provider = (zc2) this.owner;
+                UnaryFunction descriptorBase = provider.b;
+                z53 name = provider.a;
+                xw0 source = (xw0) descriptorBase.invoke(name);
+                v93 className = zc2.g;
+                i53 modality = i53.ABSTRACT;
+                Collection supertypes = (Collection) CoroutineSupport.w0(name.h().f());
+                cz4 ownerModule = (cz4) this.payload;
+                v70 functionSymbol = new v70(source, className, modality, 2, supertypes, ownerModule);
+                functionSymbol.y0(new v90(ownerModule, functionSymbol), ce1.c, null);
+                return functionSymbol;
+            }
+            case 15: {
+                Class annotationClass = (Class) this.owner;
+                Map values = (Map) this.payload;
+                StringBuilder sb = new StringBuilder();
+                sb.append('@');
+                sb.append(annotationClass.getCanonicalName());
+                // The result is '@', then the canonical class name, then the map entries joined by
+                // ", " inside parentheses.
+                ua0.t1((Iterable) values.entrySet(), sb, ", ", "(", ")", yz.C, 48);
+                String string = sb.toString();
+                hz4.f0(string, "StringBuilder().apply(builderAction).toString()");
+                return string;
+            }
+            case 14: {
+                return collectTypeArguments();
+            }
+            case 13: {
+                wf2 callable = (wf2) this.owner;
+                tf2 container = callable.j;
+                String callableName = (String) this.payload;
+                container.getClass();
+                hz4.g0(callableName, "name");
+                String signature = callable.o;
+                hz4.g0(signature, "signature");
+                // For "<init>" the candidates come from container.j(). Any other name is looked up
+                // through container.k.
+                Iterable values = (Iterable) (hz4.Z(callableName, "<init>") ? (Collection) ua0.R1((Iterable) container.j()) : container.k(v93.e(callableName)));
+                ArrayList arrayList = new ArrayList<>();
+                for (Object obj : values) {
+                    if (hz4.Z(ic4.c((KotlinFunctionSymbol) obj).F(), signature)) {
+                        arrayList.add(obj);
+                    }
+                }
+                // Exactly one candidate must match the signature. Zero or several both throw xj2
+                // listing every candidate, or " no members found" when the candidate list is
+                // empty.
+                if (arrayList.size() != 1) {
+                    String joinToString = ua0.u1(values, "\n", null, null, yz.x, 30);
+                    String message = ew3.r("Function '", callableName, "' (JVM signature: ", signature, ") not resolved in ").append(container)
+                            .append(':')
+                            .append(joinToString.length() == 0 ? " no members found" : "\n".concat(joinToString))
+                            .toString();
+                    throw new xj2(message);
+                }
+                return (KotlinFunctionSymbol) ua0.J1(arrayList);
+            }
+            case 12:
+            case 11:
+            case 10:
+            case 9:
+            case 8:
+            case 7:
+            case 6:
+            case 5:
+            case 4:
+            case 3:
+            case 2:
+            case 1:
+            case 0: {
+                runEffect();
+                return unitValue;
+            }
+            default: {
+                return ((jk2) this.owner).a(((ek2) ((ut2) this.payload).f.invoke()));
+            }
+        }
+    }
+
+    public final List collectTypeArguments() {
+        switch (this.kind) {
+            case 27: {
+                y21 columnOwner = (y21) this.owner;
+                return ua0.R1((Iterable) ((m21) columnOwner.z.a).e.k(columnOwner.K, (hz3) this.payload));
+            }
+            case 26: {
+                ci5 field = (ci5) this.owner;
+                k26 context = field.a;
+                return ((m21) context.a).e.d((f04) this.payload, context.b);
+            }
+            case 14: {
+                wh2 types = (wh2) this.owner;
+                List typeProjections = types.c.y0();
+                // With no projections, the shared wd1.c is returned before any aggregated value or
+                // list is built.
+                if (typeProjections.isEmpty()) {
+                    return wd1.c;
+                }
+                st2 mode = st2.PUBLICATION;
+                int i = 0;
+                cn2 aggregated = DialogHost.F1(mode, new vh2(types, 0));
+                Iterable iterable = (Iterable) typeProjections;
+                ColorProvider provider = (ColorProvider) this.payload;
+                int collectionSizeOrDefault = IterableUtilKt.collectionSizeOrDefault(iterable);
+                ArrayList arrayList = new ArrayList<>(collectionSizeOrDefault);
+                for (Object next : iterable) {
+                    int nextIndex = i + 1;
+                    // The index only goes negative after wrapping past Integer.MAX_VALUE. That
+                    // case ends in M0 and throw null.
+                    if (i < 0) {
+                        CoroutineSupport.M0();
+                        throw null;
+                    }
+                    ej5 projection = (ej5) next;
+                    bi2 argument;
+                    // When projection.c() holds, the shared bi2.c is used and no argument type is
+                    // built.
+                    if (projection.c()) {
+                        argument = bi2.c;
+                    } else {
+                        Object companion = wh2.i;
+                        Receiver type = projection.getType();
+                        hz4.f0(type, "typeProjection.type");
+                        // Attributes are created only when a provider payload is present. Each one
+                        // records its own position i.
+                        va5 typeAttrs = provider == null ? null : new va5(types, i, aggregated);
+                        wh2 argumentType = new wh2(type, typeAttrs);
+                        // Ordinals 0, 1 and 2 are the invariant, in and out variances
+                        int ordinal = projection.b().ordinal();
+                        if (ordinal == 0) {
+                            Object argumentCompanion = bi2.c;
+                            argument = new bi2(ci2.INVARIANT, argumentType);
+                        } else if (ordinal == 1) {
+                            Object argumentCompanion = bi2.c;
+                            argument = new bi2(ci2.IN, argumentType);
+                        } else if (ordinal == 2) {
+                            Object argumentCompanion = bi2.c;
+                            argument = new bi2(ci2.OUT, argumentType);
+                        } else {
+                            // Any ordinal outside 0 to 2 throws er1.
+                            throw new er1();
+                        }
+                    }
+                    arrayList.add(argument);
+                    i = nextIndex;
+                }
+                return arrayList;
+            }
+            default: {
+                ((w2) this.owner).getClass();
+                Iterable typeUse = (Iterable) ((a3) this.payload).b();
+                fd1 defaults = kk2.a;
+                hz4.g0(null, "<this>");
+                throw null;
+            }
+        }
+    }
+}

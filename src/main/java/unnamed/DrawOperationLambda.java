@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Captures every argument of one text call so it can be run again with a fresh composer. Variant 0
+ * calls c85.b and any other variant calls b85.b.
+ */
+public final class DrawOperationLambda extends LambdaBase implements ComposeSlot {
+    public final int variant;
+    public final int overflow;
+    public final long color;
+    public final no1 fontFamily;
+    public final n55 textDecoration;
+    public final h55 textAlign;
+    public final long lineHeight;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final UnaryFunction onTextLayout;
+    public final r85 style;
+    public final mp1 fontStyle;
+    public final qp1 fontWeight;
+    public final m53 modifier;
+    public final long letterSpacing;
+    public final long fontSize;
+    public final int defaultMask;
+    public final String text;
+    public final int $changedFlags;
+    public final int $defaultFlags;
+
+    public DrawOperationLambda(String text, m53 modifier, long color, long fontSize, mp1 fontStyle, qp1 fontWeight, no1 fontFamily, long letterSpacing, n55 textDecoration, h55 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, UnaryFunction onTextLayout, r85 style, int changedFlags, int defaultFlags, int defaultMask, int variant) {
+        // Two arguments: the composer and an int.
+        super(2);
+        this.variant = variant;
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontStyle = fontStyle;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.textDecoration = textDecoration;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.onTextLayout = onTextLayout;
+        this.style = style;
+        this.$changedFlags = changedFlags;
+        this.$defaultFlags = defaultFlags;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override // unnamed.ComposeSlot
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unitValue = UnitValue.a;
+        // Both branches are the same; the variant only matters inside render.
+        switch (this.variant) {
+            case 0:
+                // The second argument must be a Number; only its int value is passed on.
+                render((ch0) obj, ((Number) obj2).intValue());
+                return unitValue;
+            default:
+                render((ch0) obj, ((Number) obj2).intValue());
+                return unitValue;
+        }
+    }
+
+    public final void render(ch0 composer, int i) {
+        switch (this.variant) {
+            case 0:
+                // Bit 0 of the captured changed flags is always set before they go through w1.
+                // Default flags go through w1 unchanged, and the default mask is passed as
+                // captured.
+                c85.b(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composer, ComposeErrors.w1(this.$changedFlags | 1), ComposeErrors.w1(this.$defaultFlags), this.defaultMask);
+                return;
+            default:
+                b85.b(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composer, ComposeErrors.w1(this.$changedFlags | 1), ComposeErrors.w1(this.$defaultFlags), this.defaultMask);
+                return;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class EffectHandlerHost implements te5 {
+   public final we5 source;
+   public li callback;
+   public uw0 dispatcher;
+   public final ColorProvider onEvent;
+   public boolean isStarted;
+   public final uc3 handler;
+
+   /**
+    * mode 1 selects mg1, and any other value selects ie1.
+    */
+   public EffectHandlerHost(we5 source, li callback, uw0 dispatcher, ColorProvider onEvent, int mode) {
+      this.source = source;
+      this.callback = callback;
+      this.dispatcher = dispatcher;
+      this.onEvent = onEvent;
+      Object handlerInstance;
+      if (mode != 1) {
+         handlerInstance = new ie1(this);
+      } else {
+         handlerInstance = new mg1(this);
+      }
+
+      this.handler = (uc3)handlerInstance;
+   }
+
+   /**
+    * This form starts with isStarted true and leaves callback and dispatcher null.
+    */
+   public EffectHandlerHost(we5 source, ColorProvider onEvent) {
+      this.source = source;
+      this.onEvent = onEvent;
+      this.isStarted = true;
+      this.handler = new ts3(this);
+   }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * The variant is stored, but every method behaves the same for all variant values.
+ */
+public final class ElementWrapper implements u54 {
+    public final int variant;
+    public final lg4 element;
+
+    public ElementWrapper(lg4 element, int variant) {
+        this.variant = variant;
+        this.element = element;
+    }
+
+    @Override
+    public final Object a(Object obj, xt1 operation) {
+        switch (this.variant) {
+            case 0:
+                // Passes obj and this instance to operation and returns its result.
+                return operation.invoke(obj, this);
+            case 1:
+                return operation.invoke(obj, this);
+            default:
+                return operation.invoke(obj, this);
+        }
+    }
+
+    @Override
+    public final m53 h(m53 other) {
+        switch (this.variant) {
+            case 0:
+                return cz1.s(this, other);
+            case 1:
+                return cz1.s(this, other);
+            default:
+                return cz1.s(this, other);
+        }
+    }
+
+    @Override
+    public final boolean j(mt1 predicate) {
+        switch (this.variant) {
+            case 0:
+                return cz1.a(this, predicate);
+            case 1:
+                return cz1.a(this, predicate);
+            default:
+                return cz1.a(this, predicate);
+        }
+    }
+}

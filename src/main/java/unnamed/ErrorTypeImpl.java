@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+public final class ErrorTypeImpl implements vh5 {
+    public final of1 errorTypeConstructor;
+
+    public final String[] formatParams;
+
+    public final String message;
+
+    /**
+     * The message is errorScope.c formatted with formatParams, then wrapped. For example,
+     * "Unresolved %s" with "Foo" gives "[Error type: Unresolved Foo]". Too few parameters for the
+     * pattern make String.format throw.
+     */
+    public ErrorTypeImpl(of1 errorScope, String... formatParams) {
+        hz4.g0(formatParams, "formatParams");
+        this.errorTypeConstructor = errorScope;
+        this.formatParams = formatParams;
+        Object[] args = new Object[1];
+        String str = errorScope.c;
+        Object[] copy = Arrays.copyOf(formatParams, formatParams.length);
+        String format = String.format(str, Arrays.copyOf(copy, copy.length));
+        hz4.f0(format, "format(this, *args)");
+        args[0] = format;
+        String formatted = String.format("[Error type: %s]", Arrays.copyOf(args, 1));
+        hz4.f0(formatted, "format(this, *args)");
+        this.message = formatted;
+    }
+
+    @Override
+    public final Descriptor a() {
+        pf1.a.getClass();
+        return pf1.c;
+    }
+
+    @Override
+    public final Collection b() {
+        return wd1.c;
+    }
+
+    @Override
+    public final jj2 h() {
+        return Builtins.INSTANCE;
+    }
+
+    @Override
+    public final List getParameters() {
+        return wd1.c;
+    }
+
+    @Override
+    public final boolean c() {
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        return this.message;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ExpandedStateHolder {
+    /**
+     * One state cell shared by the whole process; it starts as false.
+     */
+    public static final StateCell expandedState = Transitions.stateOf(Boolean.FALSE);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FlowCollectContinuation extends dl0 {
+    public Object result;
+    public int labelIndex;
+    public Object lastValue;
+    public kl1 owner;
+    public final SourceFlow sourceFlow;
+
+    public FlowCollectContinuation(SourceFlow sourceFlow, cl0 continuation) {
+        super(continuation);
+        this.sourceFlow = sourceFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumption, so collect continues from the saved labelIndex
+        // instead of starting over.
+        this.labelIndex |= Integer.MIN_VALUE;
+        return sourceFlow.collect(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The message is fixed; callers supply no text or cause.
+ */
+public final class InvalidWireTypeException extends z82 {
+    public InvalidWireTypeException() {
+        super("Protocol message tag had invalid wire type.");
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.io.InputStream;
+
+public final class JvmPackageFragmentProvider extends l0 {
+
+    public JvmPackageFragmentProvider(jy2 storageManager, h54 finder, b63 module, p25 jvmMetadataVersion, id2 additionalClassPartsProvider, id2 platformDependentDeclarationFilter, de3 kotlinTypeChecker, vc4 samConversionResolver) {
+        super(storageManager, finder, module);
+        hz4.g0(additionalClassPartsProvider, "additionalClassPartsProvider");
+        hz4.g0(platformDependentDeclarationFilter, "platformDependentDeclarationFilter");
+        hz4.g0(kotlinTypeChecker, "kotlinTypeChecker");
+        xx q = xx.q;
+        // The same xx.q is used for the dj component and for q.a. The u70 list holds two entries
+        // built from the same storage manager and module.
+        this.d = new m21(storageManager, module, new s21(this), new dj(module, jvmMetadataVersion, q), this, kf1.l, g25.M, (Iterable) CoroutineSupport.x0(new u70[]{new wx(storageManager, module), new zc2(storageManager, module)}), jvmMetadataVersion, additionalClassPartsProvider, platformDependentDeclarationFilter, q.a, kotlinTypeChecker, samConversionResolver, null, 786432);
+    }
+
+    /**
+     * Returns null when fqName fails the ax4.j check or when no stream is found for the name
+     * derived from it. Only with a stream is a fragment built.
+     */
+    @Override
+    public final gy loadPackageFragment(uq1 fqName) {
+        hz4.g0(fqName, "fqName");
+        h54 b = (h54)this.b;
+        b.getClass();
+        InputStream inputStream = null;
+        if (fqName.h(ax4.j)) {
+            xx.q.getClass();
+            String string = xx.a(fqName);
+            b.b.getClass();
+            inputStream = iy.a(string);
+        }
+        if (inputStream != null) {
+            z53 context = this.c;
+            return oz3.d(fqName, a, context, inputStream, false);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,396 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.mmb.calculator.R;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Content lambda for AnimatedContent: the key count it receives picks the column split, the button
+ * width and which key rows are emitted. The delete and submit actions then go to keypadFrame.
+ */
+public final class KeypadAnimatedContent extends nk2 implements zt1 {
+    public final zv measureScope;
+    public final m53 modifier;
+    public final float buttonSpacing;
+    public final mt1 onKeyClick;
+    public final jt1 onSubmit;
+    public final jt1 onDelete;
+
+    /**
+     * The 4 passed to super is the number of arguments g takes.
+     */
+    public KeypadAnimatedContent(zv measureScope, m53 modifier, float buttonSpacing, mt1 onKeyClick, jt1 onSubmit, jt1 onDelete) {
+        super(4);
+        this.measureScope = measureScope;
+        this.modifier = modifier;
+        this.buttonSpacing = buttonSpacing;
+        this.onKeyClick = onKeyClick;
+        this.onSubmit = onSubmit;
+        this.onDelete = onDelete;
+    }
+
+    /**
+     * obj is the AnimatedContent scope, obj2 the key count, obj3 the composer; obj4 is read but
+     * never used. The result is always nl5.a.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        Integer keypadSelectedRange;
+        int i2;
+        ch animatedContent = (ch) obj;
+        int intValue = ((Number) obj2).intValue();
+        ch0 composer = (ch0) obj3;
+        ((Number) obj4).intValue();
+        hz4.g0(animatedContent, "$this$AnimatedContent");
+        // i is the column count used to split key ranges: 2 for 3, 5, 7 and even counts below 10,
+        // and 3 for 10 and above. Odd counts below 10 use count % 3 with 0 mapped to 3, so 9 gives
+        // 3 and 1 gives 1.
+        if (intValue == 5 || intValue == 3 || intValue == 7) {
+            i = 2;
+        } else if (intValue != 10) {
+            if (intValue < 10) {
+                if ((intValue & 1) == 0) {
+                    keypadSelectedRange = 2;
+                } else {
+                    int i3 = intValue % 3;
+                    keypadSelectedRange = Integer.valueOf(i3 == 0 ? 3 : i3);
+                }
+                i = keypadSelectedRange;
+            } else {
+                i = 3;
+            }
+        } else {
+            i = 3;
+        }
+        // i2 is the number of button slots across the width: 2 for 3, 3 for 5, 4 for 7 and 10, 5
+        // for 11 to 13, 6 above that. Other counts below 10 use ceil(count / i) + 1, so 4 keys
+        // with i = 2 give 3 and 9 keys with i = 3 give 4.
+        if (intValue == 5) {
+            i2 = 3;
+        } else if (intValue == 3) {
+            i2 = 2;
+        } else if (intValue == 7 || intValue == 10) {
+            i2 = 4;
+        } else if (intValue < 10) {
+            i2 = (int) Math.ceil((double) intValue / i) + 1;
+        } else if (intValue == 11 || intValue == 12 || intValue == 13) {
+            i2 = 5;
+        } else {
+            i2 = 6;
+        }
+        // 8 and 12 are the small and large gaps. 12 is also the gap subtracted in buttonWidth, so
+        // change both together or rows stop fitting.
+        float f = 8;
+        float f2 = 12;
+        // Share of measureScope.a() per button after removing i2 - 1 gaps of 12. With a() = 400
+        // and i2 = 4 this is (1 - 36 / 400) / 4 = 0.2275.
+        float buttonWidth = (1.0f - (i2 - 1) * f2 / measureScope.a()) / i2;
+        kp arrangement = sp.a;
+        pp smallSpacing = sp.g(f);
+        pp largeSpacing = sp.g(f2);
+        float contentPadding = buttonSpacing;
+        jt1 contentPadding2 = onSubmit;
+        hh0 composerImpl = (hh0) composer;
+        composerImpl.X(1098475987);
+        // Policy for the outer node, built from both gaps and the column count. It is stored under
+        // yg0.g, the same slot each extra row uses for its own policy.
+        vm1 rememberTransition = um1.c(smallSpacing, largeSpacing, i, composerImpl);
+        composerImpl.X(-1323940314);
+        int i5 = composerImpl.P;
+        qr3 currentCompositionLocalMap = composerImpl.n();
+        zg0.b_2.getClass();
+        eu0 constructor = yg0.b;
+        ke0 j = androidx.compose.ui.layout.a.j(modifier);
+        // Checked once and reused by every extra row. Emission stops through invalidComposition
+        // whenever composerImpl.a is not a bp.
+        boolean isApplierValid = composerImpl.a instanceof bp;
+        if (!isApplierValid) {
+            ComposeErrors.invalidComposition();
+            throw null;
+        }
+        composerImpl.a0();
+        if (composerImpl.O) {
+            composerImpl.m(constructor);
+        } else {
+            composerImpl.j0();
+        }
+        h24.D0(composerImpl, rememberTransition, yg0.g);
+        h24.D0(composerImpl, currentCompositionLocalMap, yg0.f);
+        gg0 nodeUpdater = yg0.j;
+        if (composerImpl.O || !hz4.Z(composerImpl.K(), i5)) {
+            ComposerRestartHelper.updateIfNeeded(i5, composerImpl, i5, nodeUpdater);
+        }
+        ComposerRestartHelper.emit(0, j, new hq4(composerImpl), composerImpl, 2058660585);
+        zm1 weightScope = zm1.a;
+        j53 modifierCompanion = j53.b;
+        // Shared by all buttons. The 10 and above layouts later call weightScope.a on it with 2.0f
+        // instead of 1.0f before it reaches keypadFrame.
+        m53 buttonModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(modifierCompanion, buttonWidth));
+        boolean isSmallKeypad = lq.j2(new Integer[]{3, 5, 7}, intValue);
+        wi2 contextKey = sx.g;
+        Object rememberedDelete;
+        m32 deleteIcon;
+        String deleteLabel;
+        jt1 deleteAction;
+        // 3, 5 and 7 show keys from 1 up to the count, then "0", then delete. Other counts below
+        // 10 start at index 0 and add no separate "0". 10 shows the digit keys, "0" and delete.
+        // Counts above 10 put extra rows before those.
+        if (isSmallKeypad) {
+            composerImpl.X(1384516409);
+            composerImpl.X(1384530827);
+            for (Number number : (ArrayList<Number>) hz4.r0(ho4.H0(1, intValue), i)) {
+                int intValue3 = number.intValue();
+                Map map = CalculatorKeys.keyIcons;
+                // The label is found by index in the key set of keyIcons, and its icon by that
+                // label. Index and label therefore depend on that map's key order.
+                String str = (String) ua0.j1((Iterable) map.keySet(), intValue3);
+                Object obj5 = map.get(str);
+                hz4.d0(obj5);
+                m32 imageVector = (m32) obj5;
+                m53 e = weightScope.a(buttonModifier, 1.0f, true);
+                composerImpl.X(1384531276);
+                // The click lambda is rebuilt only when onKeyClick or the label changed, or when
+                // the slot still holds contextKey; otherwise the stored one is reused. The last
+                // KeyAction argument differs per branch: 0, 2, 3, 4 and 1.
+                boolean changed = composerImpl.g(onKeyClick) | composerImpl.g(str);
+                Object rememberedValue = composerImpl.K();
+                if (changed || rememberedValue == contextKey) {
+                    rememberedValue = new KeyAction(onKeyClick, str, 0);
+                    composerImpl.g0(rememberedValue);
+                }
+                jt1 function0 = (jt1) rememberedValue;
+                composerImpl.r(false);
+                ComposeErrors.keypadButton(e, imageVector, str, contentPadding, null, function0, composerImpl, 0, 16);
+            }
+            composerImpl.r(false);
+            m53 e2 = weightScope.a(buttonModifier, 1.0f, true);
+            m32 nullImageVector = hz4.G0();
+            composerImpl.X(1384531572);
+            boolean changed2 = composerImpl.g(onKeyClick);
+            Object rememberedValue2 = composerImpl.K();
+            jt1 function02 = (jt1) (changed2 || rememberedValue2 == contextKey ? PathBuilderFactory.createKeyAction(9, onKeyClick, composerImpl) : rememberedValue2);
+            composerImpl.r(false);
+            // The "0" key is built outside the index loop with a fixed label. Its lambda is cached
+            // only against onKeyClick.
+            ComposeErrors.keypadButton(e2, nullImageVector, "0", contentPadding, null, function02, composerImpl, 384, 16);
+            // Here the delete slot gets weight 1; the 10 and above layouts give it 2.0f.
+            buttonModifier = weightScope.a(buttonModifier, 1.0f, true);
+            deleteIcon = h16.Z();
+            deleteLabel = u15.p(R.string.delete_label, composerImpl);
+            composerImpl.X(1384531923);
+            boolean changed3 = composerImpl.g(onDelete);
+            rememberedDelete = composerImpl.K();
+            if (changed3 || rememberedDelete == contextKey) {
+                rememberedDelete = new ClickCallback(onDelete, 27);
+                composerImpl.g0(rememberedDelete);
+            }
+            deleteAction = (jt1) rememberedDelete;
+            composerImpl.r(false);
+        } else if (intValue < 10) {
+            composerImpl.X(1384516409);
+            composerImpl.X(1384532025);
+            for (Number number2 : (ArrayList<Number>) hz4.r0(ho4.H0(0, intValue > 10 ? 10 : intValue), i)) {
+                int intValue4 = number2.intValue();
+                Map map2 = CalculatorKeys.keyIcons;
+                String str2 = (String) ua0.j1((Iterable) map2.keySet(), intValue4);
+                Object obj7 = map2.get(str2);
+                hz4.d0(obj7);
+                m32 imageVector2 = (m32) obj7;
+                m53 e4 = weightScope.a(buttonModifier, 1.0f, true);
+                composerImpl.X(1384532491);
+                boolean changed4 = composerImpl.g(onKeyClick) | composerImpl.g(str2);
+                Object rememberedValue4 = composerImpl.K();
+                if (changed4 || rememberedValue4 == contextKey) {
+                    rememberedValue4 = new KeyAction(onKeyClick, str2, 2);
+                    composerImpl.g0(rememberedValue4);
+                }
+                jt1 function05 = (jt1) rememberedValue4;
+                composerImpl.r(false);
+                ComposeErrors.keypadButton(e4, imageVector2, str2, contentPadding, null, function05, composerImpl, 0, 16);
+            }
+            composerImpl.r(false);
+            deleteIcon = h16.Z();
+            deleteLabel = u15.p(R.string.delete_label, composerImpl);
+            composerImpl.X(1384532847);
+            boolean changed5 = composerImpl.g(onDelete);
+            Object rememberedValue5 = composerImpl.K();
+            deleteAction = (jt1) (changed5 || rememberedValue5 == contextKey ? PathBuilderFactory.createDeleteAction(onDelete, 28, composerImpl) : rememberedValue5);
+            composerImpl.r(false);
+        } else if (intValue == 10) {
+            composerImpl.X(1384516409);
+            composerImpl.X(1384532950);
+            for (Number number3 : (ArrayList<Number>) hz4.r0(new y62(1, 9), i)) {
+                int intValue5 = number3.intValue();
+                Map map3 = CalculatorKeys.keyIcons;
+                String str3 = (String) ua0.j1((Iterable) map3.keySet(), intValue5);
+                Object obj9 = map3.get(str3);
+                hz4.d0(obj9);
+                m32 imageVector3 = (m32) obj9;
+                m53 e6 = weightScope.a(buttonModifier, 1.0f, true);
+                composerImpl.X(1384533393);
+                boolean changed6 = composerImpl.g(onKeyClick) | composerImpl.g(str3);
+                Object rememberedValue6 = composerImpl.K();
+                if (changed6 || rememberedValue6 == contextKey) {
+                    rememberedValue6 = new KeyAction(onKeyClick, str3, 3);
+                    composerImpl.g0(rememberedValue6);
+                }
+                jt1 function07 = (jt1) rememberedValue6;
+                composerImpl.r(false);
+                ComposeErrors.keypadButton(e6, imageVector3, str3, contentPadding, null, function07, composerImpl, 0, 16);
+            }
+            composerImpl.r(false);
+            m53 e7 = weightScope.a(buttonModifier, 1.0f, true);
+            m32 nullImageVector2 = hz4.G0();
+            composerImpl.X(1384533689);
+            boolean changed7 = composerImpl.g(onKeyClick);
+            Object rememberedValue7 = composerImpl.K();
+            jt1 function08 = (jt1) (changed7 || rememberedValue7 == contextKey ? PathBuilderFactory.createKeyAction(10, onKeyClick, composerImpl) : rememberedValue7);
+            composerImpl.r(false);
+            ComposeErrors.keypadButton(e7, nullImageVector2, "0", contentPadding, null, function08, composerImpl, 384, 16);
+            buttonModifier = weightScope.a(buttonModifier, 2.0f, true);
+            deleteIcon = h16.Z();
+            deleteLabel = u15.p(R.string.delete_label, composerImpl);
+            composerImpl.X(1384534040);
+            boolean changed8 = composerImpl.g(onDelete);
+            rememberedDelete = composerImpl.K();
+            if (changed8 || rememberedDelete == contextKey) {
+                rememberedDelete = new ClickCallback(onDelete, 29);
+                composerImpl.g0(rememberedDelete);
+            }
+            deleteAction = (jt1) rememberedDelete;
+            composerImpl.r(false);
+        } else {
+            composerImpl.X(1384534139);
+            // The row count is (count - 10) / 3 rounded up, so 11 to 13 give one row, 14 to 16
+            // two, and 17 three.
+            int ceil = (int) (float) Math.ceil((intValue - 10) / 3.0f);
+            composerImpl.X(1384534210);
+            // Rows of the extra keys are emitted from the last row to the first
+            for (int row = ceil - 1; -1 < row; row--) {
+                m53 g3 = androidx.compose.foundation.layout.d.g(modifierCompanion);
+                kp rowArrangement = sp.a;
+                pp rowSpacing = sp.g(f);
+                composerImpl.X(693286680);
+                s13 boxMeasurePolicy = wb4.a(rowSpacing, g25.y, composerImpl);
+                composerImpl.X(-1323940314);
+                int i8 = composerImpl.P;
+                qr3 currentCompositionLocalMap2 = composerImpl.n();
+                zg0.b_2.getClass();
+                eu0 constructor2 = yg0.b;
+                ke0 rowContent = androidx.compose.ui.layout.a.j(g3);
+                if (!isApplierValid) {
+                    ComposeErrors.invalidComposition();
+                    throw null;
+                }
+                composerImpl.a0();
+                if (composerImpl.O) {
+                    composerImpl.m(constructor2);
+                } else {
+                    composerImpl.j0();
+                }
+                h24.D0(composerImpl, boxMeasurePolicy, yg0.g);
+                h24.D0(composerImpl, currentCompositionLocalMap2, yg0.f);
+                gg0 nodeUpdater2 = yg0.j;
+                if (composerImpl.O || !hz4.Z(composerImpl.K(), i8)) {
+                    ComposerRestartHelper.updateIfNeeded(i8, composerImpl, i8, nodeUpdater2);
+                }
+                rowContent.invoke(new hq4(composerImpl), composerImpl, Integer.valueOf(0));
+                composerImpl.X(2058660585);
+                // Row r starts at r * i + 10 and ends at the smaller of start + 3 and min(count,
+                // 16). With i = 3 and count 14, row 1 spans 13 to 14 and row 0 spans 10 to 13.
+                // Indexes past 16 are never shown, even when rows are added for them.
+                int i9 = row * i + 10;
+                int i10 = i9 + 3;
+                int lastKey = 16;
+                if (intValue <= 16) {
+                    lastKey = intValue;
+                }
+                if (i10 > lastKey) {
+                    i10 = lastKey;
+                }
+                composerImpl.X(1384534669);
+                for (Number number4 : (ArrayList<Number>) hz4.r0(ho4.H0(i9, i10), i)) {
+                    int intValue6 = number4.intValue();
+                    Map map4 = CalculatorKeys.keyIcons;
+                    String str4 = (String) ua0.j1((Iterable) map4.keySet(), intValue6);
+                    Object obj11 = map4.get(str4);
+                    hz4.d0(obj11);
+                    m32 imageVector4 = (m32) obj11;
+                    int i11 = 1;
+                    if (1.0f <= 0.0d) {
+                        i11 = 0;
+                    }
+                    if (i11 == 0) {
+                        String message = ComposerRestartHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    // Extra-row keys take their weight from a LayoutWeightElement on
+                    // buttonModifier, not from weightScope, and use keypadWeightedButton.
+                    m53 g4 = buttonModifier.h(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true));
+                    composerImpl.X(494161851);
+                    boolean changed9 = composerImpl.g(onKeyClick) | composerImpl.g(str4);
+                    Object rememberedValue9 = composerImpl.K();
+                    if (changed9 || rememberedValue9 == contextKey) {
+                        rememberedValue9 = new KeyAction(onKeyClick, str4, 4);
+                        composerImpl.g0(rememberedValue9);
+                    }
+                    jt1 function010 = (jt1) rememberedValue9;
+                    composerImpl.r(false);
+                    ComposeErrors.keypadWeightedButton(g4, imageVector4, str4, contentPadding, null, function010, composerImpl, 0, 16);
+                }
+                // Closes the row node opened in this iteration; the outer node stays open.
+                ComposerRestartHelper.endNode(composerImpl, false, false, true, false);
+                composerImpl.r(false);
+            }
+            composerImpl.r(false);
+            composerImpl.X(1384535327);
+            for (Number number5 : (ArrayList<Number>) hz4.r0(new y62(1, 9), i)) {
+                int intValue7 = number5.intValue();
+                Map map5 = CalculatorKeys.keyIcons;
+                String str5 = (String) ua0.j1((Iterable) map5.keySet(), intValue7);
+                Object obj12 = map5.get(str5);
+                hz4.d0(obj12);
+                m32 imageVector5 = (m32) obj12;
+                m53 e9 = weightScope.a(buttonModifier, 1.0f, true);
+                composerImpl.X(1384535770);
+                boolean changed10 = composerImpl.g(onKeyClick) | composerImpl.g(str5);
+                Object rememberedValue10 = composerImpl.K();
+                if (changed10 || rememberedValue10 == contextKey) {
+                    rememberedValue10 = new KeyAction(onKeyClick, str5, 1);
+                    composerImpl.g0(rememberedValue10);
+                }
+                jt1 function012 = (jt1) rememberedValue10;
+                composerImpl.r(false);
+                ComposeErrors.keypadButton(e9, imageVector5, str5, contentPadding, null, function012, composerImpl, 0, 16);
+            }
+            composerImpl.r(false);
+            m53 e10 = weightScope.a(buttonModifier, 1.0f, true);
+            m32 nullImageVector3 = hz4.G0();
+            composerImpl.X(1384536066);
+            boolean changed11 = composerImpl.g(onKeyClick);
+            Object rememberedValue11 = composerImpl.K();
+            jt1 function013 = (jt1) (changed11 || rememberedValue11 == contextKey ? PathBuilderFactory.createKeyAction(8, onKeyClick, composerImpl) : rememberedValue11);
+            composerImpl.r(false);
+            ComposeErrors.keypadButton(e10, nullImageVector3, "0", contentPadding, null, function013, composerImpl, 384, 16);
+            buttonModifier = weightScope.a(buttonModifier, 2.0f, true);
+            deleteIcon = h16.Z();
+            deleteLabel = u15.p(R.string.delete_label, composerImpl);
+            composerImpl.X(1384536418);
+            boolean changed12 = composerImpl.g(onDelete);
+            Object rememberedValue12 = composerImpl.K();
+            deleteAction = (jt1) (changed12 || rememberedValue12 == contextKey ? PathBuilderFactory.createDeleteAction(onDelete, 26, composerImpl) : rememberedValue12);
+            composerImpl.r(false);
+        }
+        // The modifier, delete icon, label and action come from whichever branch ran. onSubmit is
+        // passed through unchanged.
+        ComposeErrors.keypadFrame(buttonModifier, deleteIcon, deleteLabel, contentPadding, contentPadding2, deleteAction, composerImpl, 0, 0);
+        composerImpl.r(false);
+        // Closes the outer node opened before the branches.
+        ComposerRestartHelper.endNode(composerImpl, false, true, false, false);
+        return nl5.a;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * Follows one text node identified by offset. Coordinates and layout are fetched from the two
+ * providers on every call.
+ */
+public final class LineOffsetTracker implements yh4 {
+    public final long offset;
+    public final jt1 textProvider;
+    public final jt1 layoutProvider;
+    public g85 cachedLine;
+    public int cachedLayout;
+
+    public LineOffsetTracker(long offset, qi4 textProvider, qi4 layoutProvider) {
+        this.offset = offset;
+        this.textProvider = textProvider;
+        this.layoutProvider = layoutProvider;
+        // -1 means no layout has been processed yet.
+        this.cachedLayout = -1;
+    }
+
+    public final long resolveOffset(ei4 selection, boolean isStart) {
+        ci4 start = selection.a;
+        // Acts only when the chosen endpoint (a for the start, b for the end) carries this offset.
+        // Any mismatch, missing coordinates or missing layout yields wg3.d.
+        if ((isStart && start.c != this.offset) || !(isStart || selection.b.c == this.offset)) return wg3.d;
+
+        bl2 textLayout = getTextLayout();
+        if (textLayout == null) return wg3.d;
+
+        g85 layout = (g85) this.layoutProvider.invoke();
+        if (layout == null) return wg3.d;
+
+        // When isStart is false, the end endpoint's b is used. The upper bound passed to ho4.C
+        // comes from findLineIndex.
+        int clampedOffset = ho4.C((!isStart ? selection.b : start).b, 0, findLineIndex(layout));
+        return ok5.K0(layout, clampedOffset, isStart, selection.c);
+    }
+
+    // Caches the last visible offset for the given layout
+    public final synchronized int findLineIndex(g85 layout) {
+        // This is an identity check, so a new layout object triggers recomputation even when its
+        // content is equal.
+        if (this.cachedLine != layout) {
+            m73 paragraph = layout.b;
+            boolean overflowed = paragraph.c;
+            int lineIndex = 0;
+            // Since `!layout.b.c` excludes the overflowed case, the test reduces to
+            // c72.b(layout.c) < paragraph.e. Otherwise the last line, f - 1, is used.
+            if ((!overflowed && !(c72.b(layout.c) < paragraph.e) ? 0 : 1) != 0 && !layout.b.c) {
+                int lastLine = layout.h(c72.b(layout.c));
+                int maxLine = layout.b.f - 1;
+                // For example, h(...) = 7 with f = 5 lines makes lastLine 4.
+                if (lastLine > maxLine) {
+                    lastLine = maxLine;
+                }
+                int line = lastLine;
+                while (line >= 0 && layout.l(line) >= c72.b(layout.c)) {
+                    line--;
+                }
+                lineIndex = line >= 0 ? line : 0;
+            } else {
+                // With f = 0 this gives -1.
+                lineIndex = layout.b.f - 1;
+            }
+            // Both cache fields are written under the instance lock, so two threads cannot
+            // interleave the pair.
+            this.cachedLayout = layout.f(lineIndex, true);
+            this.cachedLine = layout;
+        }
+        return this.cachedLayout;
+    }
+
+    public final bl2 getTextLayout() {
+        bl2 coordinates = (bl2) this.textProvider.invoke();
+        // Coordinates whose g() returns false are treated the same as null.
+        if (coordinates != null && coordinates.g()) {
+            return coordinates;
+        }
+        return null;
+    }
+
+    public final float getLineTop(int offset) {
+        g85 layout = (g85) this.layoutProvider.invoke();
+        if (layout == null) return -1.0f;
+
+        int line = layout.g(offset);
+        // Returns -1.0f for a null layout or for a line at or past the line count f.
+        if (line >= layout.b.f) return -1.0f;
+        return layout.i(line);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListSemanticsSetter extends k15 implements xt1 {
+    public Object receiver;
+    public final List items;
+
+    public ListSemanticsSetter(List list, cl0 continuation) {
+        super(2, continuation);
+        this.items = list;
+    }
+
+    /**
+     * Each call builds a fresh instance that shares the same items list and uses value as its
+     * receiver.
+     */
+    @Override
+    public final cl0 create(Object value, cl0 continuation) {
+        ListSemanticsSetter listSemanticsSetter = new ListSemanticsSetter(this.items, continuation);
+        listSemanticsSetter.receiver = value;
+        return listSemanticsSetter;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ListSemanticsSetter listSemanticsSetter = (ListSemanticsSetter) create((m83) scope, (cl0) completion);
+        nl5 unit = nl5.a;
+        listSemanticsSetter.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * Never suspends: the body runs once and always returns nl5.a.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        lp0 suspended = lp0.COROUTINE_SUSPENDED;
+        h16.N0(obj);
+        m83 receiver = (m83) this.receiver;
+        tv3 key = iw3.a;
+        // Stores the items, after conversion by h16.G0, under key iw3.y on the receiver.
+        receiver.f(iw3.y, h16.G0(this.items));
+        return nl5.a;
+    }
+}

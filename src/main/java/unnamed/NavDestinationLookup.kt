@@ -1,0 +1,67 @@
+package unnamed
+
+class NavDestinationLookup(
+    @JvmField val navigator: vg0,
+    @JvmField val popFallback: mt1,
+    @JvmField val fallback: mt1,
+    @JvmField val branch: Int
+) : nk2(1), mt1 {
+    override fun d(p1: Any?): Any? {
+        when(branch){
+            0->{
+                val scope = p1 as kh
+                val destination = (scope.c() as ha3).d as ug0
+                // The flag in navigator.c selects which property pair is read; the first non-null
+                // result along sx.E(destination) wins, and entries that are neither ug0 nor sg0
+                // are skipped.
+                if (navigator.c.value as Boolean) {
+                    sx.E(destination).firstNotNullOfOrNull<wa3, se1> { it ->
+                        when (it) {
+                            is ug0 -> it.A?.d(scope) as se1?
+                            is sg0 -> it.E?.d(scope) as se1?
+                            else -> null
+                        }
+                    }?.let { s -> return s }
+                }else{
+                    sx.E(destination).firstNotNullOfOrNull<wa3, se1> { it ->
+                        when (it) {
+                            is ug0 -> it.y?.d(scope) as se1?
+                            is sg0 -> it.C?.d(scope) as se1?
+                            else -> null
+                        }
+                    }?.let { s -> return s }
+                    // Reached only when no entry supplied a value, so fallback covers the
+                    // unflagged path.
+                    return fallback.d(scope) as se1?
+                }
+                // Only the flagged path gets here, since the unflagged path always returns.
+                return popFallback.d(scope) as se1?
+            }
+            else->{
+                val scope = p1 as kh
+                // Any branch other than 0 reads scope.a() instead of scope.c() and yields kg1
+                // values instead of se1.
+                val destination = (scope.a() as ha3).d as ug0
+                if (navigator.c.value as Boolean) {
+                    sx.E(destination).firstNotNullOfOrNull<wa3, kg1> { it ->
+                        when (it) {
+                            is ug0 -> it.B?.d(scope) as kg1?
+                            is sg0 -> it.F?.d(scope) as kg1?
+                            else -> null
+                        }
+                    }?.let { s -> return s }
+                }else{
+                    sx.E(destination).firstNotNullOfOrNull<wa3, kg1> { it ->
+                        when (it) {
+                            is ug0 -> it.z?.d(scope) as kg1?
+                            is sg0 -> it.D?.d(scope) as kg1?
+                            else -> null
+                        }
+                    }?.let { s -> return s }
+                    return fallback.d(scope) as kg1?
+                }
+                return popFallback.d(scope) as kg1?
+            }
+        }
+    }
+}

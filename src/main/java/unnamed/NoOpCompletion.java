@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NoOpCompletion extends AddIconCache {
+    public static final NoOpCompletion INSTANCE = new NoOpCompletion();
+
+    @Override
+    public final void invokeHandler() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Disposal does nothing, and the constructor argument is ignored.
+ */
+public final class NoOpDisposable implements b61 {
+    public NoOpDisposable(int i) {
+    }
+
+    @Override
+    public final void a() {
+    }
+}

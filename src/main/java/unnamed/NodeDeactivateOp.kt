@@ -1,0 +1,15 @@
+package unnamed
+
+object NodeDeactivateOp : sk3() {
+    /**
+     * Throws ClassCastException when applier.a() does not return a wg0.
+     */
+    override fun a(
+        arguments: tk3,
+        applier: bp,
+        slots: jr4,
+        rememberManager: ph0
+    ) {
+        (applier.a() as wg0).c()
+    }
+}

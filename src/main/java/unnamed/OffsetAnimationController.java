@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * Holds offset, scale and refresh state; cleanup and animation work is launched on the given scope
+ * rather than run inline.
+ */
+public final class OffsetAnimationController {
+
+    public static final int STABILITY = 0;
+
+    /**
+     * Sentinel with Integer.MAX_VALUE in both halves; lastOffset and initialOffset start here, and
+     * reset() puts lastOffset back to it.
+     */
+    public static final long UNSET_OFFSET = u15.a(Integer.MAX_VALUE, Integer.MAX_VALUE);
+
+    public final kp0 scope;
+    public final eq3 refreshing;
+    public final eq3 animating;
+    public final eq3 offset;
+    public final ig offsetAnimatable;
+    public final bq3 scaleFactor;
+    public final ig scaleAnimatable;
+    public final RefreshAction refreshAction;
+
+    public ej1 flingJob;
+    public long lastOffset;
+    public long initialOffset;
+    public ej1 job;
+
+    public OffsetAnimationController(kp0 scope) {
+        this.scope = scope;
+        this.refreshing = h24.u0(Boolean.FALSE);
+        this.animating = h24.u0(Boolean.FALSE);
+        long offset = UNSET_OFFSET;
+        this.lastOffset = offset;
+        this.initialOffset = offset;
+        this.offsetAnimatable = new ig(new v62(v62.b), qs5.g, null, 12);
+        this.scaleAnimatable = new ig(1.0f, qs5.a, null, 12);
+        this.offset = h24.u0(new v62(v62.b));
+        this.scaleFactor = sw0.c3(1.0f);
+        this.refreshAction = new RefreshAction(this, 1);
+    }
+
+    public final boolean isAnimating() {
+        return ((Boolean) this.animating.getValue()).booleanValue();
+    }
+
+    public final void setRefreshing(boolean value) {
+        this.refreshing.setValue(value);
+    }
+
+    public final void setAnimating(boolean value) {
+        this.animating.setValue(value);
+    }
+
+    public final void setOffset(long value) {
+        this.offset.setValue(new v62(value));
+    }
+
+    /**
+     * No-op until a fling job exists. The offset becomes current minus target per axis before
+     * animating, e.g. current x 10 and target x 4 give dx 6.
+     */
+    public final void animateTo(long targetOffset) {
+        ej1 job = this.flingJob;
+        if (job == null) return;
+        long currentOffset = ((v62) this.offset.getValue()).a;
+        int dx = (int) (currentOffset >> 32) - (int) (targetOffset >> 32);
+        int dy = v62.c(currentOffset) - v62.c(targetOffset);
+        long delta = u15.a(dx, dy);
+        setOffset(delta);
+        setAnimating(true);
+        sw0.I2(this.scope, null, 0, new AnimateToLambda(this, job, delta, null), 3);
+    }
+
+    public final void reset() {
+        // Each cleanup launches only if its flag was set, and the flag is cleared first; offset,
+        // lastOffset and scale are reset regardless.
+        if (isAnimating()) {
+            setAnimating(false);
+            sw0.I2(this.scope, null, 0, new ReleaseAnimationLambda(this, null), 3);
+        }
+        if (((Boolean) this.refreshing.getValue()).booleanValue()) {
+            setRefreshing(false);
+            sw0.I2(this.scope, null, 0, new ResetRefreshLambda(this, null), 3);
+        }
+        setOffset(v62.b);
+        this.lastOffset = UNSET_OFFSET;
+        this.scaleFactor.i(1.0f);
+    }
+}

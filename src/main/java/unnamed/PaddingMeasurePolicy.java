@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Pads one axis around the child's alignment line: horizontal when line is a b02, vertical
+ * otherwise.
+ */
+public final class PaddingMeasurePolicy extends l53 implements nl2 {
+    public m9 alignmentLine;
+    public float before;
+    public float after;
+
+    public PaddingMeasurePolicy(m9 alignmentLine, float before, float after) {
+        this.alignmentLine = alignmentLine;
+        this.before = before;
+        this.after = after;
+    }
+
+    /**
+     * All four intrinsic measurements are delegated to cz1 helpers with this policy.
+     */
+    @Override
+    public final int b(n82 scope, m82 measurable, int i) {
+        return cz1.p(this, scope, measurable, i);
+    }
+
+    @Override
+    public final int e(n82 scope, m82 measurable, int i) {
+        return cz1.h(this, scope, measurable, i);
+    }
+
+    @Override
+    public final int g(n82 scope, m82 measurable, int i) {
+        return cz1.d(this, scope, measurable, i);
+    }
+
+    @Override
+    public final int i(n82 scope, m82 measurable, int i) {
+        return cz1.l(this, scope, measurable, i);
+    }
+
+    @Override
+    public final t13 d(u13 scope, p13 measurable, long constraints) {
+        m9 line = this.alignmentLine;
+        float paddingBefore = this.before;
+        float paddingAfter = this.after;
+        boolean horizontal = line instanceof b02;
+        vs3 placeable = measurable.p(horizontal ? lj0.b(constraints, 0, 0, 0, 0, 11) : lj0.b(constraints, 0, 0, 0, 0, 14));
+        int linePosition = placeable.u(line);
+        // A line position of Integer.MIN_VALUE is treated as 0.
+        if (linePosition == Integer.MIN_VALUE) {
+            linePosition = 0;
+        }
+        int placeableSize = horizontal ? placeable.d : placeable.c;
+        int maxSize = horizontal ? lj0.h(constraints) : lj0.i(constraints);
+        // A before value that matches Float.NaN under t61.a contributes 0 px, and so does after
+        // below.
+        int beforePx = t61.a(paddingBefore, Float.NaN) ? 0 : scope.W(paddingBefore);
+        int remaining = maxSize - placeableSize;
+        // Worked example: beforePx 30, line at 10, size 40, max 100 gives ho4.C(20, 0, 60). The
+        // after value is then bounded by 60 minus that result.
+        int paddingBeforePx = ho4.C(beforePx - linePosition, 0, remaining);
+        int paddingAfterPx = ho4.C((t61.a(paddingAfter, Float.NaN) ? 0 : scope.W(paddingAfter)) - placeableSize + linePosition, 0, remaining - paddingBeforePx);
+        // On the padded axis the size is the child plus both paddings, but no less than lj0.k or
+        // lj0.j of constraints. The other axis keeps the child's size.
+        int width = horizontal ? placeable.c : Math.max(placeable.c + paddingBeforePx + paddingAfterPx, lj0.k(constraints));
+        int height = horizontal ? Math.max(placeable.d + paddingBeforePx + paddingAfterPx, lj0.j(constraints)) : placeable.d;
+        return scope.O(width, height, xd1.c, new p9(line, paddingBefore, paddingBeforePx, width, paddingAfterPx, placeable, height));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface combining BaseCallback and CallbackPeer, with no members of its own.
+ */
+public interface PairedCallback extends BaseCallback, CallbackPeer {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Range described by integer start and end bounds.
+ */
+public interface RangeInfo extends RangeBase {
+    int getStart();
+
+    int getEnd();
+}

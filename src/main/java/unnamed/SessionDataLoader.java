@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.glance.session.SessionWorker;
+
+public final class SessionDataLoader extends k15 implements xt1 {
+    public Object state;
+    public final SessionWorker worker;
+
+    public SessionDataLoader(SessionWorker sessionWorker, cl0 continuation) {
+        super(2, continuation);
+        this.worker = sessionWorker;
+    }
+
+    /**
+     * The incoming argument is kept as state, which invokeSuspend reads. invoke runs create and
+     * then invokeSuspend with nl5.a.
+     */
+    @Override
+    public final cl0 create(Object obj, cl0 continuation) {
+        SessionDataLoader sessionDataLoader = new SessionDataLoader(worker, continuation);
+        sessionDataLoader.state = obj;
+        return sessionDataLoader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SessionDataLoader) create((kl4) obj, (cl0) obj2)).invokeSuspend(nl5.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        lp0 suspendState = lp0.COROUTINE_SUSPENDED;
+        h16.N0(obj);
+        kl4 sessionState = (kl4) state;
+        // Never suspends: returns the entry stored under worker.p in the session state's map.
+        return (fl4) sessionState.a.get(worker.p);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Two-argument suspend lambda whose create binds the receiver to scope; invokeSuspend never
+ * suspends, it writes value under iw3.n and returns nl5.a.
+ */
+public final class SetIntSuspendLambda extends k15 implements xt1 {
+    public Object scope;
+    public final int value;
+
+    public SetIntSuspendLambda(int i, cl0 continuation) {
+        super(2, continuation);
+        this.value = i;
+    }
+
+    @Override
+    public final cl0 create(Object obj, cl0 continuation) {
+        SetIntSuspendLambda lambda = new SetIntSuspendLambda(this.value, continuation);
+        lambda.scope = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetIntSuspendLambda) create((m83) obj, (cl0) obj2)).invokeSuspend(nl5.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        lp0 state = lp0.COROUTINE_SUSPENDED;
+        h16.N0(obj);
+        ((m83) this.scope).f(iw3.n, new Integer(this.value));
+        return nl5.a;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Value holder for ten packed color longs. Equality and hashing must cover the same ten fields, so
+ * a new field has to be added to the constructor, equals and hashCode together.
+ */
+public final class SliderColors {
+
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final long tertiaryColor;
+    public final long focusedColor;
+    public final long disabledColor;
+    public final long pressedColor;
+    public final long hoverColor;
+    public final long borderColor;
+    public final long onSurfaceColor;
+    public final long surfaceColor;
+
+    public SliderColors(
+            long primaryColor, long secondaryColor, long tertiaryColor,
+            long focusedColor, long disabledColor, long pressedColor,
+            long hoverColor, long borderColor, long onSurfaceColor, long surfaceColor) {
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.tertiaryColor = tertiaryColor;
+        this.focusedColor = focusedColor;
+        this.disabledColor = disabledColor;
+        this.pressedColor = pressedColor;
+        this.hoverColor = hoverColor;
+        this.borderColor = borderColor;
+        this.onSurfaceColor = onSurfaceColor;
+        this.surfaceColor = surfaceColor;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (obj == null || !(obj instanceof SliderColors)) return false;
+        SliderColors other = (SliderColors) obj;
+        // Each field goes through va0.c rather than ==, the counterpart of va0.i used in hashCode;
+        // keep both methods in the same field order.
+        return va0.c(this.primaryColor, other.primaryColor)
+                && va0.c(this.secondaryColor, other.secondaryColor)
+                && va0.c(this.tertiaryColor, other.tertiaryColor)
+                && va0.c(this.focusedColor, other.focusedColor)
+                && va0.c(this.disabledColor, other.disabledColor)
+                && va0.c(this.pressedColor, other.pressedColor)
+                && va0.c(this.hoverColor, other.hoverColor)
+                && va0.c(this.borderColor, other.borderColor)
+                && va0.c(this.onSurfaceColor, other.onSurfaceColor)
+                && va0.c(this.surfaceColor, other.surfaceColor);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Seeded from the first field times 31; each e80.o step takes the running result and
+        // multiplier 31, and the last field is added without a further multiply.
+        int result = va0.i(this.primaryColor) * 31;
+        result = e80.o(this.secondaryColor, result, 31);
+        result = e80.o(this.tertiaryColor, result, 31);
+        result = e80.o(this.focusedColor, result, 31);
+        result = e80.o(this.disabledColor, result, 31);
+        result = e80.o(this.pressedColor, result, 31);
+        result = e80.o(this.hoverColor, result, 31);
+        result = e80.o(this.borderColor, result, 31);
+        result = e80.o(this.onSurfaceColor, result, 31);
+        return result + va0.i(this.surfaceColor);
+    }
+}

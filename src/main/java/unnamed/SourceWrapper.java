@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stores the given source as is and adds no behaviour.
+ */
+public final class SourceWrapper implements k72 {
+
+    public final w71 source;
+
+    public SourceWrapper(w71 source) {
+        this.source = source;
+    }
+}

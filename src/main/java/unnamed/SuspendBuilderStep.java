@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class SuspendBuilderStep extends k15 implements ContentSlotProvider {
+    public zu1 params;
+    public int index;
+    public boolean enabled;
+
+    public SuspendBuilderStep(cl0 completion) {
+        super(4, completion);
+    }
+
+    @Override
+    public final Object g(Object rawParams, Object rawIndex, Object rawEnabled, Object rawContinuation) {
+        zu1 params = (zu1) rawParams;
+        int index = ((Number) rawIndex).intValue();
+        boolean enabled = (Boolean) rawEnabled;
+        cl0 continuation = (cl0) rawContinuation;
+
+        // Each call creates a new step that carries its own arguments, so one instance's fields
+        // are never shared between calls.
+        SuspendBuilderStep suspendBuilderStep = new SuspendBuilderStep(continuation);
+        suspendBuilderStep.params = params;
+        suspendBuilderStep.index = index;
+        suspendBuilderStep.enabled = enabled;
+
+        return suspendBuilderStep.invokeSuspend(UnitValue.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        boolean enabled;
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSupport.N0(result);
+
+        zu1 params = this.params;
+        int index = this.index;
+        enabled = this.enabled;
+
+        // The fourth argument is true unless params.a equals "1". There is no suspension point, so
+        // the result returns at once.
+        return new wm4(params.b, index, enabled, !hz4.Z(params.a, "1"), params.c);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public abstract class SynchronizedWeakCache {
+    /**
+     * Keys are held weakly, so entries drop out once a key becomes unreachable. Single calls are
+     * synchronized, but iterating requires holding the map's lock.
+     */
+    public static final Map cache = DesugarCollections.synchronizedMap(new WeakHashMap<>());
+}

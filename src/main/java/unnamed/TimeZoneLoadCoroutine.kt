@@ -1,0 +1,14 @@
+package unnamed
+
+import app.myzel394.numberhub.feature.timezone.TimeZoneViewModel
+
+class TimeZoneLoadCoroutine(
+	val viewModel: TimeZoneViewModel,
+	val entry: TimeZoneEntry,
+) {
+	suspend operator fun invoke() {
+		val repository = this.viewModel.repository
+		// Repository work runs on the IO dispatcher, off the calling thread.
+		runOn(AppDispatchers.io, TimeZoneRepositoryCoroutine(repository, this.entry))
+	}
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Implementers must supply all four operations, none has a default.
+ */
+public interface TimedSource {
+
+    long readBlock(long delta, int source, mg4 action);
+
+    m53 getState();
+
+    boolean isReady();
+
+    Object execute(long timestamp, sg4 block, cl0 continuation);
+}

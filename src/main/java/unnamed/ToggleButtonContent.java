@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class ToggleButtonContent extends nk2 implements xt1 {
+    public final jt1 title;
+    public final boolean enabled;
+    public final String label;
+    public final jt1 startTitle;
+    public final boolean startEnabled;
+    public final jt1 endTitle;
+    public final boolean endEnabled;
+
+    public ToggleButtonContent(jt1 title, boolean enabled, String label, jt1 startTitle, boolean startEnabled, jt1 endTitle, boolean endEnabled) {
+        super(2);
+        this.title = title;
+        this.enabled = enabled;
+        this.label = label;
+        this.startTitle = startTitle;
+        this.startEnabled = startEnabled;
+        this.endTitle = endTitle;
+        this.endEnabled = endEnabled;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object i) {
+        ch0 composer = (ch0) composerObject;
+        // When the low two bits of i equal 2 and A() is true, nothing is emitted and P() is called
+        // instead. Otherwise the title is always emitted.
+        if ((((Number) i).intValue() & 3) != 2 || !((hh0) composer).A()) {
+            aw0.o(this.title, this.enabled, null, le0.b(composer, 1377272806, new au0(this.label, 1)), composer, 3072, 4);
+            // The start and end items are emitted only when enabled is false.
+            if (!this.enabled) {
+                hh0 composerImpl = (hh0) composer;
+                composerImpl.X(693286680);
+                j53 modifierCompanion = j53.b;
+                s13 measurePolicy = wb4.a(sp.a, g25.y, composerImpl);
+                composerImpl.X(-1323940314);
+                int compoundKeyHash = composerImpl.P;
+                qr3 currentCompositionLocalMap = composerImpl.n();
+                eu0 CONSTRUCTOR = yg0.b;
+                ke0 modifierMaterialized = androidx.compose.ui.layout.a.j(modifierCompanion);
+                if (!(composerImpl.a instanceof bp)) {
+                    ok5.Q0();
+                    throw null;
+                }
+                composerImpl.a0();
+                // O decides between calling m with CONSTRUCTOR and calling j0.
+                if (composerImpl.O) {
+                    composerImpl.m(CONSTRUCTOR);
+                } else {
+                    composerImpl.j0();
+                }
+                h24.D0(composerImpl, measurePolicy, yg0.g);
+                h24.D0(composerImpl, currentCompositionLocalMap, yg0.f);
+                gg0 updater = yg0.j;
+                // The key hash is written only when O is set or K() differs from it, which avoids
+                // repeating the same write.
+                if (composerImpl.O || !hz4.Z(composerImpl.K(), Integer.valueOf(compoundKeyHash))) {
+                    gi.x(compoundKeyHash, composerImpl, compoundKeyHash, updater);
+                }
+                gi.w(0, modifierMaterialized, new hq4(composerImpl), composerImpl, 2058660585);
+                // Each item takes its own enabled flag, independent of enabled.
+                ok5.n(this.startTitle, null, this.startEnabled, null, null, ff0.c, composerImpl, 196608, 26);
+                ok5.n(this.endTitle, null, this.endEnabled, null, null, ff0.d, composerImpl, 196608, 26);
+                // Must come after both ok5.n calls, so the two items are emitted inside the group
+                // opened above.
+                gi.A(composerImpl, false, true, false, false);
+            }
+        } else {
+            ((hh0) composer).P();
+        }
+        return nl5.a;
+    }
+}

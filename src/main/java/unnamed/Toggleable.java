@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Toggleable {
+    boolean  isEnabled();
+    void setEnabled(boolean enabled);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+public final class UndefinedMeasurePolicy extends sl2 {
+    public UndefinedMeasurePolicy() {
+        super("Undefined intrinsics block and it is required");
+    }
+
+    /**
+     * Every measure call throws. Intrinsics fail through the message given to the superclass.
+     */
+    @Override
+    public final t13 a(u13 measureScope, List list, long j) {
+        throw new IllegalStateException("Undefined measure and it is required".toString());
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.withContext
+
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+class UnitConverter(
+    val repository: wm5,
+    val preferences: sq0,
+    val context: Context,
+) {
+    /**
+     * All category lists are merged into one flat list once, at construction, keeping this order.
+     */
+    val units =
+        listOf(
+            yt2.a.value,
+            pq0.a.value,
+            d13.a.value,
+            gw4.a.value,
+            e55.a.value,
+            hp.a.value,
+            w95.a.value,
+            cx5.a.value,
+            as0.a.value,
+            qw3.a.value,
+            f3.a.value,
+            ee1.a.value,
+            hv3.a.value,
+            cg.a.value,
+            pt0.a.value,
+            bn1.a.value,
+            mg3.a.value,
+            rb1.a.value,
+            hw3.a.value,
+            wp1.a.value,
+            ef5.a.value,
+            wm1.a.value,
+            tz2.a.value,
+            ht1.a.value,
+        ).flatten()
+
+    /**
+     * Runs the repository lookup on e51.a; the caller suspends until it returns.
+     */
+    suspend fun loadUnit(id: String) = withContext(e51.a) {
+        repository.loadUnit(context.resources, id)
+    }
+
+    suspend fun convertFeetInches(fromUnit: BasicUnit, footUnit: BasicUnit, value: BigDecimal): FootInch {
+        val baseValue = fromUnit.convert(footUnit, value)
+        // Throws ClassCastException if the inch unit does not load as a BasicUnit.
+        val inches = loadUnit("inch") as BasicUnit
+        // Whole feet stay, the fractional part is converted to inches
+        val (wholeFeet, feetDecimal) = baseValue.divideAndRemainder(BigDecimal.ONE)
+        val inchesVal = footUnit.convert(inches, feetDecimal)
+        return FootInch(wholeFeet, inchesVal)
+    }
+
+    fun splitIntoUnits(baseType: BasicUnit, value: BigDecimal): im0 {
+        val baseTypeConversionValue = value.multiply(baseType.factor)
+
+        // The sign is kept apart, so every part below comes from the absolute value.
+        val isNegative = baseTypeConversionValue < BigDecimal.ZERO
+        val remainingBaseTypeConversionValue = baseTypeConversionValue.abs()
+
+        // Values below the smallest threshold are kept unchanged in the last part
+        if (remainingBaseTypeConversionValue < rn5.h.value) {
+            return im0(
+                isNegative,
+                BigDecimal.ZERO,
+                BigDecimal.ZERO,
+                BigDecimal.ZERO,
+                BigDecimal.ZERO,
+                BigDecimal.ZERO,
+                BigDecimal.ZERO,
+                BigDecimal.ZERO,
+                remainingBaseTypeConversionValue,
+            )
+        }
+
+        // Values from rn5.h up to just below rn5.g also fill only the last part, passed through
+        // Q0.
+        if (remainingBaseTypeConversionValue < rn5.g.value) {
+            return im0(
+                isNegative,
+                BigDecimal.ZERO,
+                BigDecimal.ZERO,
+                BigDecimal.ZERO,
+                BigDecimal.ZERO,
+                BigDecimal.ZERO,
+                BigDecimal.ZERO,
+                BigDecimal.ZERO,
+                remainingBaseTypeConversionValue.Q0(),
+            )
+        }
+
+        // The first split rounds both quotient and remainder to whole numbers
+        val (octillionValue, octillionRemaining) = remainingBaseTypeConversionValue.divideAndRemainder(
+            rn5.a.value
+        )
+        val octillion = octillionValue.setScale(0, RoundingMode.HALF_EVEN)
+
+        // Every lower part is whole; HALF_EVEN turns a remainder of 2.5 into 2 and 3.5 into 4.
+        val (septillion, septillionRemaining) =
+            octillionRemaining.setScale(0, RoundingMode.HALF_EVEN).divideAndRemainder(rn5.b.value)
+
+        // Each step divides only the previous remainder; whatever rn5.g leaves becomes the final
+        // part.
+        val (sextillion, sextillionRemaining) = septillionRemaining.divideAndRemainder(rn5.c.value)
+
+        val (quintillion, quintillionRemaining) = sextillionRemaining.divideAndRemainder(rn5.d.value)
+
+        val (quadrillion, quadrillionRemaining) = quintillionRemaining.divideAndRemainder(rn5.e.value)
+
+        val (trillion, trillionRemaining) = quadrillionRemaining.divideAndRemainder(rn5.f.value)
+
+        val (billion, billionRemaining) = trillionRemaining.divideAndRemainder(rn5.g.value)
+
+        return im0(
+            isNegative,
+            octillion,
+            septillion,
+            sextillion,
+            quintillion,
+            quadrillion,
+            trillion,
+            billion,
+            billionRemaining,
+        )
+    }
+}

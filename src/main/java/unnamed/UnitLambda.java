@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A zero-argument function that always returns nl5.a; use the shared INSTANCE.
+ */
+public final class UnitLambda extends nk2 implements jt1 {
+    public static final UnitLambda INSTANCE = new UnitLambda();
+
+    public UnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return nl5.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ValueHolder2 {
+    /**
+     * Each instance builds its own value once, at construction.
+     */
+    public final eq3 value = h24.u0(wd1.c);
+}
