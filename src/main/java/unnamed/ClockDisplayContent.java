@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.Locale;
 

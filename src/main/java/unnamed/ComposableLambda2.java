@@ -5,7 +5,7 @@ import app.myzel394.numberhub.feature.settings.converter.ConverterSettingsViewMo
 import app.myzel394.numberhub.feature.timezone.AddTimeZoneViewModel;
 import app.myzel394.numberhub.feature.timezone.TimeZoneViewModel;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 // Shared restart lambda; the variant selects which composable is invoked with the captured arguments.
 public final class ComposableLambda2 extends nk2 implements xt1 {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.mmb.calculator.R;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 

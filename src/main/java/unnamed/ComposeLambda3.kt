@@ -1,7 +1,7 @@
 package unnamed
 
 import com.mmb.calculator.R
-import `j$`.time.ZonedDateTime
+import java.time.ZonedDateTime
 
 /**
  * Three-argument composable bodies; [kind] selects which one runs and the four

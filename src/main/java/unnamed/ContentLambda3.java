@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -2,7 +2,7 @@ package unnamed;
 
 import app.myzel394.numberhub.feature.datecalculator.difference.DateDifferenceViewModel;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 public final class DateDifferenceCollector extends k15 implements xt1 {
     public Object value;

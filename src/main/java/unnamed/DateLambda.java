@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Two dialog bodies chosen by kind. The fields are reused with different types per kind, so casts

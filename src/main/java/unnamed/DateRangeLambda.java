@@ -2,7 +2,7 @@ package unnamed;
 
 import com.mmb.calculator.R;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 import java.util.Map;
@@ -22,11 +22,11 @@ public final class DateRangeLambda extends nk2 implements zt1 {
      * field's three callbacks are built from.
      */
     public DateRangeLambda(AddSubtractUiState addSubtractUiState, mt1 handler, MutableStateHolder mutableStateHolder) {
+        super(4);
         this.kind = 0;
         this.value = addSubtractUiState;
         this.handler = handler;
         this.owner = mutableStateHolder;
-        super(4);
     }
 
     @Override
@@ -456,21 +456,21 @@ public final class DateRangeLambda extends nk2 implements zt1 {
      * kind 1: the row for one item, created by the list branch for each index.
      */
     public DateRangeLambda(mt1 handler, ItemKind item, b74 reorderState) {
+        super(4);
         this.kind = 1;
         this.handler = handler;
         this.value = item;
         this.owner = reorderState;
-        super(4);
     }
 
     /**
      * kind 2: no case matches it, so g handles it in the default branch.
      */
     public DateRangeLambda(List list, b74 source, mt1 handler) {
+        super(4);
         this.kind = 2;
         this.value = list;
         this.owner = source;
         this.handler = handler;
-        super(4);
     }
 }

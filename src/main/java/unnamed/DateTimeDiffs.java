@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.ZonedDateTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

@@ -10,7 +10,7 @@ import android.provider.CalendarContract;
 
 import com.mmb.calculator.R;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.Collection;

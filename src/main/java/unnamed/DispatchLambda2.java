@@ -4,7 +4,7 @@ import android.icu.util.TimeZone;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.mmb.calculator.R;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Type;

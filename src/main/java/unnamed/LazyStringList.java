@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.UnsupportedEncodingException;
 import java.util.AbstractList;
@@ -199,7 +199,7 @@ public final class LazyStringList extends AbstractList implements RandomAccess, 
     @Override
     public final List c() {
         // Read-only view over the raw entries; later changes to this list show through it.
-        return DesugarCollections.unmodifiableList(this.items);
+        return Collections.unmodifiableList(this.items);
     }
 
     @Override

@@ -3,8 +3,8 @@ package unnamed;
 import android.os.BaseBundle;
 import android.os.Build;
 
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 public final class NavDestinationContent extends LambdaBase implements ContentSlotProvider {
     public final int kind;

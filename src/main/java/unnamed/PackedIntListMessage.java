@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -124,10 +124,10 @@ public final class PackedIntListMessage extends AbstractMessage {
                     // On failure the lists are still frozen and unknown fields captured, so the
                     // unfinished message has the same shape as a complete one.
                     if ((m1 & 1) == 1) {
-                        this.items = DesugarCollections.unmodifiableList(this.items);
+                        this.items = Collections.unmodifiableList(this.items);
                     }
                     if ((m1 & 2) == 2) {
-                        this.values = DesugarCollections.unmodifiableList(this.values);
+                        this.values = Collections.unmodifiableList(this.values);
                     }
                     try {
                         // Flushing moves skipped unknown-field bytes into sink before it is
@@ -143,10 +143,10 @@ public final class PackedIntListMessage extends AbstractMessage {
                 }
             }
             if ((m1 & 1) == 1) {
-                this.items = DesugarCollections.unmodifiableList(this.items);
+                this.items = Collections.unmodifiableList(this.items);
             }
             if ((m1 & 2) == 2) {
-                this.values = DesugarCollections.unmodifiableList(this.values);
+                this.values = Collections.unmodifiableList(this.values);
             }
             try {
                 output.flush();

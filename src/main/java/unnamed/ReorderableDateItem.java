@@ -3,7 +3,7 @@ package unnamed;
 import android.icu.text.LocaleDisplayNames;
 import android.icu.text.TimeZoneNames;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 import java.util.Map;

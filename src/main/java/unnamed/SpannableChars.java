@@ -2,14 +2,13 @@ package unnamed;
 
 import android.text.Spannable;
 
-import j$.util.stream.IntStream;
-import j$.util.stream.IntStream$VivifiedWrapper;
+import java.util.stream.IntStream;
 
 public abstract class SpannableChars {
     /**
-     * Converts the platform IntStream from Spannable.chars into the j$ IntStream type.
+     * Returns the platform IntStream from Spannable.chars.
      */
     public static IntStream chars(Spannable spannable) {
-        return IntStream$VivifiedWrapper.convert(spannable.chars());
+        return spannable.chars();
     }
 }

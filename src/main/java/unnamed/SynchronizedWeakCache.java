@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -10,5 +10,5 @@ public abstract class SynchronizedWeakCache {
      * Keys are held weakly, so entries drop out once a key becomes unreachable. Single calls are
      * synchronized, but iterating requires holding the map's lock.
      */
-    public static final Map cache = DesugarCollections.synchronizedMap(new WeakHashMap<>());
+    public static final Map cache = Collections.synchronizedMap(new WeakHashMap<>());
 }

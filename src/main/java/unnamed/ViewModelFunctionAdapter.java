@@ -3,7 +3,7 @@ package unnamed;
 import app.myzel394.numberhub.feature.timezone.AddTimeZoneViewModel;
 import app.myzel394.numberhub.feature.timezone.TimeZoneViewModel;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 public final class ViewModelFunctionAdapter extends su1 implements UnaryFunction {
     public final int variant;
