@@ -71,7 +71,7 @@ public final class BoxWithConstraintsLambda extends nk2 implements yt1 {
                     16744447, 0L, 0L, 0L, 0L, null, textStyle, null, null, null);
             r85 merged = baseStyle.d(variantStyle);
 
-            cl2 layoutDir = (cl2) ((hh0) composerInst).l(ai0.k);
+            LayoutDirection layoutDir = (LayoutDirection) ((hh0) composerInst).l(ai0.k);
             u01 contextDensity = (u01) ((hh0) composerInst).l(ai0.e);
             mo1 fontResolver = (mo1) ((hh0) composerInst).l(ai0.h);
 

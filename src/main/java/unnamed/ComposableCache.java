@@ -4,11 +4,11 @@ public abstract class ComposableCache {
     /**
      * Created once at class load and shared by every user.
      */
-    public static final ComposableLambdaHolder composableLambda;
+    public static final LayoutNodeFactory composableLambda;
 
     static {
         LambdaDefaults lambdaDefaults = LambdaDefaults.INSTANCE;
         Object obj = Defaults.INSTANCE;
-        composableLambda = new ComposableLambdaHolder(-932273607, lambdaDefaults, false);
+        composableLambda = new LayoutNodeFactory(-932273607, lambdaDefaults, false);
     }
 }

@@ -13,4 +13,21 @@ public abstract class ComposableLambdas {
         lambda3 = new LayoutNodeFactory(-1283681599, ComposableBodies.third, false);
         lambda4 = new LayoutNodeFactory(-1029292192, ComposableBodies.fourth, false);
     }
+
+    // The Compose runtime's composable-lambda factories, called on this holder too.
+    public static LayoutNodeFactory create(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(composer, key, block);
+    }
+
+    public static LayoutNodeFactory rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(composer, key, block);
+    }
+
+    public static LayoutNodeFactory composableLambda(Composer composer, int key, Object block) {
+        return ComposableLambdaImpl.remember(composer, key, block);
+    }
+
+    public static LayoutNodeFactory lambdaInstance(Composer composer, int key, Object block) {
+        return ComposableLambdaImpl.remember(composer, key, block);
+    }
 }

@@ -4,9 +4,9 @@ public abstract class CurrencySwitchMap {
     public static final int[] $SwitchMap$unnamed$cl2;
 
     static {
-        int[] is = new int[cl2.values().length];
+        int[] is = new int[LayoutDirection.values().length];
         try {
-            // Only ordinal 1 of cl2 gets a case (1); every other ordinal maps to 0.
+            // Only ordinal 1 of LayoutDirection (Rtl) gets a case (1); every other ordinal maps to 0.
             is[1] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$cl2 = is;

@@ -8,4 +8,34 @@ public abstract class Defaults {
         // The instance is built for its side effects only and is not kept.
         new DefaultPipeline(0);
     }
+
+    // The Compose runtime's empty-slot sentinel and composable-lambda factories, read here too.
+    public static final Object EMPTY = SentinelKeyType.EMPTY;
+    public static final Object INSTANCE = SentinelKeyType.EMPTY;
+    public static final Object VALUE = SentinelKeyType.EMPTY;
+    public static final Object sentinel = SentinelKeyType.EMPTY;
+
+    public static LayoutNodeFactory c(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(composer, key, block);
+    }
+
+    public static LayoutNodeFactory composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(composer, key, block);
+    }
+
+    public static LayoutNodeFactory composableLambda(Composer composer, int key, Object block) {
+        return ComposableLambdaImpl.remember(composer, key, block);
+    }
+
+    public static LayoutNodeFactory rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(composer, key, block);
+    }
+
+    public static LayoutNodeFactory rememberComposableLambda(Composer composer, int key, Object block) {
+        return ComposableLambdaImpl.remember(composer, key, block);
+    }
+
+    public static LayoutNodeFactory lambdaFor(Composer composer, int key, Object block) {
+        return ComposableLambdaImpl.remember(composer, key, block);
+    }
 }

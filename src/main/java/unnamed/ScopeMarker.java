@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members; it only joins ScopeParent and MarkerBase into one type.
+ * Declares no members; it only joins ScopeParent and Modifier.Element into one type.
  */
-public interface ScopeMarker extends ScopeParent, MarkerBase {
+public interface ScopeMarker extends ScopeParent, Modifier.Element {
 }

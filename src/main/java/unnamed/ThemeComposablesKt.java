@@ -271,7 +271,7 @@ public abstract class ThemeComposablesKt {
             composerImpl.end(false);
             Easing easing = MotionDefaults.Linear;
             Modifier surfaceModifier = MobileDataIconCache.withOffset(currentModifier, new SlotIds(0, function1));
-            ComposableLambdaHolder rememberComposableLambda = Defaults.rememberComposableLambda(composerImpl, -1979205334, 
+            LayoutNodeFactory rememberComposableLambda = Defaults.rememberComposableLambda(composerImpl, -1979205334, 
                     new SettingIndexLambda(index, 
                         top, content, trailing, bottom, settingStateHolder, 
                         leading));

@@ -44,7 +44,7 @@ public interface x81 extends u01 {
 
     long Y();
 
-    cl2 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     long h();
 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Static holder: Compose runtime calls under the names their callers use (mutableStateOf, Updater.set). */
+public final class ArchitectureIconCache {
+    private ArchitectureIconCache() {
+    }
+
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return SnapshotMutableState.mutableStateOf(value);
+    }
+
+    public static SnapshotMutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return SnapshotMutableState.mutableStateOf(value, policy);
+    }
+
+    public static SnapshotMutableState mutableNullableStateOf(Object value) {
+        return SnapshotMutableState.mutableStateOf(value);
+    }
+
+    public static void applyUpdate(Composer composer, Object value, Function2<?, ?, ?> setter) {
+        Updater.set(composer, value, setter);
+    }
+
+    public static void set(Composer composer, Object value, Function2<?, ?, ?> setter) {
+        Updater.set(composer, value, setter);
+    }
+
+    public static void setNodeProperty(Composer composer, Object value, Function2<?, ?, ?> setter) {
+        Updater.set(composer, value, setter);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of ComposerImpl. */
+public class ComposeContextImpl extends ComposerState {
+    ComposeContextImpl(CompositionImpl composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** Static holder: the Compose runtime's invalidApplier and updateChangedFlags under the names their callers use. */
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static void invalidApplier() {
+        throw ComposerImpl.invalidApplier();
+    }
+
+    public static void invalidComposition() {
+        throw ComposerImpl.invalidApplier();
+    }
+
+    public static void Q0() {
+        throw ComposerImpl.invalidApplier();
+    }
+
+    public static void throwApplierError() {
+        throw ComposerImpl.invalidApplier();
+    }
+
+    public static void throwComposeError() {
+        throw ComposerImpl.invalidApplier();
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposerImpl.updateChangedFlags(flags);
+    }
+
+    public static int w1(int flags) {
+        return ComposerImpl.updateChangedFlags(flags);
+    }
+}

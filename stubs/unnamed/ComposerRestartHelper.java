@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Static holder: the steps of Compose UI's layout emission (Updater) under the names their callers use. */
+public final class ComposerRestartHelper {
+    private ComposerRestartHelper() {
+    }
+
+    public static void x(Object remembered, Composer composer, Object value, Function2<?, ?, ?> setter) {
+        Updater.update(remembered, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(Object remembered, Composer composer, Object value, Function2<?, ?, ?> setter) {
+        Updater.update(remembered, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(Object remembered, Composer composer, Object value, Function2<?, ?, ?> setter) {
+        Updater.update(remembered, composer, value, setter);
+    }
+
+    public static void updateIfNeeded(Object remembered, Composer composer, Object value, Function2<?, ?, ?> setter) {
+        Updater.update(remembered, composer, value, setter);
+    }
+
+    public static void updateKeyHash(Object remembered, Composer composer, Object value, Function2<?, ?, ?> setter) {
+        Updater.update(remembered, composer, value, setter);
+    }
+
+    public static void updateKey(Object remembered, Composer composer, Object value, Function2<?, ?, ?> setter) {
+        Updater.update(remembered, composer, value, setter);
+    }
+
+    public static void emitContent(Object updater, Function3<?, ?, ?, ?> materializer, Composer composer, Integer changed, int key) {
+        Updater.materialize(updater, materializer, composer, changed, key);
+    }
+
+    public static void invokeSkippableUpdate(Object updater, Function3<?, ?, ?, ?> materializer, Composer composer, Integer changed, int key) {
+        Updater.materialize(updater, materializer, composer, changed, key);
+    }
+
+    public static void materialize(Object updater, Function3<?, ?, ?, ?> materializer, Composer composer, Integer changed, int key) {
+        Updater.materialize(updater, materializer, composer, changed, key);
+    }
+
+    public static void w(int changed, Function3<?, ?, ?, ?> materializer, Object updater, Composer composer, int key) {
+        Updater.materialize(updater, materializer, composer, changed, key);
+    }
+
+    public static void materializeModifier(int changed, Function3<?, ?, ?, ?> materializer, Object updater, Composer composer, int key) {
+        Updater.materialize(updater, materializer, composer, changed, key);
+    }
+
+    public static void emitContentWith(int changed, Function3<?, ?, ?, ?> materializer, Object updater, Composer composer, int key) {
+        Updater.materialize(updater, materializer, composer, changed, key);
+    }
+
+    public static void A(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Updater.end(composer, first, second, third, fourth);
+    }
+
+    public static void closeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Updater.end(composer, first, second, third, fourth);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Updater.end(composer, first, second, third, fourth);
+    }
+
+    public static void endLayoutGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Updater.end(composer, first, second, third, fourth);
+    }
+
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Updater.end(composer, first, second, third, fourth);
+    }
+
+    public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Updater.end(composer, first, second, third, fourth);
+    }
+}

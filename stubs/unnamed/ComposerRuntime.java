@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of ComposerImpl. */
+public class ComposerRuntime extends ComposerEngine {
+    ComposerRuntime(CompositionImpl composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for Compose UI's LayoutDirection. The stand-in's root provides Ltr. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

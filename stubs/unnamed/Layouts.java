@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.ui.node.a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for Compose UI's Layout composable, for the stand-in's own composables (Text, and
+ * those of foundation and material): emits one layout node with a measure policy and a modifier,
+ * and runs content to emit its children. How the node then shows as a view: androidx.compose.ui.node.a.
+ */
+public final class Layouts {
+    /** Makes a layout node. */
+    public static final Function0<a> CONSTRUCTOR = () -> new a();
+    public static final Function2<a, Object, kotlin.Unit> SET_MEASURE_POLICY = (node, policy) -> {
+        node.setMeasurePolicy(policy);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final Function2<a, Object, kotlin.Unit> SET_MODIFIER = (node, modifier) -> {
+        node.setModifier((Modifier) modifier);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final Function2<a, Object, kotlin.Unit> SET_LOCAL_MAP = (node, map) -> {
+        node.setCompositionLocalMap(map);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final Function2<a, Object, kotlin.Unit> SET_KEY_HASH = (node, hash) -> {
+        node.setCompositeKeyHash((Integer) hash);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    private Layouts() {
+    }
+
+    /** Emits a layout node under key with the given policy and modifier; content (may be null) emits its children. */
+    public static void layout(Composer composer, int key, Modifier modifier, Object measurePolicy,
+            Function2<Object, Object, Object> content) {
+        composer.startReplaceableGroup(key);
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, measurePolicy, SET_MEASURE_POLICY);
+        Updater.set(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier, SET_MODIFIER);
+        Updater.set(composer, composer.currentCompositionLocalMap(), SET_LOCAL_MAP);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.end(true);
+        composer.end(false);
+    }
+}

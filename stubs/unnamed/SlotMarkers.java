@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the empty-slot sentinel (SentinelKeyType.EMPTY) under the names its callers read. */
+public final class SlotMarkers {
+    public static final SentinelKeyType EMPTY = SentinelKeyType.EMPTY;
+
+    private SlotMarkers() {
+    }
+}

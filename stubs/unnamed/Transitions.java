@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Static holder: Compose runtime calls under the names their callers use (mutableStateOf, Updater.set). */
+public final class Transitions {
+    private Transitions() {
+    }
+
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return SnapshotMutableState.mutableStateOf(value);
+    }
+
+    public static SnapshotMutableState stateOf(Object value) {
+        return SnapshotMutableState.mutableStateOf(value);
+    }
+
+    public static void set(Composer composer, Object value, Function2<?, ?, ?> setter) {
+        Updater.set(composer, value, setter);
+    }
+
+    public static void applyUpdate(Composer composer, Object value, Function2<?, ?, ?> setter) {
+        Updater.set(composer, value, setter);
+    }
+
+    public static void setNodeValue(Composer composer, Object value, Function2<?, ?, ?> setter) {
+        Updater.set(composer, value, setter);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.ui.node.a;
+
+/**
+ * Stands in for Compose UI's UiApplier: puts the nodes that a node's content emitted in a pass
+ * under that node. ComposableNodeMarker, NodeApplier and bp are the names under which compiled
+ * code checks that the composer's applier is this one.
+ */
+public class UiNodeApplier implements ComposableNodeMarker, NodeApplier, bp {
+    public void setChildren(Object parent, List<Object> children) {
+        ((a) parent).setChildren(children);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Static holder: the steps of Compose UI's layout emission (Updater) under their short names. */
+public final class gi {
+    private gi() {
+    }
+
+    public static void x(Object remembered, Composer composer, Object value, Function2<?, ?, ?> setter) {
+        Updater.update(remembered, composer, value, setter);
+    }
+
+    public static void w(int changed, Function3<?, ?, ?, ?> materializer, Object updater, Composer composer, int key) {
+        Updater.materialize(updater, materializer, composer, changed, key);
+    }
+
+    public static void z(Object updater, Function3<?, ?, ?, ?> materializer, Composer composer, Integer changed, int key) {
+        Updater.materialize(updater, materializer, composer, changed, key);
+    }
+
+    public static void A(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Updater.end(composer, first, second, third, fourth);
+    }
+}

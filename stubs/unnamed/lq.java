@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Holds kotlin-stdlib array functions under the compiled code's short names. */
+public final class lq {
+    private lq() {
+    }
+
+    /** copyInto(destination, destinationOffset) of the whole source, with its defaults mask. */
+    public static void o2(int[] source, int[] destination, int destinationOffset, int defaults) {
+        System.arraycopy(source, 0, destination, destinationOffset, source.length);
+    }
+}
