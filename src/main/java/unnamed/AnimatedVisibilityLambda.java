@@ -43,7 +43,7 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements Compos
 
    @Override
    public final Object invoke(final Object first, final Object composerArg, final Object changedArg) {
-      UnitValue unit = UnitValue.a;
+      kotlin.Unit unit = UnitValue.a;
       switch(this.variant) {
       case 0:
          di scope = (di)first;

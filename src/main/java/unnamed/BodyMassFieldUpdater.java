@@ -43,7 +43,7 @@ public final class BodyMassFieldUpdater extends su1 implements mt1 {
 
     @Override
     public final Object d(Object obj) {
-        nl5 unit = nl5.a;
+        kotlin.Unit unit = nl5.a;
         // Variants 0 to 2 expect a g75. Any other variant expects a Boolean, and unboxing a null
         // throws NullPointerException.
         switch (this.variant) {

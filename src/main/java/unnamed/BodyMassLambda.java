@@ -62,7 +62,7 @@ public final class BodyMassLambda extends LambdaBase implements ComposeFunction 
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        UnitValue u = UnitValue.INSTANCE;
+        kotlin.Unit u = UnitValue.INSTANCE;
         // Kinds 0 and 1 receive padding and go to render. Only kind 2 falls through and treats p1
         // as a modifier.
         switch (kind){

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Bouncing-ball content. Positions are saved across recreation and animated, and an effect keyed

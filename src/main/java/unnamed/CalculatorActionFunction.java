@@ -17,7 +17,7 @@ public final class CalculatorActionFunction extends BoundFunctionReference imple
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Every branch runs the same action and returns the unit value.
         switch (this.actionIndex) {
             case 0:

@@ -27,7 +27,7 @@ public final class ClearCoroutine extends SuspendLambda implements Function1 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         CoroutineSupport.throwOnFailure(obj);
         AnimatableFloat.reset(this.$animatableValue);
         return UnitValue.INSTANCE;

@@ -49,7 +49,7 @@ public final class ComposableLambdaAdapter extends LambdaBase implements Compose
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         // The result is always nl5.a, whichever variant rendered.
-        nl5 result = nl5.a;
+        kotlin.Unit result = nl5.a;
 
         switch($arity) {
             case 0:

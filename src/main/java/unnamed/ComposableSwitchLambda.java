@@ -55,7 +55,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements ComposeS
     */
    @Override
    public final Object invoke(final Object composerArg, final Object changed) {
-      UnitValue unit = UnitValue.a;
+      kotlin.Unit unit = UnitValue.a;
       switch(this.switchId) {
       case 0:
          this.render((ch0)composerArg, ((Number)changed).intValue());

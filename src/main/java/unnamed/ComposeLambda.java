@@ -3,6 +3,7 @@ package unnamed;
 import com.mmb.calculator.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class backs several lambdas. switchId selects the body, and what captured and flag mean

@@ -30,7 +30,7 @@ public final class ComposeLambda2 extends LambdaBase implements ComposeFunction 
    public final Object invoke(Object first, Object second, Object third) {
       // Compared with rememberedValue() to tell an unfilled remembered slot from a stored value.
       SentinelKeyType empty = ContextKey.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       int kind = this.kind;
       Object callback = this.callback;
       Object content = this.content;

@@ -43,7 +43,7 @@ public final class ConditionalLambda extends LambdaBase implements UnaryFunction
             }
             case 2: {
                 nk4 semantics = (nk4) obj;
-                UnitValue unitValue = UnitValue.a;
+                kotlin.Unit unitValue = UnitValue.a;
                 // The ik4.i key is set only when flag is false. The xj4.f action is added in both
                 // cases.
                 if (!this.flag) {

@@ -67,7 +67,7 @@ public final class ContentLambda3 extends LambdaBase implements ContentSlotProvi
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
                 CompositeMarker compositeMarker = (CompositeMarker) obj;

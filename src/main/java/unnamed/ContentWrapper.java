@@ -33,7 +33,7 @@ public final class ContentWrapper extends nk2 implements xt1 {
      */
     @Override
     public final Object invoke(Object composer, Object changedValue) {
-        nl5 unit = nl5.a;
+        kotlin.Unit unit = nl5.a;
         switch (this.variant) {
             case 0:
                 invoke((ch0) composer, ((Number) changedValue).intValue());

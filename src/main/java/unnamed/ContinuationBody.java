@@ -18,7 +18,7 @@ public final class ContinuationBody extends ComposeLambdaBase implements mt1 {
 
     @Override
     public final Object d(Object input) {
-        nl5 unit = nl5.VALUE;
+        kotlin.Unit unit = nl5.VALUE;
         int i = this.caseIndex;
         Object argument = this.argument;
         Object receiver = this.receiver;

@@ -27,14 +27,14 @@ public final class ConverterInputsUpdater extends SuspendBlock implements Compos
         // The scope argument is only used for the cast. The body runs synchronously with a unit
         // result.
         ConverterInputsUpdater converterInputsUpdater = (ConverterInputsUpdater) create((PageContentProvider) obj, (ContinuationHandle) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         converterInputsUpdater.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         CoroutineSupport.checkResult(obj);
         ConverterViewModel converterViewModel = this.model;
         StateCell sourceCell = converterViewModel.sourceId;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Lambda that copies two source ranges into a RangeTarget.

@@ -30,14 +30,14 @@ public final class CurrencyDetectionEffect extends k15 implements xt1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CurrencyDetectionEffect currencyDetectionEffect = (CurrencyDetectionEffect) create((kp0) obj, (cl0) obj2);
-        nl5 unitValue = nl5.a;
+        kotlin.Unit unitValue = nl5.a;
         currencyDetectionEffect.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        lp0 suspendState = lp0.COROUTINE_SUSPENDED;
+        Object suspendState = lp0.COROUTINE_SUSPENDED;
         h16.N0(obj);
         CurrencyState currencyState = (CurrencyState) this.stateFlow.getValue();
         boolean areEqual = hz4.Z(currencyState, CurrencyStates.ready);

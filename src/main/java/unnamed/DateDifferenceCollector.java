@@ -33,7 +33,7 @@ public final class DateDifferenceCollector extends k15 implements xt1 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        lp0 suspended = lp0.COROUTINE_SUSPENDED;
+        Object suspended = lp0.COROUTINE_SUSPENDED;
         h16.N0(obj);
         n41 dates = (n41) this.value;
         ZonedDateTime a = dates.a;

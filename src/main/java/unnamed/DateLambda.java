@@ -45,7 +45,7 @@ public final class DateLambda extends LambdaBase implements ComposeSlot {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        UnitValue u = UnitValue.INSTANCE;
+        kotlin.Unit u = UnitValue.INSTANCE;
         switch (kind){
             case 0: render((Composer) p1, ((Number) p2).intValue());
                 break;

@@ -35,7 +35,7 @@ public final class DateRangeLambda extends nk2 implements zt1 {
         // value in its place.
         wi2 empty = sx.g;
         j53 modifier = j53.b;
-        nl5 unit = nl5.a;
+        kotlin.Unit unit = nl5.a;
         Integer zero = 0;
         int kind = this.kind;
         mt1 handler = this.handler;

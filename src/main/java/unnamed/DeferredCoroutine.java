@@ -11,7 +11,7 @@ public final class DeferredCoroutine extends CoroutineBase {
 
     @Override
     public final void run() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         CoroutineContinuation continuation = handle;
         try {
             FlowCollectorUtil.resumeCancellable(CoroutineSupport.intercepted(continuation), unitValue, null);

@@ -51,7 +51,7 @@ public final class DeferredUpdate extends LambdaBase implements ColorProvider {
     @Override
     public final Object invoke() {
 
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 this.runAction();

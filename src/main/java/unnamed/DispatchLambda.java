@@ -204,7 +204,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
      */
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.a;
+        kotlin.Unit unitValue = UnitValue.a;
         switch (this.kind) {
             case 28:
             case 27:

@@ -39,7 +39,7 @@ public final class DispatchLambda2 extends LambdaBase implements ComposeSlot {
      * positions instead.
      */
     public final void updateTime(int hour, int minute) {
-        DismissSignal unit = DismissSignal.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int kind = this.kind;
         Object callback = this.callback;
         Object value2 = this.value2;
@@ -499,7 +499,7 @@ public final class DispatchLambda2 extends LambdaBase implements ComposeSlot {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Kinds 1 to 8, 10 and 11 render. Kinds 9, 12, 13 and any higher kind go to updateTime.
         // Kind 0 measures a grid here directly.
         switch (this.kind) {

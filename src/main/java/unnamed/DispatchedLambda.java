@@ -198,7 +198,7 @@ public final class DispatchedLambda extends ComposeLambdaBase implements ColorPr
 
     @Override
     public final Object invoke() {
-    	UnitValue obj = UnitValue.INSTANCE;
+    	kotlin.Unit obj = UnitValue.INSTANCE;
     	int type = kind;
     	// Kinds 0, 1, 2, 9 and 11, and any kind not listed, build a value. The rest run dispatch
     	// and return the unit value.

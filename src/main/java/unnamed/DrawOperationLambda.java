@@ -55,7 +55,7 @@ public final class DrawOperationLambda extends LambdaBase implements ComposeSlot
 
     @Override // unnamed.ComposeSlot
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.a;
+        kotlin.Unit unitValue = UnitValue.a;
         // Both branches are the same; the variant only matters inside render.
         switch (this.variant) {
             case 0:

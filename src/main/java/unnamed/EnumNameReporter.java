@@ -23,14 +23,14 @@ public final class EnumNameReporter extends SuspendLambda implements ComposeSlot
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given scope, runs it, and returns Unit.
         EnumNameReporter enumNameReporter = (EnumNameReporter) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         enumNameReporter.invokeSuspend(unit);
         return unit;
     }
 
     @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         CoroutineSupport.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PreferenceKey firstKey = PreferenceKeys.FIRST;

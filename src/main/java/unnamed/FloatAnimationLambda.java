@@ -44,7 +44,7 @@ public final class FloatAnimationLambda extends nk2 implements xt1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        nl5 unit = nl5.a;
+        kotlin.Unit unit = nl5.a;
 
         switch (kind) {
             case 0:

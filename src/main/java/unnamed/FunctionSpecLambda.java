@@ -76,7 +76,7 @@ public final class FunctionSpecLambda extends LambdaBase implements UnaryFunctio
 
     @Override
     public final Object invoke(Object o) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Dispatch 0 to 8 treat the argument as a FunctionBuilder and return Unit. Dispatch 9 and
         // any other value treat it as a String and return the transformed line. A mismatched
         // argument type throws ClassCastException.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InvokeCoroutine extends SuspendLambda implements ComposeFunction {
+public final class InvokeCoroutine extends SuspendLambda implements ComposeSlot {
     public final ColorProvider block;
 
     public InvokeCoroutine(final ColorProvider block, final Continuation continuation) {
@@ -18,7 +18,7 @@ public final class InvokeCoroutine extends SuspendLambda implements ComposeFunct
     public final Object invoke(final Object scope, final Object completion) {
         // Each invoke builds a fresh instance, so no state is shared between calls.
         final InvokeCoroutine coroutine = (InvokeCoroutine)this.create(scope, (Continuation)completion);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         // Runs the body at once and returns Unit, whatever the body returned.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -26,7 +26,7 @@ public final class InvokeCoroutine extends SuspendLambda implements ComposeFunct
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        final Object suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, so block does not run.
         CoroutineSupport.throwOnFailure(result);
         this.block.invoke();

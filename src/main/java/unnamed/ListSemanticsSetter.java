@@ -25,7 +25,7 @@ public final class ListSemanticsSetter extends k15 implements xt1 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         ListSemanticsSetter listSemanticsSetter = (ListSemanticsSetter) create((m83) scope, (cl0) completion);
-        nl5 unit = nl5.a;
+        kotlin.Unit unit = nl5.a;
         listSemanticsSetter.invokeSuspend(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class ListSemanticsSetter extends k15 implements xt1 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        lp0 suspended = lp0.COROUTINE_SUSPENDED;
+        Object suspended = lp0.COROUTINE_SUSPENDED;
         h16.N0(obj);
         m83 receiver = (m83) this.receiver;
         tv3 key = iw3.a;

@@ -46,7 +46,7 @@ public final class LocalProviderLambda extends LambdaBase implements ComposeSlot
 
     @Override // unnamed.ComposeSlot
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.tag) {
             case 0:
                 invokeContent((ComposeContext) obj, ((Number) obj2).intValue());

@@ -77,7 +77,7 @@ public final class MapStateHolder implements StateHolder {
             }
             MapBackedHolder holder = (MapBackedHolder) remembered;
             MobileDataIconCache.provideLocal(SaveableLocals.REGISTRY.provides(holder.valueStore), composeSlot, composerImpl, (dirty & 112) | 8);
-            UnitValue unitValue = UnitValue.INSTANCE;
+            kotlin.Unit unitValue = UnitValue.INSTANCE;
             boolean changed = composerImpl.changed(this) | composerImpl.changed(obj) | composerImpl.changed(holder);
             Object effect = composerImpl.rememberedValue();
             // The effect is rebuilt whenever this, obj or holder changed, so it always captures

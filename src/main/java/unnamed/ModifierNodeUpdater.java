@@ -17,7 +17,7 @@ public final class ModifierNodeUpdater extends LambdaBase
 
    @Override
    public final Object invoke(Object nodeValue, Object value) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       int kind = this.kind;
       NodeHolder target = this.target;
       switch (kind) {

@@ -88,7 +88,7 @@ public final class MultiActionLambda extends LambdaBase implements NoArgFunction
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 TextInputHandle handle = (TextInputHandle) first;

@@ -39,7 +39,7 @@ public final class MultiLambda extends LambdaBase implements UnaryFunction
     
     @Override
     public final Object invoke(final Object o) {
-        final UnitValue a = UnitValue.INSTANCE;
+        final kotlin.Unit a = UnitValue.INSTANCE;
         final int variant = this.variant;
         final boolean flag = this.flag;
         final Object extra = this.extra;

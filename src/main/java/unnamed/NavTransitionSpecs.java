@@ -96,7 +96,7 @@ public final class NavTransitionSpecs extends LambdaBase implements UnaryFunctio
      */
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 return exitTransition((AnimatedTransitionScope) arg);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.EnterExitTransitionKt;
+import kotlin.Unit;
 
 /**
  * Thirty one-argument functions share this class and are picked by variant. The argument type each

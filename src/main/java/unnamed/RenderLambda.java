@@ -207,7 +207,7 @@ public final class RenderLambda extends ComposeLambdaBase implements ComposeSlot
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 render((ComposeContext) composer, ((Number) changed).intValue());

@@ -60,7 +60,7 @@ public final class ReorderableDateItem extends LambdaBase implements ContentSlot
 
    @Override
    public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
-      nl5 result = nl5.a;
+      kotlin.Unit result = nl5.a;
       Number zero = 0;
       int defaultFlag = 16;
       int variant = this.$arity;

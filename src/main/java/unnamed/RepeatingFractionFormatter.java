@@ -34,7 +34,7 @@ public final class RepeatingFractionFormatter extends SuspendBlock implements Co
         BigInteger divide;
         BigInteger divide2;
         KeyValuePair pair;
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         CoroutineSupport.throwOnFailure(obj);
         // Splits into integer and fractional parts, both keeping the sign: -1.5 gives -1 and -0.5.
         BigDecimal[] divideAndRemainder = this.$value.divideAndRemainder(BigDecimal.ONE);

@@ -19,7 +19,7 @@ public final class ResumeOnCancel extends LambdaBase implements UnaryFunction {
    @Override
    public final Object invoke(Object arg) {
       Throwable cause = (Throwable)arg;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       // Every kind makes the same call; onCancellation does the branching.
       switch (this.kind) {
          case 0:

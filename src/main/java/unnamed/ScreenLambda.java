@@ -8,6 +8,7 @@ import app.myzel394.numberhub.feature.settings.startingscreen.StartingScreenView
 import app.myzel394.numberhub.feature.settings.unitgroups.UnitGroupsViewModel;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes one of fifteen composables. switchId picks which one, target and

@@ -25,7 +25,7 @@ public final class SelectAllOnFocusHandler extends LambdaBase implements UnaryFu
         if (!this.ignoreFocus && this.selectOnFocus) {
             SizeHolder state = this.textState;
             InputSession session = state.session;
-            UnitValue handled = null;
+            kotlin.Unit handled = null;
             ValueCallback onValueChange = state.onValueChange;
             if (session != null) {
                 // With an active session, composition is finished before the text is committed,

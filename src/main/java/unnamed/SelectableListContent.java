@@ -31,7 +31,7 @@ public final class SelectableListContent extends ComposeLambdaBase implements Co
 
 	@Override
 	public final Object invoke(Object composer, Object changed) {
-		UnitValue unitValue = UnitValue.INSTANCE;
+		kotlin.Unit unitValue = UnitValue.INSTANCE;
 		// Both branches do the same thing; the split by kind happens inside Content.
 		switch (this.kind) {
 			case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import kotlin.Unit;
 
 /**
  * Shows a lazy list over scrollState, with a remembered fling behavior and an item block built

@@ -29,7 +29,7 @@ public final class SessionDataLoader extends k15 implements xt1 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        lp0 suspendState = lp0.COROUTINE_SUSPENDED;
+        Object suspendState = lp0.COROUTINE_SUSPENDED;
         h16.N0(obj);
         kl4 sessionState = (kl4) state;
         // Never suspends: returns the entry stored under worker.p in the session state's map.

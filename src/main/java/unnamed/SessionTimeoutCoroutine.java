@@ -26,14 +26,14 @@ public final class SessionTimeoutCoroutine extends SuspendBlock implements Unary
         // Each call builds a fresh instance with the same worker and tracker, then runs it
         // straight through.
         SessionTimeoutCoroutine sessionTimeoutCoroutine = (SessionTimeoutCoroutine) create((ContinuationHandle) obj);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         sessionTimeoutCoroutine.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         CoroutineSupport.checkResult(obj);
         // This runs once per invocation, so every call restarts the tracker's timeout.
         this.timeoutListener.reset(this.worker.j.c);

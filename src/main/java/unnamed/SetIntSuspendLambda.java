@@ -27,7 +27,7 @@ public final class SetIntSuspendLambda extends k15 implements xt1 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        lp0 state = lp0.COROUTINE_SUSPENDED;
+        Object state = lp0.COROUTINE_SUSPENDED;
         h16.N0(obj);
         ((m83) this.scope).f(iw3.n, new Integer(this.value));
         return nl5.a;

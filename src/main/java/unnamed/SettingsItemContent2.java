@@ -187,7 +187,7 @@ public final class SettingsItemContent2 extends ComposeLambdaBase implements Key
 	 */
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
-		UnitValue unitValue = UnitValue.INSTANCE;
+		kotlin.Unit unitValue = UnitValue.INSTANCE;
 		switch (this.kind) {
 			case 0: {
 				VisibilityScope scope = (VisibilityScope) p1;

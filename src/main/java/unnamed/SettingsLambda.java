@@ -93,7 +93,7 @@ public final class SettingsLambda extends nk2 implements xt1 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        nl5 unit = nl5.a;
+        kotlin.Unit unit = nl5.a;
         switch (this.index) {
             case 0:
                 invoke((ch0) obj, ((Number) obj2).intValue());

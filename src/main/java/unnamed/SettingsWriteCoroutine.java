@@ -21,7 +21,7 @@ public final class SettingsWriteCoroutine extends SuspendBlock implements Compos
         // A fresh copy takes the preferences as its scope and reuses these captures, leaving this
         // instance's scope untouched.
         SettingsWriteCoroutine settingsWriteCoroutine = (SettingsWriteCoroutine) create((EditablePreferences) obj, (Resumable) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         settingsWriteCoroutine.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -35,7 +35,7 @@ public final class SettingsWriteCoroutine extends SuspendBlock implements Compos
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result, before any write happens.
         CoroutineSupport.throwOnFailure(obj);
         EditablePreferences pref = (EditablePreferences) this.scope;

@@ -29,7 +29,7 @@ public final class SuspendBuilderStep extends k15 implements ContentSlotProvider
     @Override
     public final Object invokeSuspend(Object result) {
         boolean enabled;
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         CoroutineSupport.N0(result);
 
         zu1 params = this.params;

@@ -67,7 +67,7 @@ public final class ThemeSettingAdapter extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 ThemingMode themingMode = (ThemingMode) obj;

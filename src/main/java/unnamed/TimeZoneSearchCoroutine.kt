@@ -16,7 +16,7 @@ suspend fun TimeZoneSearchCoroutine(locale:ULocale,matcher:TimeZoneMatcher,searc
     val savedQuery = db4.d(0, "SELECT * FROM time_zones WHERE position > 0 ORDER BY position ASC")
     val savedFlow = ho4.I(dao.database, arrayOf("time_zones"), QueryCallable(4, dao, savedQuery))
     @Suppress("UNCHECKED_CAST")
-    val dbIds = (sw0.h1(savedFlow) as Iterable<SavedTimeZone>).map { it.timeZoneId }
+    val dbIds = (firstValue(savedFlow) as Iterable<SavedTimeZone>).map { it.timeZoneId }
 
     // Zones already saved with a positive position are left out of every result.
     val allICUZones = TimeZone.getAvailableIDs()

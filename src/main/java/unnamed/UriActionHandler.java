@@ -24,7 +24,7 @@ public final class UriActionHandler extends LambdaBase implements UnaryFunction 
         int i = this.mode;
         ComposeSlot uriAction = this.uriAction;
         Context context = this.context;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 Uri value = (Uri) uri;

@@ -21,7 +21,7 @@ public final class ViewModelFunctionAdapter extends su1 implements UnaryFunction
         wx4 stateFlow;
         Object value;
         // Every branch returns this same value, so callers get no result beyond the state write.
-        UnitValue unitValue = UnitValue.a;
+        kotlin.Unit unitValue = UnitValue.a;
         // Each branch stores the argument in the view model's state with a compare-and-set retry loop.
         switch (this.variant) {
             case 0:

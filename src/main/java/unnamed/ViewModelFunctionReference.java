@@ -37,7 +37,7 @@ public final class ViewModelFunctionReference extends FunctionReferenceBase impl
 
     @Override
     public final Object invoke(Object p1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             // Only kind 3 takes an ItemKind. Every other kind expects a text value and is routed
             // through dispatchInput.

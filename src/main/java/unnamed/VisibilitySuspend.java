@@ -16,7 +16,7 @@ public final class VisibilitySuspend extends SuspendBlock implements ComposeSlot
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy takes the preferences as its scope, leaving this instance unchanged.
         VisibilitySuspend coroutine = (VisibilitySuspend) create((EditablePreferences) obj, (Resumable) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -30,7 +30,7 @@ public final class VisibilitySuspend extends SuspendBlock implements ComposeSlot
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
         // Rethrows a failure result before writing.
         CoroutineSupport.throwOnFailure(obj);
         EditablePreferences mutablePreferences = (EditablePreferences) this.scope;

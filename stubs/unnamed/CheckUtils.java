@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.jvm.internal.Intrinsics: another name of Intrinsics.
+ */
+public class CheckUtils extends Intrinsics {
+}

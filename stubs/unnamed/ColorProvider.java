@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function0. Its names form one chain (ColorProvider, jt1,
+ * NoArgFunction, Action, qi4), so a lambda written under the first is taken under every other.
+ */
+public interface ColorProvider extends jt1 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function1: another name of UnaryFunction, also called as accept.
+ */
+public interface Function1 extends mt1 {
+    default void accept(Object argument) {
+        invoke(argument);
+    }
+}

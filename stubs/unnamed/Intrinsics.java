@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Stand-in for kotlin.jvm.internal.Intrinsics (and CollectionToArray): the null checks and
+ * equality under every name the first commit calls them by, each handing on to Kotlin's own.
+ * Checks, CheckUtils, NullChecks, ParamChecks, KotlinChecks and hz4 extend it.
+ */
+public class Intrinsics {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean Z(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean sameValue(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void d0(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void g0(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void checkParam(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void requireNotNullArg(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void f0(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkExpression(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkExpressionNotNull(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkExpressionValue(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static Object[] collectionToArray(Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] collectionToArrayTyped(Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.jvm.internal.Lambda, the base of compiled lambdas. nk2, ComposeLambdaBase
+ * and ArityLambda are other names of it.
+ */
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> implements ut1 {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

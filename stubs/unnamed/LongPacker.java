@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/**
+ * Static holder that stands for several classes. Its coroutine part: launch is kotlinx.coroutines'
+ * launch, as sw0.I2.
+ */
+public class LongPacker {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return sw0.I2(scope, context, start, block, mask);
+    }
+}

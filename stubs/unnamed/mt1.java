@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function1, whose implementers write it either as invoke or as d.
+ */
+public interface mt1 extends kotlin.jvm.functions.Function1<Object, Object> {
+    @Override
+    default Object invoke(Object argument) {
+        return d(argument);
+    }
+
+    default Object d(Object argument) {
+        return invoke(argument);
+    }
+}

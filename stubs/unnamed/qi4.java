@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function0: another name of ColorProvider.
+ */
+public interface qi4 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+/**
+ * Stand-in for kotlinx.coroutines.withContext: runs block in context and returns its result.
+ */
+suspend fun runOn(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
+    withContext(context, block)

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Static holder that stands for several classes. Its coroutine part: I2 is kotlinx.coroutines'
+ * launch in the compiled form launch$default(scope, context, start, block, mask), where mask bit 1
+ * leaves the context out and bit 2 the start.
+ */
+public class sw0 {
+    public static Job I2(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, launchContext, launchStart, block);
+    }
+}

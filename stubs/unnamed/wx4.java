@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx.coroutines.flow.MutableStateFlow, which it extends; i is compareAndSet.
+ * ValueFlow is another name of it, and StateCell the implementation.
+ */
+public interface wx4 extends tx4, kotlinx.coroutines.flow.MutableStateFlow<Object> {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    default boolean i(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+}
