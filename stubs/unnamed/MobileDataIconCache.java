@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-/** Static holder: the Compose runtime's CompositionLocalProvider under the name its callers use. */
-public final class MobileDataIconCache {
-    private MobileDataIconCache() {
+/**
+ * Static holder that stands for several classes. Its coroutine part: launch is kotlinx.coroutines'
+ * launch, as sw0.I2. Its Compose part: provideLocal is the runtime's CompositionLocalProvider.
+ */
+public class MobileDataIconCache {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return sw0.I2(scope, context, start, block, mask);
     }
 
     public static void provideLocal(ProvidedValue value, Function2<?, ?, ?> content, Composer composer, int changed) {

@@ -1,10 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-/** Static holder: the Compose runtime's CompositionLocalProvider under its short name f. */
-public final class sw0 {
-    private sw0() {
+/**
+ * Static holder that stands for several classes. Its coroutine part: I2 is kotlinx.coroutines'
+ * launch in the compiled form launch$default(scope, context, start, block, mask), where mask bit 1
+ * leaves the context out and bit 2 the start. Its Compose part: f is the runtime's
+ * CompositionLocalProvider.
+ */
+public class sw0 {
+    public static Job I2(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, launchContext, launchStart, block);
     }
 
     public static void f(ProvidedValue value, Function2<?, ?, ?> content, Composer composer, int changed) {
