@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
  * flags and the mask of parameters left to their defaults.
  */
 public final class TextComposables {
+    /** LocalTextStyle: the style that Text merges its own over. */
+    public static final CompositionLocal LOCAL_TEXT_STYLE = new CompositionLocal(() -> TextStyle.DEFAULT);
+
     private TextComposables() {
     }
 
@@ -22,7 +25,8 @@ public final class TextComposables {
         Composer c = composer.startRestartGroup(-1256417291);
         TextStyle given = new TextStyle((defaults & 4) != 0 ? ColorKt.UNSPECIFIED : color,
                 (defaults & 8) != 0 ? TextUnits.UNSPECIFIED : fontSize, (defaults & 32) != 0 ? null : fontWeight);
-        TextStyle base = (defaults & 65536) != 0 || style == null ? TextStyle.DEFAULT : style;
+        TextStyle local = (TextStyle) c.consume(LOCAL_TEXT_STYLE);
+        TextStyle base = (defaults & 65536) != 0 || style == null ? local : local.merge(style);
         Modifier chain = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         int lines = (defaults & 8192) != 0 ? 0 : maxLines;
         Layouts.layout(c, 1398215186, chain.then(new TextElement(text, base.merge(given), lines)), null, null);

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Holds material3's Text under the compiled code's short name (b). */
+/** Holds material3's Text and LocalTextStyle under the compiled code's short names (b and a). */
 public final class b85 {
+    public static final CompositionLocal a = TextComposables.LOCAL_TEXT_STYLE;
+
     private b85() {
     }
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Compose UI's SemanticsProperties: the keys the renderer shows on views. */
+public final class SemanticsProperties {
+    public static final SemanticsPropertyKey CONTENT_DESCRIPTION = new SemanticsPropertyKey("ContentDescription");
+    public static final SemanticsPropertyKey TEST_TAG = new SemanticsPropertyKey("TestTag");
+
+    private SemanticsProperties() {
+    }
+}
