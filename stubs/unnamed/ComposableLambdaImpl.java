@@ -60,6 +60,15 @@ public class ComposableLambdaImpl implements ke0, ContentMaterializer {
         return result;
     }
 
+    /** The compiled spellings of invoke with one and three arguments before the composer. */
+    public Object call(Object p1, Composer composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    public Object f(Object p1, Object p2, Object p3, Composer composer, int changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
+
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = start(c);

@@ -64,6 +64,19 @@ public interface Composer {
         return false;
     }
 
+    /** changed() by identity rather than by equals. */
+    default boolean changedInstance(Object value) {
+        if (rememberedValue() != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    default boolean i(Object value) {
+        return changedInstance(value);
+    }
+
     default boolean changed(boolean value) {
         return changed((Object) value);
     }

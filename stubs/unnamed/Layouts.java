@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.a;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,23 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class Layouts {
     /** Makes a layout node. */
-    public static final Function0<a> CONSTRUCTOR = () -> new a();
-    public static final Function2<a, Object, kotlin.Unit> SET_MEASURE_POLICY = (node, policy) -> {
-        node.setMeasurePolicy(policy);
-        return kotlin.Unit.INSTANCE;
-    };
-    public static final Function2<a, Object, kotlin.Unit> SET_MODIFIER = (node, modifier) -> {
-        node.setModifier((Modifier) modifier);
-        return kotlin.Unit.INSTANCE;
-    };
-    public static final Function2<a, Object, kotlin.Unit> SET_LOCAL_MAP = (node, map) -> {
-        node.setCompositionLocalMap(map);
-        return kotlin.Unit.INSTANCE;
-    };
-    public static final Function2<a, Object, kotlin.Unit> SET_KEY_HASH = (node, hash) -> {
-        node.setCompositeKeyHash((Integer) hash);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final LayoutLocalProvider CONSTRUCTOR = NodeSetters.CONSTRUCTOR;
+    public static final NodeUpdater SET_MEASURE_POLICY = NodeUpdater.SET_MEASURE_POLICY;
+    public static final NodeUpdater SET_MODIFIER = NodeUpdater.SET_MODIFIER;
+    public static final NodeUpdater SET_LOCAL_MAP = NodeUpdater.SET_LOCAL_MAP;
+    public static final NodeUpdater SET_KEY_HASH = NodeUpdater.SET_KEY_HASH;
 
     private Layouts() {
     }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class NodeConstructor {
+import kotlin.jvm.functions.Function0;
+
+/** A name for the layout-node constructor (LayoutLocalProvider's kinds 21 and 23 make layout nodes). */
+public interface NodeConstructor extends Function0<Object> {
+    NodeConstructor INSTANCE = NodeSetters.CONSTRUCTOR;
 }

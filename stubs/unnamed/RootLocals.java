@@ -1,16 +1,27 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * The composition locals that a compose view provides at the root of its composition, as
- * Compose UI's AndroidComposeView does: the context, configuration, view, density and so on.
+ * Compose UI's AndroidComposeView does: context, configuration, view, density, layout direction.
  */
 final class RootLocals {
     private RootLocals() {
     }
 
     static PersistentCompositionLocalMap of(View view) {
-        return PersistentCompositionLocalMap.EMPTY.with();
+        Configuration configuration = view.getResources().getConfiguration();
+        return PersistentCompositionLocalMap.EMPTY.with(
+                AndroidCompositionLocals_androidKt.LocalContext.provides(view.getContext()),
+                AndroidCompositionLocals_androidKt.LocalConfiguration.provides(configuration),
+                AndroidCompositionLocals_androidKt.LocalView.provides(view),
+                ai0.LocalDensity.provides(new DensityValue(view.getResources().getDisplayMetrics().density,
+                        configuration.fontScale)),
+                ai0.k.provides(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                        ? LayoutDirection.Rtl : LayoutDirection.Ltr));
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
-/** Static holder: the Compose runtime's CompositionLocalProvider under the name its callers use. */
+/** Static holder: Compose runtime calls under the names their callers use (CompositionLocalProvider, collectAsState). */
 public final class UiHelpers {
     private UiHelpers() {
     }
@@ -13,5 +14,10 @@ public final class UiHelpers {
 
     public static void provide(Object[] values, Function2<?, ?, ?> content, Composer composer, int changed) {
         Providers.provide(values, content, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static SnapshotMutableState collectAsState(StateFlow<?> flow, Composer composer) {
+        return SnapshotFlows.collectAsState((StateFlow<Object>) flow, composer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holder class providing a default DefaultValueWrapper instance.
  */
-public abstract class DefaultHolder {
+public class DefaultHolder {
 
     /**
      * One shared wrapper around DefaultValue.DEFAULT, created when the class initializes.

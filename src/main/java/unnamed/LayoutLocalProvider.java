@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
  * One class serves many zero-argument factories. The index picks which default invoke() produces,
  * so each PROVIDER_n must keep its number.
  */
-public final class LayoutLocalProvider extends ComposeLambdaBase implements ColorProvider {
+public final class LayoutLocalProvider extends ComposeLambdaBase implements ColorProvider, NodeConstructor, NodeFactory, eu0 {
     public static final LayoutLocalProvider PROVIDER_0 = new LayoutLocalProvider(0);
     public static final LayoutLocalProvider PROVIDER_1 = new LayoutLocalProvider(1);
     public static final LayoutLocalProvider PROVIDER_2 = new LayoutLocalProvider(2);

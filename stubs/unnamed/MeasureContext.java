@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Density. */
+public interface MeasureContext extends PixelDensity {
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.ui.node.a;
+
+/**
+ * Stands in for Compose UI's ComposeUiNode setters (SetMeasurePolicy, SetCompositionLocalMap,
+ * SetCompositeKeyHash, SetModifier): invoked with a layout node and a value, each gives the node
+ * that value. gg0 and CompositeKeyHashSetter are its other names. FIRST_CONTENT and SECOND_CONTENT
+ * are the bodies of the two composable lambdas ComposeKeys makes; their library owner is not known
+ * and nothing shows them, so they emit nothing.
+ */
+public final class NodeUpdater implements gg0, CompositeKeyHashSetter {
+    public static final NodeUpdater SET_MEASURE_POLICY = new NodeUpdater(0);
+    public static final NodeUpdater SET_LOCAL_MAP = new NodeUpdater(1);
+    public static final NodeUpdater SET_KEY_HASH = new NodeUpdater(2);
+    public static final NodeUpdater SET_MODIFIER = new NodeUpdater(3);
+    public static final NodeUpdater FIRST_CONTENT = new NodeUpdater(4);
+    public static final NodeUpdater SECOND_CONTENT = new NodeUpdater(5);
+
+    public final int kind;
+
+    private NodeUpdater(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        switch (kind) {
+            case 0:
+                ((a) node).setMeasurePolicy(value);
+                break;
+            case 1:
+                ((a) node).setCompositionLocalMap(value);
+                break;
+            case 2:
+                ((a) node).setCompositeKeyHash((Integer) value);
+                break;
+            case 3:
+                ((a) node).setModifier((Modifier) value);
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
