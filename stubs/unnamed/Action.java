@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for kotlin.jvm.functions.Function0: another name of ColorProvider.
  */
-public interface Action extends qi4 {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function0. Its names form one chain (ColorProvider, jt1,
- * NoArgFunction, Action, qi4), so a lambda written under the first is taken under every other.
+ * Stand-in for kotlin.jvm.functions.Function0. Its names form one chain (ColorProvider, qi4, jt1,
+ * NoArgFunction, Action), so a lambda written under the first is taken under every other.
  */
-public interface ColorProvider extends jt1 {
+public interface ColorProvider extends qi4 {
 }

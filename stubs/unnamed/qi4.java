@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for kotlin.jvm.functions.Function0: another name of ColorProvider.
  */
-public interface qi4 extends kotlin.jvm.functions.Function0<Object> {
+public interface qi4 extends jt1 {
 }

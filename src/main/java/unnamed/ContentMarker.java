@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker interface that adds no members beyond those of ActionCallback.
+ * Marker interface that adds no members beyond those of Job.
  */
-public interface ContentMarker extends ActionCallback {
+public interface ContentMarker extends Job {
 }

@@ -10,7 +10,7 @@ public class ResumableJob extends JobBase implements ContentMarker {
      * getHasCompletedAncestor is true. The flag stays false when the chain ends at a handle that
      * is not a ChildHandle.
      */
-    public ResumableJob(ActionCallback actionCallback) {
+    public ResumableJob(Job actionCallback) {
         super(true);
         boolean hasAncestor = true;
         // Must run before the parentUpdater read, which looks at the handle this call installs.

@@ -6,7 +6,7 @@ public final class SuspendContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public SuspendTarget owner;
-    public ActionCallback mutex;
+    public Job mutex;
     public OwnerState state;
     public ScopeHandle scope;
 
