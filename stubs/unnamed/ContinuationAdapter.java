@@ -4,7 +4,9 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in glue: hands a continuation made by kotlinx.coroutines to first-commit code under the
- * Continuation names, passing context and resumption on to it.
+ * Continuation names, passing context and resumption on to it. The suspend lambdas' create takes
+ * it from SuspendLambda, and their invoke, which kotlinx calls directly (withContext in the same
+ * context, flow operators), from of(completion).
  */
 public final class ContinuationAdapter implements Continuation {
     public final kotlin.coroutines.Continuation<Object> delegate;
@@ -13,11 +15,12 @@ public final class ContinuationAdapter implements Continuation {
         this.delegate = delegate;
     }
 
-    public static Continuation of(kotlin.coroutines.Continuation continuation) {
+    /** The continuation itself where it already is one of first-commit code's, else wrapped. */
+    public static Continuation of(Object continuation) {
         if (continuation == null || continuation instanceof Continuation) {
             return (Continuation) continuation;
         }
-        return new ContinuationAdapter(continuation);
+        return new ContinuationAdapter((kotlin.coroutines.Continuation<Object>) continuation);
     }
 
     @Override

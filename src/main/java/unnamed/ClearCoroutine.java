@@ -18,7 +18,7 @@ public final class ClearCoroutine extends SuspendLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ((ClearCoroutine) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ClearCoroutine) create(ContinuationAdapter.of(obj))).invokeSuspend(UnitValue.INSTANCE);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class ConverterInputsUpdater extends SuspendBlock implements Compos
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is only used for the cast. The body runs synchronously with a unit
         // result.
-        ConverterInputsUpdater converterInputsUpdater = (ConverterInputsUpdater) create((PageContentProvider) obj, (ContinuationHandle) obj2);
+        ConverterInputsUpdater converterInputsUpdater = (ConverterInputsUpdater) create((kotlinx.coroutines.CoroutineScope) obj, ContinuationAdapter.of(obj2));
         kotlin.Unit unitValue = UnitValue.INSTANCE;
         converterInputsUpdater.invokeSuspend(unitValue);
         return unitValue;

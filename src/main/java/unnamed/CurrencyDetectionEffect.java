@@ -29,7 +29,7 @@ public final class CurrencyDetectionEffect extends k15 implements xt1 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CurrencyDetectionEffect currencyDetectionEffect = (CurrencyDetectionEffect) create((kp0) obj, (cl0) obj2);
+        CurrencyDetectionEffect currencyDetectionEffect = (CurrencyDetectionEffect) create((kotlinx.coroutines.CoroutineScope) obj, ContinuationAdapter.of(obj2));
         kotlin.Unit unitValue = nl5.a;
         currencyDetectionEffect.invokeSuspend(unitValue);
         return unitValue;

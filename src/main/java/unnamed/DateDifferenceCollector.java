@@ -23,7 +23,7 @@ public final class DateDifferenceCollector extends k15 implements xt1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call works on a fresh copy, so value is never shared between invocations.
-        return ((DateDifferenceCollector) create((n41) obj, (cl0) obj2)).invokeSuspend(nl5.a);
+        return ((DateDifferenceCollector) create((n41) obj, ContinuationAdapter.of(obj2))).invokeSuspend(nl5.a);
     }
 
     /**

@@ -22,7 +22,7 @@ public final class EnumNameReporter extends SuspendLambda implements ComposeSlot
     @Override // unnamed.ComposeSlot
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given scope, runs it, and returns Unit.
-        EnumNameReporter enumNameReporter = (EnumNameReporter) create((CoroutineScope) obj, (Continuation) obj2);
+        EnumNameReporter enumNameReporter = (EnumNameReporter) create((kotlinx.coroutines.CoroutineScope) obj, ContinuationAdapter.of(obj2));
         kotlin.Unit unit = UnitValue.INSTANCE;
         enumNameReporter.invokeSuspend(unit);
         return unit;

@@ -23,7 +23,7 @@ public final class FlagEmitter extends SuspendLambda implements ComposeSlot {
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        FlagEmitter flagEmitter = (FlagEmitter) create((SemanticsReceiver) receiver, (Continuation) continuation);
+        FlagEmitter flagEmitter = (FlagEmitter) create((SemanticsReceiver) receiver, ContinuationAdapter.of(continuation));
         kotlin.Unit unit = UnitValue.instance;
         // Runs the body directly. It never suspends, so the unit value is returned at once.
         flagEmitter.invokeSuspend(unit);

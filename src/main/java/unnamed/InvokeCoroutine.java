@@ -17,7 +17,7 @@ public final class InvokeCoroutine extends SuspendLambda implements ComposeSlot 
     @Override
     public final Object invoke(final Object scope, final Object completion) {
         // Each invoke builds a fresh instance, so no state is shared between calls.
-        final InvokeCoroutine coroutine = (InvokeCoroutine)this.create(scope, (Continuation)completion);
+        final InvokeCoroutine coroutine = (InvokeCoroutine)this.create(scope, ContinuationAdapter.of(completion));
         final kotlin.Unit unit = UnitValue.INSTANCE;
         // Runs the body at once and returns Unit, whatever the body returned.
         coroutine.invokeSuspend(unit);

@@ -17,7 +17,7 @@ public final class ListMapLambda extends SuspendLambda implements ContentSlotPro
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final SizeHolder sizeHolder = (SizeHolder) o;
         final List list = (List) o2;
-        final Continuation continuation = (Continuation) o4;
+        final Continuation continuation = ContinuationAdapter.of(o4);
         // A fresh instance is made per call, so concurrent calls share no fields. The third
         // argument is ignored.
         final ListMapLambda listMapLambda = new ListMapLambda(continuation);

@@ -24,7 +24,7 @@ public final class ListSemanticsSetter extends k15 implements xt1 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ListSemanticsSetter listSemanticsSetter = (ListSemanticsSetter) create((m83) scope, (cl0) completion);
+        ListSemanticsSetter listSemanticsSetter = (ListSemanticsSetter) create((m83) scope, ContinuationAdapter.of(completion));
         kotlin.Unit unit = nl5.a;
         listSemanticsSetter.invokeSuspend(unit);
         return unit;

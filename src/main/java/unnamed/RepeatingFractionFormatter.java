@@ -26,7 +26,7 @@ public final class RepeatingFractionFormatter extends SuspendBlock implements Co
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it; the first argument is ignored.
-        return ((RepeatingFractionFormatter) create((PageContentProvider) obj, (Resumable) obj2)).invokeSuspend(UnitValue.value);
+        return ((RepeatingFractionFormatter) create((kotlinx.coroutines.CoroutineScope) obj, ContinuationAdapter.of(obj2))).invokeSuspend(UnitValue.value);
     }
 
     @Override

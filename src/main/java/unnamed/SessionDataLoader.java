@@ -24,7 +24,7 @@ public final class SessionDataLoader extends k15 implements xt1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SessionDataLoader) create((kl4) obj, (cl0) obj2)).invokeSuspend(nl5.a);
+        return ((SessionDataLoader) create((kl4) obj, ContinuationAdapter.of(obj2))).invokeSuspend(nl5.a);
     }
 
     @Override

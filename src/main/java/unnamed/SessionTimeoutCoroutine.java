@@ -25,7 +25,7 @@ public final class SessionTimeoutCoroutine extends SuspendBlock implements Unary
     public final Object invoke(Object obj) {
         // Each call builds a fresh instance with the same worker and tracker, then runs it
         // straight through.
-        SessionTimeoutCoroutine sessionTimeoutCoroutine = (SessionTimeoutCoroutine) create((ContinuationHandle) obj);
+        SessionTimeoutCoroutine sessionTimeoutCoroutine = (SessionTimeoutCoroutine) create(ContinuationAdapter.of(obj));
         kotlin.Unit unitValue = UnitValue.INSTANCE;
         sessionTimeoutCoroutine.invokeSuspend(unitValue);
         return unitValue;

@@ -22,7 +22,7 @@ public final class SetIntSuspendLambda extends k15 implements xt1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetIntSuspendLambda) create((m83) obj, (cl0) obj2)).invokeSuspend(nl5.a);
+        return ((SetIntSuspendLambda) create((m83) obj, ContinuationAdapter.of(obj2))).invokeSuspend(nl5.a);
     }
 
     @Override

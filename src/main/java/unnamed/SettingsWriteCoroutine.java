@@ -20,7 +20,7 @@ public final class SettingsWriteCoroutine extends SuspendBlock implements Compos
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy takes the preferences as its scope and reuses these captures, leaving this
         // instance's scope untouched.
-        SettingsWriteCoroutine settingsWriteCoroutine = (SettingsWriteCoroutine) create((EditablePreferences) obj, (Resumable) obj2);
+        SettingsWriteCoroutine settingsWriteCoroutine = (SettingsWriteCoroutine) create((EditablePreferences) obj, ContinuationAdapter.of(obj2));
         kotlin.Unit unitValue = UnitValue.INSTANCE;
         settingsWriteCoroutine.invokeSuspend(unitValue);
         return unitValue;

@@ -14,7 +14,7 @@ public final class SuspendBuilderStep extends k15 implements ContentSlotProvider
         zu1 params = (zu1) rawParams;
         int index = ((Number) rawIndex).intValue();
         boolean enabled = (Boolean) rawEnabled;
-        cl0 continuation = (cl0) rawContinuation;
+        cl0 continuation = ContinuationAdapter.of(rawContinuation);
 
         // Each call creates a new step that carries its own arguments, so one instance's fields
         // are never shared between calls.

@@ -15,7 +15,7 @@ public final class VisibilitySuspend extends SuspendBlock implements ComposeSlot
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy takes the preferences as its scope, leaving this instance unchanged.
-        VisibilitySuspend coroutine = (VisibilitySuspend) create((EditablePreferences) obj, (Resumable) obj2);
+        VisibilitySuspend coroutine = (VisibilitySuspend) create((EditablePreferences) obj, ContinuationAdapter.of(obj2));
         kotlin.Unit unitValue = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unitValue);
         return unitValue;
