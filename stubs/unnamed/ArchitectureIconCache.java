@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Static holder: Compose runtime calls under the names their callers use (mutableStateOf, Updater.set). */
+/** Static holder: Compose calls under the names their callers use (mutableStateOf, Updater.set, stringResource). */
 public final class ArchitectureIconCache {
     private ArchitectureIconCache() {
     }
@@ -29,5 +29,13 @@ public final class ArchitectureIconCache {
 
     public static void setNodeProperty(Composer composer, Object value, Function2<?, ?, ?> setter) {
         Updater.set(composer, value, setter);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder: the Compose runtime's invalidApplier and updateChangedFlags under the names their callers use. */
+/** Static holder: the Compose runtime's invalidApplier and updateChangedFlags, and Compose UI's TextRange, under the names their callers use. */
 public final class ComposeErrors {
     private ComposeErrors() {
     }
@@ -31,5 +31,17 @@ public final class ComposeErrors {
 
     public static int w1(int flags) {
         return ComposerImpl.updateChangedFlags(flags);
+    }
+
+    public static long rangeOf(int start, int end) {
+        return TextRanges.of(start, end);
+    }
+
+    public static long textRange(int start, int end) {
+        return TextRanges.of(start, end);
+    }
+
+    public static long packRange(int start, int end) {
+        return TextRanges.of(start, end);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
  * Static holder that stands for several classes. Its coroutine part: I2 is kotlinx.coroutines'
  * launch in the compiled form launch$default(scope, context, start, block, mask), where mask bit 1
  * leaves the context out and bit 2 the start. Its Compose part: f is the runtime's
- * CompositionLocalProvider.
+ * CompositionLocalProvider, m Compose UI's IntSize.
  */
 public class sw0 {
     public static Job I2(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
@@ -27,5 +27,10 @@ public class sw0 {
 
     public static void f(Object[] values, Function2<?, ?, ?> content, Composer composer, int changed) {
         Providers.provide(values, content, composer, changed);
+    }
+
+    /** IntSize(width, height). */
+    public static long m(int width, int height) {
+        return IntPairs.pack(width, height);
     }
 }

@@ -10,6 +10,11 @@ public final class a {
         return ColorKt.Color(argb);
     }
 
+    /** Color(argb int). */
+    public static long b(int argb) {
+        return ColorKt.Color(argb);
+    }
+
     /** Color.toArgb(). */
     public static int r(long color) {
         return ColorKt.toArgb(color);

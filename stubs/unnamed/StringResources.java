@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Static holder. Its Compose part: stringResource (also as getString, p and resolve), the string
+ * of a resource id, read through LocalContext. u15.p, ResourceHelpers, ComposeUtils,
+ * ComposeRuntimeUtils and ArchitectureIconCache call it under other names.
+ */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getResources().getString(id);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String p(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String resolve(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+}
