@@ -1,4 +1,5 @@
 package unnamed;
 
+/** Stands in for Compose UI's IntrinsicMeasurable; IntrinsicSizeChild is its other name. */
 public interface IntrinsicChild {
 }

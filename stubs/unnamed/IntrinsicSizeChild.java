@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface IntrinsicSizeChild {
+/** Another name of IntrinsicChild (IntrinsicMeasurable). */
+public interface IntrinsicSizeChild extends IntrinsicChild {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface IntrinsicSizeScope {
+/** Another name of IntrinsicScope (IntrinsicMeasureScope). */
+public interface IntrinsicSizeScope extends IntrinsicScope {
 }

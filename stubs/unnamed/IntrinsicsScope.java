@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface IntrinsicsScope {
+/** Another name of IntrinsicScope (IntrinsicMeasureScope). */
+public interface IntrinsicsScope extends IntrinsicScope {
 }

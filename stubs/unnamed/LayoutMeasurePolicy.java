@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface LayoutMeasurePolicy {
+/** Another name of MeasurePolicy. */
+public interface LayoutMeasurePolicy extends MeasurePolicy {
 }

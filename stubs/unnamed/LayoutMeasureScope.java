@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface LayoutMeasureScope {
+/** Another name of MeasuringScope (MeasureScope). */
+public interface LayoutMeasureScope extends MeasuringScope {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface LayoutPolicy {
+/** Another name of MeasurePolicy. */
+public interface LayoutPolicy extends MeasurePolicy {
 }

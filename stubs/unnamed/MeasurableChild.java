@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface MeasurableChild {
+/** Another name of MeasureTarget (Measurable). */
+public interface MeasurableChild extends MeasureTarget {
 }

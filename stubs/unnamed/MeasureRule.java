@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface MeasureRule {
+/** Another name of MeasurePolicy. */
+public interface MeasureRule extends MeasurePolicy {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface MeasureScope {
+/** Another name of MeasuringScope (MeasureScope). */
+public interface MeasureScope extends MeasuringScope {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface MeasuredLayout {
+/** Another name of MeasureOutcome (MeasureResult). */
+public interface MeasuredLayout extends MeasureOutcome {
 }

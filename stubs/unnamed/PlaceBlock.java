@@ -1,4 +1,5 @@
 package unnamed;
 
+/** Stands in for the placement block of Compose UI's MeasureScope.layout. */
 public interface PlaceBlock {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface Placer {
+/** Another name of PlacementArea (Placeable.PlacementScope). */
+public interface Placer extends PlacementArea {
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public interface s13 {
+import java.util.List;
+
+/** Another name of MeasurePolicy, with measure under its short name a. */
+public interface s13 extends MeasurePolicy {
+    t13 a(u13 scope, List measurables, long constraints);
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
-public abstract class sl2 {
-  public sl2(String s) {}
+/**
+ * Stands in for Compose UI's LayoutNode.NoIntrinsicsMeasurePolicy: a measure policy whose
+ * intrinsics are not given, with the error that asking for them would raise.
+ */
+public abstract class sl2 implements s13 {
+    public final String error;
+
+    public sl2(String error) {
+        this.error = error;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface t13 {
+/** Another name of MeasureOutcome (MeasureResult). */
+public interface t13 extends MeasureOutcome {
 }

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Stands in for Compose UI's PathBuilder under its short method names: it records the path's
+ * nodes in a. sq3 and VectorPathBuilder are its other names (subclasses). The letters, as the
+ * icons' paths show them: j moveTo, h lineTo, i lineToRelative, f horizontalLineTo, g its
+ * relative, o verticalLineTo, p its relative, d curveTo, e its relative, k reflectiveCurveTo,
+ * l its relative, c close.
+ */
+public class PathBuilder {
+    public final ArrayList<PathCommand> a = new ArrayList<>(32);
+
+    private PathBuilder add(PathCommand node) {
+        a.add(node);
+        return this;
+    }
+
+    public PathBuilder c() {
+        return add(new PathNodeRecord('z'));
+    }
+
+    public PathBuilder j(float x, float y) {
+        return add(new MoveToNode(x, y));
+    }
+
+    public PathBuilder h(float x, float y) {
+        return add(new LineNode(x, y));
+    }
+
+    public PathBuilder i(float dx, float dy) {
+        return add(new RelativeLineToNode(dx, dy));
+    }
+
+    public PathBuilder f(float x) {
+        return add(new PathNodeRecord('H', x));
+    }
+
+    public PathBuilder g(float dx) {
+        return add(new PathNodeRecord('h', dx));
+    }
+
+    public PathBuilder o(float y) {
+        return add(new PathNodeRecord('V', y));
+    }
+
+    public PathBuilder p(float dy) {
+        return add(new PathNodeRecord('v', dy));
+    }
+
+    public PathBuilder d(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add(new PathNodeRecord('C', x1, y1, x2, y2, x3, y3));
+    }
+
+    public PathBuilder e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add(new PathNodeRecord('c', dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    public PathBuilder k(float x1, float y1, float x2, float y2) {
+        return add(new PathNodeRecord('S', x1, y1, x2, y2));
+    }
+
+    public PathBuilder l(float dx1, float dy1, float dx2, float dy2) {
+        return add(new PathNodeRecord('s', dx1, dy1, dx2, dy2));
+    }
+}
