@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Static holder: the steps of Compose UI's layout emission (Updater) under the names their callers use. */
+/** Static holder: the steps of Compose UI's layout emission (Updater) under the names their callers use, and the tail of a toString. */
 public final class ComposerRestartHelper {
     private ComposerRestartHelper() {
     }
@@ -78,5 +78,10 @@ public final class ComposerRestartHelper {
 
     public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         Updater.end(composer, first, second, third, fourth);
+    }
+
+    /** Appends value and end, and gives the text: the tail of a toString. */
+    public static String appendProperty(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -7,7 +7,8 @@ import kotlinx.coroutines.Job;
 
 /**
  * Static holder that stands for several classes. Its coroutine part: launch is kotlinx.coroutines'
- * launch, as sw0.I2. Its Compose part: provideLocal is the runtime's CompositionLocalProvider.
+ * launch, as sw0.I2. Its Compose part: provideLocal is the runtime's CompositionLocalProvider, keyboardTypeText
+ * the toString of UI's KeyboardType.
  */
 public class MobileDataIconCache {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
@@ -16,5 +17,10 @@ public class MobileDataIconCache {
 
     public static void provideLocal(ProvidedValue value, Function2<?, ?, ?> content, Composer composer, int changed) {
         Providers.provide(new Object[] {value}, content, composer, changed);
+    }
+
+    /** The toString of Compose UI's KeyboardType value class. */
+    public static String keyboardTypeText(int keyboardType) {
+        return "KeyboardType(" + keyboardType + ")";
     }
 }

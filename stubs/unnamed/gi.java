@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Static holder: the steps of Compose UI's layout emission (Updater) under their short names. */
+/** Static holder: the steps of Compose UI's layout emission (Updater) under their short names, and q, the tail of a toString. */
 public final class gi {
     private gi() {
     }
@@ -22,5 +22,10 @@ public final class gi {
 
     public static void A(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         Updater.end(composer, first, second, third, fourth);
+    }
+
+    /** Appends value and end, and gives the text: the tail of a data class's toString. */
+    public static String q(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

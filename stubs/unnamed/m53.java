@@ -1,5 +1,16 @@
 package unnamed;
 
-/** Another name of Modifier. */
+/** Another name of Modifier, with foldIn, then and all under their short names a, h and j. */
 public interface m53 extends Modifier {
+    default Object a(Object initial, xt1 operation) {
+        return foldIn(initial, operation);
+    }
+
+    default m53 h(m53 other) {
+        return then(other);
+    }
+
+    default boolean j(mt1 predicate) {
+        return all(predicate);
+    }
 }

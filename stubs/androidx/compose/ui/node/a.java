@@ -7,10 +7,12 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
+import unnamed.NodeCompanion;
 import unnamed.ViewMaker;
 
 /**
@@ -35,6 +37,10 @@ import unnamed.ViewMaker;
  * - The children's views are put into the node's view in order.
  */
 public class a {
+    /** The companion; and V, which orders nodes for drawing: nodes are not placed here, so all tie. */
+    public static final NodeCompanion T = NodeCompanion.INSTANCE;
+    public static final Comparator<a> V = (first, second) -> 0;
+
     public final List<a> children = new ArrayList<>();
     public Object measurePolicy;
     public Modifier modifier = ModifierCompanion.INSTANCE;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Holds a Kotlin data-class hashCode step under its short name n: (hash of value + acc) * factor. */
+public final class e80 {
+    private e80() {
+    }
+
+    public static int n(float value, int acc, int factor) {
+        return (Float.hashCode(value) + acc) * factor;
+    }
+}
