@@ -48,6 +48,17 @@ public final class Effects {
         ((ComposerImpl) composer).recordSideEffect(effect);
     }
 
+    /**
+     * rememberSaveable: the value init makes, remembered with inputs. The stand-in keeps it while
+     * the composition lives; it is not written to a saved-instance bundle.
+     */
+    public static Object rememberSaveable(Object[] inputs, Function0<?> init, Composer composer) {
+        composer.startReplaceableGroup(-1073452426);
+        Object value = rememberFor(composer, inputs, () -> init.invoke());
+        composer.end(false);
+        return value;
+    }
+
     /** rememberCoroutineScope: a scope of the composition, cancelled when the caller leaves it. */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
