@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * Stands in for Compose UI's Color as a boxed value (value is the packed colour, see ColorKt), and
- * holds the Color constants and functions under the names the compiled code reads.
+ * Stands in for Compose UI's Color as a boxed value (value, also packed, is the packed colour, see
+ * ColorKt), and holds the Color constants and functions under the names the compiled code reads.
+ * ColorValue and va0 are its other names (subclasses).
  */
 public class ColorDefaults {
     public static final long BLACK = ColorKt.Color(0xFF000000L);
@@ -18,9 +19,11 @@ public class ColorDefaults {
     public static final int initFlag = 0;
 
     public final long value;
+    public final long packed;
 
     public ColorDefaults(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     public static boolean colorEquals(long a, long b) {

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-/** Another name of ComposableLambdaImpl: the function types a composable lambda can be called as. */
-public interface ComposableLambdaBase extends Function2<Object, Object, Object>,
-        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
-        Function5<Object, Object, Object, Object, Object, Object>,
+/**
+ * Another name of ComposableLambdaImpl: the function types a composable lambda can be called as,
+ * through the names the compiled code gives them (ComposeSlot, ComposeFunction, ContentSlotProvider,
+ * KeypadFunction), so that one fits any slot parameter.
+ */
+public interface ComposableLambdaBase extends ComposeSlot, ComposeFunction, ContentSlotProvider, KeypadFunction,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
 }

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stands in for Compose UI's ImageVector.Builder under its short names: a(builder, nodes, fill,
- * fillAlpha, fillType, strokeAlpha) addPath, b() build. IconVectorBuilder and l32 are its other
+ * Stands in for Compose UI's ImageVector.Builder: addPath(builder, nodes, fill, fillAlpha, fillType,
+ * strokeAlpha), also a, and build(), also b. IconVectorBuilder and l32 are its other
  * names (subclasses).
  */
 public class ImageVectorBuilder {
@@ -29,5 +29,14 @@ public class ImageVectorBuilder {
 
     public m32 b() {
         return new m32(name, defaultWidth, defaultHeight, new ArrayList<>(paths));
+    }
+
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List<?> nodes, Brush fill, float fillAlpha,
+            int fillType, float strokeAlpha) {
+        return a(builder, nodes, fill, fillAlpha, fillType, strokeAlpha);
+    }
+
+    public m32 build() {
+        return b();
     }
 }

@@ -7,10 +7,11 @@ import java.util.ArrayList;
  * nodes in a. sq3 and VectorPathBuilder are its other names (subclasses). The letters, as the
  * icons' paths show them: j moveTo, h lineTo, i lineToRelative, f horizontalLineTo, g its
  * relative, o verticalLineTo, p its relative, d curveTo, e its relative, k reflectiveCurveTo,
- * l its relative, c close.
+ * l its relative, c close. Other files call them by their full names, which are here too.
  */
 public class PathBuilder {
     public final ArrayList<PathCommand> a = new ArrayList<>(32);
+    public final ArrayList<PathCommand> nodes = a;
 
     private PathBuilder add(PathCommand node) {
         a.add(node);
@@ -63,5 +64,49 @@ public class PathBuilder {
 
     public PathBuilder l(float dx1, float dy1, float dx2, float dy2) {
         return add(new PathNodeRecord('s', dx1, dy1, dx2, dy2));
+    }
+
+    public PathBuilder close() {
+        return c();
+    }
+
+    public PathBuilder moveTo(float x, float y) {
+        return j(x, y);
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        return h(x, y);
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        return i(dx, dy);
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        return f(x);
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        return g(dx);
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        return o(y);
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        return p(dy);
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return d(x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return e(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add(new PathNodeRecord('q', dx1, dy1, dx2, dy2));
     }
 }
