@@ -1,10 +1,40 @@
 package unnamed;
 
 /**
- * Static holder that stands for several classes. Its Kotlin and coroutine part: throwOnFailure and
- * checkResult are kotlin.Result's throwOnFailure.
+ * Static holder that stands for several classes. Its Kotlin and coroutine part: throwOnFailure,
+ * checkResult and N0 are kotlin.Result's throwOnFailure, failure and failureOf its createFailure;
+ * listOf and x0 are kotlin.collections' listOf, throwIndexOverflow its own; intercepted is
+ * kotlin.coroutines.intrinsics' intercepted.
  */
 public class CoroutineSupport {
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List x0(Object... elements) {
+        return listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static Object failureOf(Throwable exception) {
+        return failure(exception);
+    }
+
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static void N0(Object result) {
+        throwOnFailure(result);
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -80,6 +80,10 @@ public class Intrinsics {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    public static void e1(String propertyName) {
+        throwUninitialized(propertyName);
+    }
+
     public static Object[] collectionToArray(Collection collection) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection);
     }

@@ -2,8 +2,18 @@ package unnamed;
 
 /**
  * Static holder that stands for several classes. Its Kotlin part is kotlin.jvm.internal.Intrinsics
- * (g0 checkNotNullParameter, f0 checkNotNullExpressionValue, d0 checkNotNull, Z areEqual),
- * inherited from Intrinsics.
+ * (g0 checkNotNullParameter, f0 checkNotNullExpressionValue, d0 checkNotNull, Z areEqual,
+ * e1 throwUninitializedPropertyAccessException), inherited from Intrinsics, and two collection
+ * helpers of kotlin.collections.
  */
 public class hz4 extends Intrinsics {
+    /** setOf(element). */
+    public static java.util.Set a1(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** mapCapacity: the initial HashMap capacity that holds expectedSize entries. */
+    public static int S0(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }
