@@ -8,4 +8,16 @@ public class h16 {
     public static void N0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** A list as the preferences store it: its elements' names joined by commas. */
+    public static String G0(java.util.List<?> items) {
+        StringBuilder joined = new StringBuilder();
+        for (Object item : items) {
+            if (joined.length() > 0) {
+                joined.append(',');
+            }
+            joined.append(item);
+        }
+        return joined.toString();
+    }
 }

@@ -6,4 +6,13 @@ package unnamed;
  * inherited from Intrinsics.
  */
 public class hz4 extends Intrinsics {
+    /** Kotlin's setOf(element). */
+    public static java.util.Set a1(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    /** Kotlin's SetBuilder.build: the set, no longer to be changed. */
+    public static java.util.Set a0(em4 builder) {
+        return java.util.Collections.unmodifiableSet(builder);
+    }
 }

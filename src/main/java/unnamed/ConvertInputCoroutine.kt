@@ -15,7 +15,7 @@ class ConvertInputCoroutine(
 		val state = firstValue(this.viewModel.preferencesRepository.converterPreferences) as ConverterPreferences
 		val conversion = runOn(
 			AppDispatchers.default,
-			ConvertCoroutine(fromType, input, toType, repository, output, state.conversionFlag),
+			ConvertCoroutine(fromType, input, toType, repository, output, state.unitConverterFormatTime),
 		) as ConversionResult
 		// An EmptyResult leaves the previous conversion result in place.
 		if (conversion !is EmptyResult) {

@@ -22,7 +22,7 @@ public final class EnumNameReporter extends SuspendLambda implements ComposeSlot
     @Override // unnamed.ComposeSlot
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given scope, runs it, and returns Unit.
-        EnumNameReporter enumNameReporter = (EnumNameReporter) create((CoroutineScope) obj, (Continuation) obj2);
+        EnumNameReporter enumNameReporter = (EnumNameReporter) create((EditablePreferences) obj, (Continuation) obj2);
         kotlin.Unit unit = UnitValue.INSTANCE;
         enumNameReporter.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class EnumNameReporter extends SuspendLambda implements ComposeSlot
     public final Object invokeSuspend(Object obj) {
         Object suspended = SuspendState.COROUTINE_SUSPENDED;
         CoroutineSupport.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        EditablePreferences coroutineScope = (EditablePreferences) this.scope;
         PreferenceKey firstKey = PreferenceKeys.FIRST;
         // Stores name(), so renaming an enum constant changes the stored value.
         coroutineScope.set(PreferenceKeys.MODE, this.event.name());
