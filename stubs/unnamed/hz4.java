@@ -16,4 +16,9 @@ public class hz4 extends Intrinsics {
     public static int S0(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** Kotlin's SetBuilder.build: the set, no longer to be changed. */
+    public static java.util.Set a0(em4 builder) {
+        return java.util.Collections.unmodifiableSet(builder);
+    }
 }
