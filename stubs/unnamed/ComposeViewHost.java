@@ -24,6 +24,11 @@ public class ComposeViewHost extends FrameLayout {
 
     public void setContent(Function2<?, ?, ?> content) {
         this.content = content;
+        // As in Compose, the composition starts once the view is in a window, where the view-tree
+        // owners are found.
+        if (!isAttachedToWindow()) {
+            return;
+        }
         if (composition == null) {
             composition = new CompositionImpl(root, RootLocals.of(this), () -> root.showChildrenIn(this));
         }

@@ -22,7 +22,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
                 ((Function1) obj).invoke(lifecycleEvent);
                 return;
             case 1:
-                LifecycleTracker lifecycleTracker = (LifecycleTracker) obj;
+                NavDestinationOwner lifecycleTracker = (NavDestinationOwner) obj;
                 Intrinsics.checkNotNullParameter(lifecycleTracker, "this$0");
                 // The last state is always recorded. Items are updated only while a listener is
                 // set.

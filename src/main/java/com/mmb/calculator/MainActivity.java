@@ -10,12 +10,12 @@ import unnamed.IndexLabelContent;
 import unnamed.LayoutNodeFactory;
 import unnamed.Layouts;
 import unnamed.SnapshotMutableState;
-import unnamed.ce0;
+import unnamed.wk;
 
 /** The program's start: the launcher activity. */
-public class MainActivity extends ce0 {
+public class MainActivity extends wk {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComposeViewUtils.setComposeContent(this, new LayoutNodeFactory(-1, new DayCounter(), true));
     }

@@ -1,0 +1,7 @@
+package app.myzel394.numberhub.feature.timezone
+
+import unnamed.ViewModel
+import unnamed.tc5
+
+/** Built by ViewModelFactory; its state and actions come with its screen. */
+class AddTimeZoneViewModel(@JvmField val timeZonesRepository: tc5) : ViewModel()

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Stands in for androidx.navigation.compose's NavHost: builds the graph once, sets it on the
+ * controller with the host's lifecycle and back presses, and shows the current destination's
+ * content with the destination's entry as lifecycle and view-model-store owner. Transitions are not
+ * animated: the destination is shown at once.
+ */
+public final class NavHosts {
+    private NavHosts() {
+    }
+
+    public static void NavHost(NavigationController navController, String startDestination, String route,
+            UnaryFunction builder, Composer composer) {
+        composer.startReplaceableGroup(1398326186);
+        Object graph = composer.rememberedValue();
+        if (graph == Composer.EMPTY) {
+            NavGraphScope scope = new NavGraphScope(startDestination, route);
+            builder.invoke(scope);
+            graph = scope.graph;
+            composer.updateRememberedValue(graph);
+        }
+        navController.setLifecycleOwner((LifecycleOwner) composer.consume(OwnerLocals.LocalLifecycleOwner));
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        if (context instanceof ki3) {
+            navController.setOnBackPressedDispatcher(((ki3) context).b());
+        }
+        navController.setGraph((NavDestination) graph);
+        BackStackEntry entry = navController.getCurrentBackStackEntry();
+        if (entry != null) {
+            composer.startMovableGroup(1398326187, entry.id);
+            Providers.provide(new Object[] {
+                    OwnerLocals.LocalViewModelStoreOwner.provides(entry),
+                    OwnerLocals.LocalLifecycleOwner.provides(entry)
+            }, (Function2) (c, changed) -> {
+                entry.destination.content.invoke(CompositeMarker.SHOWN, entry, c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            composer.end(false);
+        }
+        composer.end(false);
+    }
+}

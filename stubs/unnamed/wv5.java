@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for androidx.lifecycle's ViewModelStoreOwner. */
+public interface wv5 {
+    vv5 getViewModelStore();
+}
