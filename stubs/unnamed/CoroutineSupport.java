@@ -8,6 +8,10 @@ package unnamed;
  * of UI's KeyboardCapitalization.
  */
 public class CoroutineSupport {
+    public static java.util.List wrapList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static java.util.List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

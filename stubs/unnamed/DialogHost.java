@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Static holder that stands for several classes. Its Kotlin part: roundToInt (kotlin.math). Its
- * Compose part: launchedEffect (LaunchedEffect) and runEffect (DisposableEffect).
+ * Compose part: launchedEffect (LaunchedEffect) and runEffect (DisposableEffect). The app's part:
+ * the calculator route and settings pages (language, converter settings, unit groups), each a
+ * call to the placeholder until its screen comes.
  */
 public class DialogHost {
     public static int roundToInt(float value) {
@@ -19,5 +21,23 @@ public class DialogHost {
 
     public static void runEffect(Object key, kotlin.jvm.functions.Function1<?, ?> effect, Composer composer) {
         Effects.disposableEffect(new Object[] {key}, effect, composer);
+    }
+
+    public static void calculatorRoute(ColorProvider openDrawer, app.myzel394.numberhub.feature.calculator.CalculatorViewModel model,
+            Composer composer, int changed, int defaults) {
+        ScreenPlaceholders.calculatorRoute(openDrawer, (defaults & 2) != 0 ? null : model, composer);
+    }
+
+    public static void ListScreen(ColorProvider navigateUp, Composer composer, int changed) {
+        ScreenPlaceholders.screen("Language", null, navigateUp, composer);
+    }
+
+    public static void SelectionScreen(Object model, ColorProvider navigateUp, ColorProvider navigateToUnitsGroup, Composer composer,
+            int changed, int defaults) {
+        ScreenPlaceholders.screen("Converter settings", null, navigateUp, composer);
+    }
+
+    public static void DetailScreen(Object model, ColorProvider navigateUp, Composer composer, int changed, int defaults) {
+        ScreenPlaceholders.screen("Unit groups", null, navigateUp, composer);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.database.Cursor;
 
-/** Static holder; query is Room's DBUtil.query. */
+/** Static holder; query is Room's DBUtil.query; UnsupportedScreen the app's page for a tool the device's Android is too old for. */
 public final class FlowCollectorUtil {
     private FlowCollectorUtil() {
     }
@@ -10,5 +10,9 @@ public final class FlowCollectorUtil {
     /** maybeCopy (Room copies the cursor into memory for some callers) is not needed here. */
     public static Cursor query(RoomDatabase database, Query query, boolean maybeCopy) {
         return database.query(query);
+    }
+
+    public static void UnsupportedScreen(Composer composer, int changed) {
+        ScreenPlaceholders.screen("Not supported on this Android version", null, null, composer);
     }
 }

@@ -5,7 +5,9 @@ import java.util.Collection;
 /**
  * Stand-in for kotlin.jvm.internal.Intrinsics (and CollectionToArray): the null checks and
  * equality under every name the first commit calls them by, each handing on to Kotlin's own.
- * Checks, CheckUtils, NullChecks, ParamChecks, KotlinChecks and hz4 extend it.
+ * Checks, CheckUtils, NullChecks, ParamChecks, KotlinChecks and hz4 extend it. As a static holder it
+ * also has settings pages of the app (licences, formatting, calculator settings, about), each a
+ * call to the placeholder until its screen comes.
  */
 public class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
@@ -90,5 +92,22 @@ public class Intrinsics {
 
     public static Object[] collectionToArrayTyped(Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    public static void StartScreen(ColorProvider navigateUp, Composer composer, int changed, int defaults) {
+        ScreenPlaceholders.screen("Third-party licences", null, navigateUp, composer);
+    }
+
+    public static void OptionsScreen(Object model, ColorProvider navigateUp, Composer composer, int changed, int defaults) {
+        ScreenPlaceholders.screen("Formatting", null, navigateUp, composer);
+    }
+
+    public static void InfoScreen(Object model, ColorProvider navigateUp, Composer composer, int changed, int defaults) {
+        ScreenPlaceholders.screen("Calculator settings", null, navigateUp, composer);
+    }
+
+    public static void EditorScreen(ColorProvider navigateUp, ColorProvider navigateToThirdParty, ColorProvider navigateToEasterEgg,
+            Composer composer, int changed) {
+        ScreenPlaceholders.screen("About", null, navigateUp, composer);
     }
 }

@@ -4,7 +4,8 @@ package unnamed;
  * Static holder that stands for several classes. Its Kotlin part is kotlin.jvm.internal.Intrinsics
  * (g0 checkNotNullParameter, f0 checkNotNullExpressionValue, d0 checkNotNull, Z areEqual,
  * e1 throwUninitializedPropertyAccessException), inherited from Intrinsics, and two collection
- * helpers of kotlin.collections.
+ * helpers of kotlin.collections. The app's part: the body-mass route (a call to the placeholder until
+ * its screen comes).
  */
 public class hz4 extends Intrinsics {
     /** setOf(element). */
@@ -20,5 +21,10 @@ public class hz4 extends Intrinsics {
     /** Kotlin's SetBuilder.build: the set, no longer to be changed. */
     public static java.util.Set a0(em4 builder) {
         return java.util.Collections.unmodifiableSet(builder);
+    }
+
+    public static void bodyMassRoute(ColorProvider openDrawer, app.myzel394.numberhub.feature.bodymass.BodyMassViewModel model,
+            Composer composer, int changed, int defaults) {
+        ScreenPlaceholders.bodyMassRoute(openDrawer, (defaults & 2) != 0 ? null : model, composer);
     }
 }

@@ -1,0 +1,80 @@
+// What a destination shows until its screen comes with its own job: the screen's title, the
+// button that opens the drawer (a tool's start page) or goes back (a page opened from another),
+// and the page's view model, got as the screen will get it.
+package unnamed
+
+import androidx.compose.ui.graphics.ColorKt
+import app.myzel394.numberhub.feature.bodymass.BodyMassViewModel
+import app.myzel394.numberhub.feature.calculator.CalculatorViewModel
+import app.myzel394.numberhub.feature.converter.ConverterViewModel
+import app.myzel394.numberhub.feature.datecalculator.addsubtract.AddSubtractViewModel
+import app.myzel394.numberhub.feature.datecalculator.difference.DateDifferenceViewModel
+import app.myzel394.numberhub.feature.settings.SettingsViewModel
+import app.myzel394.numberhub.feature.timezone.TimeZoneViewModel
+
+object ScreenPlaceholders {
+    /** A page: the drawer button (openDrawer) or the back button (navigateUp), and the title. */
+    @JvmStatic
+    fun screen(title: String, openDrawer: NoArgFunction?, navigateUp: NoArgFunction?, composer: Composer) {
+        composer.startReplaceableGroup(-1136591297)
+        Layouts.layout(composer, 1, null, null) { c, _ ->
+            if (openDrawer != null) {
+                IconFunctions.icon(AppIcons.MENU, "Open menu", ClickableElement(true, openDrawer), ColorKt.UNSPECIFIED, c as Composer, 0, 0)
+            }
+            if (navigateUp != null) {
+                IconFunctions.icon(AppIcons.BACK, "Navigate up", ClickableElement(true, navigateUp), ColorKt.UNSPECIFIED, c as Composer, 0, 0)
+            }
+            TextFunction.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as Composer, 0, 0, 131070)
+            Unit
+        }
+        composer.end(false)
+    }
+
+    @JvmStatic
+    fun calculatorRoute(openDrawer: ColorProvider, model: CalculatorViewModel?, composer: Composer) {
+        model ?: ViewModels.viewModel(CalculatorViewModel::class.java, composer)
+        screen("Calculator", openDrawer, null, composer)
+    }
+
+    @JvmStatic
+    fun converterRoute(openDrawer: ColorProvider, unitNavigator: UnitNavigator, composer: Composer) {
+        ViewModels.viewModel(ConverterViewModel::class.java, composer)
+        screen("Converter", openDrawer, null, composer)
+    }
+
+    @JvmStatic
+    fun unitSelectorRoute(title: String, navigateUp: ColorProvider, composer: Composer) {
+        screen(title, null, navigateUp, composer)
+    }
+
+    @JvmStatic
+    fun dateCalculatorRoute(openDrawer: ColorProvider, composer: Composer) {
+        ViewModels.viewModel(AddSubtractViewModel::class.java, composer)
+        ViewModels.viewModel(DateDifferenceViewModel::class.java, composer)
+        screen("Date calculator", openDrawer, null, composer)
+    }
+
+    @JvmStatic
+    fun timeZoneRoute(openDrawer: ColorProvider, addTimeZone: UnaryFunction, composer: Composer) {
+        ViewModels.viewModel(TimeZoneViewModel::class.java, composer)
+        screen("Time zones", openDrawer, null, composer)
+    }
+
+    @JvmStatic
+    fun bodyMassRoute(openDrawer: ColorProvider, model: BodyMassViewModel?, composer: Composer) {
+        model ?: ViewModels.viewModel(BodyMassViewModel::class.java, composer)
+        screen("Body mass", openDrawer, null, composer)
+    }
+
+    @JvmStatic
+    fun settingsRoute(openDrawer: ColorProvider, navigate: UnaryFunction, composer: Composer) {
+        ViewModels.viewModel(SettingsViewModel::class.java, composer)
+        screen("Settings", openDrawer, null, composer)
+    }
+}
+
+/** Icons of the shell, as path-less vectors (the stand-in draws an icon as a solid square). */
+object AppIcons {
+    @JvmField val MENU = m32("Menu", 24f, 24f, emptyList())
+    @JvmField val BACK = m32("ArrowBack", 24f, 24f, emptyList())
+}
