@@ -44,4 +44,32 @@ public final class ComposeErrors {
     public static long packRange(int start, int end) {
         return TextRanges.of(start, end);
     }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content). */
+    public static void contentOrPlaceholder(Object targetState, Modifier modifier, Object animationSpec, String label,
+            kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+        Animations.crossfade(targetState, (defaults & 2) != 0 ? null : modifier, animationSpec,
+                (defaults & 8) != 0 ? "Crossfade" : label, content, composer);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void lazyColumn(Modifier modifier, ListState state, PaddingScope contentPadding, boolean reverseLayout,
+            ColumnArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1<?, ?> content, Composer composer, int changed,
+            int defaults) {
+        LazyLists.lazyList(true, (defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : state,
+                (defaults & 4) != 0 ? null : contentPadding, (defaults & 8) == 0 && reverseLayout,
+                (defaults & 16) != 0 || verticalArrangement == null
+                        ? (reverseLayout ? Arrangements.Bottom : Arrangements.Top) : verticalArrangement,
+                (defaults & 32) != 0 || horizontalAlignment == null ? Alignments.Start : horizontalAlignment,
+                content, composer, defaults);
+    }
+
+    /** material3's IconButton. */
+    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled,
+            Object colors, Object interactionSource, kotlin.jvm.functions.Function2<?, ?, ?> content, Composer composer,
+            int changed, int defaults) {
+        MaterialControls.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+                defaults);
+    }
 }

@@ -118,7 +118,9 @@ public interface Composer {
         return true;
     }
 
+    /** startReusableNode under the name HistoryScreenKt calls it by: it opens the node that createNode or useNode fills. */
     default void validateNode() {
+        startNode();
     }
 
     // Other spellings of the calls above.

@@ -84,4 +84,17 @@ public final class ComposerRestartHelper {
     public static String appendProperty(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static void materialize(int changed, Function3<?, ?, ?, ?> materializer, Object updater, Composer composer, int key) {
+        Updater.materialize(updater, materializer, composer, changed, key);
+    }
+
+    public static void setCompositeKeyHash(Object remembered, Composer composer, Object value, Function2<?, ?, ?> setter) {
+        x(remembered, composer, value, setter);
+    }
+
+    /** Kotlin's string template of a text, a float and a text. */
+    public static String concat(String before, float value, String after) {
+        return before + value + after;
+    }
 }

@@ -48,4 +48,7 @@ public class CoroutineSupport {
     public static String capitalizationText(int capitalization) {
         return "KeyboardCapitalization(" + capitalization + ")";
     }
+
+    /** The cached Icons.Filled.History, built on first use. */
+    public static VectorIcon historyIcon;
 }

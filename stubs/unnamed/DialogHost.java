@@ -20,4 +20,14 @@ public class DialogHost {
     public static void runEffect(Object key, kotlin.jvm.functions.Function1<?, ?> effect, Composer composer) {
         Effects.disposableEffect(new Object[] {key}, effect, composer);
     }
+
+    public static void launchEffect(Object key, kotlin.jvm.functions.Function2<?, ?, ?> block, Composer composer) {
+        Effects.launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    /** The app's formatted number text: text as formatterSymbols show it, in color, calling onClick when pressed. */
+    public static void formattedText(Modifier modifier, String text, FormatterSymbols formatterSymbols, long color,
+            kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changed, int defaults) {
+        FormattedTexts.formattedText(modifier, text, formatterSymbols, color, onClick, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,12 @@ public final class FlowCollectorUtil {
     public static Cursor query(RoomDatabase database, Query query, boolean maybeCopy) {
         return database.query(query);
     }
+
+    /** AnimatedVisibility in a RowScope: (scope, visible, modifier, enter, exit, label, content). */
+    public static void Surface(ModifierFactory scope, boolean visible, Modifier modifier, Object enter, Object exit,
+            String label, kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed,
+            int defaults) {
+        Animations.animatedVisibility(visible, (defaults & 2) != 0 ? null : modifier, enter, exit, label, content,
+                composer);
+    }
 }

@@ -37,4 +37,17 @@ public final class Layouts {
         composer.end(true);
         composer.end(false);
     }
+
+    /** Remembers value under key while it stays equal to the one kept (a remembered measure policy). */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(Composer composer, int key, T value) {
+        composer.startReplaceableGroup(key);
+        Object kept = composer.rememberedValue();
+        if (!value.equals(kept)) {
+            composer.updateRememberedValue(value);
+            kept = value;
+        }
+        composer.end(false);
+        return (T) kept;
+    }
 }

@@ -23,4 +23,7 @@ public class MobileDataIconCache {
     public static String keyboardTypeText(int keyboardType) {
         return "KeyboardType(" + keyboardType + ")";
     }
+
+    /** The cached Icons.Filled.Copyright, built on first use. */
+    public static VectorIcon copyrightIcon;
 }

@@ -109,4 +109,29 @@ public class PathBuilder {
     public PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) {
         return add(new PathNodeRecord('q', dx1, dy1, dx2, dy2));
     }
+
+    public PathBuilder relativeLineTo(float dx, float dy) {
+        return i(dx, dy);
+    }
+
+    public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return e(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return k(x1, y1, x2, y2);
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return l(dx1, dy1, dx2, dy2);
+    }
+
+    public PathBuilder relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        return l(dx1, dy1, dx2, dy2);
+    }
+
+    /** curveTo under the name one icon calls it by (arcTo, with the six coordinates of a cubic curve). */
+    public PathBuilder arcTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return d(x1, y1, x2, y2, x3, y3);
+    }
 }

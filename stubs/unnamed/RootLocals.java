@@ -7,7 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * The composition locals that a compose view provides at the root of its composition, as
- * Compose UI's AndroidComposeView does: context, configuration, view, density, layout direction.
+ * Compose UI's AndroidComposeView does: context, configuration, view, density, layout direction,
+ * focus manager.
  */
 final class RootLocals {
     private RootLocals() {
@@ -22,6 +23,7 @@ final class RootLocals {
                 ai0.LocalDensity.provides(new DensityValue(view.getResources().getDisplayMetrics().density,
                         configuration.fontScale)),
                 ai0.k.provides(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
-                        ? LayoutDirection.Rtl : LayoutDirection.Ltr));
+                        ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+                CompositionLocals.LocalScrollHandler.provides(CompositionLocals.focusManager(view)));
     }
 }

@@ -16,4 +16,8 @@ public interface ViewMaker {
     /** Sets up the node's view after a pass: text, listeners, content description, orientation, layout params... */
     default void updateView(View view) {
     }
+
+    /** Finishes the node's view once its children's views are in it (a button reading its content's description...). */
+    default void afterChildren(View view) {
+    }
 }

@@ -515,7 +515,7 @@ public final class ComposeSlotLambda extends LambdaBase implements ComposeFuncti
                 it.startGroup(-899623535);
                 DurationSpec current$iv;
                 if ($this$animateColor.isTransitioningBetween(Boolean.FALSE, Boolean.TRUE)) {
-                    EasingCurve easing = EasingCurves.defaultEasing;
+                    Easing easing = EasingCurves.defaultEasing;
                     current$iv = new DurationSpec(150, 100, easing);
                 } else {
                     current$iv = AnimationSpecFactory.springSpec(100, 0, EasingCurves.defaultEasing, 2);
@@ -558,7 +558,7 @@ public final class ComposeSlotLambda extends LambdaBase implements ComposeFuncti
                 } else if (!$this$animateColor.isTransitioningBetween(fieldState2, fieldState) && !$this$animateColor.isTransitioningBetween(FieldState.UnfocusedNotEmpty, fieldState2)) {
                     current$iv = AnimationSpecFactory.snap(0.0F, null, 7);
                 } else {
-                    EasingCurve easing = EasingCurves.defaultEasing;
+                    Easing easing = EasingCurves.defaultEasing;
                     current$iv = new DurationSpec(83, 67, easing);
                 }
                 it.endGroup(false);

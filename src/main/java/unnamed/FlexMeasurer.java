@@ -3,6 +3,6 @@ package unnamed;
 public interface FlexMeasurer {
     float getScale();
 
-    void layout(FlexContainer container, int availableSpace, int[] totalSpacing,
-                Axis axis, int[] result);
+    void layout(MeasureContext container, int availableSpace, int[] totalSpacing,
+                LayoutDirection axis, int[] result);
 }

@@ -135,9 +135,9 @@ public abstract class HistoryScreenKt {
       // The key hash is written only when inserting or when it differs from the remembered one,
       // which avoids redundant node updates.
       if (engine.inserting || !Checks.areEqual(engine.rememberedValue(), rowKeyHash)) {
-         ComposeHelpers.setCompositeKeyHash(rowKeyHash, engine, rowKeyHash, setCompositeKeyHash);
+         ComposerRestartHelper.setCompositeKeyHash(rowKeyHash, engine, rowKeyHash, setCompositeKeyHash);
       }
-      ComposeHelpers.materialize(0, rowContent, new NodeSetterFactory(engine), engine, 2058660585);
+      ComposerRestartHelper.materialize(0, rowContent, new NodeSetterFactory(engine), engine, 2058660585);
       LayoutWeightModifierFactory rowScope = LayoutWeightModifierFactory.INSTANCE;
       // The shift moves scrollToOriginal's bits 16-18 down to bits 4-6 (mask 0x70), the slot of
       // Surface's second argument. For example, 0x20000 >> 12 & 0x70 = 0x20.
@@ -176,7 +176,7 @@ public abstract class HistoryScreenKt {
       Transitions.setNodeValue(engine, columnMeasurePolicy, setMeasurePolicy);
       Transitions.setNodeValue(engine, columnLocals, setCompositionLocals);
       if (engine.inserting || !Checks.areEqual(engine.rememberedValue(), columnKeyHash)) {
-         ComposeHelpers.setCompositeKeyHash(columnKeyHash, engine, columnKeyHash, setCompositeKeyHash);
+         ComposerRestartHelper.setCompositeKeyHash(columnKeyHash, engine, columnKeyHash, setCompositeKeyHash);
       }
       columnContent.invoke(new NodeSetterFactory(engine), engine, Integer.valueOf(0));
       engine.startReplaceableGroup(2058660585);
@@ -209,7 +209,7 @@ public abstract class HistoryScreenKt {
       );
       // Closes, in reverse order, the groups and nodes opened above for the column and the row.
       // The count must match the starts, or the group structure is unbalanced.
-      ComposeHelpers.endNodeGroups(engine, false, true, false, false);
+      ComposerRestartHelper.endNodeGroups(engine, false, true, false, false);
       engine.end(false);
       engine.end(true);
       engine.end(false);
@@ -262,9 +262,9 @@ public abstract class HistoryScreenKt {
          Transitions.setNodeValue(engine, outerLocals, setCompositionLocals);
          NodeUpdater setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
          if (engine.inserting || !Checks.areEqual(engine.rememberedValue(), outerKeyHash)) {
-            ComposeHelpers.setCompositeKeyHash(outerKeyHash, engine, outerKeyHash, setCompositeKeyHash);
+            ComposerRestartHelper.setCompositeKeyHash(outerKeyHash, engine, outerKeyHash, setCompositeKeyHash);
          }
-         ComposeHelpers.materialize(0, outerContent, new NodeSetterFactory(engine), engine, 2058660585);
+         ComposerRestartHelper.materialize(0, outerContent, new NodeSetterFactory(engine), engine, 2058660585);
          // The inner column uses rowHeight, so the placeholder lines up with a history card's
          // height.
          UiModifier innerModifier = androidx.compose.foundation.layout.d.h(EmptyModifier.INSTANCE, rowHeight);
@@ -287,9 +287,9 @@ public abstract class HistoryScreenKt {
          Transitions.setNodeValue(engine, innerMeasurePolicy, setMeasurePolicy);
          Transitions.setNodeValue(engine, innerLocals, setCompositionLocals);
          if (engine.inserting || !Checks.areEqual(engine.rememberedValue(), innerKeyHash)) {
-            ComposeHelpers.setCompositeKeyHash(innerKeyHash, engine, innerKeyHash, setCompositeKeyHash);
+            ComposerRestartHelper.setCompositeKeyHash(innerKeyHash, engine, innerKeyHash, setCompositeKeyHash);
          }
-         ComposeHelpers.materialize(0, innerContent, new NodeSetterFactory(engine), engine, 2058660585);
+         ComposerRestartHelper.materialize(0, innerContent, new NodeSetterFactory(engine), engine, 2058660585);
          VectorIcon historyIcon = CoroutineSupport.historyIcon;
          // The icon is built once and cached in a static field. Later compositions reuse the
          // cached VectorIcon.
@@ -362,8 +362,8 @@ public abstract class HistoryScreenKt {
             131070
          );
          // Two closes: the first ends the inner column, the second the outer one.
-         ComposeHelpers.endNodeGroups(engine, false, true, false, false);
-         ComposeHelpers.endNodeGroups(engine, false, true, false, false);
+         ComposerRestartHelper.endNodeGroups(engine, false, true, false, false);
+         ComposerRestartHelper.endNodeGroups(engine, false, true, false, false);
       }
 
       RestartScope scope = engine.endRestartGroup();

@@ -6,7 +6,7 @@ public final class LayoutWeightModifierFactory implements ModifierFactory {
     public static final LayoutWeightModifierFactory INSTANCE = new LayoutWeightModifierFactory();
 
     @Override
-    public final ModifierNode weight(ModifierNode modifierNode, float f, boolean z) {
+    public final ModifierChain weight(ModifierChain modifierNode, float f, boolean z) {
         // Written as a negated comparison so that NaN, which fails every comparison, is rejected
         // along with zero and negatives.
         if (!(f > 0.0d)) {

@@ -29,7 +29,7 @@ public final class SettingsItemContent2 extends ComposeLambdaBase implements Key
 				return;
 			case 1:
 				Checks.checkParameterNotNull(scope, "$this$AnimatedVisibility");
-				ComposeErrors.iconButton(this.onClick, null, false, null, null, TransitionSpecs.content, composer, 196608, 30);
+				ComposeErrors.iconButton(this.onClick, null, false, null, null, TransitionSpecs.transitionSpec, composer, 196608, 30);
 				return;
 			default:
 				Checks.checkParameterNotNull(scope, "$this$AnimatedVisibility");
@@ -60,7 +60,7 @@ public final class SettingsItemContent2 extends ComposeLambdaBase implements Key
 				// the cached icon.
 				if (copyrightIcon == null) {
 					ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Copyright", 24.0f, 24.0f, false, 96);
-					int fillType = NodeTypeUtils.defaultFillType;
+					int fillType = NodeTypeUtils.DEFAULT_VALUE;
 					SolidBrush solidBrush = new SolidBrush(ColorDefaults.black);
 					VectorPathBuilder path = PathBuilderFactory.startPath(11.88f, 9.14f);
 					path.curveToRelative(1.28f, 0.06f, 1.61f, 1.15f, 1.63f, 1.66f);
@@ -120,7 +120,7 @@ public final class SettingsItemContent2 extends ComposeLambdaBase implements Key
 				if (ruleIcon == null) {
 					// Unlike the other icons here, this builder gets true as its fourth argument.
 					ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("AutoMirrored.Filled.Rule", 24.0f, 24.0f, true, 96);
-					int fillType2 = NodeTypeUtils.defaultFillType;
+					int fillType2 = NodeTypeUtils.DEFAULT_VALUE;
 					SolidBrush solidBrush2 = new SolidBrush(ColorDefaults.black);
 					VectorPathBuilder path2 = new VectorPathBuilder();
 					path2.moveTo(16.54f, 11.0f);

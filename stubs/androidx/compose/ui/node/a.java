@@ -33,7 +33,8 @@ import unnamed.ViewMaker;
  * - On each pass the view's click listener, content description and layout params (wrap content,
  *   of the parent view's kind: LinearLayout.LayoutParams in a LinearLayout...) are reset, and then every ViewMaker of the node, policy first and then the elements in order,
  *   dresses it in updateView: orientation, text and style, click listener (a clickable element or
- *   a button), content description (semantics), size and weight (layout params).
+ *   a button), content description (semantics), size and weight (layout params); once the
+ *   children's views are in it, each ViewMaker may finish it in afterChildren.
  * - The children's views are put into the node's view in order.
  */
 public class a {
@@ -128,6 +129,9 @@ public class a {
         }
         if (view instanceof ViewGroup) {
             showChildrenIn((ViewGroup) view);
+        }
+        for (ViewMaker maker : makers) {
+            maker.afterChildren(view);
         }
         return view;
     }

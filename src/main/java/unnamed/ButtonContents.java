@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.mmb.calculator.R;
+
+/** The app's shared button labels: content, the Clear label. */
+public final class ButtonContents {
+    public static final ComposableContent content = (index, value, composer, changed) ->
+            TextFunction.text(StringResources.getString(R.string.clear_label, composer), null, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+
+    private ButtonContents() {
+    }
+}

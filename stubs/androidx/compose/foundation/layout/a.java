@@ -1,0 +1,76 @@
+package androidx.compose.foundation.layout;
+
+import unnamed.Composer;
+import unnamed.LayoutDirection;
+import unnamed.Layouts;
+import unnamed.Modifier;
+import unnamed.ModifierChain;
+import unnamed.PaddingElement;
+import unnamed.PaddingScope;
+import unnamed.PaddingScopeImpl;
+
+/**
+ * Stands in for Compose foundation's layout functions under their compiled short names
+ * (PaddingKt, SpacerKt): padding modifiers (dp; each adds a PaddingElement), PaddingValues and
+ * their start and end sides, Spacer.
+ */
+public final class a {
+    private a() {
+    }
+
+    /** PaddingValues(start, top, end, bottom) with its defaults mask (bit 1 start ... bit 8 bottom: 0). */
+    public static PaddingScopeImpl b(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingScopeImpl((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
+                (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
+    }
+
+    /** Spacer(modifier): an empty node taking the modifier's size. */
+    public static void c(Modifier modifier, Composer composer) {
+        Layouts.layout(composer, -72882467, modifier, null, null);
+    }
+
+    /** calculateStartPadding. */
+    public static float f(PaddingScope padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? padding.calculateRightPadding(layoutDirection)
+                : padding.calculateLeftPadding(layoutDirection);
+    }
+
+    /** calculateEndPadding. */
+    public static float g(PaddingScope padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? padding.calculateLeftPadding(layoutDirection)
+                : padding.calculateRightPadding(layoutDirection);
+    }
+
+    /** padding(paddingValues). */
+    public static ModifierChain o(Modifier modifier, PaddingScope padding) {
+        return modifier.then(new PaddingElement(f(padding, LayoutDirection.Ltr), padding.calculateTopPadding(),
+                g(padding, LayoutDirection.Ltr), padding.calculateBottomPadding()));
+    }
+
+    /** padding(all). */
+    public static ModifierChain p(Modifier modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierChain q(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask (bit 1 horizontal, bit 2 vertical: 0). */
+    public static ModifierChain r(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return q(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static ModifierChain s(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new PaddingElement(start, top, end, bottom));
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask (bit 1 start ... bit 8 bottom: 0). */
+    public static ModifierChain t(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        PaddingScopeImpl padding = b(start, top, end, bottom, defaults);
+        return s(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
+}

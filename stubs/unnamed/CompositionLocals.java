@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Static holder: Compose UI's composition locals under the names its callers read.
+ * LocalScrollHandler is LocalFocusManager; the compose view provides it at the root (RootLocals).
+ */
+public final class CompositionLocals {
+    public static final CompositionLocal LocalScrollHandler = new CompositionLocal(
+            () -> androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b("LocalFocusManager"));
+
+    private CompositionLocals() {
+    }
+
+    /** The focus manager of the window that view is in. */
+    static ScrollHandler focusManager(View view) {
+        return force -> {
+            View focused = view.getRootView().findFocus();
+            if (focused != null) {
+                focused.clearFocus();
+            }
+        };
+    }
+}

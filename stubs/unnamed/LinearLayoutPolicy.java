@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+/**
+ * Stands in for Compose foundation's Row and Column measure policies (RowColumnMeasurePolicy):
+ * as a ViewMaker it makes its node a LinearLayout, horizontal for a Row and vertical for a
+ * Column, its gravity from the arrangement (main axis) and the alignment (cross axis), with the
+ * arrangement's spacing between the children. Reversed lays the children out last first (a
+ * lazy list's reverseLayout).
+ */
+public final class LinearLayoutPolicy implements MeasureStrategy, LayoutPolicy, MeasureRule, ViewMaker {
+    public final boolean vertical;
+    public final Object arrangement;
+    public final Object alignment;
+    public final boolean reversed;
+
+    public LinearLayoutPolicy(boolean vertical, Object arrangement, Object alignment, boolean reversed) {
+        this.vertical = vertical;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.reversed = reversed;
+    }
+
+    @Override
+    public Class<? extends View> viewClass() {
+        return LinearLayout.class;
+    }
+
+    @Override
+    public void updateView(View view) {
+        if (view instanceof LinearLayout) {
+            LinearLayout layout = (LinearLayout) view;
+            layout.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+            int main = BiasAlignment.Gravities.ofArrangement(arrangement, vertical);
+            int cross = BiasAlignment.Gravities.of(alignment, !vertical);
+            layout.setGravity(main | cross);
+        }
+    }
+
+    @Override
+    public void afterChildren(View view) {
+        if (!(view instanceof LinearLayout)) {
+            return;
+        }
+        LinearLayout layout = (LinearLayout) view;
+        if (reversed) {
+            java.util.List<View> children = new java.util.ArrayList<>();
+            for (int i = layout.getChildCount() - 1; i >= 0; i--) {
+                children.add(layout.getChildAt(i));
+            }
+            layout.removeAllViews();
+            for (View child : children) {
+                layout.addView(child, child.getLayoutParams());
+            }
+        }
+        int gap = Math.round(BiasAlignment.Gravities.spacing(arrangement) * view.getResources().getDisplayMetrics().density);
+        for (int i = 1; gap > 0 && i < layout.getChildCount(); i++) {
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) layout.getChildAt(i).getLayoutParams();
+            if (vertical) {
+                params.topMargin = gap;
+            } else {
+                params.setMarginStart(gap);
+            }
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof LinearLayoutPolicy)) {
+            return false;
+        }
+        LinearLayoutPolicy policy = (LinearLayoutPolicy) other;
+        return policy.vertical == vertical && policy.reversed == reversed
+                && java.util.Objects.equals(policy.arrangement, arrangement)
+                && java.util.Objects.equals(policy.alignment, alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(vertical, arrangement, alignment, reversed);
+    }
+}

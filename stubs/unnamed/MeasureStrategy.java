@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of MeasurePolicy. */
+public interface MeasureStrategy extends MeasurePolicy {
+}

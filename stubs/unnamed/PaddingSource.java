@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of PaddingScope (PaddingValues). */
+public interface PaddingSource extends PaddingScope {
+}

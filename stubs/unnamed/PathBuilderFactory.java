@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Static holder: a vector path begun with moveTo (the icons' PathBuilder().moveTo(x, y)), under the names its callers use. */
+public final class PathBuilderFactory {
+    private PathBuilderFactory() {
+    }
+
+    public static VectorPathBuilder create(float x, float y) {
+        VectorPathBuilder builder = new VectorPathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    public static VectorPathBuilder startPath(float x, float y) {
+        return create(x, y);
+    }
+}

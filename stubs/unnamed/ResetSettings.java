@@ -1,0 +1,77 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * Stands in for material3's ColorScheme: the colours of the colour roles (packed Compose colours).
+ * Its callers read some roles under other names, which are here too: surfaceColor (surface),
+ * containerColor and cardColor (surfaceVariant), color (onSecondaryContainer), backgroundColor
+ * (secondaryContainer), typography (onSurfaceVariant, the colour of secondary text).
+ * MaterialTheme provides it through MaterialThemes.LocalColorScheme.
+ */
+public class ResetSettings {
+    public final long primary;
+    public final long onPrimary;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+    public final long secondaryContainer;
+    public final long onSecondaryContainer;
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long error;
+    public final long outline;
+
+    public final long surfaceColor;
+    public final long containerColor;
+    public final long cardColor;
+    public final long color;
+    public final long backgroundColor;
+    public final long typography;
+
+    public ResetSettings(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+            long secondaryContainer, long onSecondaryContainer, long background, long onBackground, long surface,
+            long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long outline) {
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.primaryContainer = primaryContainer;
+        this.onPrimaryContainer = onPrimaryContainer;
+        this.secondaryContainer = secondaryContainer;
+        this.onSecondaryContainer = onSecondaryContainer;
+        this.background = background;
+        this.onBackground = onBackground;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.surfaceVariant = surfaceVariant;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.error = error;
+        this.outline = outline;
+        this.surfaceColor = surface;
+        this.containerColor = surfaceVariant;
+        this.cardColor = surfaceVariant;
+        this.color = onSecondaryContainer;
+        this.backgroundColor = secondaryContainer;
+        this.typography = onSurfaceVariant;
+    }
+
+    private static long c(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** lightColorScheme(): the baseline light colours. */
+    public static ResetSettings light() {
+        return new ResetSettings(c(0xFF6750A4L), c(0xFFFFFFFFL), c(0xFFEADDFFL), c(0xFF21005DL), c(0xFFE8DEF8L),
+                c(0xFF1D192BL), c(0xFFFFFBFEL), c(0xFF1C1B1FL), c(0xFFFFFBFEL), c(0xFF1C1B1FL), c(0xFFE7E0ECL),
+                c(0xFF49454FL), c(0xFFB3261EL), c(0xFF79747EL));
+    }
+
+    /** darkColorScheme(): the baseline dark colours. */
+    public static ResetSettings dark() {
+        return new ResetSettings(c(0xFFD0BCFFL), c(0xFF381E72L), c(0xFF4F378BL), c(0xFFEADDFFL), c(0xFF4A4458L),
+                c(0xFFE8DEF8L), c(0xFF1C1B1FL), c(0xFFE6E1E5L), c(0xFF1C1B1FL), c(0xFFE6E1E5L), c(0xFF49454FL),
+                c(0xFFCAC4D0L), c(0xFFF2B8B5L), c(0xFF938F99L));
+    }
+}

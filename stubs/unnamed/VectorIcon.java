@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** Another name of VectorImage (ImageVector); m32, what the builder builds, extends it. */
+public class VectorIcon extends VectorImage {
+    public VectorIcon(String name, float defaultWidth, float defaultHeight, List<VectorPath> paths) {
+        super(name, defaultWidth, defaultHeight, paths);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of AnimatedVisibilityScope. */
+public interface VisibilityScope extends AnimatedVisibilityScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ModifierFactory (RowScope, ColumnScope). */
+public interface WeightScope extends ModifierFactory {
+}
