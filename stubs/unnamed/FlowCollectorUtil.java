@@ -15,4 +15,12 @@ public final class FlowCollectorUtil {
     public static void UnsupportedScreen(Composer composer, int changed) {
         ScreenPlaceholders.screen("Not supported on this Android version", null, null, composer);
     }
+
+    /** AnimatedVisibility in a RowScope: (scope, visible, modifier, enter, exit, label, content). */
+    public static void Surface(ModifierFactory scope, boolean visible, Modifier modifier, Object enter, Object exit,
+            String label, kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed,
+            int defaults) {
+        Animations.animatedVisibility(visible, (defaults & 2) != 0 ? null : modifier, enter, exit, label, content,
+                composer);
+    }
 }

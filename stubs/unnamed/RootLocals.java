@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * The composition locals that a compose view provides at the root of its composition, as
  * Compose UI's AndroidComposeView does: context, configuration, view, density, layout direction,
- * and the lifecycle and view-model-store owners of the view tree.
+ * focus manager, and the lifecycle and view-model-store owners of the view tree.
  */
 final class RootLocals {
     private RootLocals() {
@@ -24,6 +24,7 @@ final class RootLocals {
                         configuration.fontScale)),
                 ai0.k.provides(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
                         ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+                CompositionLocals.LocalScrollHandler.provides(CompositionLocals.focusManager(view)),
                 OwnerLocals.LocalLifecycleOwner.provides(ViewTreeLifecycle.get(view)),
                 OwnerLocals.LocalViewModelStoreOwner.provides(ViewTreeModelStore.get(view)));
     }
