@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function6;
  * group of the caller and give it the caller's current block on each pass.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambdaImpl implements ke0, ContentMaterializer {
+public class ComposableLambdaImpl implements ke0, ContentMaterializer, DrawerContent {
     public final int key;
     public final boolean tracked;
     private Object block;

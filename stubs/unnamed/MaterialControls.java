@@ -65,4 +65,40 @@ public final class MaterialControls {
         }
         composer.end(false);
     }
+
+    /**
+     * TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior): a
+     * row of the navigation icon, the title (in titleLarge, taking the width left) and the
+     * actions, in the surface colour.
+     */
+    @SuppressWarnings("unchecked")
+    public static void topAppBar(Function2<?, ?, ?> title, Modifier modifier, Function2<?, ?, ?> navigationIcon,
+            kotlin.jvm.functions.Function3<?, ?, ?, ?> actions, Object windowInsets, Object colors, Object scrollBehavior,
+            Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1906353009);
+        ResetSettings scheme = (ResetSettings) c.consume(MaterialThemes.LocalColorScheme);
+        Typography type = (Typography) c.consume(MaterialThemes.LocalTypography);
+        Object row = Layouts.remember(c, -1906353010,
+                new LinearLayoutPolicy(false, Arrangements.Start, Alignments.CenterVertically, false));
+        Modifier chain = ((defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier)
+                .then(new BackgroundElement(scheme.surface, null)).then(androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE));
+        Layouts.layout(c, -1906353011, chain, row, (Function2<Object, Object, Object>) (c1, ch) -> {
+            Composer inner = (Composer) c1;
+            slot(inner, 1, (defaults & 4) != 0 ? null : navigationIcon);
+            inner.startProviders(new Object[] {TextComposables.LOCAL_TEXT_STYLE.provides(type.titleLarge)});
+            Layouts.layout(inner, 2, new LayoutWeightElement(1f, true), null, (Function2<Object, Object, Object>) title);
+            inner.endProviders();
+            inner.startReplaceableGroup(3);
+            if ((defaults & 8) == 0 && actions != null) {
+                Object actionsRow = Layouts.remember(inner, 4,
+                        new LinearLayoutPolicy(false, Arrangements.End, Alignments.CenterVertically, false));
+                Layouts.layout(inner, 5, null, actionsRow, (Function2<Object, Object, Object>) (c2, ch2) ->
+                        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) actions).invoke(
+                                LayoutWeightModifierFactory.INSTANCE, c2, 0));
+            }
+            inner.end(false);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.endRestartGroup();
+    }
 }

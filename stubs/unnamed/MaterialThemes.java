@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * LocalTextStyle), and the content colour onSurface (LocalContentColor), to its content.
  */
 public final class MaterialThemes {
-    public static final LocalKey LocalColorScheme = new LocalKey(ResetSettings::light);
+    public static final ResetKey LocalColorScheme = new ResetKey(ResetSettings::light);
     public static final LocalKey LocalTypography = new LocalKey(Typography::new);
     public static final LocalKey LocalContentColor = new LocalKey(() -> ColorDefaults.BLACK);
 

@@ -26,4 +26,9 @@ public class MobileDataIconCache {
 
     /** The cached Icons.Filled.Copyright, built on first use. */
     public static VectorIcon copyrightIcon;
+
+    /** Compose foundation's onConsumedWindowInsetsChanged(block), its element made by the caller. */
+    public static Modifier withOffset(Modifier modifier, SlotIds element) {
+        return modifier.then(element);
+    }
 }

@@ -6,7 +6,8 @@ import androidx.compose.ui.graphics.ColorKt;
  * Stands in for material3's ColorScheme: the colours of the colour roles (packed Compose colours).
  * Its callers read some roles under other names, which are here too: surfaceColor (surface),
  * containerColor and cardColor (surfaceVariant), color (onSecondaryContainer), backgroundColor
- * (secondaryContainer), typography (onSurfaceVariant, the colour of secondary text).
+ * (secondaryContainer), typography (onSurfaceVariant, the colour of secondary text), defaultColor
+ * (background). SettingsHandle is its other name (the subclass light() and dark() make).
  * MaterialTheme provides it through MaterialThemes.LocalColorScheme.
  */
 public class ResetSettings {
@@ -31,6 +32,7 @@ public class ResetSettings {
     public final long color;
     public final long backgroundColor;
     public final long typography;
+    public final long defaultColor;
 
     public ResetSettings(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long secondaryContainer, long onSecondaryContainer, long background, long onBackground, long surface,
@@ -55,6 +57,20 @@ public class ResetSettings {
         this.color = onSecondaryContainer;
         this.backgroundColor = secondaryContainer;
         this.typography = onSurfaceVariant;
+        this.defaultColor = background;
+    }
+
+    /** contentColorFor(backgroundColor): the on-colour of a role's colour, else the content colour provided. */
+    public long contentColorFor(long backgroundColor) {
+        long[][] pairs = {{primary, onPrimary}, {primaryContainer, onPrimaryContainer},
+                {secondaryContainer, onSecondaryContainer}, {background, onBackground}, {surface, onSurface},
+                {surfaceVariant, onSurfaceVariant}};
+        for (long[] pair : pairs) {
+            if (pair[0] == backgroundColor) {
+                return pair[1];
+            }
+        }
+        return ColorKt.UNSPECIFIED;
     }
 
     private static long c(long argb) {
@@ -63,14 +79,14 @@ public class ResetSettings {
 
     /** lightColorScheme(): the baseline light colours. */
     public static ResetSettings light() {
-        return new ResetSettings(c(0xFF6750A4L), c(0xFFFFFFFFL), c(0xFFEADDFFL), c(0xFF21005DL), c(0xFFE8DEF8L),
+        return new SettingsHandle(c(0xFF6750A4L), c(0xFFFFFFFFL), c(0xFFEADDFFL), c(0xFF21005DL), c(0xFFE8DEF8L),
                 c(0xFF1D192BL), c(0xFFFFFBFEL), c(0xFF1C1B1FL), c(0xFFFFFBFEL), c(0xFF1C1B1FL), c(0xFFE7E0ECL),
                 c(0xFF49454FL), c(0xFFB3261EL), c(0xFF79747EL));
     }
 
     /** darkColorScheme(): the baseline dark colours. */
     public static ResetSettings dark() {
-        return new ResetSettings(c(0xFFD0BCFFL), c(0xFF381E72L), c(0xFF4F378BL), c(0xFFEADDFFL), c(0xFF4A4458L),
+        return new SettingsHandle(c(0xFFD0BCFFL), c(0xFF381E72L), c(0xFF4F378BL), c(0xFFEADDFFL), c(0xFF4A4458L),
                 c(0xFFE8DEF8L), c(0xFF1C1B1FL), c(0xFFE6E1E5L), c(0xFF1C1B1FL), c(0xFFE6E1E5L), c(0xFF49454FL),
                 c(0xFFCAC4D0L), c(0xFFF2B8B5L), c(0xFF938F99L));
     }

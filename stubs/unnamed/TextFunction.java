@@ -26,4 +26,12 @@ public final class TextFunction {
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);
     }
+
+    /** material3's TopAppBar. */
+    public static void appBar(kotlin.jvm.functions.Function2<?, ?, ?> title, Modifier modifier,
+            kotlin.jvm.functions.Function2<?, ?, ?> navigationIcon, kotlin.jvm.functions.Function3<?, ?, ?, ?> actions,
+            Object windowInsets, Object colors, Object scrollBehavior, Composer composer, int changed, int defaults) {
+        MaterialControls.topAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior,
+                composer, changed, defaults);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ComposableLambdas (Scaffold's empty default slots). */
+public abstract class SlotDefaults extends ComposableLambdas {
+}
