@@ -3,12 +3,21 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for Kotlin's map helpers (MapsKt); copyOf is toMutableMap. */
+/** Stand-in for Kotlin's map helpers (MapsKt); copyOf is toMutableMap, mapOfPairs mapOf. */
 public final class MapFactory {
     private MapFactory() {
     }
 
     public static Map copyOf(Map map) {
         return new LinkedHashMap(map);
+    }
+
+    /** mapOf(pairs): each pair's first mapped to its second, in order. */
+    public static Map mapOfPairs(KeyValuePair[] pairs) {
+        Map map = new java.util.LinkedHashMap();
+        for (KeyValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 }

@@ -47,6 +47,9 @@ public class NavDestination {
 
     /** The arguments that route gives this destination's pattern (with the defaults), or null if it does not match. */
     public Bundle match(String actual) {
+        if (route == null) {
+            return null;
+        }
         String[] pattern = route.split("\\?", 2);
         String[] given = actual.split("\\?", 2);
         String[] patternPath = pattern[0].split("/");

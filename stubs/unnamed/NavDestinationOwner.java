@@ -110,7 +110,7 @@ public class NavDestinationOwner {
     private boolean popTo(String route, boolean inclusive) {
         int index = -1;
         for (int i = stack.size() - 1; i >= 0; i--) {
-            if (stack.get(i).destination.route.equals(route)) {
+            if (route.equals(stack.get(i).destination.route)) {
                 index = i;
                 break;
             }

@@ -1,9 +1,17 @@
 package unnamed;
 
-/** Static holder: the cached vector icons its callers build once (Icons.AutoMirrored.Filled.Rule). */
+/** Static holder: the cached vector icons its callers build once (Icons.AutoMirrored.Filled.Rule); Kotlin's listOf. */
 public final class SharedUtils {
     public static VectorIcon ruleIcon;
 
     private SharedUtils() {
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static java.util.List listOfOne(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -16,8 +16,9 @@ object SnapshotFlows {
     fun collectAsState(flow: Flow<Any?>, initial: Any?, composer: Composer): SnapshotMutableState {
         composer.startReplaceableGroup(-1439883919)
         val start = if (flow is StateFlow<*>) flow.value else initial
+        val flowChanged = composer.changed(flow)
         var collector = composer.rememberedValue()
-        if (composer.changed(flow) || collector === Composer.EMPTY) {
+        if (flowChanged || collector === Composer.EMPTY) {
             val scope = (composer as ComposerImpl).composition.scope
             collector = Collector(scope, flow, SnapshotMutableState.mutableStateOf(start))
             composer.updateRememberedValue(collector)

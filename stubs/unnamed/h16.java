@@ -2,9 +2,14 @@ package unnamed;
 
 /**
  * Static holder that stands for several classes. Its Kotlin part: N0 is kotlin.Result's
- * throwOnFailure, x0 kotlin.collections' listOf.
+ * throwOnFailure, x0 and w0 kotlin.collections' listOf.
  */
 public class h16 {
+    /** listOf(element). */
+    public static java.util.List w0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static java.util.List x0(Object... elements) {
         return CoroutineSupport.listOf(elements);
     }

@@ -4,8 +4,8 @@ package unnamed;
  * Static holder that stands for several classes. Its Kotlin part is kotlin.jvm.internal.Intrinsics
  * (g0 checkNotNullParameter, f0 checkNotNullExpressionValue, d0 checkNotNull, Z areEqual,
  * e1 throwUninitializedPropertyAccessException), inherited from Intrinsics, and two collection
- * helpers of kotlin.collections. The app's part: the body-mass route (a call to the placeholder until
- * its screen comes).
+ * helpers of kotlin.collections. The app's part: the drawer's body (G, DrawerBody) and the body-mass
+ * route (a call to the placeholder until its screen comes).
  */
 public class hz4 extends Intrinsics {
     /** setOf(element). */
@@ -26,5 +26,10 @@ public class hz4 extends Intrinsics {
     public static void bodyMassRoute(ColorProvider openDrawer, app.myzel394.numberhub.feature.bodymass.BodyMassViewModel model,
             Composer composer, int changed, int defaults) {
         ScreenPlaceholders.bodyMassRoute(openDrawer, (defaults & 2) != 0 ? null : model, composer);
+    }
+
+    public static void G(DrawerScope scope, java.util.List items, java.util.List additionalItems, String selected,
+            UnaryFunction onItemClick, ch0 composer, int changed) {
+        DrawerBody.content(scope, items, additionalItems, selected, onItemClick, (Composer) composer);
     }
 }

@@ -86,7 +86,7 @@ class ComposableLambda(
                     }
                 }
                 val action = target as ScreenAction
-                ScreenComposables.screen(ScreenLambda(action, 0), composer, 0)
+                ScreenComposables.screen(ScreenActionLambda(action, 0), composer, 0)
             }
             15 -> {
                 if ((changedFlags and 0xb) == 2) {
@@ -123,7 +123,7 @@ class ComposableLambda(
                     (target as UserPrefsRepository).displayItems, null, null, composer, 56, 2
                 ).value as DisplayItem?
                 AppComposables.itemContainer(
-                    ComposableLambdas.composableLambda(1271391262, ComposableLambda(item, 15), composer),
+                    ComposableLambdas.create(1271391262, ComposableLambda(item, 15), composer),
                     composer,
                     6
                 )
@@ -449,7 +449,7 @@ class ComposableLambda(
                     }
                     heightIndex++
                 }
-                val windowSize = WindowSizeInfo(widthValue, heightValue)
+                val windowSize = WindowSizeClass(widthValue, heightValue)
                 runtime.endGroup(false)
 
                 // While no preferences are loaded, the boolean option is provided as true.
@@ -461,7 +461,7 @@ class ComposableLambda(
                 )
                 ComposeRuntimeUtils.provideLocals(
                     providedValues,
-                    ComposableLambdas.composableLambda(-1523768441, ActivityContentLambda(2, activity, prefs), runtime),
+                    ComposableLambdas.create(-1523768441, ActivityContentLambda(2, activity, prefs), runtime),
                     runtime,
                     56
                 )
@@ -535,7 +535,7 @@ class ComposableLambda(
                 }
                 // The continuation is resumed after the lock is released, so it never runs while
                 // stateLock is held.
-                continuation?.resumeWith(Unit)
+                continuation?.resumeWith(Result.success(Unit))
             }
             9 -> {
                 val hasRelevantChange = run search@{

@@ -167,9 +167,9 @@ public final class ConstantsProvider extends ComposeLambdaBase implements ColorP
 			case 20:
 				return Locale.getDefault();
 			case 21: {
-				LayoutSpec primarySpec = PrimarySpecs.DEFAULT;
-				LayoutSpec secondarySpec = SecondarySpecs.DEFAULT;
-				return new SizeSpec(0, 1);
+				SizeClassSpec primarySpec = WidthSizeClass.DEFAULT_VALUE;
+				SizeClassSpec secondarySpec = HeightSizeClass.DEFAULT_VALUE;
+				return new WindowSizeClass(0, 1);
 			}
 			// Kinds 22 and 23 return UnitValue.INSTANCE through result.
 			case 22:

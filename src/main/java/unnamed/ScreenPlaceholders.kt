@@ -17,7 +17,7 @@ object ScreenPlaceholders {
     @JvmStatic
     fun screen(title: String, openDrawer: NoArgFunction?, navigateUp: NoArgFunction?, composer: Composer) {
         composer.startReplaceableGroup(-1136591297)
-        Layouts.layout(composer, 1, null, null) { c, _ ->
+        Layouts.layout(composer, 1, null, LinearLayoutPolicy(true, Arrangements.Top, Alignments.Start, false)) { c, _ ->
             if (openDrawer != null) {
                 IconFunctions.icon(AppIcons.MENU, "Open menu", ClickableElement(true, openDrawer), ColorKt.UNSPECIFIED, c as Composer, 0, 0)
             }

@@ -2,43 +2,22 @@ package com.mmb.calculator;
 
 import android.os.Bundle;
 
-import kotlin.jvm.functions.Function2;
-import unnamed.ClickableElement;
+import unnamed.ComposableLambda;
 import unnamed.ComposeViewUtils;
-import unnamed.Composer;
-import unnamed.IndexLabelContent;
 import unnamed.LayoutNodeFactory;
-import unnamed.Layouts;
-import unnamed.SnapshotMutableState;
+import unnamed.UserPrefsRepository;
+import unnamed.ur0;
 import unnamed.wk;
 
-/** The program's start: the launcher activity. */
+/** The program's start: the launcher activity. Its content is the app's content root (ComposableLambda kind 19). */
 public class MainActivity extends wk {
+    /** The user preferences, from the app's singleton component. */
+    public UserPrefsRepository userPrefsRepository;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        userPrefsRepository = ur0.of(this).a();
         super.onCreate(savedInstanceState);
-        ComposeViewUtils.setComposeContent(this, new LayoutNodeFactory(-1, new DayCounter(), true));
-    }
-
-    /**
-     * The content until the app's own content root comes in: a day number (the date picker's
-     * label) in a box that counts up when pressed.
-     */
-    static final class DayCounter implements Function2<Object, Object, Object> {
-        @Override
-        public Object invoke(Object composerArg, Object changed) {
-            Composer composer = (Composer) composerArg;
-            Object remembered = composer.rememberedValue();
-            if (remembered == Composer.EMPTY) {
-                remembered = SnapshotMutableState.mutableStateOf(0);
-                composer.updateRememberedValue(remembered);
-            }
-            SnapshotMutableState day = (SnapshotMutableState) remembered;
-            Layouts.layout(composer, 1, new ClickableElement(true, () -> {
-                day.setIntValue(day.getIntValue() + 1);
-                return kotlin.Unit.INSTANCE;
-            }), null, (c, f) -> new IndexLabelContent(day.getIntValue()).invoke(c, 0));
-            return kotlin.Unit.INSTANCE;
-        }
+        ComposeViewUtils.setComposeContent(this, new LayoutNodeFactory(-1, new ComposableLambda(this, 19), true));
     }
 }

@@ -1,0 +1,70 @@
+// The drawer's items (ChipSpec): the five main tools that ConstantsProvider kind 29 lists (time
+// zones only from API 24) and the additional item, settings. Each names its graph route (label),
+// its start route (description), its title (position, a string resource), its home-screen
+// shortcut, and its icon and selected icon.
+package unnamed
+
+import com.mmb.calculator.R
+
+/** A home-screen shortcut of a drawer item: its short and long labels and its icon (resources). */
+class co4(@JvmField val shortLabel: Int, @JvmField val longLabel: Int, @JvmField val icon: Int)
+
+private fun icon(name: String) = m32(name, 24f, 24f, emptyList())
+
+object LeadingChipSpec : ChipSpec(
+    HomeRoutes.graphRoute, HomeRoutes.startRoute, R.string.calculator_title,
+    co4(R.string.calculator_title, R.string.calculator_title, R.drawable.shortcut_calculator),
+    icon("Outlined.Calculate"), icon("Filled.Calculate"),
+)
+
+object SecondChipSpec : ChipSpec(
+    UnitSelectionRoutes.graphRoute, UnitSelectionRoutes.startRoute, R.string.converter_title,
+    co4(R.string.converter_title, R.string.converter_title, R.drawable.shortcut_converter),
+    icon("Outlined.SwapHoriz"), icon("Filled.SwapHoriz"),
+)
+
+object MiddleChipSpec : ChipSpec(
+    ToolRoutes.graphRoute, ToolRoutes.startRoute, R.string.date_calculator_title,
+    co4(R.string.date_calculator_title, R.string.date_calculator_title, R.drawable.shortcut_date_calculator),
+    icon("Outlined.Event"), icon("Filled.Event"),
+)
+
+object ModernChipSpec : ChipSpec(
+    NavigatingToolRoutes.graphRoute, NavigatingToolRoutes.startRoute, R.string.time_zone_title,
+    co4(R.string.time_zone_title, R.string.time_zone_title, R.drawable.shortcut_time_zone),
+    icon("Outlined.Schedule"), icon("Filled.Schedule"),
+)
+
+object TrailingChipSpec : ChipSpec(
+    UtilityRoutes.graphRoute, UtilityRoutes.startRoute, R.string.body_mass_title,
+    co4(R.string.body_mass_title, R.string.body_mass_title, R.drawable.shortcut_body_mass),
+    icon("Outlined.MonitorWeight"), icon("Filled.MonitorWeight"),
+)
+
+/** The additional item, settings (j). */
+class p91 private constructor() : ChipSpec(
+    SettingsRoutes.graphRoute, SettingsRoutes.startRoute, R.string.settings_title, null,
+    icon("Outlined.Settings"), icon("Filled.Settings"),
+) {
+    companion object {
+        @JvmField val j = p91()
+    }
+}
+
+/** ChipSpec's lazy initializer S: the main items (ConstantsProvider kind 29). */
+class xh0 private constructor() : Function0<Any?> {
+    override fun invoke(): Any? = ConstantsProvider.chipSpecsProvider.invoke()
+
+    companion object {
+        @JvmField val S = xh0()
+    }
+}
+
+/** ChipSpec's lazy initializer f: every item, main and additional. */
+class m91 private constructor() : Function0<Any?> {
+    override fun invoke(): Any? = (ChipSpec.defaultProvider.value as List<*>) + ChipSpec.defaultItems
+
+    companion object {
+        @JvmField val f = m91()
+    }
+}

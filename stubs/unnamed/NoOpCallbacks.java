@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A click handler that does nothing (the compiled {} lambda). */
+public final class NoOpCallbacks {
+    public static final ColorProvider NOOP = () -> kotlin.Unit.INSTANCE;
+
+    private NoOpCallbacks() {
+    }
+}
