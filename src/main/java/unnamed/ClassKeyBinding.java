@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ClassKeyBinding implements KeyBinding {
    public final Class clazz;
-   public final Preferences provider;
+   public final ClassPreferences provider;
 
    public ClassKeyBinding(Class clazz, ClassPreferences provider) {
       this.clazz = clazz;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueHolder {
+public class ValueHolder {
    /**
     * Public and mutable, so the delegate can be replaced after construction.
     */

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for an unidentified library callback interface that PairedCallback extends; no member of it is called.
+ */
+public interface CallbackPeer {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin-reflect's ModuleDescriptor: the module that descriptors belong to.
+ */
+public interface ModuleDescriptor {
+}
