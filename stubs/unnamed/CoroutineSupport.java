@@ -6,7 +6,10 @@ package unnamed;
  * listOf and x0 are kotlin.collections' listOf, throwIndexOverflow its own; intercepted is
  * kotlin.coroutines.intrinsics' intercepted.
  */
-public class CoroutineSupport {
+public abstract class CoroutineSupport {
+    /** Retrofit's ParameterHandler.apply, which NamedStringAdapter gives: puts a value into the request. */
+    public abstract void apply(RequestBuilder builder, Object value);
+
     public static java.util.List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

@@ -11,4 +11,8 @@ public final class MapFactory {
     public static Map copyOf(Map map) {
         return new LinkedHashMap(map);
     }
+
+    public static Map toMap(Iterable pairs) {
+        return kotlin.collections.MapsKt.toMap(pairs);
+    }
 }
