@@ -7,11 +7,11 @@ public abstract class MemoryAccessor {
      * Two shared implementations, each created once when this class loads.
      */
     public static final jv2 ARRAY_IMPL = new jv2();
-    public static final kv2 BUFFER_IMPL = new kv2();
+    public static final ImmutableListSchema BUFFER_IMPL = new ImmutableListSchema();
 
     public abstract List readList(long j, Object obj);
 
-    public abstract void writeAt(long j, Object obj);
+    public abstract void finalizeAt(long j, Object obj);
 
-    public abstract void writeField(Object obj, long j, Object obj2);
+    public abstract void combineField(Object obj, long j, Object obj2);
 }

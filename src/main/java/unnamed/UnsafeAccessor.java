@@ -5,7 +5,7 @@ import java.security.PrivilegedExceptionAction;
 
 import sun.misc.Unsafe;
 
-public final class UnsafeAccessor implements PrivilegedExceptionAction {
+public final class UnsafeAccessor extends UnsafeUtil implements PrivilegedExceptionAction {
 
     public static Unsafe getUnsafe() throws IllegalAccessException {
         Field[] fields = Unsafe.class.getDeclaredFields();

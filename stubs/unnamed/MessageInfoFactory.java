@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for protobuf's MessageInfoFactory: gives the MessageInfo of a message class.
+ */
+public interface MessageInfoFactory {
+    boolean isSupported(Class cls);
+
+    MessageInfo messageInfoFor(Class cls);
+}

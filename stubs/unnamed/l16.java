@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Static holder that stands for several classes. Its protobuf part: J0 is Utf8.partialIsValidUtf8, 0 when the bytes are complete, well-formed UTF-8.
+ */
+public class l16 {
+    public static int J0(byte[] bytes, int offset, int length) {
+        try {
+            java.nio.charset.StandardCharsets.UTF_8.newDecoder()
+                    .onMalformedInput(java.nio.charset.CodingErrorAction.REPORT)
+                    .onUnmappableCharacter(java.nio.charset.CodingErrorAction.REPORT)
+                    .decode(java.nio.ByteBuffer.wrap(bytes, offset, length));
+            return 0;
+        } catch (java.nio.charset.CharacterCodingException e) {
+            return -1;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for protobuf's ByteString: an immutable run of bytes (tw2 holds them in one array, ConcatByteString joins two).
+ */
+public abstract class pz {
+    public static final pz c = new tw2(new byte[0]);
+
+    public abstract int size();
+
+    public abstract byte[] toByteArray();
+
+    /** The bytes decoded as UTF-8. */
+    public String r() throws java.io.UnsupportedEncodingException {
+        return new String(toByteArray(), "UTF-8");
+    }
+
+    /** Whether the bytes are well-formed UTF-8. */
+    public boolean k() {
+        byte[] bytes = toByteArray();
+        return l16.J0(bytes, 0, bytes.length) == 0;
+    }
+}
