@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the name that ItemSource looks items up by (kotlin-reflect's Name, as PackageFragmentProvider takes it); no member of it is called.
+ * Stand-in for the name that ItemSource looks items up by (kotlin-reflect's FqName, as PackageFragmentProvider takes it; FqName implements it); no member of it is called.
  */
 public interface LookupName {
 }

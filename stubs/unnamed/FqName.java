@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin-reflect's FqName: a fully qualified name, dot-separated. PackageFqName and LookupName are other names for it.
+ */
+public final class FqName implements PackageFqName, LookupName {
+    private final String name;
+
+    public FqName(String name) {
+        this.name = name;
+    }
+
+    public String asString() {
+        return name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FqName && ((FqName) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin-reflect's SimpleType of a primitive, a KotlinType (Receiver).
+ */
+public interface PrimitiveTypeRef extends Receiver {
+}
