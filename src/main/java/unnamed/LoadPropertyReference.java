@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adapts loadProperty as a two-argument function, with the receiver passed first.
  */
-public final class LoadPropertyReference extends FunctionReference implements Function2 {
+public final class LoadPropertyReference extends FunctionReference implements kotlin.jvm.functions.Function2 {
     public static final LoadPropertyReference INSTANCE = new LoadPropertyReference();
 
     public LoadPropertyReference() {
