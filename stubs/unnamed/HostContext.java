@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the context a DialogDelegate is built in; no member of it is called.
+ */
+public interface HostContext {
+}

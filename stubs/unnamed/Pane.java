@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for one pane of a DialogDelegate.
+ */
+public abstract class Pane {
+}
