@@ -4,7 +4,8 @@ package unnamed;
  * Static holder that stands for several classes. Its Kotlin and coroutine part: throwOnFailure,
  * checkResult and N0 are kotlin.Result's throwOnFailure, failure and failureOf its createFailure;
  * listOf and x0 are kotlin.collections' listOf, throwIndexOverflow its own; intercepted is
- * kotlin.coroutines.intrinsics' intercepted.
+ * kotlin.coroutines.intrinsics' intercepted. Its Compose part: capitalizationText, the toString
+ * of UI's KeyboardCapitalization.
  */
 public abstract class CoroutineSupport {
     /** Retrofit's ParameterHandler.apply, which NamedStringAdapter gives: puts a value into the request. */
@@ -44,5 +45,10 @@ public abstract class CoroutineSupport {
 
     public static void checkResult(Object result) {
         throwOnFailure(result);
+    }
+
+    /** The toString of Compose UI's KeyboardCapitalization value class. */
+    public static String capitalizationText(int capitalization) {
+        return "KeyboardCapitalization(" + capitalization + ")";
     }
 }

@@ -6,9 +6,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
- * Static holder that stands for several classes. Its kotlin-reflect part: joinNames, findAnnotation
- * and annotationList. Its coroutine part: launch is kotlinx.coroutines'
- * launch, as sw0.I2.
+ * Static holder that stands for several classes. Its coroutine part: launch is kotlinx.coroutines'
+ * launch, as sw0.I2. Its Compose part: provideLocal is the runtime's CompositionLocalProvider, keyboardTypeText
+ * the toString of UI's KeyboardType. Its kotlin-reflect part: joinNames, findAnnotation and
+ * annotationList.
  */
 public class MobileDataIconCache {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
@@ -38,5 +39,14 @@ public class MobileDataIconCache {
             result.add(new JavaAnnotation(annotation));
         }
         return result;
+    }
+
+    public static void provideLocal(ProvidedValue value, Function2<?, ?, ?> content, Composer composer, int changed) {
+        Providers.provide(new Object[] {value}, content, composer, changed);
+    }
+
+    /** The toString of Compose UI's KeyboardType value class. */
+    public static String keyboardTypeText(int keyboardType) {
+        return "KeyboardType(" + keyboardType + ")";
     }
 }

@@ -11,12 +11,26 @@ import kotlinx.coroutines.Job;
 /**
  * Static holder that stands for several classes. Its coroutine part: I2 is kotlinx.coroutines'
  * launch in the compiled form launch$default(scope, context, start, block, mask), where mask bit 1
- * leaves the context out and bit 2 the start.
+ * leaves the context out and bit 2 the start. Its Compose part: f is the runtime's
+ * CompositionLocalProvider, m Compose UI's IntSize.
  */
 public class sw0 {
     public static Job I2(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, launchContext, launchStart, block);
+    }
+
+    public static void f(ProvidedValue value, Function2<?, ?, ?> content, Composer composer, int changed) {
+        Providers.provide(new Object[] {value}, content, composer, changed);
+    }
+
+    public static void f(Object[] values, Function2<?, ?, ?> content, Composer composer, int changed) {
+        Providers.provide(values, content, composer, changed);
+    }
+
+    /** IntSize(width, height). */
+    public static long m(int width, int height) {
+        return IntPairs.pack(width, height);
     }
 }

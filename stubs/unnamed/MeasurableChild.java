@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of MeasureTarget (Measurable). */
+public interface MeasurableChild extends MeasureTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of PlacementArea (Placeable.PlacementScope). */
+public interface Placer extends PlacementArea {
+}

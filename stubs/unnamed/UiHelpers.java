@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Static holder: Compose runtime calls under the names their callers use (CompositionLocalProvider, collectAsState). */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static void provide(ProvidedValue value, Function2<?, ?, ?> content, Composer composer, int changed) {
+        Providers.provide(new Object[] {value}, content, composer, changed);
+    }
+
+    public static void provide(Object[] values, Function2<?, ?, ?> content, Composer composer, int changed) {
+        Providers.provide(values, content, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static SnapshotMutableState collectAsState(StateFlow<?> flow, Composer composer) {
+        return SnapshotFlows.collectAsState((StateFlow<Object>) flow, composer);
+    }
+}
