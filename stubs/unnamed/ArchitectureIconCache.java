@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Static holder: Compose calls under the names their callers use (mutableStateOf, Updater.set, stringResource). */
-public final class ArchitectureIconCache {
-    private ArchitectureIconCache() {
+/** Static holder: Compose calls under the names their callers use (mutableStateOf, Updater.set, stringResource); also the plain base of the DefaultOptions singleton. */
+public class ArchitectureIconCache {
+    protected ArchitectureIconCache() {
     }
 
     public static SnapshotMutableState mutableStateOf(Object value) {

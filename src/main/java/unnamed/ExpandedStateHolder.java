@@ -4,5 +4,5 @@ public abstract class ExpandedStateHolder {
     /**
      * One state cell shared by the whole process; it starts as false.
      */
-    public static final StateCell expandedState = Transitions.stateOf(Boolean.FALSE);
+    public static final SnapshotMutableState expandedState = Transitions.stateOf(Boolean.FALSE);
 }
