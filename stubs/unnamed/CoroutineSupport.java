@@ -4,7 +4,8 @@ package unnamed;
  * Static holder that stands for several classes. Its Kotlin and coroutine part: throwOnFailure,
  * checkResult and N0 are kotlin.Result's throwOnFailure, failure and failureOf its createFailure;
  * listOf and x0 are kotlin.collections' listOf, throwIndexOverflow its own; intercepted is
- * kotlin.coroutines.intrinsics' intercepted. Its Compose part: capitalizationText, the toString
+ * kotlin.coroutines.intrinsics' intercepted. Its Retrofit part: apply (ParameterHandler.apply); its
+ * kotlin-reflect part: classReference. Its Compose part: capitalizationText, the toString
  * of UI's KeyboardCapitalization.
  */
 public abstract class CoroutineSupport {
@@ -50,5 +51,10 @@ public abstract class CoroutineSupport {
     /** The toString of Compose UI's KeyboardCapitalization value class. */
     public static String capitalizationText(int capitalization) {
         return "KeyboardCapitalization(" + capitalization + ")";
+    }
+
+    /** A one-element list of a class, as kotlin-reflect's method callers take their receiver type. */
+    public static java.util.List classReference(Class type) {
+        return kotlin.collections.CollectionsKt.listOf(type);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Static holder: Compose runtime calls under the names their callers use (CompositionLocalProvider, collectAsState). */
+/** Static holder: Compose runtime calls under the names their callers use (CompositionLocalProvider, collectAsState); checkArguments is kotlin-reflect's Caller.checkArguments. */
 public final class UiHelpers {
     private UiHelpers() {
     }
@@ -19,5 +19,13 @@ public final class UiHelpers {
     @SuppressWarnings("unchecked")
     public static SnapshotMutableState collectAsState(StateFlow<?> flow, Composer composer) {
         return SnapshotFlows.collectAsState((StateFlow<Object>) flow, composer);
+    }
+
+    /** kotlin-reflect's Caller.checkArguments: as many arguments as the caller has parameters. */
+    public static void checkArguments(ReflectCallable caller, Object[] args) {
+        int arity = caller.getParameters().size();
+        if (arity != args.length) {
+            throw new IllegalArgumentException("Callable expects " + arity + " arguments, but " + args.length + " were provided.");
+        }
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.collections' array helpers, handing on to ArraysKt.
+ */
+public final class ArrayUtils {
+    public static Object[] copyOfRange(int fromIndex, int toIndex, Object[] array) {
+        return kotlin.collections.ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
+}
