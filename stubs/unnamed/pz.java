@@ -20,4 +20,12 @@ public abstract class pz {
         byte[] bytes = toByteArray();
         return l16.J0(bytes, 0, bytes.length) == 0;
     }
+
+    /** These bytes followed by the other's. */
+    public pz concat(pz other) {
+        if (other.size() == 0) {
+            return this;
+        }
+        return size() == 0 ? other : new ConcatByteString(this, other);
+    }
 }

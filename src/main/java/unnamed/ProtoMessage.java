@@ -9,8 +9,9 @@ import java.util.List;
 /**
  * Protobuf message with fields 1 major, 2 minor, 3 kind, 4 firstIds, 5 secondIds and 6 sourceName.
  * Presence bits in bitField0 are 0x1 major, 0x2 minor, 0x4 sourceName and 0x8 kind.
+ * Messages that can report their encoded size and write themselves to a CodedOutput.
  */
-public final class ProtoMessage extends uv1 {
+public final class ProtoMessage extends uv1 implements MessageContract {
     public static final oy3 PARSER = new oy3(28);
     public static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
 
@@ -24,7 +25,7 @@ public final class ProtoMessage extends uv1 {
      * Caches b(). It is never reset, so changing fields after the first b() leaves a stale size.
      */
     public int memoizedSize = -1;
-    public final pz unknownFields;
+    public pz unknownFields;
     public int major;
     public int minor;
     public Object sourceName;
@@ -118,6 +119,26 @@ public final class ProtoMessage extends uv1 {
         final MessageBuilderImpl messageBuilderImpl = new MessageBuilderImpl();
         messageBuilderImpl.mergeFrom(this);
         return messageBuilderImpl;
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        return b();
+    }
+
+    @Override
+    public final void writeTo(CodedOutput codedOutput) {
+        e(codedOutput);
+    }
+
+    @Override
+    public final o1 getPartialInstance() {
+        return c();
+    }
+
+    @Override
+    public final o1 getDefaultInstanceForType() {
+        return d();
     }
 
     @Override

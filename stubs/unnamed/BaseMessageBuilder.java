@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for protobuf's GeneratedMessageLite.Builder as the qualified-name builder (MessageBuilder) extends it: the unknown fields merged so far, building, parsing into the builder and merging a message.
+ */
+public abstract class BaseMessageBuilder extends o1 implements LiteMessageBuilder, Cloneable {
+    public pz unknownFields = pz.c;
+
+    public abstract LiteMessage build();
+
+    public abstract LiteMessageBuilder mergeFrom(CodedInput input, ExtensionLookup extensionRegistry) throws InvalidMessageException;
+
+    public abstract BaseMessageBuilder mergeFrom(BaseMessage message);
+
+    @Override
+    public abstract Object clone();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for protobuf's MessageLite contract as the string table record (ProtoMessage) gives it: its serialized size, writing it, and builders (a new one, and one from the message).
+ */
+public interface MessageContract {
+    int getSerializedSize();
+
+    void writeTo(CodedOutput codedOutput);
+
+    o1 getPartialInstance();
+
+    o1 getDefaultInstanceForType();
+}
