@@ -45,4 +45,12 @@ public final class CodedInput {
     public boolean skipField(int tag, CodedOutput unknownFields) throws java.io.IOException {
         return in.skipField(tag, unknownFields.stream());
     }
+
+    /** Reads a length-delimited embedded message with the given parser. */
+    public Object readMessage(oy3 parser, ExtensionLookup extensionRegistry) throws java.io.IOException {
+        int oldLimit = pushLimit(readInt32());
+        Object message = parser.parsePartialFrom(this, extensionRegistry);
+        popLimit(oldLimit);
+        return message;
+    }
 }

@@ -14,6 +14,20 @@ public final class CodedOutput {
         return new CodedOutput(kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream.newInstance(sink, bufferSize));
     }
 
+    public static CodedOutput newInstance(java.io.OutputStream sink, int bufferSize) {
+        return create(sink, bufferSize);
+    }
+
+    public static int computeInt32SizeNoTag(int value) {
+        return int32SizeNoTag(value);
+    }
+
+    /** The size of an embedded message field: tag, length and the message. */
+    public static int computeMessageSize(int field, uv1 message) {
+        int size = message.b();
+        return tagSize(field) + varint32Size(size) + size;
+    }
+
     public static int int32Size(int field, int value) {
         return kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream.computeInt32Size(field, value);
     }
@@ -76,6 +90,26 @@ public final class CodedOutput {
 
     /** Writes the bytes as they are, with no tag or length. */
     public void writeBytes(pz bytes) {
+        try {
+            out.writeRawBytes(bytes.toByteArray());
+        } catch (java.io.IOException e) {
+            throw rethrow(e);
+        }
+    }
+
+    public void writeUInt32NoTag(int value) {
+        writeVarint32(value);
+    }
+
+    /** Writes an embedded message field: tag, length and the message. */
+    public void writeMessage(int field, uv1 message) {
+        writeTag(field, 2);
+        writeVarint32(message.b());
+        message.e(this);
+    }
+
+    /** Writes the bytes as they are, with no tag or length. */
+    public void writeRawBytes(ByteString bytes) {
         try {
             out.writeRawBytes(bytes.toByteArray());
         } catch (java.io.IOException e) {

@@ -7,4 +7,8 @@ public final class OutputStreamSink extends java.io.ByteArrayOutputStream {
     public pz toBytes() {
         return new tw2(toByteArray());
     }
+
+    public pz toByteString() {
+        return toBytes();
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for protobuf's AbstractParser (kotlin-reflect's runtime), one for each message kind: 28 parses the string table record (ProtoMessage), 29 a qualified name (PositionMessage).
+ * Stand-in for protobuf's AbstractParser (kotlin-reflect's runtime), one for each message kind: 27 parses the string table (PackedIntListMessage), 28 the string table record (ProtoMessage), 29 a qualified name (PositionMessage).
  */
-public final class oy3 {
+public class oy3 {
     public final int kind;
 
     public oy3(int kind) {
@@ -12,6 +12,8 @@ public final class oy3 {
 
     public Object parsePartialFrom(CodedInput input, ExtensionLookup extensionRegistry) throws InvalidMessageException {
         switch (kind) {
+            case 27:
+                return new PackedIntListMessage(input, (ExtensionRegistry) extensionRegistry);
             case 28:
                 return new ProtoMessage(input);
             case 29:

@@ -25,7 +25,7 @@ public final class PackedIntListMessage extends AbstractMessage {
      * unchanged.
      */
     public int serializedSize;
-    public final ByteString unknownFields;
+    public ByteString unknownFields;
     public List items;
     public List values;
 
