@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin-reflect's CallableDescriptor: a callable's value parameters.
+ * Stand-in for kotlin-reflect's CallableDescriptor: a callable (a declaration) and its value parameters.
  */
-public interface CallableSymbol {
+public interface CallableSymbol extends DeclarationDescriptor {
     java.util.List getValueParameters();
 }
