@@ -2,9 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Static holder: Compose calls under the names their callers use (mutableStateOf, Updater.set, stringResource); also the plain base of the DefaultOptions singleton. */
+/**
+ * Static holder: Compose calls under the names their callers use (mutableStateOf, Updater.set,
+ * stringResource); also the plain base of the DefaultOptions singleton and of kotlin-reflect's JVM
+ * property signature (FieldKey), which gives getSignature.
+ */
 public class ArchitectureIconCache {
     protected ArchitectureIconCache() {
+    }
+
+    /** kotlin-reflect's JvmPropertySignature.asString: only a signature subclass has one. */
+    public String getSignature() {
+        throw new UnsupportedOperationException();
     }
 
     public static SnapshotMutableState mutableStateOf(Object value) {
