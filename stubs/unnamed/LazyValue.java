@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a lazily computed value: Kotlin's lazy (as the app's constants use it), or, given a storage, kotlin-reflect's storage-manager lazy value computed under the storage's lock. Hands on to kotlin.LazyKt.
+ * Stand-in for a lazily computed value: Kotlin's lazy (as the app's constants use it), or, given a storage, kotlin-reflect's storage-manager lazy value computed under the storage's lock. LazyScope is another name for it. Hands on to kotlin.LazyKt.
  */
-public final class LazyValue implements kotlin.Lazy<Object> {
+public class LazyValue implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> lazy;
 
     public LazyValue(kotlin.jvm.functions.Function0<Object> initializer) {
