@@ -4,10 +4,14 @@ package unnamed;
  * Static holder that stands for several classes. Its Kotlin and coroutine part: throwOnFailure,
  * checkResult and N0 are kotlin.Result's throwOnFailure, failure and failureOf its createFailure;
  * listOf and x0 are kotlin.collections' listOf, throwIndexOverflow its own; intercepted is
- * kotlin.coroutines.intrinsics' intercepted. Its Compose part: capitalizationText, the toString
+ * kotlin.coroutines.intrinsics' intercepted. Its Retrofit part: apply (ParameterHandler.apply); its
+ * kotlin-reflect part: classReference. Its Compose part: capitalizationText, the toString
  * of UI's KeyboardCapitalization.
  */
-public class CoroutineSupport {
+public abstract class CoroutineSupport {
+    /** Retrofit's ParameterHandler.apply, which NamedStringAdapter gives: puts a value into the request. */
+    public abstract void apply(RequestBuilder builder, Object value);
+
     public static java.util.List wrapList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
@@ -55,4 +59,9 @@ public class CoroutineSupport {
 
     /** The cached Icons.Filled.History, built on first use. */
     public static VectorIcon historyIcon;
+
+    /** A one-element list of a class, as kotlin-reflect's method callers take their receiver type. */
+    public static java.util.List classReference(Class type) {
+        return kotlin.collections.CollectionsKt.listOf(type);
+    }
 }

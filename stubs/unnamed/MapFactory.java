@@ -20,4 +20,8 @@ public final class MapFactory {
         }
         return map;
     }
+
+    public static Map toMap(Iterable pairs) {
+        return kotlin.collections.MapsKt.toMap(pairs);
+    }
 }

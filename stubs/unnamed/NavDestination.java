@@ -93,7 +93,7 @@ public class NavDestination {
     private void put(Bundle values, String name, String value) {
         ArgumentBuilder argument = arguments.get(name);
         NavType type = argument == null ? null : argument.type;
-        if (type == IntType.INSTANCE) {
+        if (type == IntNavType.INSTANCE) {
             values.putInt(name, Integer.parseInt(value));
         } else if (type == BoolType.INSTANCE) {
             values.putBoolean(name, Boolean.parseBoolean(value));
