@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Static holder that stands for several classes. Its Compose part: rememberSaveable (Effects); its kotlin-reflect part: failureMessage (Check.invoke). */
+/** Static holder that stands for several classes. Its Compose part: rememberSaveable (Effects); its kotlin-reflect part: failureMessage (Check.invoke); its Kotlin part: combineHash (a data class's hashCode step). */
 public class AddIconCache {
     /** rememberSaveable(inputs, saver, key, init) with the changed flags and defaults mask. */
     public static Object rememberSaveable(Object[] inputs, Object saver, String key, Function0<?> init,
@@ -13,5 +13,10 @@ public class AddIconCache {
     /** kotlin-reflect's Check.invoke: null when the function passes, else what it must do. */
     public static String failureMessage(RuleChecker checker, KotlinFunctionSymbol function) {
         return checker.check(function) ? null : checker.getDescription();
+    }
+
+    /** One step of a data class's hashCode: (hash + value's hash) times factor. */
+    public static int combineHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
     }
 }

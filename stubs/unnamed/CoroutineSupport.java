@@ -6,7 +6,7 @@ package unnamed;
  * listOf and x0 are kotlin.collections' listOf, throwIndexOverflow its own; intercepted is
  * kotlin.coroutines.intrinsics' intercepted. Its Retrofit part: apply (ParameterHandler.apply); its
  * kotlin-reflect part: classReference. Its Compose part: capitalizationText, the toString
- * of UI's KeyboardCapitalization.
+ * of UI's KeyboardCapitalization. Its theme part: createColorScheme and getSystemSeed (MonetSchemes).
  */
 public abstract class CoroutineSupport {
     /** Retrofit's ParameterHandler.apply, which NamedStringAdapter gives: puts a value into the request. */
@@ -63,5 +63,13 @@ public abstract class CoroutineSupport {
     /** A one-element list of a class, as kotlin-reflect's method callers take their receiver type. */
     public static java.util.List classReference(Class type) {
         return kotlin.collections.CollectionsKt.listOf(type);
+    }
+
+    public static ib0 createColorScheme(long seed, boolean dark, MonetMode mode) {
+        return MonetSchemes.create(seed, dark, mode);
+    }
+
+    public static va0 getSystemSeed(android.content.Context context) {
+        return MonetSchemes.systemSeed(context);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder: a vector path begun with moveTo (the icons' PathBuilder().moveTo(x, y)), under the names its callers use. */
+/** Static holder: a vector path begun with moveTo (the icons' PathBuilder().moveTo(x, y)), under the names its callers use; appendColor (a colour in a data class's toString). */
 public final class PathBuilderFactory {
     private PathBuilderFactory() {
     }
@@ -13,5 +13,10 @@ public final class PathBuilderFactory {
 
     public static VectorPathBuilder startPath(float x, float y) {
         return create(x, y);
+    }
+
+    /** A data class's toString step: the colour's text, then the next property's label. */
+    public static void appendColor(long color, StringBuilder builder, String next) {
+        builder.append(ColorDefaults.toColorString(color)).append(next);
     }
 }

@@ -7,7 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * Static holder. Its Compose part: stringResource (also as getString, p and resolve), the string
  * of a resource id, read through LocalContext. u15.p, ResourceHelpers, ComposeUtils,
- * ComposeRuntimeUtils and ArchitectureIconCache call it under other names.
+ * ComposeRuntimeUtils and ArchitectureIconCache call it under other names. Its core part:
+ * setDecorFitsSystemWindows (WindowCompat).
  */
 public final class StringResources {
     private StringResources() {
@@ -28,5 +29,17 @@ public final class StringResources {
 
     public static String resolve(int id, Composer composer) {
         return stringResource(id, composer);
+    }
+
+    /** WindowCompat.setDecorFitsSystemWindows: whether the content is laid out inside the system bars. */
+    public static void setDecorFitsSystemWindows(android.view.Window window, boolean decorFitsSystemWindows) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+        } else {
+            android.view.View decor = window.getDecorView();
+            int flags = android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE | android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
+            int visibility = decor.getSystemUiVisibility();
+            decor.setSystemUiVisibility(decorFitsSystemWindows ? visibility & ~flags : visibility | flags);
+        }
     }
 }

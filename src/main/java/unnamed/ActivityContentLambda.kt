@@ -20,8 +20,9 @@ class ActivityContentLambda(@JvmField val kind: Int, @JvmField val activity: Mai
             ThemingMode.FORCE_LIGHT -> false
             else -> systemDark
         }
-        val themeController = object : ThemeController {}
-        val colors = if (dark) ResetSettings.dark() else ResetSettings.light()
+        val themeController = AppTheme.rememberController(prefs, composer)
+        Effects.disposableEffect(arrayOf(dark), ConditionalLambda(activity, dark), composer)
+        val colors = if (dark) themeController.getDarkColorScheme(activity, composer as ch0) else themeController.getLightColorScheme(activity, composer as ch0)
         MaterialThemes.materialTheme(colors, null, null, { c: Any?, _: Any? ->
             shell(prefs.startingScreen, themeController, c as Composer)
             Unit

@@ -7,7 +7,7 @@ import android.os.Build;
  * Holds the fallback light and dark schemes plus the current settings, and builds a color scheme
  * for the running platform level.
  */
-public final class DynamicColorScheme {
+public final class DynamicColorScheme implements ThemeController {
 
     public final ib0 lightColors;
     public final ib0 darkColors;

@@ -1,0 +1,39 @@
+// The app's theme: the theme controller (DynamicColorScheme) that the display settings change, made
+// from the user preferences and kept in step with them, and the typography of numbers.
+package unnamed
+
+import androidx.compose.ui.graphics.ColorKt
+
+object AppTheme {
+    /** The controller remembered in the composition, its settings set from prefs on each pass. */
+    @JvmStatic
+    fun rememberController(prefs: UserPrefs, composer: Composer): DynamicColorScheme {
+        composer.startReplaceableGroup(-1734519213)
+        var controller = composer.rememberedValue()
+        if (controller === Composer.EMPTY) {
+            controller = DynamicColorScheme(jb0.baseline(false), jb0.baseline(true), prefs.themingMode, prefs.enableDynamicTheme,
+                prefs.enableAmoledTheme, ColorKt.Color(prefs.customColor), prefs.monetMode)
+            composer.updateRememberedValue(controller)
+        }
+        composer.end(false)
+        return (controller as DynamicColorScheme).apply {
+            themingModeState.setValue(prefs.themingMode)
+            darkModeState.setValue(prefs.enableDynamicTheme)
+            extraEnabledState.setValue(prefs.enableAmoledTheme)
+            seedColorState.setValue(va0(ColorKt.Color(prefs.customColor)))
+            monetModeState.setValue(prefs.monetMode)
+        }
+    }
+
+    /** The display styles of numbers (the calculator's input and result). */
+    @JvmField val numberTypography = NumberTypography(
+        TextStyle(ColorKt.UNSPECIFIED, TextUnits.sp(57f), null),
+        TextStyle(ColorKt.UNSPECIFIED, TextUnits.sp(45f), null),
+        TextStyle(ColorKt.UNSPECIFIED, TextUnits.sp(36f), null),
+    )
+}
+
+/** The app's typography locals: the number typography. */
+object TypographyLocals {
+    @JvmField val NUMBER_TYPOGRAPHY = ResetKey { AppTheme.numberTypography }
+}

@@ -1,0 +1,53 @@
+// Stand-ins for the semantics and lazy-list types that ConditionalLambda's modes 1 to 3 use:
+// semantics receiver and configuration under their short names (nk4, zj4 with g the setter, lk4 a
+// key), the delegated-property array (kk4.a), the disabled key (ik4.i), the click action key (xj4.f)
+// and an accessibility action (g3) of a clickable target (er4, whose click ar4 performs); a lazy
+// list's interval content (on2, do2: s its key function, t its content type); and the kinds of a
+// window's software keyboard state (zw1: is, r5).
+package unnamed
+
+interface nk4 : SemanticsReceiver
+
+class lk4(name: String) : SemanticsPropertyKey(name)
+
+open class zj4 : SemanticsConfiguration(), nk4 {
+    fun g(key: lk4, value: Any?) = set(key, value)
+}
+
+/** A delegated property (KProperty) as the compiled code lists them. */
+interface mh2
+
+object kk4 {
+    @JvmField val a = arrayOf<mh2>()
+}
+
+object ik4 {
+    @JvmField val i = lk4("Disabled")
+}
+
+object xj4 {
+    @JvmField val f = lk4("OnClick")
+}
+
+/** AccessibilityAction(label, action). */
+class g3(@JvmField val label: String?, @JvmField val action: Function0<*>?)
+
+/** Something that can be clicked. */
+interface er4 {
+    fun performClick(): Boolean
+}
+
+/** The click of a target, as an action (kind 0). */
+class ar4(@JvmField val target: er4, @JvmField val kind: Int) : Function0<Boolean> {
+    override fun invoke(): Boolean = target.performClick()
+}
+
+interface on2
+
+class do2(@JvmField val s: Any?, @JvmField val t: Any?) : on2
+
+interface zw1
+
+class `is` : zw1
+
+class r5 : zw1
