@@ -1,8 +1,18 @@
 package unnamed;
 
-/** Static holder: the Compose runtime's invalidApplier and updateChangedFlags, and Compose UI's TextRange, under the names their callers use. */
-public final class ComposeErrors {
-    private ComposeErrors() {
+/**
+ * Static holder: the Compose runtime's invalidApplier and updateChangedFlags, Compose UI's
+ * TextRange, and foundation, material and animation composables, under the names their callers
+ * use. The first commit also extends it, as the base of an event (LongValue) and of foundation's
+ * CrossAxisAlignment (align).
+ */
+public class ComposeErrors {
+    protected ComposeErrors() {
+    }
+
+    /** As CrossAxisAlignment: the offset of a child in availableSpace, which a subclass that aligns gives. */
+    public int align(int availableSpace, LayoutDirection layoutDirection) {
+        throw new UnsupportedOperationException(getClass().getName() + " does not align");
     }
 
     public static void invalidApplier() {

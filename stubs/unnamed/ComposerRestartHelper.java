@@ -97,4 +97,9 @@ public final class ComposerRestartHelper {
     public static String concat(String before, float value, String after) {
         return before + value + after;
     }
+
+    /** Kotlin's toString of a data class: its text so far, its last value and the closing character. */
+    public static String finish(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

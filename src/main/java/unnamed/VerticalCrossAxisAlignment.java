@@ -8,7 +8,7 @@ public final class VerticalCrossAxisAlignment extends ComposeErrors {
     public final VerticalAligner alignment;
 
     @Override
-    public final int align(int availableSpace, LayoutDirectionValue layoutDirection) {
+    public final int align(int availableSpace, LayoutDirection layoutDirection) {
         // Aligns a zero-size item within availableSpace, giving the offset from the top. An
         // aligner that is not a BiasedAlignment throws ClassCastException.
         return ((BiasedAlignment) this.alignment).align(0, availableSpace);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of VerticalAlignment (Alignment.Vertical). */
+public interface VerticalAligner extends VerticalAlignment {
+}
