@@ -38,4 +38,15 @@ public final class ArchitectureIconCache {
     public static String getString(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    /** EnterTransition togetherWith ExitTransition. */
+    public static ContentTransform combine(androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit) {
+        return new ContentTransform(enter, exit);
+    }
+
+    public static ContentTransform togetherWith(androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit) {
+        return combine(enter, exit);
+    }
 }

@@ -102,4 +102,8 @@ public final class ComposerRestartHelper {
     public static String finish(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String appendFloatAndClose(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -30,4 +30,10 @@ public class DialogHost {
             kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changed, int defaults) {
         FormattedTexts.formattedText(modifier, text, formatterSymbols, color, onClick, composer, changed, defaults);
     }
+
+    /** tween(durationMillis, delayMillis, easing) with its defaults mask (bit 1 duration: 300, bit 2 delay: 0, bit 4 easing: FastOutSlowIn). */
+    public static SpringSpecHolder tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new SpringSpecHolder("tween", (defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? "FastOutSlowInEasing" : easing);
+    }
 }

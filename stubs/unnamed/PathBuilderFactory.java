@@ -14,4 +14,9 @@ public final class PathBuilderFactory {
     public static VectorPathBuilder startPath(float x, float y) {
         return create(x, y);
     }
+
+    /** A data class's toString step: the colour, then the label of the next field. */
+    public static void appendColor(long color, StringBuilder builder, String next) {
+        builder.append(ColorDefaults.toColorString(color)).append(next);
+    }
 }

@@ -8,4 +8,9 @@ public final class e80 {
     public static int n(float value, int acc, int factor) {
         return (Float.hashCode(value) + acc) * factor;
     }
+
+    /** The same step for a colour (a packed long): (hash of color + acc) * factor. */
+    public static int o(long color, int acc, int factor) {
+        return (Long.hashCode(color) + acc) * factor;
+    }
 }

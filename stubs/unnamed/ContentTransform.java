@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+
+/** Stands in for Compose animation's ContentTransform: how AnimatedContent's target enters and the initial content exits (ended at once here). */
+public final class ContentTransform {
+    public final EnterTransition targetContentEnter;
+    public final ExitTransition initialContentExit;
+
+    public ContentTransform(EnterTransition targetContentEnter, ExitTransition initialContentExit) {
+        this.targetContentEnter = targetContentEnter;
+        this.initialContentExit = initialContentExit;
+    }
+}
