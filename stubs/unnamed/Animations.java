@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -33,6 +34,35 @@ public final class Animations {
             Composer inner = (Composer) composer1;
             inner.startMovableGroup(-1547370165, targetState);
             ((Function3<Object, Object, Object, Object>) content).invoke(targetState, inner, 0);
+            inner.end(false);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.endRestartGroup();
+    }
+
+    /** A state already at target: animate*AsState and Transition's animate* end at once. */
+    public static SnapshotMutableState atTarget(Object target) {
+        return new SnapshotMutableState(target, StructuralEqualityPolicy.INSTANCE);
+    }
+
+    /** Transition.animateValue(initial, target, spec, converter): at the target. */
+    public static ValueState animate(Object transition, Object initialValue, Object targetValue, Object animationSpec,
+            Object converter, Composer composer) {
+        return atTarget(targetValue);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the target's content. */
+    @SuppressWarnings("unchecked")
+    public static void animatedContent(Object targetState, Modifier modifier, Object transitionSpec,
+            Object contentAlignment, String label, Function1<?, ?> contentKey, kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> content,
+            Composer composer) {
+        Composer c = composer.startRestartGroup(2132720749);
+        Object key = contentKey == null ? targetState : ((Function1<Object, Object>) contentKey).invoke(targetState);
+        Layouts.layout(c, 2132720750, modifier, null, (Function2<Object, Object, Object>) (composer1, changed) -> {
+            Composer inner = (Composer) composer1;
+            inner.startMovableGroup(2132720751, key);
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(
+                    VisibilityScopeImpl.INSTANCE, targetState, inner, 0);
             inner.end(false);
             return kotlin.Unit.INSTANCE;
         });

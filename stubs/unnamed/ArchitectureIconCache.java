@@ -49,4 +49,25 @@ public final class ArchitectureIconCache {
             androidx.compose.animation.ExitTransition exit) {
         return combine(enter, exit);
     }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    public static void animatedContent(Object targetState, Modifier modifier, Object transitionSpec,
+            Object contentAlignment, String label, kotlin.jvm.functions.Function1<?, ?> contentKey,
+            kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+        Animations.animatedContent(targetState, (defaults & 2) != 0 ? null : modifier, transitionSpec, contentAlignment,
+                (defaults & 16) != 0 ? "AnimatedContent" : label, (defaults & 32) != 0 ? null : contentKey, content, composer);
+    }
+
+    /** AnimatedContent again, under the name another caller uses. */
+    public static void animatedVisibility(Object targetState, Modifier modifier, Object transitionSpec,
+            Object contentAlignment, String label, kotlin.jvm.functions.Function1<?, ?> contentKey,
+            kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+        animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
+                changed, defaults);
+    }
+
+    /** animateColorAsState(targetValue): at the target at once. */
+    public static ValueState animateColorAsState(ColorValue targetValue, Composer composer) {
+        return Animations.atTarget(targetValue);
+    }
 }

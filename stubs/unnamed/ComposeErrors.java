@@ -82,4 +82,10 @@ public class ComposeErrors {
         MaterialControls.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
                 defaults);
     }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content). */
+    public static void crossfade(Object targetState, Modifier modifier, Object animationSpec, String label,
+            kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+        contentOrPlaceholder(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
 }

@@ -19,4 +19,12 @@ public final class FlowCollectorUtil {
         Animations.animatedVisibility(visible, (defaults & 2) != 0 ? null : modifier, enter, exit, label, content,
                 composer);
     }
+
+    /** AnimatedVisibility in a ColumnScope: (scope, visible, modifier, enter, exit, label, content). */
+    public static void animatedVisibility(Object scope, boolean visible, Modifier modifier, Object enter, Object exit,
+            String label, kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed,
+            int defaults) {
+        Animations.animatedVisibility(visible, (defaults & 2) != 0 ? null : modifier, enter, exit, label, content,
+                composer);
+    }
 }

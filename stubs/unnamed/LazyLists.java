@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * being off screen.
  */
 public final class LazyLists {
-    private static final ListItemScope ITEM_SCOPE = new ListItemScope() {
+    private static final LazyItemScope ITEM_SCOPE = new LazyItemScope() {
     };
 
     private LazyLists() {
@@ -75,5 +75,16 @@ public final class LazyLists {
                 }
             }
         }
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) with its defaults mask. */
+    public static void lazyRow(Modifier modifier, ListState state, PaddingScope contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Function1<?, ?> content, Composer composer, int changed, int defaults) {
+        lazyList(false, (defaults & 1) != 0 ? null : modifier, state, (defaults & 4) != 0 ? null : contentPadding,
+                (defaults & 8) == 0 && reverseLayout,
+                (defaults & 16) != 0 || horizontalArrangement == null ? Arrangements.Start : horizontalArrangement,
+                (defaults & 32) != 0 || verticalAlignment == null ? Alignments.Top : verticalAlignment, content, composer,
+                defaults);
     }
 }

@@ -1,5 +1,8 @@
 package androidx.compose.foundation.layout;
 
+import unnamed.Alignments;
+import unnamed.BoxConstraintsScope;
+import unnamed.BoxPolicy;
 import unnamed.Composer;
 import unnamed.LayoutDirection;
 import unnamed.Layouts;
@@ -16,6 +19,35 @@ import unnamed.PaddingScopeImpl;
  */
 public final class a {
     private a() {
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) with its
+     * defaults mask: a box whose content reads the window's size (in dp) as its constraints.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,
+            kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(1781813501);
+        android.content.res.Configuration configuration = (android.content.res.Configuration) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
+        BoxConstraintsScope scope = new BoxConstraintsScope() {
+            @Override
+            public float getMaxWidth() {
+                return configuration.screenWidthDp;
+            }
+
+            @Override
+            public float getMaxHeight() {
+                return configuration.screenHeightDp;
+            }
+        };
+        Object alignment = (defaults & 2) != 0 || contentAlignment == null ? Alignments.TopStart : contentAlignment;
+        Object policy = Layouts.remember(c, 1781813502, new BoxPolicy(alignment, (defaults & 4) == 0 && propagateMinConstraints));
+        Layouts.layout(c, 1781813503, (defaults & 1) != 0 ? null : modifier, policy,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, ch) ->
+                        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, c1, 0));
+        c.endRestartGroup();
     }
 
     /** PaddingValues(start, top, end, bottom) with its defaults mask (bit 1 start ... bit 8 bottom: 0). */

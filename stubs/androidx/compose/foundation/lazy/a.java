@@ -1,0 +1,18 @@
+package androidx.compose.foundation.lazy;
+
+import unnamed.Modifier;
+import unnamed.ModifierChain;
+
+/**
+ * Stands in for Compose foundation's LazyItemScope modifiers under their compiled short name:
+ * a (animateItem / fillParentMaxWidth) leaves the item as it is, as items are neither animated
+ * nor measured against the list here.
+ */
+public final class a {
+    private a() {
+    }
+
+    public static ModifierChain a(Object itemScope, Modifier modifier) {
+        return (ModifierChain) modifier;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ReadOnlyState (Compose's State), which SnapshotMutableState implements. */
+public interface AnimatedState extends ReadOnlyState {
+}
