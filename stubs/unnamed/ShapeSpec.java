@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of CornerShape. */
+public abstract class ShapeSpec extends CornerShape {
+}
