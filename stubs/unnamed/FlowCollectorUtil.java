@@ -2,7 +2,7 @@ package unnamed;
 
 import android.database.Cursor;
 
-/** Static holder; query is Room's DBUtil.query. */
+/** Static holder; query is Room's DBUtil.query, isTracingEnabled androidx.tracing's Trace.isEnabled. */
 public final class FlowCollectorUtil {
     private FlowCollectorUtil() {
     }
@@ -26,5 +26,10 @@ public final class FlowCollectorUtil {
             int defaults) {
         Animations.animatedVisibility(visible, (defaults & 2) != 0 ? null : modifier, enter, exit, label, content,
                 composer);
+    }
+
+    /** androidx.tracing's Trace.isEnabled: whether the system is tracing. */
+    public static boolean isTracingEnabled() {
+        return android.os.Build.VERSION.SDK_INT >= 29 && android.os.Trace.isEnabled();
     }
 }

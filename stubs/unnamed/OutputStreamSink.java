@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for protobuf's ByteString.Output: collects written bytes into a ByteString (pz).
+ */
+public final class OutputStreamSink extends java.io.ByteArrayOutputStream {
+    public pz toBytes() {
+        return new tw2(toByteArray());
+    }
+
+    public pz toByteString() {
+        return toBytes();
+    }
+}
