@@ -27,6 +27,14 @@ public final class FlowCollectorUtil {
                 composer);
     }
 
+    /** AnimatedVisibility in a ColumnScope: (scope, visible, modifier, enter, exit, label, content). */
+    public static void animatedVisibility(Object scope, boolean visible, Modifier modifier, Object enter, Object exit,
+            String label, kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed,
+            int defaults) {
+        Animations.animatedVisibility(visible, (defaults & 2) != 0 ? null : modifier, enter, exit, label, content,
+                composer);
+    }
+
     /** androidx.tracing's Trace.isEnabled: whether the system is tracing. */
     public static boolean isTracingEnabled() {
         return android.os.Build.VERSION.SDK_INT >= 29 && android.os.Trace.isEnabled();

@@ -15,7 +15,7 @@ public final class PathBuilderFactory {
         return create(x, y);
     }
 
-    /** A data class's toString step: the colour's text, then the next property's label. */
+    /** A data class's toString step: the colour, then the label of the next field. */
     public static void appendColor(long color, StringBuilder builder, String next) {
         builder.append(ColorDefaults.toColorString(color)).append(next);
     }

@@ -1,11 +1,22 @@
 package unnamed;
 
-/** Static holder of calls under short names: D is Kotlin's error for a value a lambda must never get. */
+/**
+ * Static holder of calls under short names: D is Kotlin's error for a value a lambda must never get;
+ * the steps of a Kotlin data class's hashCode, under the names its callers use: (hash of value + acc) * factor.
+ */
 public final class PreviewSupport {
     private PreviewSupport() {
     }
 
     public static Void D(Object value) {
         throw new IllegalStateException("Unexpected value " + value);
+    }
+
+    public static int mixFloat(float value, int acc, int factor) {
+        return (Float.hashCode(value) + acc) * factor;
+    }
+
+    public static int combineHash(long color, int acc, int factor) {
+        return (Long.hashCode(color) + acc) * factor;
     }
 }

@@ -11,8 +11,8 @@ import android.os.Build
 import android.view.WindowManager
 import java.util.Locale
 
-/** The companion of a size-class kind: id 13 is the height kind, any other the width kind. */
-class SizeClassSpec(@JvmField val id: Int)
+/** The companion of a size-class kind: id 13 is the height kind, any other the width kind (axis says which). */
+class SizeClassSpec(@JvmField val id: Int, @JvmField val axis: String)
 
 /** WindowWidthSizeClass: value 0 compact, 1 medium, 2 expanded. */
 class WidthSizeClass(@JvmField val value: Int) {
@@ -20,8 +20,16 @@ class WidthSizeClass(@JvmField val value: Int) {
     override fun hashCode() = value
 
     companion object {
-        @JvmField val COMPANION = SizeClassSpec(12)
+        @JvmField val COMPANION = SizeClassSpec(12, "Width")
         @JvmField val DEFAULT_VALUE = COMPANION
+        const val Compact = 0
+        const val Medium = 1
+        const val Expanded = 2
+
+        /** The size class of a width in dp. */
+        @JvmStatic
+        fun fromDp(dp: Float): Int = when { dp < 600 -> 0; dp < 840 -> 1; else -> 2 }
+
         @JvmField val defaultSizeClasses: Set<WidthSizeClass> = setOf(WidthSizeClass(0), WidthSizeClass(1), WidthSizeClass(2))
 
         @JvmStatic
@@ -35,8 +43,16 @@ class HeightSizeClass(@JvmField val value: Int) {
     override fun hashCode() = value
 
     companion object {
-        @JvmField val COMPANION = SizeClassSpec(13)
+        @JvmField val COMPANION = SizeClassSpec(13, "Height")
         @JvmField val DEFAULT_VALUE = COMPANION
+        const val Compact = 0
+        const val Medium = 1
+        const val Expanded = 2
+
+        /** The size class of a height in dp. */
+        @JvmStatic
+        fun fromDp(dp: Float): Int = when { dp < 480 -> 0; dp < 900 -> 1; else -> 2 }
+
         @JvmField val defaultSizeClasses: Set<HeightSizeClass> = setOf(HeightSizeClass(0), HeightSizeClass(1), HeightSizeClass(2))
 
         @JvmStatic
