@@ -7,6 +7,7 @@ import androidx.compose.animation.ExitTransition;
 public final class ContentTransform {
     public final EnterTransition targetContentEnter;
     public final ExitTransition initialContentExit;
+    public SizeTransform sizeTransform = new SizeTransform(true);
 
     public ContentTransform(EnterTransition targetContentEnter, ExitTransition initialContentExit) {
         this.targetContentEnter = targetContentEnter;

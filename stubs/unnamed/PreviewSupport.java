@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Static holder of calls under short names: D is Kotlin's error for a value a lambda must never get;
- * the steps of a Kotlin data class's hashCode, under the names its callers use: (hash of value + acc) * factor.
+ * the steps of a Kotlin data class's hashCode, under the names its callers use: (hash of value + acc) * factor;
+ * createList a navigation deep-link pattern (the base and the argument of the given type).
  */
 public final class PreviewSupport {
     private PreviewSupport() {
@@ -18,5 +19,10 @@ public final class PreviewSupport {
 
     public static int combineHash(long color, int acc, int factor) {
         return (Long.hashCode(color) + acc) * factor;
+    }
+
+    /** The deep-link pattern of a base and one argument, named by its type ({arg} for string, int or boolean). */
+    public static String createList(String base, NavType type) {
+        return base + "{" + (type == IntNavType.INSTANCE ? "int" : type == BoolType.INSTANCE ? "bool" : "string") + "}";
     }
 }

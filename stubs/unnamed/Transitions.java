@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Static holder: Compose runtime calls under the names their callers use (mutableStateOf, Updater.set). */
+/** Static holder: Compose runtime calls under the names their callers use (mutableStateOf, Updater.set); Compose animation's togetherWith (contentTransform) and SizeTransform (sizeTransform). */
 public final class Transitions {
     private Transitions() {
     }
@@ -25,5 +25,15 @@ public final class Transitions {
 
     public static void setNodeValue(Composer composer, Object value, Function2<?, ?, ?> setter) {
         Updater.set(composer, value, setter);
+    }
+
+    public static ContentTransform contentTransform(androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit) {
+        return new ContentTransform(enter, exit);
+    }
+
+    /** SizeTransform(clip, sizeAnimationSpec) with its defaults mask (bit 1: clip, true by default). */
+    public static SizeTransform sizeTransform(int defaults) {
+        return new SizeTransform(true);
     }
 }

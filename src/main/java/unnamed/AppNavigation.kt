@@ -119,7 +119,7 @@ class NavigatingGraphLambda(@JvmField val kind: Int, @JvmField val openDrawer: N
             }, c)
         }, 126)
         NavBuilders.addDestination(graph, NavigatingToolRoutes.addTimeZoneRoute,
-            listOf(NavArgumentBuilder.navArgument("USER_TIME_ARG", unary { (it as NavArgumentBuilder).argument.apply { hasDefault = true; nullable = true } })),
+            listOf(NavArgumentBuilder.navArgument("USER_TIME_ARG", NavTransitionVariant.NAV_VARIANT_26)),
             RestartableContent(1289134734, NavDestinationContent(navController, 9), true), 124)
         return Unit
     }

@@ -214,7 +214,7 @@ public final class NavTransitionVariant extends LambdaBase implements Function1 
                 break;
             case 9:
                 Intrinsics.checkNotNullParameter(builder, "$this$navDeepLink");
-                builder.uriPattern = PreviewSupport.createList("app://app.example/", IntType.INSTANCE);
+                builder.uriPattern = PreviewSupport.createList("app://app.example/", IntNavType.INSTANCE);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(builder, "$this$navDeepLink");
