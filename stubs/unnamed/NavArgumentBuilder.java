@@ -11,7 +11,7 @@ public final class NavArgumentBuilder {
     }
 
     /** navArgument(name) { builder }. */
-    public static NavArgumentBuilder navArgument(String name, UnaryFunction builder) {
+    public static NavArgumentBuilder navArgument(String name, kotlin.jvm.functions.Function1<Object, ?> builder) {
         NavArgumentBuilder argument = new NavArgumentBuilder(name);
         builder.invoke(argument);
         return argument;
