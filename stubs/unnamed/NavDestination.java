@@ -31,6 +31,15 @@ public class NavDestination {
         return start != null;
     }
 
+    /** findStartDestination: the destination a graph starts on, through its nested graphs' starts. */
+    public NavDestination findStartDestination() {
+        NavDestination destination = this;
+        while (destination.isGraph()) {
+            destination = destination.find(destination.start);
+        }
+        return destination;
+    }
+
     /** The destination of this graph (or below) whose route pattern route matches, or null. */
     public NavDestination find(String route) {
         if (match(route) != null) {

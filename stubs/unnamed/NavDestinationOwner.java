@@ -56,14 +56,13 @@ public class NavDestinationOwner {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + listener.route);
         }
         Bundle arguments = target.match(route);
-        while (target.isGraph()) {
-            target = target.find(target.start);
-        }
+        target = target.findStartDestination();
         if (builder.popUpTo != null) {
             popTo(builder.popUpTo, builder.popUpToOptions.inclusive);
         }
         BackStackEntry top = top();
         if (builder.launchSingleTop && top != null && top.destination == target) {
+            update();
             return;
         }
         List<NavDestination> path = new ArrayList<>();

@@ -43,7 +43,7 @@ class ActivityContentLambda(@JvmField val kind: Int, @JvmField val activity: Mai
             val route = (item as ChipSpec).label
             if (route != shownGraph) {
                 navController.navigate(route, unary { options ->
-                    (options as NavOptionsBuilder).popUpTo(navController.graph.start, unary { (it as PopUpToBuilder).saveState = true })
+                    (options as NavOptionsBuilder).popUpTo(navController.graph.findStartDestination().route, unary { (it as PopUpToBuilder).saveState = true })
                     options.launchSingleTop = true
                     options.restoreState = true
                 })

@@ -22,7 +22,8 @@ class MainActivityTest {
 
     @Test
     fun startsOnTheStartingScreenAndTheDrawerOpensEachTool() {
-        val root = start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)!!
         // The default starting screen is the calculator; the drawer is closed.
         assertNotNull(waitFor(root, "Calculator"))
         assertNull(find(root, "Converter"))
@@ -35,6 +36,12 @@ class MainActivityTest {
             assertNull("drawer closed", find(root, "Close navigation menu"))
             assertEquals(listOf(tool), tools.filter { find(root, it) != null })
         }
+        // A tool opened from the drawer goes back to the starting screen.
+        click(find(root, "Open menu")!!)
+        click(findItem(root, "Body mass")!!)
+        activity.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("Calculator"), tools.filter { find(root, it) != null })
     }
 
     @Test
