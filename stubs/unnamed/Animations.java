@@ -45,6 +45,27 @@ public final class Animations {
         return new SnapshotMutableState(target, StructuralEqualityPolicy.INSTANCE);
     }
 
+    /** updateTransition(targetState, label): a transition at its target, remembered in the caller. */
+    public static ag5 createTransition(Object targetState, String label, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1426406113);
+        Object kept = composer.rememberedValue();
+        ag5 transition;
+        if (kept instanceof ag5) {
+            transition = (ag5) kept;
+            transition.setTarget(targetState);
+        } else {
+            transition = new ag5(targetState, label);
+            composer.updateRememberedValue(transition);
+        }
+        composer.end(false);
+        return transition;
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (bit 2: stiffness). */
+    public static mw4 springSpec(float dampingRatio, Object visibilityThreshold, int defaults) {
+        return new SpringSpecHolder("spring", -1, 0, null);
+    }
+
     /** Transition.animateValue(initial, target, spec, converter): at the target. */
     public static ValueState animate(Object transition, Object initialValue, Object targetValue, Object animationSpec,
             Object converter, Composer composer) {

@@ -36,6 +36,10 @@ public class ArchitectureIconCache {
         Updater.set(composer, value, setter);
     }
 
+    public static void updateNode(Composer composer, Object value, Function2<?, ?, ?> setter) {
+        Updater.set(composer, value, setter);
+    }
+
     public static void setNodeProperty(Composer composer, Object value, Function2<?, ?, ?> setter) {
         Updater.set(composer, value, setter);
     }

@@ -12,6 +12,17 @@ public final class ComposerRestartHelper {
         Updater.update(remembered, composer, value, setter);
     }
 
+    public static void updateCompositeKey(Object remembered, Composer composer, Object value, Function2<?, ?, ?> setter) {
+        Updater.update(remembered, composer, value, setter);
+    }
+
+    /** remember { MutableInteractionSource() }. */
+    public static RememberedState newInteractionSource(Composer composer) {
+        RememberedState source = new RememberedState();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     public static void updateCompositeKeyHash(Object remembered, Composer composer, Object value, Function2<?, ?, ?> setter) {
         Updater.update(remembered, composer, value, setter);
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * being off screen.
  */
 public final class LazyLists {
-    private static final LazyItemScope ITEM_SCOPE = new LazyItemScope() {
+    private static final so2 ITEM_SCOPE = new so2() {
     };
 
     private LazyLists() {

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class SpacingTokens {
     public static final SpacingKey defaultKey = SpacingKey.INSTANCE;
+    /** Arrangement.Top, as a Column's default. */
+    public static final ArrangementMode columnSpacing = Arrangements.Top;
 
     private SpacingTokens() {
     }

@@ -2,9 +2,17 @@ package unnamed;
 
 /**
  * Static holder that stands for several classes. Its Kotlin part: N0 is kotlin.Result's
- * throwOnFailure, x0 and w0 kotlin.collections' listOf.
+ * throwOnFailure, x0 and w0 kotlin.collections' listOf. Its app part: a is the add-time-zone screen
+ * (defaults bit 1: its view model from the store).
  */
 public class h16 {
+    public static void a(app.myzel394.numberhub.feature.timezone.AddTimeZoneViewModel model, jt1 navigateUp,
+            java.time.ZonedDateTime userTime, Composer composer, int changed, int defaults) {
+        TimeZoneScreens.addTimeZoneScreen((defaults & 1) != 0 || model == null
+                ? ViewModels.viewModel(app.myzel394.numberhub.feature.timezone.AddTimeZoneViewModel.class, composer) : model,
+                navigateUp, userTime, composer);
+    }
+
     /** listOf(element). */
     public static java.util.List w0(Object element) {
         return java.util.Collections.singletonList(element);

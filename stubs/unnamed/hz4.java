@@ -28,6 +28,11 @@ public class hz4 extends Intrinsics {
         ScreenPlaceholders.bodyMassRoute(openDrawer, (defaults & 2) != 0 ? null : model, composer);
     }
 
+    /** The reorderable list library's detectReorderAfterLongPress(state): the item is dragged to reorder the list. */
+    public static ModifierChain t0(Modifier modifier, LocaleSpec state) {
+        return ReorderableLists.detectReorderAfterLongPress(modifier, state);
+    }
+
     public static void G(DrawerScope scope, java.util.List items, java.util.List additionalItems, String selected,
             UnaryFunction onItemClick, ch0 composer, int changed) {
         DrawerBody.content(scope, items, additionalItems, selected, onItemClick, (Composer) composer);

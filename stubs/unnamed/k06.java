@@ -1,8 +1,18 @@
 package unnamed;
 
-/** Static holder: F0 is the dependency-injection check that a provided value is not null. */
+/**
+ * Static holder: F0 is the dependency-injection check that a provided value is not null; B the
+ * time-zones screen (defaults bit 1: its view model from the store).
+ */
 public final class k06 {
     private k06() {
+    }
+
+    public static void B(app.myzel394.numberhub.feature.timezone.TimeZoneViewModel model, jt1 openDrawer, mt1 navigateToAddTimeZone,
+            Composer composer, int changed, int defaults) {
+        TimeZoneScreens.timeZoneScreen((defaults & 1) != 0 || model == null
+                ? ViewModels.viewModel(app.myzel394.numberhub.feature.timezone.TimeZoneViewModel.class, composer) : model,
+                openDrawer, navigateToAddTimeZone, composer);
     }
 
     public static Object F0(Object value) {

@@ -114,9 +114,9 @@ class NavigatingGraphLambda(@JvmField val kind: Int, @JvmField val openDrawer: N
     override fun invoke(p1: Any?): Any? {
         val graph = p1 as NavGraphScope
         NavBuilders.addDestination(graph, NavigatingToolRoutes.startRoute, null, content(-1343271587) { _, c ->
-            ScreenPlaceholders.timeZoneRoute(drawerAction(openDrawer), unary { time ->
+            k06.B(null, drawerAction(openDrawer), unary { time ->
                 navController.navigate("add_time_zone_route?USER_TIME_ARG=" + (time as String).replace("/", "|"))
-            }, c)
+            }, c, 0, 1)
         }, 126)
         NavBuilders.addDestination(graph, NavigatingToolRoutes.addTimeZoneRoute,
             listOf(NavArgumentBuilder.navArgument("USER_TIME_ARG", NavTransitionVariant.NAV_VARIANT_26)),

@@ -1,5 +1,5 @@
-// The currency rates table: its rows and its DAO (QueryDatabase, named sq0 where the view models
-// take it). QueryCallable reads the rows.
+// The currency rates table: its rows and its DAO (sq0, where the view models take it, over the DAO
+// base QueryDatabase). QueryCallable reads the rows.
 package unnamed
 
 import java.math.BigDecimal
@@ -17,6 +17,7 @@ data class ConversionRate(
     val rate: BigDecimal? get() = pairUnitValue
 }
 
+/** The base of the app's DAOs (this one and the time zones' TimeZoneDao): their database and its type converters, which QueryCallable reads rows with. */
 open class QueryDatabase(@JvmField val database: RoomDatabase) {
     @JvmField
     val converters = Converters()
@@ -25,7 +26,10 @@ open class QueryDatabase(@JvmField val database: RoomDatabase) {
     class Converters {
         fun fromDecimal(value: BigDecimal?): String? = value?.toPlainString()
     }
+}
 
+/** The currency rates' DAO. */
+class sq0(database: RoomDatabase) : QueryDatabase(database) {
     fun insertRates(rates: List<ConversionRate>) = database.runInTransaction {
         for (rate in rates) {
             database.write(
@@ -72,5 +76,3 @@ open class QueryDatabase(@JvmField val database: RoomDatabase) {
         const val TABLE = "currency_rates"
     }
 }
-
-class sq0(database: RoomDatabase) : QueryDatabase(database)

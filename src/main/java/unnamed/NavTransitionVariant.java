@@ -135,7 +135,7 @@ public final class NavTransitionVariant extends LambdaBase implements Function1 
                 return item;
 
             case 17:
-                return ((ScreenSpec) obj).descriptor.getID();
+                return ((ScreenSpec) obj).timeZone.getID();
 
             case 19:
                 return ((RouteSpec) obj).descriptor.getID();

@@ -20,12 +20,17 @@ public final class QueryCallable implements Callable {
         this.query = qc;
     }
 
+    public QueryCallable(int i, QueryDatabase de, Query qc) {
+        this(de, qc, i);
+    }
+
     @Override
     public final void finalize() throws Throwable {
-        // Kind 3 goes through the default branch of call, which never releases the query, so it is
-        // released here.
+        // Kinds 3 and 4 never release the query in call (a flow runs it again), so it is released
+        // here.
         switch (kind) {
             case 3:
+            case 4:
                 query.release();
                 return;
             default:
@@ -139,6 +144,8 @@ public final class QueryCallable implements Callable {
                 }
                 return result;
             }
+            case 4:
+                return SavedTimeZone.readAll(FlowCollectorUtil.query(wrapper.database, query, false));
             default: {
                 Integer valueOf;
                 Cursor query2 = FlowCollectorUtil.query(wrapper.database, query, false);

@@ -117,7 +117,7 @@ public final class ReorderableDateItem extends LambdaBase implements ContentSlot
                zero.intValue();
                hh.X(-575880366);
                Map thresholds = ThresholdTable.values;
-               MotionSpec elevationSpec = Animations.springSpec(0.0F, new DpValue(0.1F), 3);
+               mw4 elevationSpec = Animations.springSpec(0.0F, new DpValue(0.1F), 3);
                hh.r(false);
                // Elevation, tonal elevation and corner are three separate animations on the same
                // transition, each built from its own start and target values.
@@ -141,7 +141,7 @@ public final class ReorderableDateItem extends LambdaBase implements ContentSlot
                transition.c();
                zero.intValue();
                hh.X(-575880366);
-               MotionSpec tonalSpec = Animations.springSpec(0.0F, new DpValue(0.1F), 3);
+               mw4 tonalSpec = Animations.springSpec(0.0F, new DpValue(0.1F), 3);
                hh.r(false);
                ValueState tonalState = Animations.animate(transition, initialTonalDp, targetTonalDp, tonalSpec, dpConverter, hh);
                hh.r(false);
@@ -164,7 +164,7 @@ public final class ReorderableDateItem extends LambdaBase implements ContentSlot
                transition.c();
                zero.intValue();
                hh.X(-785273069);
-               MotionSpec cornerSpec = Animations.springSpec(0.0F, 1, 3);
+               mw4 cornerSpec = Animations.springSpec(0.0F, 1, 3);
                hh.r(false);
                ValueState cornerState = Animations.animate(transition, initialCornerValue, targetCornerValue, cornerSpec, intConverter, hh);
                hh.r(false);
@@ -174,7 +174,7 @@ public final class ReorderableDateItem extends LambdaBase implements ContentSlot
                // hz4.t0 with the locale.
                UiModifier itemModifier = hz4.t0(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.p(UiModifierDefaults.DEFAULT,
                      ((DpValue)elevationState.getValue()).value), CornerShapes.percent(((Number)cornerState.getValue()).intValue())),
-                     ThemeColorUtils.surfaceAtElevation((ThemeColors)hh.l(ThemeColorUtils.localColors), ((DpValue)tonalState.getValue()).value)), this.locale);
+                     ThemeColorUtils.surfaceAtElevation((ResetSettings)hh.l(ThemeColorUtils.localColors), ((DpValue)tonalState.getValue()).value)), this.locale);
                ZonedDateTime dateTime = (ZonedDateTime)this.zonedDateTimeState.getValue();
                // Every callback captures this item. onDragEnd feeds both dragEndCallback and
                // dragEndAction.

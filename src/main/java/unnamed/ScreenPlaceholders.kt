@@ -10,7 +10,6 @@ import app.myzel394.numberhub.feature.converter.ConverterViewModel
 import app.myzel394.numberhub.feature.datecalculator.addsubtract.AddSubtractViewModel
 import app.myzel394.numberhub.feature.datecalculator.difference.DateDifferenceViewModel
 import app.myzel394.numberhub.feature.settings.SettingsViewModel
-import app.myzel394.numberhub.feature.timezone.TimeZoneViewModel
 
 object ScreenPlaceholders {
     /** A page: the drawer button (openDrawer) or the back button (navigateUp), and the title. */
@@ -52,12 +51,6 @@ object ScreenPlaceholders {
         ViewModels.viewModel(AddSubtractViewModel::class.java, composer)
         ViewModels.viewModel(DateDifferenceViewModel::class.java, composer)
         screen("Date calculator", openDrawer, null, composer)
-    }
-
-    @JvmStatic
-    fun timeZoneRoute(openDrawer: ColorProvider, addTimeZone: UnaryFunction, composer: Composer) {
-        ViewModels.viewModel(TimeZoneViewModel::class.java, composer)
-        screen("Time zones", openDrawer, null, composer)
     }
 
     @JvmStatic

@@ -1,8 +1,9 @@
 // Static holders of settings pages (and the add-time-zone page) that NavDestinationContent shows;
-// each is a call to the placeholder until its screen comes.
+// each is a call to the placeholder until its screen comes, the add-time-zone page to its screen.
 package unnamed
 
 import app.myzel394.numberhub.feature.settings.startingscreen.StartingScreenViewModel
+import app.myzel394.numberhub.feature.timezone.AddTimeZoneViewModel
 import java.time.ZonedDateTime
 
 object BasicScreens {
@@ -20,7 +21,7 @@ object TimeScreens {
     }
 
     @JvmStatic
-    fun DateTimeScreen(model: Any?, navigateUp: ColorProvider, userTime: ZonedDateTime, composer: Composer, changed: Int, defaults: Int) {
-        ScreenPlaceholders.screen("Add time zone", null, navigateUp, composer)
+    fun DateTimeScreen(model: AddTimeZoneViewModel?, navigateUp: ColorProvider, userTime: ZonedDateTime, composer: Composer, changed: Int, defaults: Int) {
+        h16.a(model, navigateUp, userTime, composer, changed, defaults)
     }
 }

@@ -1,9 +1,9 @@
 package unnamed
 
-import app.myzel394.numberhub.feature.timezone.TimeZoneViewModel
+import app.myzel394.numberhub.feature.timezone.AddTimeZoneViewModel
 
 class TimeZoneLoadCoroutine(
-	val viewModel: TimeZoneViewModel,
+	val viewModel: AddTimeZoneViewModel,
 	val entry: TimeZoneEntry,
 ) {
 	suspend operator fun invoke() {

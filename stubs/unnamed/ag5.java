@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stands in for Compose animation's Transition (updateTransition): it is at its target at once, so
+ * the current state (b) is the target state (d); c is the current segment (initial and target).
+ */
+public final class ag5 {
+    private Object target;
+    public final String label;
+
+    public ag5(Object target, String label) {
+        this.target = target;
+        this.label = label;
+    }
+
+    void setTarget(Object target) {
+        this.target = target;
+    }
+
+    public Object b() {
+        return target;
+    }
+
+    public Object c() {
+        return new kotlin.Pair<>(target, target);
+    }
+
+    public Object d() {
+        return target;
+    }
+}
