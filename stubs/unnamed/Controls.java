@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function3;
  * androidx.compose.ui.node.a): Switch, Checkbox and RadioButton as the Android widgets, checked
  * as their state (CheckedElement); buttons, floating action buttons, cards with onClick, menu
  * items, tabs and chips as pressable views (ButtonElement) around their content; text fields as
- * an EditText (TextFieldElement) with its label, leading and trailing content; Divider as a thin
+ * an EditText (TextFieldElement) with its label, leading and trailing content; DatePicker and
+ * TimePicker in their text input mode (PickerInputs); Divider as a thin
  * view; AlertDialog and DropdownMenu in place, while shown. Parameters follow material3's, then
  * the composer, the changed flags and the defaults mask (bit n: parameter n left to its default).
  */
@@ -253,20 +254,14 @@ public final class Controls {
                 () -> new TimePickerState(initialHour, initialMinute, is24Hour), composer);
     }
 
-    /** DatePicker(state, modifier...): an Android DatePicker bound to the state. */
+    /** DatePicker(state, modifier...): in its text input mode (PickerInputs). */
     public static void datePicker(DatePickerState state, Modifier modifier, Composer composer) {
-        Composer c = composer.startRestartGroup(-1411593337);
-        Layouts.layout(c, -1411593338, (modifier == null ? ModifierCompanion.INSTANCE : modifier)
-                .then(new PickerElement(state, null)), null, null);
-        c.endRestartGroup();
+        PickerInputs.datePicker(state, modifier, composer);
     }
 
-    /** TimePicker(state, modifier...): an Android TimePicker bound to the state. */
+    /** TimePicker(state, modifier...): in its text input mode, as TimeInput (PickerInputs). */
     public static void timePicker(TimePickerState state, Modifier modifier, Composer composer) {
-        Composer c = composer.startRestartGroup(-1411593339);
-        Layouts.layout(c, -1411593340, (modifier == null ? ModifierCompanion.INSTANCE : modifier)
-                .then(new PickerElement(null, state)), null, null);
-        c.endRestartGroup();
+        PickerInputs.timePicker(state, modifier, composer);
     }
 
     /** SnackbarHost(hostState, modifier): while a message is shown, a snackbar of its text. */

@@ -56,4 +56,14 @@ public class DialogHost {
         return new SpringSpecHolder("tween", (defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 ? "FastOutSlowInEasing" : easing);
     }
+
+    /** The date calculator's amount of one unit: its label and the amount as format writes it. */
+    public static void showUnitAmount(int label, java.math.BigDecimal amount, mt1 format, Composer composer, int changed) {
+        app.myzel394.numberhub.feature.datecalculator.DateTimeViews.unitAmount(label, amount, format, composer);
+    }
+
+    /** The date calculator's total in one unit, as format writes it. */
+    public static void showValue(java.math.BigDecimal amount, mt1 format, Composer composer, int changed) {
+        app.myzel394.numberhub.feature.datecalculator.DateTimeViews.value(amount, format, composer);
+    }
 }

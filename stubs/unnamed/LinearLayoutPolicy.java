@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
  * arrangement's spacing between the children. Reversed lays the children out last first (a
  * lazy list's reverseLayout).
  */
-public final class LinearLayoutPolicy implements MeasureStrategy, LayoutPolicy, MeasureRule, ViewMaker {
+public final class LinearLayoutPolicy implements MeasureStrategy, LayoutPolicy, MeasureRule, s13, ViewMaker {
     public final boolean vertical;
     public final Object arrangement;
     public final Object alignment;
@@ -21,6 +21,12 @@ public final class LinearLayoutPolicy implements MeasureStrategy, LayoutPolicy, 
         this.arrangement = arrangement;
         this.alignment = alignment;
         this.reversed = reversed;
+    }
+
+    /** Not measured here: Android lays out the LinearLayout. */
+    @Override
+    public t13 a(u13 scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("The stand-in lays out Rows and Columns as LinearLayouts");
     }
 
     @Override

@@ -7,6 +7,7 @@ package unnamed;
  */
 public final class SpacingTokens {
     public static final SpacingKey defaultKey = SpacingKey.INSTANCE;
+    public static final ArrangementMode TOP = Arrangements.Top;
 
     private SpacingTokens() {
     }

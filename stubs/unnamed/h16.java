@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Static holder that stands for several classes. Its Kotlin part: N0 is kotlin.Result's
- * throwOnFailure, x0 and w0 kotlin.collections' listOf.
+ * throwOnFailure, x0 and w0 kotlin.collections' listOf. Its app part: g the date calculator's date block.
  */
 public class h16 {
     /** listOf(element). */
@@ -28,5 +28,17 @@ public class h16 {
             joined.append(item);
         }
         return joined.toString();
+    }
+
+    /**
+     * The date block (DateTimeViews.dateTimeBlock): modifier, container colour, title, date-time, and
+     * the time, date, block and long-press actions; defaults bits 16, 32, 64 and 128 leave those
+     * actions out.
+     */
+    public static void g(Modifier modifier, long containerColor, String title, java.time.ZonedDateTime dateTime,
+            jt1 onTimeClick, jt1 onDateClick, jt1 onClick, jt1 onLongClick, Composer composer, int changed, int defaults) {
+        app.myzel394.numberhub.feature.datecalculator.DateTimeViews.dateTimeBlock(modifier, containerColor, title, dateTime,
+                (defaults & 16) != 0 ? null : onTimeClick, (defaults & 32) != 0 ? null : onDateClick,
+                (defaults & 64) != 0 ? null : onClick, (defaults & 128) != 0 ? null : onLongClick, composer);
     }
 }

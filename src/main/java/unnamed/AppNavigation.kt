@@ -58,7 +58,7 @@ class DrawerGraphLambda(@JvmField val openDrawer: NoArgFunction, @JvmField val k
                 DialogHost.calculatorRoute(drawerAction(openDrawer), null, c, 0, 2)
             }, 126)
             9 -> NavBuilders.addDestination(graph, ToolRoutes.startRoute, null, content(1466447342) { _, c ->
-                ScreenPlaceholders.dateCalculatorRoute(drawerAction(openDrawer), c)
+                app.myzel394.numberhub.feature.datecalculator.DateCalculatorScreen.route(drawerAction(openDrawer), c)
             }, 126)
             else -> NavBuilders.addDestination(graph, UtilityRoutes.startRoute, null, content(-1197331226) { _, c ->
                 hz4.bodyMassRoute(drawerAction(openDrawer), null, c, 0, 2)

@@ -7,8 +7,6 @@ import androidx.compose.ui.graphics.ColorKt
 import app.myzel394.numberhub.feature.bodymass.BodyMassViewModel
 import app.myzel394.numberhub.feature.calculator.CalculatorViewModel
 import app.myzel394.numberhub.feature.converter.ConverterViewModel
-import app.myzel394.numberhub.feature.datecalculator.addsubtract.AddSubtractViewModel
-import app.myzel394.numberhub.feature.datecalculator.difference.DateDifferenceViewModel
 import app.myzel394.numberhub.feature.settings.SettingsViewModel
 import app.myzel394.numberhub.feature.timezone.TimeZoneViewModel
 
@@ -45,13 +43,6 @@ object ScreenPlaceholders {
     @JvmStatic
     fun unitSelectorRoute(title: String, navigateUp: ColorProvider, composer: Composer) {
         screen(title, null, navigateUp, composer)
-    }
-
-    @JvmStatic
-    fun dateCalculatorRoute(openDrawer: ColorProvider, composer: Composer) {
-        ViewModels.viewModel(AddSubtractViewModel::class.java, composer)
-        ViewModels.viewModel(DateDifferenceViewModel::class.java, composer)
-        screen("Date calculator", openDrawer, null, composer)
     }
 
     @JvmStatic

@@ -121,7 +121,9 @@ public class a {
             }
         }
         view.setOnClickListener(null);
+        view.setOnLongClickListener(null);
         view.setClickable(false);
+        view.setLongClickable(false);
         view.setContentDescription(null);
         view.setLayoutParams(paramsFor(parent));
         for (ViewMaker maker : makers) {

@@ -1,7 +1,57 @@
 package app.myzel394.numberhub.feature.datecalculator.difference
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import unnamed.DateDifferenceCollector
+import unnamed.FormatterSymbols
+import unnamed.NoTimeDifference
+import unnamed.TimeDifference
 import unnamed.ViewModel
 import unnamed.dr5
+import unnamed.n41
+import java.time.ZonedDateTime
+import java.time.temporal.ChronoUnit
 
-/** Built by ViewModelFactory; its state and actions come with its screen. */
-class DateDifferenceViewModel(@JvmField val userPrefsRepository: dr5) : ViewModel()
+/** What the difference page shows: the two date-times, their difference and how numbers are written. */
+data class DifferenceUIState(
+    @JvmField val start: ZonedDateTime,
+    @JvmField val end: ZonedDateTime,
+    @JvmField val result: TimeDifference,
+    @JvmField val precision: Int,
+    @JvmField val formatterSymbols: FormatterSymbols,
+)
+
+/** The difference between a start and an end date-time, both now (to the minute) at first. */
+class DateDifferenceViewModel(@JvmField val userPrefsRepository: dr5) : ViewModel() {
+    private val start = MutableStateFlow(ZonedDateTime.now().truncatedTo(ChronoUnit.MINUTES))
+    private val end = MutableStateFlow(start.value)
+
+    /** Written by the calculation (wt0) each time start or end changes. */
+    @JvmField
+    val result = MutableStateFlow<TimeDifference>(NoTimeDifference.INSTANCE)
+
+    val uiState: StateFlow<DifferenceUIState?> =
+        combine(start, end, result, userPrefsRepository.formattingPreferences) { start, end, result, prefs ->
+            DifferenceUIState(start, end, result, prefs.precision, prefs.formatterSymbols)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    init {
+        @Suppress("UNCHECKED_CAST")
+        val calculate = DateDifferenceCollector(this, null) as suspend (n41) -> Unit
+        viewModelScope.launch { combine(start, end, ::n41).onEach(calculate).collect() }
+    }
+
+    fun setStartTime(dateTime: ZonedDateTime) {
+        start.value = dateTime
+    }
+
+    fun setEndTime(dateTime: ZonedDateTime) {
+        end.value = dateTime
+    }
+}

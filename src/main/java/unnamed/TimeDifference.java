@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The difference between two date-times: none, or a DateDifference. */
+public interface TimeDifference {
+}
