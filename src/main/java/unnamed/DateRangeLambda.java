@@ -129,7 +129,7 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                     // The end field is read-only here: all four callback slots are null, and it
                     // passes 4096 and 240 where the start field passes 1798144 and 0.
                     if (showEnd) {
-                        h16.g(rowScope.a(modifier, 1.0F, true), ((ib0) composerImpl.l(colorSchemeLocal)).l, u15.p(R.string.date_calculator_end, composerImpl), state.end,
+                        h16.g(rowScope.a(modifier, 1.0F, true), ((ib0) composerImpl.l(colorSchemeLocal)).l, u15.p(R.string.date_calculator_end, composerImpl), state.result,
                                 null, null, null, null, composerImpl, 4096, 240);
                     }
                     gi.A(composerImpl, false, false, true, false);
