@@ -6,5 +6,6 @@ package unnamed;
  * class stays open.
  */
 public class AlignmentKey {
+    public static final BiasAlignment START = Alignments.Start;
     public static final HorizontalBias columnAlignment = Alignments.Start;
 }

@@ -84,7 +84,7 @@ class PairedLambda(private val kind: Int, private val action: UnaryFunction, pri
 object ActionModifiers {
     @JvmStatic
     fun withActions(modifier: Modifier, onClick: ColorProvider, onLongClick: ColorProvider?, interactionSource: Any?, corners: BoundsPair): ModifierChain =
-        androidx.compose.ui.draw.a.b(modifier, CornerShapes.rounded(corners.start.value)).then(CombinedClickableElement(onClick, onLongClick))
+        androidx.compose.ui.draw.a.b(modifier, CornerShapes.rounded(corners.start.value)).then(ClickableElement(true, onClick, onLongClick))
 }
 
 /** How a clock's time, am/pm marker and date change (a fade). */
@@ -132,8 +132,6 @@ object TimeZoneIcons {
     @JvmField val ADD = m32("Filled.Add", 24f, 24f, emptyList())
     @JvmField val DELETE = m32("Outlined.Delete", 24f, 24f, emptyList())
     @JvmField val RESET = m32("Outlined.History", 24f, 24f, emptyList())
-    @JvmField val BACK = m32("AutoMirrored.Filled.ArrowBack", 24f, 24f, emptyList())
-    @JvmField val MENU = m32("Filled.Menu", 24f, 24f, emptyList())
 }
 
 private fun <T> remember(composer: Composer, key: Int, init: () -> T): T {
@@ -237,7 +235,7 @@ object TimeZoneScreens {
             setDialog.invoke(ZonedSelection(timeInZone(timeState.value as ZonedDateTime, holder!!.timeZone, zone.timeZone), zone))
         }
         ThemeComposablesKt.SettingSurface(null,
-            topBar(string(R.string.time_zone_title, composer), TimeZoneIcons.MENU, "Open menu", { openDrawer.invoke() }) { c ->
+            topBar(string(R.string.time_zone_title, composer), AppIcons.MENU, "Open menu", { openDrawer.invoke() }) { c ->
                 val selected = holder?.selected
                 c.startReplaceableGroup(1)
                 if (selected != null) {
@@ -323,7 +321,7 @@ object TimeZoneScreens {
         val timeFormat = DateTimeFormatter.ofPattern(if (DateFormat.is24HourFormat(context)) "HH:mm" else "h:mm a", locale)
         val userZone = TimeZone.getTimeZone(userTime.zone.id)
         ThemeComposablesKt.SettingSurface(null,
-            topBar(string(R.string.time_zone_add_title, composer), TimeZoneIcons.BACK, "Navigate up", { navigateUp.invoke() }) {},
+            topBar(string(R.string.time_zone_add_title, composer), AppIcons.BACK, "Navigate up", { navigateUp.invoke() }) {},
             null, null, null, 0, 0L, 0L, null,
             { padding: Any?, c: Any?, _: Any? ->
                 column(c as Composer, 1, androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, padding as PaddingScope)) { col ->
