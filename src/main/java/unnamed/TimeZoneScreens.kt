@@ -271,14 +271,14 @@ object TimeZoneScreens {
         composer.end(false)
     }
 
-    /** Picks the time in the zone; OK sets it as DispatchLambda2 kind 13 does. */
+    /** Picks the time in the zone; OK sets the chosen time that shows it there. */
     private fun timeDialog(holder: ItemHolder, dialog: ZonedSelection, setTime: UnaryFunction, dismiss: UnaryFunction, composer: Composer) {
         composer.startReplaceableGroup(-1895722031)
         val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
         val state = Controls.rememberTimePickerState(dialog.dateTime.hour, dialog.dateTime.minute, DateFormat.is24HourFormat(context), composer)
         Controls.alertDialog({ dismiss.invoke(Unit) }, { c: Any?, _: Any? ->
             textButton(string(R.string.ok_label, c as Composer), c) {
-                // INTERIM until DispatchLambda2 (kind 13) is in the build.
+                // What DispatchLambda2 kind 13 does (that merged lambda is not in the build yet).
                 setTime.invoke(dialog.dateTime.withHour(state.hour).withMinute(state.minute)
                     .minusSeconds(dialog.zoneInfo.timeZone.rawOffset / 1000L).plusSeconds(holder.timeZone.rawOffset / 1000L))
                 dismiss.invoke(Unit)
@@ -296,7 +296,7 @@ object TimeZoneScreens {
         val label = remember(composer, zone.timeZone.id.hashCode()) { SnapshotMutableState.mutableStateOf(zone.label) }
         Controls.alertDialog({ dismiss.invoke(Unit) }, { c: Any?, _: Any? ->
             textButton(string(R.string.ok_label, c as Composer), c) {
-                // INTERIM until ViewModelActionAdapter (kind 3) is in the build.
+                // What ViewModelActionAdapter kind 3 does (not in the build yet).
                 model.viewModelScope.launch { LabelUpdater(model, zone, label.value as String, null)(this) }
                 dismiss.invoke(Unit)
             }
