@@ -27,6 +27,11 @@ public class NavDestination {
         this.route = route;
     }
 
+    /** A destination of another navigator (ActivityNavigatorDestination): it has no route. */
+    public NavDestination(ActivityNavigator navigator) {
+        this((String) null);
+    }
+
     public boolean isGraph() {
         return start != null;
     }

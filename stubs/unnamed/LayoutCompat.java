@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of LayoutBuilderSetter. */
+public class LayoutCompat extends LayoutBuilderSetter {
+}
