@@ -4,7 +4,8 @@ import android.database.Cursor;
 
 /**
  * Static holder; query is Room's DBUtil.query, isTracingEnabled androidx.tracing's Trace.isEnabled;
- * UnsupportedScreen the app's page for a tool the device's Android is too old for.
+ * UnsupportedScreen the app's page for a tool the device's Android is too old for, getDrawable
+ * AppCompat's AppCompatResources.getDrawable.
  */
 public final class FlowCollectorUtil {
     private FlowCollectorUtil() {
@@ -38,5 +39,9 @@ public final class FlowCollectorUtil {
     /** androidx.tracing's Trace.isEnabled: whether the system is tracing. */
     public static boolean isTracingEnabled() {
         return android.os.Build.VERSION.SDK_INT >= 29 && android.os.Trace.isEnabled();
+    }
+
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
     }
 }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Static holder that stands for several classes. Its Kotlin part: C is kotlin.ranges' coerceIn.
- * Its Room part: I is CoroutinesRoom.createFlow.
+ * Its Room part: I is CoroutinesRoom.createFlow. As a class it is androidx.core's font callback,
+ * whose subclasses take a font request's outcome: l0 failed (with the reason), m0 retrieved.
  */
 public class ho4 {
     public static int C(int value, int minimum, int maximum) {
@@ -15,5 +16,11 @@ public class ho4 {
 
     public static Flow I(RoomDatabase database, String[] tableNames, Callable callable) {
         return database.createFlow(tableNames, callable);
+    }
+
+    public void l0(int reason) {
+    }
+
+    public void m0(android.graphics.Typeface typeface) {
     }
 }

@@ -12,7 +12,8 @@ import kotlinx.coroutines.Job;
  * Static holder that stands for several classes. Its coroutine part: I2 is kotlinx.coroutines'
  * launch in the compiled form launch$default(scope, context, start, block, mask), where mask bit 1
  * leaves the context out and bit 2 the start. Its Compose part: f is the runtime's
- * CompositionLocalProvider, m Compose UI's IntSize.
+ * CompositionLocalProvider, m Compose UI's IntSize. Its DrawableCompat part: G3 setLayoutDirection,
+ * i4 wrap (drawables tint themselves since Android 6, so the drawable itself).
  */
 public class sw0 {
     public static Job I2(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
@@ -32,5 +33,13 @@ public class sw0 {
     /** IntSize(width, height). */
     public static long m(int width, int height) {
         return IntPairs.pack(width, height);
+    }
+
+    public static boolean G3(android.graphics.drawable.Drawable drawable, int layoutDirection) {
+        return drawable.setLayoutDirection(layoutDirection);
+    }
+
+    public static android.graphics.drawable.Drawable i4(android.graphics.drawable.Drawable drawable) {
+        return drawable;
     }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.text.InputFilter;
+
+/**
+ * Stands in for emoji2's text-view helper implementation as TextViewHelper calls it: setEnabled,
+ * setAllCaps and getFilters, handed on to the helper the first commit has (vm3, whose
+ * updateEnabled sets whether emoji are processed and whose setEnabled takes all caps).
+ */
+public class EmojiTextHelperImpl {
+    public final vm3 helper;
+
+    public EmojiTextHelperImpl(vm3 helper) {
+        this.helper = helper;
+    }
+
+    public void setEnabled(boolean enabled) {
+        helper.updateEnabled(enabled);
+    }
+
+    public void setAllCaps(boolean allCaps) {
+        helper.setEnabled(allCaps);
+    }
+
+    public InputFilter[] getFilters(InputFilter[] filters) {
+        return helper.getFilters(filters);
+    }
+}
