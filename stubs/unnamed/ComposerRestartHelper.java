@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Static holder: the steps of Compose UI's layout emission (Updater) under the names their callers use, and the tail of a toString. */
+/** Static holder: the steps of Compose UI's layout emission (Updater) under the names their callers use, and the tail of a toString;
+ * values (also createArray) is the values() of an enum that R8 unboxed to ints: its count entries, 1 to count. */
 public final class ComposerRestartHelper {
     private ComposerRestartHelper() {
     }
@@ -105,5 +106,17 @@ public final class ComposerRestartHelper {
 
     public static String appendFloatAndClose(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static int[] values(int count) {
+        int[] entries = new int[count];
+        for (int i = 0; i < count; i++) {
+            entries[i] = i + 1;
+        }
+        return entries;
+    }
+
+    public static int[] createArray(int count) {
+        return values(count);
     }
 }
