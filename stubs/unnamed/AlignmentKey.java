@@ -1,11 +1,17 @@
 package unnamed;
 
 /**
- * Static holder: Compose UI's Alignment companion under the names its callers read (columnAlignment:
- * a Column's Alignment.Start). Other first-commit code uses the name for unrelated bases, so the
- * class stays open.
+ * Stands in for Compose UI's Alignment companion: the alignments, under the names its callers use
+ * (columnAlignment: a Column's Alignment.Start). As a class it is also the base of the software
+ * keyboard controller (ViewFocusController), whose operations do nothing without a view.
  */
 public class AlignmentKey {
     public static final BiasAlignment START = Alignments.Start;
     public static final HorizontalBias columnAlignment = Alignments.Start;
+
+    public void hideKeyboard() {
+    }
+
+    public void showSoftwareKeyboard() {
+    }
 }
