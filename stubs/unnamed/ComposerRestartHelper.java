@@ -13,6 +13,10 @@ public final class ComposerRestartHelper {
         Updater.update(remembered, composer, value, setter);
     }
 
+    public static void updateHash(Object remembered, Composer composer, Object value, Function2<?, ?, ?> setter) {
+        Updater.update(remembered, composer, value, setter);
+    }
+
     public static void updateCompositeKey(Object remembered, Composer composer, Object value, Function2<?, ?, ?> setter) {
         Updater.update(remembered, composer, value, setter);
     }

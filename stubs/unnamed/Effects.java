@@ -121,7 +121,7 @@ public final class Effects {
         final CoroutineScope scope;
 
         ScopeHolder(CompositionImpl composition) {
-            scope = CoroutineScopeKt.CoroutineScope(composition.getCoroutineContext()
+            scope = PageContentProvider.of(composition.getCoroutineContext()
                     .plus(kotlinx.coroutines.JobKt.Job((Job) composition.getCoroutineContext().get(Job.Key))));
         }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * of pageCount pages. Scrolling to a page ends at once. PagerController is its other name (the
  * subclass rememberPagerState makes).
  */
-public class PagerState {
+public class PagerState implements ScrollHolder {
     private final SnapshotMutableState currentPage;
     private final Function0<?> pageCount;
 

@@ -8,6 +8,7 @@ package unnamed;
 public final class SpacingTokens {
     public static final SpacingKey defaultKey = SpacingKey.INSTANCE;
     public static final ArrangementMode TOP = Arrangements.Top;
+    public static final ArrangementMode topArrangement = Arrangements.Top;
     /** Arrangement.Top, as a Column's default. */
     public static final ArrangementMode columnSpacing = Arrangements.Top;
 

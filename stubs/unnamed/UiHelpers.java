@@ -8,6 +8,11 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** Compose foundation's contextMenuArea(builder): the stand-in shows no context menus, so it is kept as the modifier. */
+    public static ModifierChain contextMenuArea(Modifier modifier, Object builder) {
+        return modifier.then(ModifierCompanion.INSTANCE);
+    }
+
     public static void provide(ProvidedValue value, Function2<?, ?, ?> content, Composer composer, int changed) {
         Providers.provide(new Object[] {value}, content, composer, changed);
     }

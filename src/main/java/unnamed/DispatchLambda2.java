@@ -513,7 +513,7 @@ public final class DispatchLambda2 extends LambdaBase implements ComposeSlot {
                         throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.".toString());
                     }
                     PaddingScope padding = (PaddingScope) this.value1;
-                    WritingDirection direction = WritingDirection.Ltr;
+                    LayoutDirection direction = LayoutDirection.Ltr;
                     float startPadding = androidx.compose.foundation.layout.a.g(padding, direction);
                     // Padding is resolved for left-to-right layout whatever the actual layout
                     // direction.

@@ -271,18 +271,13 @@ object TimeZoneScreens {
         composer.end(false)
     }
 
-    /** Picks the time in the zone; OK sets the chosen time that shows it there. */
+    /** Picks the time in the zone; OK sets the chosen time that shows it there (DispatchLambda2 kind 13). */
     private fun timeDialog(holder: ItemHolder, dialog: ZonedSelection, setTime: UnaryFunction, dismiss: UnaryFunction, composer: Composer) {
         composer.startReplaceableGroup(-1895722031)
         val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
         val state = Controls.rememberTimePickerState(dialog.dateTime.hour, dialog.dateTime.minute, DateFormat.is24HourFormat(context), composer)
         Controls.alertDialog({ dismiss.invoke(Unit) }, { c: Any?, _: Any? ->
-            textButton(string(R.string.ok_label, c as Composer), c) {
-                // What DispatchLambda2 kind 13 does (that merged lambda is not in the build yet).
-                setTime.invoke(dialog.dateTime.withHour(state.hour).withMinute(state.minute)
-                    .minusSeconds(dialog.zoneInfo.timeZone.rawOffset / 1000L).plusSeconds(holder.timeZone.rawOffset / 1000L))
-                dismiss.invoke(Unit)
-            }
+            textButton(string(R.string.ok_label, c as Composer), c) { DispatchLambda2(setTime, 13, holder, dismiss).invoke(state.hour, state.minute) }
         }, null, { c: Any?, _: Any? ->
             textButton(string(R.string.cancel_label, c as Composer), c) { dismiss.invoke(Unit) }
         }, null, { c: Any?, _: Any? -> text(string(R.string.select_time_label, c as Composer), c) },

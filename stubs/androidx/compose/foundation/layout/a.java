@@ -90,6 +90,16 @@ public final class a {
     }
 
     /** padding(horizontal, vertical) with its defaults mask (bit 1 horizontal, bit 2 vertical: 0). */
+    /** height(dp), under the short name other callers' compiled code gives it. */
+    public static ModifierChain o(Modifier modifier, float height) {
+        return d.h(modifier, height);
+    }
+
+    /** wrapContentHeight(align, unbounded) with every argument left to its default (mask): the views size themselves, so it is kept as the modifier. */
+    public static ModifierChain x(Modifier modifier, int defaults) {
+        return modifier.then(unnamed.ModifierCompanion.INSTANCE);
+    }
+
     public static ModifierChain r(Modifier modifier, float horizontal, float vertical, int defaults) {
         return q(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
     }

@@ -11,6 +11,11 @@ public final class a {
     private a() {
     }
 
+    /** Modifier.drawBehind(onDraw): nothing is drawn the Compose way, so the block is kept. */
+    public static unnamed.ModifierChain f(Modifier modifier, Object onDraw) {
+        return modifier.then(unnamed.ModifierCompanion.INSTANCE);
+    }
+
     /** Modifier.clip(shape). */
     public static Modifier b(Modifier modifier, Object shape) {
         return modifier;

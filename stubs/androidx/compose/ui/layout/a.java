@@ -13,6 +13,28 @@ public final class a {
     private a() {
     }
 
+    /** combineAsVirtualLayouts(contents): one content that runs each of them in order. */
+    @SuppressWarnings("unchecked")
+    public static LayoutNodeFactory d(java.util.List<?> contents) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (composer, changed) -> {
+            for (Object content : contents) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return new LayoutNodeFactory(1399185516, block, true);
+    }
+
+    /** layoutId(id): the id is for a parent's measure policy, which the stand-in does not run; kept as the modifier. */
+    public static unnamed.ModifierChain i(Modifier modifier, Object layoutId) {
+        return modifier.then(ModifierCompanion.INSTANCE);
+    }
+
+    /** onGloballyPositioned(onPositioned): nothing is placed the Compose way, so it is never called. */
+    public static unnamed.ModifierChain k(Modifier modifier, Object onPositioned) {
+        return modifier.then(ModifierCompanion.INSTANCE);
+    }
+
     /**
      * materializerOf(modifier): the composable lambda that a layout runs with (SkippableUpdater,
      * composer, changed) on the node just made, giving it the modifier.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose UI's Alignment (both axes), which BiasAlignment implements. */
+public interface BoxAlignment {
+}
