@@ -19,4 +19,11 @@ public class AddIconCache {
     public static int combineHash(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** The app's key icons kept here: 4; and the cached hexadecimal D. */
+    public static VectorImage keyD;
+
+    public static m32 fourIcon() {
+        return KeyIcons.digit(4);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose animation's Animatable of a float: its value, a state read in
  * composition, and the target it animates to. Every animation ends at once at its target.
  */
-public class AnimatableFloat {
+public class AnimatableFloat implements OffsetAnimation {
     private final SnapshotMutableState value;
     private float targetValue;
 

@@ -79,4 +79,19 @@ public class ArchitectureIconCache {
     public static ValueState animateColorAsState(ColorValue targetValue, Composer composer) {
         return Animations.atTarget(targetValue);
     }
+
+    /** Updater.set: sets a property of the node being made. */
+    public static void updateNode(Composer composer, Object value, Function2<?, ?, ?> setter) {
+        Updater.set(composer, value, setter);
+    }
+
+    /** material3's VerticalDivider(modifier, thickness, color). */
+    public static void verticalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Controls.verticalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** The app's key icon of 7. */
+    public static m32 sevenIcon() {
+        return KeyIcons.digit(7);
+    }
 }

@@ -25,4 +25,11 @@ public class CollectionHelpers {
     public static int compare(float first, float second) {
         return Float.compare(first, second);
     }
+
+    /** joinToString(separator, prefix, postfix, ..., transform) with its defaults mask (bit 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
 }

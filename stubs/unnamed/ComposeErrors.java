@@ -88,4 +88,45 @@ public class ComposeErrors {
             kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
         contentOrPlaceholder(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
     }
+
+    /** The app's key icon of 1. */
+    public static m32 oneIcon() {
+        return KeyIcons.digit(1);
+    }
+
+    /** The app's key composable as a digit or separator key: (modifier, icon, label, padding, onLongClick, onClick). */
+    public static void digitKey(Modifier modifier, Object icon, String label, float padding, jt1 onLongClick, jt1 onClick,
+            Composer composer, int changed, int defaults) {
+        ConverterKeypad.key(modifier, icon, label, onLongClick, onClick, composer);
+    }
+
+    /** The app's key composable as an operator or bracket key: (modifier, icon, label, padding, onLongClick, onClick). */
+    public static void operatorKey(Modifier modifier, Object icon, String label, float padding, jt1 onLongClick, jt1 onClick,
+            Composer composer, int changed, int defaults) {
+        ConverterKeypad.key(modifier, icon, label, onLongClick, onClick, composer);
+    }
+
+    /** The app's key composable as the clear key: (modifier, icon, label, padding, onLongClick, onClick). */
+    public static void deleteKey(Modifier modifier, Object icon, String label, float padding, jt1 onLongClick, jt1 onClick,
+            Composer composer, int changed, int defaults) {
+        ConverterKeypad.key(modifier, icon, label, onLongClick, onClick, composer);
+    }
+
+    /** The app's key composable as a number-base key: (modifier, icon, label, padding, onLongClick, onClick). */
+    public static void keypadButton(Modifier modifier, Object icon, String label, float padding, jt1 onLongClick, jt1 onClick,
+            Composer composer, int changed, int defaults) {
+        ConverterKeypad.key(modifier, icon, label, onLongClick, onClick, composer);
+    }
+
+    /** The app's key composable as a number-base letter key: (modifier, icon, label, padding, onLongClick, onClick). */
+    public static void keypadWeightedButton(Modifier modifier, Object icon, String label, float padding, jt1 onLongClick, jt1 onClick,
+            Composer composer, int changed, int defaults) {
+        ConverterKeypad.key(modifier, icon, label, onLongClick, onClick, composer);
+    }
+
+    /** The app's key composable as the number-base delete key: (modifier, icon, label, padding, onLongClick, onClick). */
+    public static void keypadFrame(Modifier modifier, Object icon, String label, float padding, jt1 onLongClick, jt1 onClick,
+            Composer composer, int changed, int defaults) {
+        ConverterKeypad.key(modifier, icon, label, onLongClick, onClick, composer);
+    }
 }

@@ -249,6 +249,10 @@ public interface Composer {
         return changed(value);
     }
 
+    default boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
     default boolean h(boolean value) {
         return changed(value);
     }

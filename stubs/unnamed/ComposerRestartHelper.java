@@ -106,4 +106,13 @@ public final class ComposerRestartHelper {
     public static String appendFloatAndClose(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** The content of a node made with materializerOf, then its content group (key) opened. */
+    public static void invokeContent(int changed, Function3<?, ?, ?, ?> materializer, Object updater, Composer composer, int key) {
+        Updater.materialize(updater, materializer, composer, changed, key);
+    }
+
+    public static void emit(int changed, Function3<?, ?, ?, ?> materializer, Object updater, Composer composer, int key) {
+        Updater.materialize(updater, materializer, composer, changed, key);
+    }
 }

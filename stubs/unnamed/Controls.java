@@ -151,6 +151,19 @@ public final class Controls {
         c.endRestartGroup();
     }
 
+    /** VerticalDivider(modifier, thickness, color): a line the height of its parent, 1dp thick unless given. */
+    public static void verticalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed,
+            int defaults) {
+        Composer c = composer.startRestartGroup(1562471795);
+        ResetSettings scheme = (ResetSettings) c.consume(MaterialThemes.LocalColorScheme);
+        float width = (defaults & 2) != 0 ? 1f : thickness;
+        long lineColor = (defaults & 4) != 0 || !ColorKt.isSpecified(color) ? scheme.outline : color;
+        Layouts.layout(c, 1562471796, given(modifier, defaults, 1)
+                .then(new SizeElement(width, SizeElement.FILL, SizeElement.UNSET, SizeElement.UNSET))
+                .then(new BackgroundElement(lineColor, null)), null, null);
+        c.endRestartGroup();
+    }
+
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): while expanded, a column of the ColumnScope content. */
     public static void dropdownMenu(boolean expanded, Function0<?> onDismissRequest, Modifier modifier, Object offset,
             Object scrollState, Object properties, Function3<?, ?, ?, ?> content, Composer composer, int changed,

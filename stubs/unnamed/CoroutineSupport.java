@@ -72,4 +72,21 @@ public abstract class CoroutineSupport {
     public static va0 getSystemSeed(android.content.Context context) {
         return MonetSchemes.systemSeed(context);
     }
+
+    /** The app's key icons kept here: 3, the comma separator; and the cached hexadecimal C. */
+    public static VectorImage keyC;
+
+    public static m32 threeIcon() {
+        return KeyIcons.digit(3);
+    }
+
+    public static m32 commaValue() {
+        return KeyIcons.icon("KeyComma");
+    }
+
+    /** The converter's input field (value, its text scale, onValueChange, colour, symbols, read-only, placeholder). */
+    public static void inputField(Modifier modifier, SizeHolder value, float textScale, UnaryFunction onValueChange, long color,
+            FormatterSymbols symbols, boolean readOnly, String placeholder, Composer composer, int changed, int defaults) {
+        ConverterScreen.inputField(modifier, value, onValueChange, composer);
+    }
 }

@@ -56,4 +56,64 @@ public class DialogHost {
         return new SpringSpecHolder("tween", (defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 ? "FastOutSlowInEasing" : easing);
     }
+
+    /** The app's key icons kept here: 2, root, minus; and the cached hexadecimal B. */
+    public static VectorImage keyB;
+
+    public static m32 twoIcon() {
+        return KeyIcons.digit(2);
+    }
+
+    public static m32 rootIcon() {
+        return KeyIcons.icon("KeyRoot");
+    }
+
+    public static m32 minusIcon() {
+        return KeyIcons.icon("KeyMinus");
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void effect(Object key, kotlin.jvm.functions.Function2<?, ?, ?> block, Composer composer) {
+        Effects.launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) with its defaults mask. */
+    public static void host(Modifier modifier, Object contentAlignment, Object propagateMinConstraints,
+            kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.a.a(modifier, contentAlignment, Boolean.TRUE.equals(propagateMinConstraints), content,
+                composer, changed, defaults);
+    }
+
+    /** The converter's label of a unit (its short name) or of a hint. */
+    public static void unitLabel(String text, Composer composer, int changed, int defaults) {
+        ConverterScreen.unitLabel(text, composer);
+    }
+
+    /** The converter's result, formatted with the precision (scale) and symbols, pressable. */
+    public static void resultDisplay(Modifier modifier, ResultState result, int scale, int outputFormat, FormatterSymbols symbols,
+            ColorProvider onClick, Composer composer, int changed, int defaults) {
+        ConverterScreen.resultDisplay(modifier, result, scale, symbols, onClick, composer);
+    }
+
+    /** The converter's swipe indicator (converterContent is its restart scope's name). */
+    public static void swipeIndicator(Modifier modifier, ConverterUiState state, Composer composer, int changed, int defaults) {
+        ConverterScreen.swipeIndicator(modifier, composer);
+    }
+
+    public static void converterContent(Modifier modifier, ConverterUiState state, Composer composer, int changed, int defaults) {
+        swipeIndicator(modifier, state, composer, changed, defaults);
+    }
+
+    /** The converter's buttons of the units from and to, and the swap button. */
+    public static void navigationButtons(String fromName, String toName, jt1 onFrom, jt1 onSwap, jt1 onTo, Composer composer,
+            int changed, int defaults) {
+        ConverterScreen.navigationButtons(fromName, toName, onFrom, onSwap, onTo, composer);
+    }
+
+    /** The unit-to selector route. */
+    public static void G(app.myzel394.numberhub.feature.converter.UnitToSelectorViewModel model,
+            app.myzel394.numberhub.feature.converter.ConverterViewModel converter, ColorProvider navigateUp,
+            ColorProvider navigateToUnitGroups, ch0 composer, int changed) {
+        ConverterScreen.unitToSelector(model, converter, navigateUp, (Composer) composer);
+    }
 }

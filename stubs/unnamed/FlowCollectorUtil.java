@@ -39,4 +39,13 @@ public final class FlowCollectorUtil {
     public static boolean isTracingEnabled() {
         return android.os.Build.VERSION.SDK_INT >= 29 && android.os.Trace.isEnabled();
     }
+
+    /** The app's key icons kept here: 6 and the left bracket. */
+    public static m32 sixIcon() {
+        return KeyIcons.digit(6);
+    }
+
+    public static m32 leftBracketIcon() {
+        return KeyIcons.icon("KeyLeftBracket");
+    }
 }

@@ -24,4 +24,9 @@ public final class MapFactory {
     public static Map toMap(Iterable pairs) {
         return kotlin.collections.MapsKt.toMap(pairs);
     }
+
+    /** mapOf(pairs) under its other name. */
+    public static Map of(KeyValuePair[] pairs) {
+        return mapOfPairs(pairs);
+    }
 }

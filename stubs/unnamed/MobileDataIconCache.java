@@ -57,4 +57,23 @@ public class MobileDataIconCache {
     public static Modifier withOffset(Modifier modifier, SlotIds element) {
         return modifier.then(element);
     }
+
+    /** The app's key icons kept here: 5, plus, clear (delete), brackets; and the cached hexadecimal E. */
+    public static VectorImage keyE;
+
+    public static m32 fiveIcon() {
+        return KeyIcons.digit(5);
+    }
+
+    public static m32 plusIcon() {
+        return KeyIcons.icon("KeyPlus");
+    }
+
+    public static m32 deleteIcon() {
+        return KeyIcons.icon("KeyClear");
+    }
+
+    public static m32 bracketsIcon() {
+        return KeyIcons.icon("KeyBrackets");
+    }
 }

@@ -41,6 +41,16 @@ public class NavDestinationOwner {
         return (BackStackEntry) current.getValue();
     }
 
+    /** The topmost entry of route's destination on the back stack. */
+    public BackStackEntry getBackStackEntry(String route) {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (route.equals(stack.get(i).destination.route)) {
+                return stack.get(i);
+            }
+        }
+        throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack");
+    }
+
     public void navigate(String route) {
         navigate(route, null);
     }

@@ -19,4 +19,25 @@ public final class PathBuilderFactory {
     public static void appendColor(long color, StringBuilder builder, String next) {
         builder.append(ColorDefaults.toColorString(color)).append(next);
     }
+
+    /** The app's key actions, by key number (see ConverterKeypad.keyAction), remembered in the caller's slot. */
+    public static jt1 rememberKeyAction(int key, mt1 handler, Composer composer) {
+        return ConverterKeypad.keyAction(key, handler, composer);
+    }
+
+    public static jt1 rememberKeyHandler(int key, mt1 handler, Composer composer) {
+        return ConverterKeypad.keyAction(key, handler, composer);
+    }
+
+    public static jt1 createKeyAction(int key, mt1 handler, Composer composer) {
+        return ConverterKeypad.keyAction(key, handler, composer);
+    }
+
+    public static jt1 rememberCallback(jt1 action, int key, Composer composer) {
+        return ConverterKeypad.callback(action, key, composer);
+    }
+
+    public static jt1 createDeleteAction(jt1 action, int key, Composer composer) {
+        return ConverterKeypad.callback(action, key, composer);
+    }
 }

@@ -25,4 +25,9 @@ public final class PreviewSupport {
     public static String createList(String base, NavType type) {
         return base + "{" + (type == IntNavType.INSTANCE ? "int" : type == BoolType.INSTANCE ? "bool" : "string") + "}";
     }
+
+    /** weight(modifier, weight) in a Row or Column scope: the share of the space left, filling it. */
+    public static ModifierChain weight(Object scope, Modifier modifier, float weight) {
+        return ((ModifierFactory) scope).weight(modifier.then(ModifierCompanion.INSTANCE), weight, true);
+    }
 }

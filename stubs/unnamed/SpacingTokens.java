@@ -1,14 +1,22 @@
 package unnamed;
 
 /**
- * Static holder: Compose foundation's Arrangement object (defaultKey) and its placing helpers,
+ * Static holder: Compose foundation's Arrangement object (defaultKey, rowDefault, columnDefault, spacedBy) and its placing helpers,
  * under the names its callers use: placeAtStart / placeAtEnd put children one after another from
  * the start, or ending at the end (last first when reversed).
  */
 public final class SpacingTokens {
     public static final SpacingKey defaultKey = SpacingKey.INSTANCE;
+    /** A Row's default arrangement (Start) and a Column's (Top). */
+    public static final RowArrangement rowDefault = Arrangements.Start;
+    public static final ArrangementMode columnDefault = Arrangements.Top;
 
     private SpacingTokens() {
+    }
+
+    /** spacedBy(space): children from the start, space dp apart. */
+    public static RowPadding spacedBy(float space) {
+        return Arrangements.spacedBy(space);
     }
 
     public static void placeAtStart(int[] sizes, int[] positions, boolean reversed) {

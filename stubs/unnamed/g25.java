@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stands in for Compose UI text's locale delegate below API 24 (ApiLevelSelector makes one). */
+/**
+ * Stands in for Compose UI text's locale delegate below API 24 (ApiLevelSelector makes one); its
+ * statics are Compose UI's Alignment companion under its compiled name (y: Top, for a Row).
+ */
 public class g25 implements kt3 {
+    public static final BiasAlignment y = Alignments.Top;
 }

@@ -29,4 +29,9 @@ public class h16 {
         }
         return joined.toString();
     }
+
+    /** The app's backspace key icon (Z). */
+    public static m32 Z() {
+        return KeyIcons.icon("KeyBackspace");
+    }
 }

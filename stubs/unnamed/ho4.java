@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Static holder that stands for several classes. Its Kotlin part: C is kotlin.ranges' coerceIn.
+ * Static holder that stands for several classes. Its Kotlin part: C is kotlin.ranges' coerceIn, H0 until.
  * Its Room part: I is CoroutinesRoom.createFlow.
  */
 public class ho4 {
@@ -15,5 +15,10 @@ public class ho4 {
 
     public static Flow I(RoomDatabase database, String[] tableNames, Callable callable) {
         return database.createFlow(tableNames, callable);
+    }
+
+    /** start until end (kotlin.ranges): the whole numbers from start up to end, not end itself. */
+    public static y62 H0(int start, int end) {
+        return new y62(start, end - 1);
     }
 }

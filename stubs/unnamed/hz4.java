@@ -32,4 +32,42 @@ public class hz4 extends Intrinsics {
             UnaryFunction onItemClick, ch0 composer, int changed) {
         DrawerBody.content(scope, items, additionalItems, selected, onItemClick, (Composer) composer);
     }
+
+    /** The app's key icons kept here: 9, 0 (also G0), multiply and the right bracket. */
+    public static m32 nineIcon() {
+        return KeyIcons.digit(9);
+    }
+
+    public static m32 zeroIcon() {
+        return KeyIcons.digit(0);
+    }
+
+    public static m32 G0() {
+        return KeyIcons.digit(0);
+    }
+
+    public static m32 multiplyIcon() {
+        return KeyIcons.icon("KeyMultiply");
+    }
+
+    public static m32 rightBracketIcon() {
+        return KeyIcons.icon("KeyRightBracket");
+    }
+
+    /** The app's order of a keypad's digit keys: in rows of columns, the last row first (as 7 8 9 come above 1 2 3). */
+    public static java.util.ArrayList r0(Iterable<Integer> keys, int columns) {
+        java.util.List<java.util.List<Integer>> rows = kotlin.collections.CollectionsKt.chunked(keys, columns);
+        java.util.ArrayList<Integer> ordered = new java.util.ArrayList<>();
+        for (int i = rows.size() - 1; i >= 0; i--) {
+            ordered.addAll(rows.get(i));
+        }
+        return ordered;
+    }
+
+    /** The unit-from selector route. */
+    public static void O(app.myzel394.numberhub.feature.converter.UnitFromSelectorViewModel model,
+            app.myzel394.numberhub.feature.converter.ConverterViewModel converter, ColorProvider navigateUp,
+            ColorProvider navigateToUnitGroups, ch0 composer, int changed) {
+        ConverterScreen.unitFromSelector(model, converter, navigateUp, (Composer) composer);
+    }
 }

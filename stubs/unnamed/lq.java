@@ -9,4 +9,9 @@ public final class lq {
     public static void o2(int[] source, int[] destination, int destinationOffset, int defaults) {
         System.arraycopy(source, 0, destination, destinationOffset, source.length);
     }
+
+    /** contains(array, element) of kotlin.collections. */
+    public static boolean j2(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.contains(array, element);
+    }
 }

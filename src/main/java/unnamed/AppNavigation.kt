@@ -82,13 +82,13 @@ class PendingRequest(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                 val openDrawer = second as NoArgFunction
                 val unitNavigator = third as UnitNavigator
                 NavBuilders.addDestination(graph, UnitSelectionRoutes.startRoute, null, content(-1548210011) { _, c ->
-                    ScreenPlaceholders.converterRoute(drawerAction(openDrawer), unitNavigator, c)
+                    ConverterScreen.converterRoute(drawerAction(openDrawer), unitNavigator, c)
                 }, 126)
                 NavBuilders.addScreen(graph, UnitSelectionRoutes.unitFromRoute, content(1950287044) { _, c ->
-                    ScreenPlaceholders.unitSelectorRoute("Unit from", ColorProvider { navController.navigateUp() }, c)
+                    ConverterScreen.unitFromRoute(navController, c)
                 })
                 NavBuilders.addScreen(graph, UnitSelectionRoutes.unitToRoute, content(-1015347301) { _, c ->
-                    ScreenPlaceholders.unitSelectorRoute("Unit to", ColorProvider { navController.navigateUp() }, c)
+                    ConverterScreen.unitToRoute(navController, c)
                 })
             }
             else -> throw IllegalStateException("PendingRequest kind $kind")

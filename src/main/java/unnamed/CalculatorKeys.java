@@ -248,7 +248,7 @@ public abstract class CalculatorKeys {
      * Draws the digit keypad. An exact "." in fractional selects the dot icon and the keyboard_dot
      * label. Any other string, including an empty one, selects the comma pair.
      */
-    public static final void DigitKeypad(UiModifier modifier, UnaryFunction addDigit, Action clearInput, Action deleteDigit, String fractional, boolean compact, boolean useAltLabel, Action addBracket, ComposerApi composer, int changed) {
+    public static final void DigitKeypad(UiModifier modifier, mt1 addDigit, jt1 clearInput, jt1 deleteDigit, String fractional, boolean compact, boolean useAltLabel, jt1 addBracket, ComposerApi composer, int changed) {
         Checks.checkNotNullParameter(modifier, "modifier");
         Checks.checkNotNullParameter(addDigit, "addDigit");
         Checks.checkNotNullParameter(clearInput, "clearInput");
@@ -314,7 +314,7 @@ public abstract class CalculatorKeys {
                 }
                 composerEngine.updateRememberedValue(rememberedIcon);
             }
-            VectorImage imageVector = (VectorImage) rememberedIcon;
+            m32 imageVector = (m32) rememberedIcon;
             composerEngine.endReplaceGroup(false);
             // A separate replace group keeps the label's cache slot apart from the icon's slot.
             // Both are recomputed only when fractional changes.
@@ -328,7 +328,7 @@ public abstract class CalculatorKeys {
             int labelRes = ((Number) rememberedLabel).intValue();
             composerEngine.endReplaceGroup(false);
             // Height classes below 1 get the larger 1.3f key scale; all others get 1.1f.
-            float keyScale = DimensUtil.compare(((WindowSizeInfo) composerEngine.consume(WindowSizeClasses.windowSizeClass)).heightSizeClass, 1) < 0 ? 1.3f : 1.1f;
+            float keyScale = DimensUtil.compare(((WindowSizeClass) composerEngine.consume(WindowSizeClasses.windowSizeClass)).heightSizeClass, 1) < 0 ? 1.3f : 1.1f;
             // Only modifier's change bits (dirty & 14) are forwarded. The other parameters reach
             // the keys through the lambda's captured values.
             Surface.surface(modifier, 5, 4, 0, 0, ComposeLambdas.composableLambda(1243093238, new KeypadLambda(useAltLabel, keyScale, clearInput, addBracket, addDigit, compact, imageVector, labelRes, deleteDigit), composerEngine), composerEngine,
@@ -356,15 +356,15 @@ public abstract class CalculatorKeys {
         composerEngine.startRestartGroup(321999428);
         Layer windowSizeLocal = WindowSizeClasses.windowSizeClass;
         // Same scale rule as DigitKeypad: 1.3f below height class 1, otherwise 1.1f.
-        float keyScale = DimensUtil.compare(((WindowSizeInfo) composerEngine.consume(windowSizeLocal)).heightSizeClass, 1) < 0 ? 1.3f : 1.1f;
-        int widthClass = ((WindowSizeInfo) composerEngine.consume(windowSizeLocal)).widthSizeClass;
+        float keyScale = DimensUtil.compare(((WindowSizeClass) composerEngine.consume(windowSizeLocal)).heightSizeClass, 1) < 0 ? 1.3f : 1.1f;
+        int widthClass = ((WindowSizeClass) composerEngine.consume(windowSizeLocal)).widthSizeClass;
         Dimen compactWidth = Breakpoints.compactWidth;
         // The width class is compared with 2 as Dimen values. Only a value strictly above 2 counts
         // as wider.
         boolean widerThanCompact = Float.compare(Dimen.value(widthClass), Dimen.value(2)) > 0;
         // The | operator evaluates both sides. The result is true when the height class is above 0
         // or the width test passed.
-        boolean expanded = DimensUtil.compare(((WindowSizeInfo) composerEngine.consume(windowSizeLocal)).heightSizeClass, 0) > 0 | widerThanCompact;
+        boolean expanded = DimensUtil.compare(((WindowSizeClass) composerEngine.consume(windowSizeLocal)).heightSizeClass, 0) > 0 | widerThanCompact;
         composerEngine.startReplaceGroup(-1447440784);
         Object rememberedState = composerEngine.rememberedValue();
         EmptyMarker empty = ComposerConstants.empty;

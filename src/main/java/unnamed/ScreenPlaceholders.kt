@@ -6,7 +6,6 @@ package unnamed
 import androidx.compose.ui.graphics.ColorKt
 import app.myzel394.numberhub.feature.bodymass.BodyMassViewModel
 import app.myzel394.numberhub.feature.calculator.CalculatorViewModel
-import app.myzel394.numberhub.feature.converter.ConverterViewModel
 import app.myzel394.numberhub.feature.datecalculator.addsubtract.AddSubtractViewModel
 import app.myzel394.numberhub.feature.datecalculator.difference.DateDifferenceViewModel
 import app.myzel394.numberhub.feature.settings.SettingsViewModel
@@ -34,17 +33,6 @@ object ScreenPlaceholders {
     fun calculatorRoute(openDrawer: ColorProvider, model: CalculatorViewModel?, composer: Composer) {
         model ?: ViewModels.viewModel(CalculatorViewModel::class.java, composer)
         screen("Calculator", openDrawer, null, composer)
-    }
-
-    @JvmStatic
-    fun converterRoute(openDrawer: ColorProvider, unitNavigator: UnitNavigator, composer: Composer) {
-        ViewModels.viewModel(ConverterViewModel::class.java, composer)
-        screen("Converter", openDrawer, null, composer)
-    }
-
-    @JvmStatic
-    fun unitSelectorRoute(title: String, navigateUp: ColorProvider, composer: Composer) {
-        screen(title, null, navigateUp, composer)
     }
 
     @JvmStatic

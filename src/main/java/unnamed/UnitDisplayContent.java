@@ -85,8 +85,8 @@ public final class UnitDisplayContent extends LambdaBase implements ContentSlotP
             ConverterUiState uiState = this.uiState;
             // The "foot" unit switches to two fields side by side, feet on the left and inches on
             // the right.
-            boolean isFoot = Intrinsics.areEqual(uiState.fromUnit.getId(), "foot");
-            SearchItem fromUnit = uiState.fromUnit;
+            boolean isFoot = Intrinsics.areEqual(uiState.unitFrom.getId(), "foot");
+            SearchItem fromUnit = uiState.unitFrom;
             if (isFoot) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The two branches open groups with different keys so the composer never reuses
@@ -155,7 +155,7 @@ public final class UnitDisplayContent extends LambdaBase implements ContentSlotP
                 }
                 ComposerRestartHelper.invokeContent(0, firstContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
                 ColumnLayoutScopeImpl columnScope = ColumnLayoutScopeImpl.INSTANCE;
-                CoroutineSupport.inputField(PreviewSupport.weight(columnScope, androidx.compose.foundation.layout.d.g(modifierCompanion), 1.0F), uiState.input, 0.7F, onInputChange, 0L, uiState.formatterSymbols, false,
+                CoroutineSupport.inputField(PreviewSupport.weight(columnScope, androidx.compose.foundation.layout.d.g(modifierCompanion), 1.0F), uiState.input1, 0.7F, onInputChange, 0L, uiState.formatterSymbols, false,
                         "0", composerImpl, 12845440, 80);
                 DialogHost.unitLabel(StringResources.stringResource(fromUnit.getShortNameRes(), composerImpl), composerImpl, 0, 0);
                 // These four ends close, in reverse order, the groups and the node opened for the
@@ -205,7 +205,7 @@ public final class UnitDisplayContent extends LambdaBase implements ContentSlotP
                 UnaryFunction onFocusChanged = (UnaryFunction) remembered;
                 composerImpl.end(false);
                 // Only the inch field reports focus changes to focusedField.
-                CoroutineSupport.inputField(androidx.compose.ui.focus.a.v(secondFieldModifier, onFocusChanged), uiState.secondInput, 0.7F, onSecondInputChange, 0L, uiState.formatterSymbols, false, "0", composerImpl, 12845440, 80);
+                CoroutineSupport.inputField(androidx.compose.ui.focus.a.v(secondFieldModifier, onFocusChanged), uiState.input2, 0.7F, onSecondInputChange, 0L, uiState.formatterSymbols, false, "0", composerImpl, 12845440, 80);
                 // The second field is always labelled in inches, whatever the target unit.
                 DialogHost.unitLabel(StringResources.stringResource(R.string.unit_inch_short, composerImpl), composerImpl, 0, 0);
                 // Closes the second column, then the row content group; endGroups then closes the
@@ -219,7 +219,7 @@ public final class UnitDisplayContent extends LambdaBase implements ContentSlotP
             } else {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-2109188405);
-                CoroutineSupport.inputField(contentModifier, uiState.input, 0.7F, this.onInputChange, 0L, uiState.formatterSymbols, false, "0", composerImpl, 12845440, 80);
+                CoroutineSupport.inputField(contentModifier, uiState.input1, 0.7F, this.onInputChange, 0L, uiState.formatterSymbols, false, "0", composerImpl, 12845440, 80);
                 // Secondary content animates in and out with weight 1 and reuses the flags
                 // computed for the message strip.
                 FlowCollectorUtil.animatedVisibility(ColumnWithConstraints, this.secondaryVisible, PreviewSupport.weight(ColumnWithConstraints, modifierCompanion, 1.0F), androidx.compose.animation.b.d(null, null, 11),
@@ -229,10 +229,10 @@ public final class UnitDisplayContent extends LambdaBase implements ContentSlotP
                 composerImpl.end(false);
             }
             // The result shares contentModifier with the input, so both get weight 2.
-            DialogHost.resultDisplay(contentModifier, uiState.resultState, uiState.scale, uiState.outputFormat, uiState.formatterSymbols, this.onResultAction, composer, 32832, 0);
-            ResultState resultState = uiState.resultState;
+            DialogHost.resultDisplay(contentModifier, (ResultState) uiState.result, uiState.scale, uiState.outputFormat, uiState.formatterSymbols, this.onResultAction, composer, 32832, 0);
+            ResultState resultState = (ResultState) uiState.result;
             boolean failed = resultState instanceof ErrorResult;
-            SearchItem toUnit = uiState.toUnit;
+            SearchItem toUnit = uiState.unitTo;
             // On an error result the target unit label is replaced by the retry hint.
             DialogHost.unitLabel(StringResources.stringResource(failed ? R.string.click_to_try_again_label : toUnit.getShortNameRes(), composer), composer, 0, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Alignments;
-import unnamed.BoxConstraintsScope;
+import unnamed.BoxConstraints;
 import unnamed.BoxPolicy;
 import unnamed.Composer;
 import unnamed.LayoutDirection;
@@ -31,17 +31,7 @@ public final class a {
         Composer c = composer.startRestartGroup(1781813501);
         android.content.res.Configuration configuration = (android.content.res.Configuration) c.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
-        BoxConstraintsScope scope = new BoxConstraintsScope() {
-            @Override
-            public float getMaxWidth() {
-                return configuration.screenWidthDp;
-            }
-
-            @Override
-            public float getMaxHeight() {
-                return configuration.screenHeightDp;
-            }
-        };
+        BoxConstraints scope = new BoxConstraints(configuration.screenWidthDp, configuration.screenHeightDp);
         Object alignment = (defaults & 2) != 0 || contentAlignment == null ? Alignments.TopStart : contentAlignment;
         Object policy = Layouts.remember(c, 1781813502, new BoxPolicy(alignment, (defaults & 4) == 0 && propagateMinConstraints));
         Layouts.layout(c, 1781813503, (defaults & 1) != 0 ? null : modifier, policy,

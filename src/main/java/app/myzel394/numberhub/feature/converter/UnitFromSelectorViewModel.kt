@@ -1,9 +1,29 @@
 package app.myzel394.numberhub.feature.converter
 
-import unnamed.ViewModel
+import unnamed.ConverterPreferences
+import unnamed.ItemKind
+import unnamed.UnitEntry
 import unnamed.dr5
 import unnamed.hd4
 import unnamed.qn5
+import unnamed.searchResultsCoroutine
 
-/** Built by ViewModelFactory; its state and actions come with its screen. */
-class UnitFromSelectorViewModel(@JvmField val userPrefsRepository: dr5, @JvmField val unitsRepository: qn5, @JvmField val savedStateHandle: hd4) : ViewModel()
+/**
+ * The selector of the unit converted from: the units of the chosen group (at first the unit's own),
+ * or of every shown group; a search looks through every shown group.
+ */
+class UnitFromSelectorViewModel(preferencesRepository: dr5, unitsRepository: qn5, @JvmField val savedStateHandle: hd4) :
+    UnitSelectorViewModel(preferencesRepository, unitsRepository) {
+    @JvmField val unitFromId: String? = savedStateHandle.get("unitFromId") as String?
+
+    init {
+        unitGroup.value = (savedStateHandle.get("unitGroup") as String?)?.let { name -> ItemKind.entries.firstOrNull { it.name == name } }
+        refreshUnits()
+    }
+
+    override suspend fun find(prefs: ConverterPreferences, query: String, shown: List<ItemKind>): Map<ItemKind, List<UnitEntry>> {
+        val groups = (unitGroup.value as ItemKind?)?.takeIf { query.isBlank() }?.let { listOf(it) } ?: shown
+        return searchResultsCoroutine(unitsRepository, prefs.unitConverterSorting, query, groups, prefs.unitConverterFavoritesOnly)
+            .groupBy { it.unit.group }
+    }
+}

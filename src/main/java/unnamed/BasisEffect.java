@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The number-base keypad's effect of a new basis (or window class, as UseAltLabelEffect): the
+ * keypad's layout state moves on to its next generation, so that its content is laid out anew.
+ */
+public class BasisEffect extends k15 implements ComposeSlot {
+    public final MutableStateHolder state;
+
+    public BasisEffect(MutableStateHolder state, cl0 continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public cl0 create(Object obj, cl0 continuation) {
+        return new BasisEffect(state, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((BasisEffect) create(scope, (cl0) continuation)).invokeSuspend(nl5.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        h16.N0(result);
+        state.setValue(((StateValue) state.getValue()).next());
+        return nl5.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The number-base keypad's effect of its window class (expanded or not): BasisEffect's, keyed by that flag. */
+public final class UseAltLabelEffect extends BasisEffect {
+    public UseAltLabelEffect(boolean expanded, MutableStateHolder state, cl0 continuation) {
+        super(state, continuation);
+    }
+}

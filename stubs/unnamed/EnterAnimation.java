@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose animation's EnterTransition (androidx.compose.animation.EnterTransition implements it). */
+public interface EnterAnimation {
+}
