@@ -116,4 +116,14 @@ public class DialogHost {
             ColorProvider navigateToUnitGroups, ch0 composer, int changed) {
         ConverterScreen.unitToSelector(model, converter, navigateUp, (Composer) composer);
     }
+
+    /** The date calculator's amount of one unit: its label and the amount as format writes it. */
+    public static void showUnitAmount(int label, java.math.BigDecimal amount, mt1 format, Composer composer, int changed) {
+        app.myzel394.numberhub.feature.datecalculator.DateTimeViews.unitAmount(label, amount, format, composer);
+    }
+
+    /** The date calculator's total in one unit, as format writes it. */
+    public static void showValue(java.math.BigDecimal amount, mt1 format, Composer composer, int changed) {
+        app.myzel394.numberhub.feature.datecalculator.DateTimeViews.value(amount, format, composer);
+    }
 }

@@ -10,6 +10,7 @@ public final class SpacingTokens {
     /** A Row's default arrangement (Start) and a Column's (Top). */
     public static final RowArrangement rowDefault = Arrangements.Start;
     public static final ArrangementMode columnDefault = Arrangements.Top;
+    public static final ArrangementMode TOP = Arrangements.Top;
 
     private SpacingTokens() {
     }

@@ -6,8 +6,6 @@ package unnamed
 import androidx.compose.ui.graphics.ColorKt
 import app.myzel394.numberhub.feature.bodymass.BodyMassViewModel
 import app.myzel394.numberhub.feature.calculator.CalculatorViewModel
-import app.myzel394.numberhub.feature.datecalculator.addsubtract.AddSubtractViewModel
-import app.myzel394.numberhub.feature.datecalculator.difference.DateDifferenceViewModel
 import app.myzel394.numberhub.feature.settings.SettingsViewModel
 import app.myzel394.numberhub.feature.timezone.TimeZoneViewModel
 
@@ -33,13 +31,6 @@ object ScreenPlaceholders {
     fun calculatorRoute(openDrawer: ColorProvider, model: CalculatorViewModel?, composer: Composer) {
         model ?: ViewModels.viewModel(CalculatorViewModel::class.java, composer)
         screen("Calculator", openDrawer, null, composer)
-    }
-
-    @JvmStatic
-    fun dateCalculatorRoute(openDrawer: ColorProvider, composer: Composer) {
-        ViewModels.viewModel(AddSubtractViewModel::class.java, composer)
-        ViewModels.viewModel(DateDifferenceViewModel::class.java, composer)
-        screen("Date calculator", openDrawer, null, composer)
     }
 
     @JvmStatic
