@@ -4,7 +4,8 @@ import android.database.Cursor;
 
 /**
  * Static holder; query is Room's DBUtil.query, isTracingEnabled androidx.tracing's Trace.isEnabled;
- * UnsupportedScreen the app's page for a tool the device's Android is too old for.
+ * UnsupportedScreen the app's page for a tool the device's Android is too old for, getDrawable
+ * AppCompat's AppCompatResources.getDrawable.
  */
 public final class FlowCollectorUtil {
     private FlowCollectorUtil() {
@@ -47,5 +48,9 @@ public final class FlowCollectorUtil {
 
     public static m32 leftBracketIcon() {
         return KeyIcons.icon("KeyLeftBracket");
+    }
+
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
     }
 }
