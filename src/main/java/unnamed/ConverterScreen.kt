@@ -113,8 +113,7 @@ object ConverterScreen {
         val selected = SnapshotFlows.collectAsState(model.unitGroup, composer).value as ItemKind?
         @Suppress("UNCHECKED_CAST")
         val shown = SnapshotFlows.collectAsState(model.shownUnitGroups, composer).value as List<ItemKind>
-        val symbols = (SnapshotFlows.collectAsState(model.preferencesRepository.converterPreferences, null, composer).value as ConverterPreferences?)
-            ?.formatterSymbols
+        val prefs = SnapshotFlows.collectAsState(model.preferencesRepository.converterPreferences, null, composer).value as ConverterPreferences?
         column(composer, 1228513026, FILL) { c ->
             row(c, 1) { r ->
                 IconFunctions.icon(AppIcons.BACK, "Navigate up", ClickableElement(true, navigateUp), ColorKt.UNSPECIFIED, r, 0, 0)
@@ -140,7 +139,7 @@ object ConverterScreen {
                 text(StringResources.getString(group.labelRes, c), null, c)
                 for (entry in entries) {
                     c.startMovableGroup(1228513029, entry.unit.id)
-                    val converted = entry.conversion?.let { result -> if (symbols == null) null else format(result, 3, symbols, c) }
+                    val converted = entry.conversion?.let { result -> prefs?.let { format(result, it.precision, it.formatterSymbols, c) } }
                     val label = StringResources.getString(entry.unit.nameRes(), c)
                     Layouts.layout(c, 1228513030, ButtonElement(true) { choose(entry.unit); navigateUp.invoke() }, ROW) { c3, _ ->
                         text(label, null, c3 as Composer)
