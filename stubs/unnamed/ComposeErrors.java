@@ -4,7 +4,8 @@ package unnamed;
  * Static holder: the Compose runtime's invalidApplier and updateChangedFlags, Compose UI's
  * TextRange, and foundation, material and animation composables, under the names their callers
  * use. The first commit also extends it, as the base of an event (LongValue) and of foundation's
- * CrossAxisAlignment (align).
+ * CrossAxisAlignment (align). The app's part: the calculator input's edits (withText, withBracket,
+ * withTokensDeleted: ExpressionInput) and its keypad keys (digitKey, operatorKey, deleteKey: KeypadKeys).
  */
 public class ComposeErrors {
     protected ComposeErrors() {
@@ -87,5 +88,41 @@ public class ComposeErrors {
     public static void crossfade(Object targetState, Modifier modifier, Object animationSpec, String label,
             kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
         contentOrPlaceholder(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
+
+    /** The app's TextFieldValue.addTokens: tokens typed at the cursor. */
+    public static SizeHolder withText(SizeHolder value, String tokens) {
+        return ExpressionInput.withText(value, tokens);
+    }
+
+    /** The app's TextFieldValue.addBracket: "(" or ")" at the cursor, as the text before it needs. */
+    public static SizeHolder withBracket(SizeHolder value) {
+        return ExpressionInput.withBracket(value);
+    }
+
+    /** The app's TextFieldValue.deleteTokens: the selection or the token before the cursor deleted. */
+    public static SizeHolder withTokensDeleted(SizeHolder value) {
+        return ExpressionInput.withTokensDeleted(value);
+    }
+
+    /** The app's keypad keys (modifier, icon, contentDescription, iconScale, onLongClick, onClick): a digit key. */
+    public static void digitKey(Modifier modifier, Object icon, String contentDescription, float iconScale,
+            kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick, Composer composer,
+            int changed, int defaults) {
+        KeypadKeys.key(modifier, icon, contentDescription, onClick, composer);
+    }
+
+    /** An operator key, as digitKey. */
+    public static void operatorKey(Modifier modifier, Object icon, String contentDescription, float iconScale,
+            kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick, Composer composer,
+            int changed, int defaults) {
+        KeypadKeys.key(modifier, icon, contentDescription, onClick, composer);
+    }
+
+    /** The delete (clear) key, as digitKey. */
+    public static void deleteKey(Modifier modifier, Object icon, String contentDescription, float iconScale,
+            kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick, Composer composer,
+            int changed, int defaults) {
+        KeypadKeys.key(modifier, icon, contentDescription, onClick, composer);
     }
 }

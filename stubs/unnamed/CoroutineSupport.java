@@ -6,7 +6,8 @@ package unnamed;
  * listOf and x0 are kotlin.collections' listOf, throwIndexOverflow its own; intercepted is
  * kotlin.coroutines.intrinsics' intercepted. Its Retrofit part: apply (ParameterHandler.apply); its
  * kotlin-reflect part: classReference. Its Compose part: capitalizationText, the toString
- * of UI's KeyboardCapitalization. Its theme part: createColorScheme and getSystemSeed (MonetSchemes).
+ * of UI's KeyboardCapitalization. Its theme part: createColorScheme and getSystemSeed (MonetSchemes). The app's
+ * part: isEqual (DecimalMath).
  */
 public abstract class CoroutineSupport {
     /** Retrofit's ParameterHandler.apply, which NamedStringAdapter gives: puts a value into the request. */
@@ -71,5 +72,10 @@ public abstract class CoroutineSupport {
 
     public static va0 getSystemSeed(android.content.Context context) {
         return MonetSchemes.systemSeed(context);
+    }
+
+    /** The app's BigDecimal comparison (DecimalMath.isEqual): equal in value whatever the scale. */
+    public static boolean isEqual(java.math.BigDecimal a, java.math.BigDecimal b) {
+        return DecimalMath.isEqual(a, b);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Static holder that stands for several classes. Its Kotlin part: roundToInt (kotlin.math). Its
  * Compose part: launchedEffect (LaunchedEffect) and runEffect (DisposableEffect). The app's part:
- * the calculator route and settings pages (language, converter settings, unit groups), each a
- * call to the placeholder until its screen comes.
+ * the calculator route (CalculatorScreen) and settings pages (language, converter settings, unit
+ * groups), each a call to the placeholder until its screen comes.
  */
 public class DialogHost {
     public static int roundToInt(float value) {
@@ -25,7 +25,7 @@ public class DialogHost {
 
     public static void calculatorRoute(ColorProvider openDrawer, app.myzel394.numberhub.feature.calculator.CalculatorViewModel model,
             Composer composer, int changed, int defaults) {
-        ScreenPlaceholders.calculatorRoute(openDrawer, (defaults & 2) != 0 ? null : model, composer);
+        CalculatorScreen.route(openDrawer, (defaults & 2) != 0 ? null : model, composer);
     }
 
     public static void ListScreen(ColorProvider navigateUp, Composer composer, int changed) {

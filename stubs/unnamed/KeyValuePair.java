@@ -1,13 +1,17 @@
 package unnamed;
 
-/** Stands in for kotlin.Pair: two values. */
+/** Stands in for kotlin.Pair: two values, also read as key and value. */
 public final class KeyValuePair {
     public final Object first;
     public final Object second;
+    public final Object key;
+    public final Object value;
 
     public KeyValuePair(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.key = first;
+        this.value = second;
     }
 
     @Override

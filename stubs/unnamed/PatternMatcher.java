@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stands in for kotlin.text.Regex: a pattern that whole texts match, or that is found in them. */
-public final class PatternMatcher {
+/**
+ * Stands in for kotlin.text.Regex: a pattern that whole texts match, or that is found in them (find
+ * hands on to Kotlin's Regex). CompiledPattern is another name of it.
+ */
+public final class PatternMatcher implements CompiledPattern {
     public final java.util.regex.Pattern pattern;
 
     public PatternMatcher(String pattern) {
@@ -14,5 +17,10 @@ public final class PatternMatcher {
 
     public boolean containsMatchIn(CharSequence input) {
         return pattern.matcher(input).find();
+    }
+
+    @Override
+    public kotlin.text.MatchResult find(CharSequence input, int startIndex) {
+        return new kotlin.text.Regex(pattern.pattern()).find(input, startIndex);
     }
 }

@@ -9,41 +9,13 @@ public final class FormattedTexts {
     private FormattedTexts() {
     }
 
-    /** Groups each run of integer digits in threes and sets the separators of symbols. */
-    public static String format(String text, FormatterSymbols symbols) {
-        StringBuilder out = new StringBuilder();
-        int i = 0;
-        while (i < text.length()) {
-            char c = text.charAt(i);
-            if (!Character.isDigit(c)) {
-                out.append(c == '.' ? symbols.decimalSeparator : String.valueOf(c));
-                i++;
-                continue;
-            }
-            int end = i;
-            while (end < text.length() && Character.isDigit(text.charAt(end))) {
-                end++;
-            }
-            boolean fraction = i > 0 && text.charAt(i - 1) == '.';
-            String digits = text.substring(i, end);
-            for (int d = 0; d < digits.length(); d++) {
-                if (!fraction && d > 0 && (digits.length() - d) % 3 == 0) {
-                    out.append(symbols.groupingSeparator);
-                }
-                out.append(digits.charAt(d));
-            }
-            i = end;
-        }
-        return out.toString();
-    }
-
     public static void formattedText(Modifier modifier, String text, FormatterSymbols formatterSymbols, long color,
             kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changed, int defaults) {
         Modifier chain = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         if (onClick != null) {
             chain = androidx.compose.foundation.a.i(chain, true, onClick, 0);
         }
-        TextFunction.text(format(text, formatterSymbols), chain, color, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextFunction.text(FormatterUtilsKt.localize(text, formatterSymbols), chain, color, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 1, 0, null, null, composer, 0, 0, (defaults & 8) != 0 ? 65536 | 8 | 4 : 65536 | 8);
     }
 }

@@ -5,7 +5,6 @@ package unnamed
 
 import androidx.compose.ui.graphics.ColorKt
 import app.myzel394.numberhub.feature.bodymass.BodyMassViewModel
-import app.myzel394.numberhub.feature.calculator.CalculatorViewModel
 import app.myzel394.numberhub.feature.converter.ConverterViewModel
 import app.myzel394.numberhub.feature.datecalculator.addsubtract.AddSubtractViewModel
 import app.myzel394.numberhub.feature.datecalculator.difference.DateDifferenceViewModel
@@ -28,12 +27,6 @@ object ScreenPlaceholders {
             Unit
         }
         composer.end(false)
-    }
-
-    @JvmStatic
-    fun calculatorRoute(openDrawer: ColorProvider, model: CalculatorViewModel?, composer: Composer) {
-        model ?: ViewModels.viewModel(CalculatorViewModel::class.java, composer)
-        screen("Calculator", openDrawer, null, composer)
     }
 
     @JvmStatic

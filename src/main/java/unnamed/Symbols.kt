@@ -4,8 +4,9 @@ package unnamed
 object DigitSymbols {
     @JvmField val lazySymbols = x15(ConstantsProvider.digitSymbols)
 
+    /** The digits with the decimal point. */
     @JvmStatic
-    fun symbols(): List<*> = lazySymbols.value as List<*>
+    fun symbols(): List<*> = Notations.symbols()
 }
 
 object ScientificSymbols {
@@ -27,4 +28,27 @@ object ProgrammerSymbols {
 /** Comparators under one class, by kind: 2 puts longer texts first (so the longest token matches first). */
 class CompareLambda(@JvmField val kind: Int) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int = (b as String).length.compareTo((a as String).length)
+}
+
+/** The symbols a number is written with (digits and the decimal point): one number token takes all that follow it. */
+object Notations {
+    @JvmField val lazySymbols = x15(ConstantsProvider.symbolsCompound)
+
+    @JvmStatic
+    fun symbols(): List<*> = lazySymbols.value as List<*>
+}
+
+/** Each token with the other spellings of it that typed or pasted text may hold. */
+object TokenReplacements {
+    @JvmField val ENTRIES = x15(ConstantsProvider.replacementPairs)
+}
+
+/** Makers of the lazily built values: the pattern of a run of number symbols. */
+object LazyInitializers {
+    @JvmField val REGEX_INITIALIZER: ColorProvider = ConstantsProvider.numberPatternProvider
+}
+
+/** The app's limits: a fraction is shown only with a denominator up to maxDenominator. */
+object Constants {
+    @JvmField val maxDenominator = LazyValue { java.math.BigInteger.valueOf(1_000_000) }
 }

@@ -1,9 +1,130 @@
 package app.myzel394.numberhub.feature.calculator
 
+import java.math.BigDecimal
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.CalculatorActionFunction
+import unnamed.CalculatorPreferences
+import unnamed.ComposeErrors
+import unnamed.ConstantsProvider
+import unnamed.HistoryItem
+import unnamed.MathErrorException
+import unnamed.NumberParser
+import unnamed.ParserException
+import unnamed.PatternMatcher
+import unnamed.RepeatingFractionFormatter
+import unnamed.SizeHolder
+import unnamed.StateCell
+import unnamed.TextRanges
+import unnamed.ValueFlow
 import unnamed.ViewModel
 import unnamed.dr5
 import unnamed.hd4
 import unnamed.v00
 
-/** Built by ViewModelFactory; its state and actions come with its screen. */
-class CalculatorViewModel(@JvmField val userPrefsRepository: dr5, @JvmField val calculatorHistoryRepository: v00, @JvmField val savedStateHandle: hd4) : ViewModel()
+/** What the calculator shows under its input. */
+sealed class CalculationResult {
+    /** Nothing: no input, a bare number, an expression not yet complete, or the input is a result. */
+    object Empty : CalculationResult()
+
+    /** The value's text and, where it has a fraction part that one can write so, its fraction ("1⁄3"). */
+    data class Success(val text: String, val fraction: String) : CalculationResult()
+
+    /** The math fails (division by zero, a value out of a function's domain). */
+    object Error : CalculationResult()
+}
+
+/**
+ * The calculator: its input (the expression and cursor), the preview of its value while typing,
+ * "=" that puts the result in the input and keeps expression and result in the history, and the
+ * history itself.
+ */
+class CalculatorViewModel(@JvmField val userPrefsRepository: dr5, @JvmField val calculatorHistoryRepository: v00, @JvmField val savedStateHandle: hd4) : ViewModel() {
+    /** The input, a TextFieldValue (SizeHolder). */
+    @JvmField val input: ValueFlow = StateCell(SizeHolder("", TextRanges.ZERO, null))
+
+    /** Whether the input holds the result of "=" (the next key continues from it, delete clears it). */
+    @JvmField val showingResult = MutableStateFlow(false)
+
+    @JvmField val prefs: StateFlow<CalculatorPreferences?> =
+        userPrefsRepository.calculatorPreferences.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    @JvmField val history: StateFlow<List<HistoryItem>> =
+        calculatorHistoryRepository.historyFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    @JvmField val result: StateFlow<CalculationResult> =
+        combine(input, prefs, showingResult) { value, prefs, showingResult ->
+            val expression = (value as SizeHolder).getText()
+            if (showingResult || prefs == null || bareNumber.matches(expression)) CalculationResult.Empty else calculate(expression, prefs)
+        }.flowOn(Dispatchers.Default).stateIn(viewModelScope, SharingStarted.Eagerly, CalculationResult.Empty)
+
+    fun updateInput(value: SizeHolder) {
+        showingResult.value = false
+        input.value = value
+    }
+
+    /** tokens typed at the cursor; after a result, at its end. */
+    fun addTokens(tokens: String) {
+        val value = input.value as SizeHolder
+        val end = value.getText().length
+        updateInput(ComposeErrors.withText(if (showingResult.value) SizeHolder.copy(value, null, TextRanges.of(end, end), 5) else value, tokens))
+    }
+
+    fun addBracket() = CalculatorActionFunction(this, 0).runAction()
+
+    fun deleteTokens() = CalculatorActionFunction(this, 1).runAction()
+
+    fun clearInput() = CalculatorActionFunction(this, 2).runAction()
+
+    /** "=": a value puts its text in the input and keeps expression and result in the history. */
+    fun equal() {
+        val expression = (input.value as SizeHolder).getText()
+        val prefs = prefs.value ?: return
+        if (showingResult.value || bareNumber.matches(expression)) return
+        viewModelScope.launch {
+            val outcome = withContext(Dispatchers.Default) { calculate(expression, prefs) }
+            if (outcome !is CalculationResult.Success || (input.value as SizeHolder).getText() != expression) return@launch
+            input.value = SizeHolder(outcome.text, TextRanges.of(outcome.text.length, outcome.text.length), null)
+            showingResult.value = true
+            calculatorHistoryRepository.addRecord(expression, outcome.text)
+        }
+    }
+
+    fun deleteHistoryItem(item: HistoryItem) {
+        viewModelScope.launch { calculatorHistoryRepository.delete(item) }
+    }
+
+    fun clearHistory() {
+        viewModelScope.launch { calculatorHistoryRepository.clear() }
+    }
+
+    private companion object {
+        val bareNumber = ConstantsProvider.numberPatternProvider.invoke() as PatternMatcher
+
+        suspend fun calculate(expression: String, prefs: CalculatorPreferences): CalculationResult {
+            if (expression.isBlank()) return CalculationResult.Empty
+            val value = try {
+                NumberParser(expression).parse()
+            } catch (e: MathErrorException) {
+                return CalculationResult.Error
+            } catch (e: ArithmeticException) {
+                return CalculationResult.Error
+            } catch (e: ParserException) {
+                return CalculationResult.Empty
+            }
+            return CalculationResult.Success(NumberParser.format(value, prefs.precision, prefs.outputFormat), fraction(value))
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        suspend fun fraction(value: BigDecimal): String =
+            withContext(Dispatchers.Default, RepeatingFractionFormatter(value, null) as suspend CoroutineScope.() -> String)
+    }
+}
