@@ -63,7 +63,9 @@ class CalculatorViewModel(@JvmField val userPrefsRepository: dr5, @JvmField val 
     @JvmField val result: StateFlow<CalculationResult> =
         combine(input, prefs, showingResult) { value, prefs, showingResult ->
             val expression = (value as SizeHolder).getText()
-            if (showingResult || prefs == null || bareNumber.matches(expression)) CalculationResult.Empty else calculate(expression, prefs)
+            if (showingResult || prefs == null || bareNumber.matches(expression)) return@combine CalculationResult.Empty
+            val outcome = calculate(expression, prefs)
+            if (outcome is CalculationResult.Success) outcome.copy(fraction = fraction(NumberParser(expression).parse())) else outcome
         }.flowOn(Dispatchers.Default).stateIn(viewModelScope, SharingStarted.Eagerly, CalculationResult.Empty)
 
     fun updateInput(value: SizeHolder) {
@@ -89,13 +91,10 @@ class CalculatorViewModel(@JvmField val userPrefsRepository: dr5, @JvmField val 
         val expression = (input.value as SizeHolder).getText()
         val prefs = prefs.value ?: return
         if (showingResult.value || bareNumber.matches(expression)) return
-        viewModelScope.launch {
-            val outcome = withContext(Dispatchers.Default) { calculate(expression, prefs) }
-            if (outcome !is CalculationResult.Success || (input.value as SizeHolder).getText() != expression) return@launch
-            input.value = SizeHolder(outcome.text, TextRanges.of(outcome.text.length, outcome.text.length), null)
-            showingResult.value = true
-            calculatorHistoryRepository.addRecord(expression, outcome.text)
-        }
+        val outcome = calculate(expression, prefs) as? CalculationResult.Success ?: return
+        input.value = SizeHolder(outcome.text, TextRanges.of(outcome.text.length, outcome.text.length), null)
+        showingResult.value = true
+        viewModelScope.launch { calculatorHistoryRepository.addRecord(expression, outcome.text) }
     }
 
     fun deleteHistoryItem(item: HistoryItem) {
@@ -109,7 +108,8 @@ class CalculatorViewModel(@JvmField val userPrefsRepository: dr5, @JvmField val 
     private companion object {
         val bareNumber = ConstantsProvider.numberPatternProvider.invoke() as PatternMatcher
 
-        suspend fun calculate(expression: String, prefs: CalculatorPreferences): CalculationResult {
+        /** expression's value as shown (its fraction left out). */
+        fun calculate(expression: String, prefs: CalculatorPreferences): CalculationResult {
             if (expression.isBlank()) return CalculationResult.Empty
             val value = try {
                 NumberParser(expression).parse()
@@ -120,7 +120,7 @@ class CalculatorViewModel(@JvmField val userPrefsRepository: dr5, @JvmField val 
             } catch (e: ParserException) {
                 return CalculationResult.Empty
             }
-            return CalculationResult.Success(NumberParser.format(value, prefs.precision, prefs.outputFormat), fraction(value))
+            return CalculationResult.Success(NumberParser.format(value, prefs.precision, prefs.outputFormat), "")
         }
 
         @Suppress("UNCHECKED_CAST")
