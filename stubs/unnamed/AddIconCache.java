@@ -19,4 +19,12 @@ public class AddIconCache {
     public static int combineHash(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** The app's Key4 key icon (KeyIcons). */
+    public static m32 fourIcon() {
+        return KeyIcons.icon("Key4");
+    }
+
+    /** The app's KeyD key icon, once CalculatorKeys has built it. */
+    public static VectorImage keyD;
 }

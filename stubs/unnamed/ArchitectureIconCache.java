@@ -79,4 +79,9 @@ public class ArchitectureIconCache {
     public static ValueState animateColorAsState(ColorValue targetValue, Composer composer) {
         return Animations.atTarget(targetValue);
     }
+
+    /** The app's Key7 key icon (KeyIcons). */
+    public static m32 sevenIcon() {
+        return KeyIcons.icon("Key7");
+    }
 }

@@ -125,4 +125,9 @@ public class ComposeErrors {
             int changed, int defaults) {
         KeypadKeys.key(modifier, icon, contentDescription, onClick, composer);
     }
+
+    /** The app's Key1 key icon (KeyIcons). */
+    public static m32 oneIcon() {
+        return KeyIcons.icon("Key1");
+    }
 }

@@ -78,4 +78,17 @@ public abstract class CoroutineSupport {
     public static boolean isEqual(java.math.BigDecimal a, java.math.BigDecimal b) {
         return DecimalMath.isEqual(a, b);
     }
+
+    /** The app's Key3 key icon (KeyIcons). */
+    public static m32 threeIcon() {
+        return KeyIcons.icon("Key3");
+    }
+
+    /** The app's KeyComma key icon (KeyIcons). */
+    public static m32 commaValue() {
+        return KeyIcons.icon("KeyComma");
+    }
+
+    /** The app's KeyC key icon, once CalculatorKeys has built it. */
+    public static VectorImage keyC;
 }

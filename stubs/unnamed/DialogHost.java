@@ -66,4 +66,22 @@ public class DialogHost {
     public static void showValue(java.math.BigDecimal amount, mt1 format, Composer composer, int changed) {
         app.myzel394.numberhub.feature.datecalculator.DateTimeViews.value(amount, format, composer);
     }
+
+    /** The app's KeyRoot key icon (KeyIcons). */
+    public static m32 rootIcon() {
+        return KeyIcons.icon("KeyRoot");
+    }
+
+    /** The app's Key2 key icon (KeyIcons). */
+    public static m32 twoIcon() {
+        return KeyIcons.icon("Key2");
+    }
+
+    /** The app's KeyMinus key icon (KeyIcons). */
+    public static m32 minusIcon() {
+        return KeyIcons.icon("KeyMinus");
+    }
+
+    /** The app's KeyB key icon, once CalculatorKeys has built it. */
+    public static VectorImage keyB;
 }

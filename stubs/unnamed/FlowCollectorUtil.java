@@ -39,4 +39,14 @@ public final class FlowCollectorUtil {
     public static boolean isTracingEnabled() {
         return android.os.Build.VERSION.SDK_INT >= 29 && android.os.Trace.isEnabled();
     }
+
+    /** The app's KeyLeftBracket key icon (KeyIcons). */
+    public static m32 leftBracketIcon() {
+        return KeyIcons.icon("KeyLeftBracket");
+    }
+
+    /** The app's Key6 key icon (KeyIcons). */
+    public static m32 sixIcon() {
+        return KeyIcons.icon("Key6");
+    }
 }

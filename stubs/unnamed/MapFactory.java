@@ -24,4 +24,9 @@ public final class MapFactory {
     public static Map toMap(Iterable pairs) {
         return kotlin.collections.MapsKt.toMap(pairs);
     }
+
+    /** mapOf(pairs): each pair's first to its second, in order. */
+    public static Map of(KeyValuePair[] pairs) {
+        return mapOfPairs(pairs);
+    }
 }

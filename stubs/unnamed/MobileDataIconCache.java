@@ -57,4 +57,27 @@ public class MobileDataIconCache {
     public static Modifier withOffset(Modifier modifier, SlotIds element) {
         return modifier.then(element);
     }
+
+    /** The app's KeyClear key icon (KeyIcons). */
+    public static m32 deleteIcon() {
+        return KeyIcons.icon("KeyClear");
+    }
+
+    /** The app's KeyBrackets key icon (KeyIcons). */
+    public static m32 bracketsIcon() {
+        return KeyIcons.icon("KeyBrackets");
+    }
+
+    /** The app's Key5 key icon (KeyIcons). */
+    public static m32 fiveIcon() {
+        return KeyIcons.icon("Key5");
+    }
+
+    /** The app's KeyPlus key icon (KeyIcons). */
+    public static m32 plusIcon() {
+        return KeyIcons.icon("KeyPlus");
+    }
+
+    /** The app's KeyE key icon, once CalculatorKeys has built it. */
+    public static VectorImage keyE;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder: a vector path begun with moveTo (the icons' PathBuilder().moveTo(x, y)), under the names its callers use; appendColor (a colour in a data class's toString). */
+/** Static holder: a vector path begun with moveTo (the icons' PathBuilder().moveTo(x, y)), under the names its callers use; appendColor (a colour in a data class's toString); the number keypad's remembered key actions (KeypadActions). */
 public final class PathBuilderFactory {
     private PathBuilderFactory() {
     }
@@ -18,5 +18,20 @@ public final class PathBuilderFactory {
     /** A data class's toString step: the colour, then the label of the next field. */
     public static void appendColor(long color, StringBuilder builder, String next) {
         builder.append(ColorDefaults.toColorString(color)).append(next);
+    }
+
+    /** The number keypad's remembered action of key (KeypadActions.keyAction): it types the key's token through handler. */
+    public static jt1 rememberKeyAction(int key, kotlin.jvm.functions.Function1<Object, Object> handler, Composer composer) {
+        return KeypadActions.keyAction(key, handler, composer);
+    }
+
+    /** As rememberKeyAction, for the keys numbered from 17 (KeypadActions.keyHandler). */
+    public static jt1 rememberKeyHandler(int key, kotlin.jvm.functions.Function1<Object, Object> handler, Composer composer) {
+        return KeypadActions.keyHandler(key, handler, composer);
+    }
+
+    /** The number keypad's remembered action that calls callback; key tells the keys apart. */
+    public static jt1 rememberCallback(kotlin.jvm.functions.Function0<?> callback, int key, Composer composer) {
+        return KeypadActions.callback(callback, composer);
     }
 }

@@ -99,7 +99,7 @@ class WindowDensity(@JvmField val density: Float) {
 
 /** LocalWindowSizeClass and the density the size classes are worked out in (1: dp compared as dp). */
 object WindowLocals {
-    @JvmField val localWindowSize = CompositionLocal { throw IllegalStateException("CompositionLocal LocalWindowSizeClass not present") }
+    @JvmField val localWindowSize = Layer { throw IllegalStateException("CompositionLocal LocalWindowSizeClass not present") }
     @JvmField val defaultDensity = WindowDensity(1f)
 }
 

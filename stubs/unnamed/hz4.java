@@ -32,4 +32,24 @@ public class hz4 extends Intrinsics {
             UnaryFunction onItemClick, ch0 composer, int changed) {
         DrawerBody.content(scope, items, additionalItems, selected, onItemClick, (Composer) composer);
     }
+
+    /** The app's KeyRightBracket key icon (KeyIcons). */
+    public static m32 rightBracketIcon() {
+        return KeyIcons.icon("KeyRightBracket");
+    }
+
+    /** The app's Key9 key icon (KeyIcons). */
+    public static m32 nineIcon() {
+        return KeyIcons.icon("Key9");
+    }
+
+    /** The app's KeyMultiply key icon (KeyIcons). */
+    public static m32 multiplyIcon() {
+        return KeyIcons.icon("KeyMultiply");
+    }
+
+    /** The app's Key0 key icon (KeyIcons). */
+    public static m32 zeroIcon() {
+        return KeyIcons.icon("Key0");
+    }
 }

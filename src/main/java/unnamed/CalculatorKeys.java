@@ -328,7 +328,7 @@ public abstract class CalculatorKeys {
             int labelRes = ((Number) rememberedLabel).intValue();
             composerEngine.endReplaceGroup(false);
             // Height classes below 1 get the larger 1.3f key scale; all others get 1.1f.
-            float keyScale = DimensUtil.compare(((WindowSizeInfo) composerEngine.consume(WindowSizeClasses.windowSizeClass)).heightSizeClass, 1) < 0 ? 1.3f : 1.1f;
+            float keyScale = DimensUtil.compare(((WindowSizeClass) composerEngine.consume(WindowSizeClasses.windowSizeClass)).heightSizeClass, 1) < 0 ? 1.3f : 1.1f;
             // Only modifier's change bits (dirty & 14) are forwarded. The other parameters reach
             // the keys through the lambda's captured values.
             Surface.surface(modifier, 5, 4, 0, 0, ComposeLambdas.composableLambda(1243093238, new KeypadLambda(useAltLabel, keyScale, clearInput, addBracket, addDigit, compact, imageVector, labelRes, deleteDigit), composerEngine), composerEngine,
@@ -356,15 +356,15 @@ public abstract class CalculatorKeys {
         composerEngine.startRestartGroup(321999428);
         Layer windowSizeLocal = WindowSizeClasses.windowSizeClass;
         // Same scale rule as DigitKeypad: 1.3f below height class 1, otherwise 1.1f.
-        float keyScale = DimensUtil.compare(((WindowSizeInfo) composerEngine.consume(windowSizeLocal)).heightSizeClass, 1) < 0 ? 1.3f : 1.1f;
-        int widthClass = ((WindowSizeInfo) composerEngine.consume(windowSizeLocal)).widthSizeClass;
+        float keyScale = DimensUtil.compare(((WindowSizeClass) composerEngine.consume(windowSizeLocal)).heightSizeClass, 1) < 0 ? 1.3f : 1.1f;
+        int widthClass = ((WindowSizeClass) composerEngine.consume(windowSizeLocal)).widthSizeClass;
         Dimen compactWidth = Breakpoints.compactWidth;
         // The width class is compared with 2 as Dimen values. Only a value strictly above 2 counts
         // as wider.
         boolean widerThanCompact = Float.compare(Dimen.value(widthClass), Dimen.value(2)) > 0;
         // The | operator evaluates both sides. The result is true when the height class is above 0
         // or the width test passed.
-        boolean expanded = DimensUtil.compare(((WindowSizeInfo) composerEngine.consume(windowSizeLocal)).heightSizeClass, 0) > 0 | widerThanCompact;
+        boolean expanded = DimensUtil.compare(((WindowSizeClass) composerEngine.consume(windowSizeLocal)).heightSizeClass, 0) > 0 | widerThanCompact;
         composerEngine.startReplaceGroup(-1447440784);
         Object rememberedState = composerEngine.rememberedValue();
         EmptyMarker empty = ComposerConstants.empty;

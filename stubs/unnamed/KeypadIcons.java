@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Static holder: the app's key icons for eight and divide (KeyIcons). */
+public final class KeypadIcons {
+    private KeypadIcons() {
+    }
+
+    public static m32 eightIcon() {
+        return KeyIcons.icon("Key8");
+    }
+
+    public static m32 divideIcon() {
+        return KeyIcons.icon("KeyDivide");
+    }
+}
