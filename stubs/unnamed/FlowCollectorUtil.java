@@ -4,7 +4,8 @@ import android.database.Cursor;
 
 /**
  * Static holder; query is Room's DBUtil.query, isTracingEnabled androidx.tracing's Trace.isEnabled;
- * UnsupportedScreen the app's page for a tool the device's Android is too old for.
+ * UnsupportedScreen the app's page for a tool the device's Android is too old for, getDrawable
+ * AppCompat's AppCompatResources.getDrawable.
  */
 public final class FlowCollectorUtil {
     private FlowCollectorUtil() {
@@ -48,5 +49,9 @@ public final class FlowCollectorUtil {
     /** The app's Key6 key icon (KeyIcons). */
     public static m32 sixIcon() {
         return KeyIcons.icon("Key6");
+    }
+
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
     }
 }
