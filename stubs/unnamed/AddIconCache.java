@@ -20,10 +20,11 @@ public class AddIconCache {
         return (hash + value.hashCode()) * factor;
     }
 
-    /** The app's key icons kept here: 4; and the cached hexadecimal D. */
-    public static VectorImage keyD;
-
+    /** The app's Key4 key icon (KeyIcons). */
     public static m32 fourIcon() {
-        return KeyIcons.digit(4);
+        return KeyIcons.icon("Key4");
     }
+
+    /** The app's KeyD key icon, once CalculatorKeys has built it. */
+    public static VectorImage keyD;
 }

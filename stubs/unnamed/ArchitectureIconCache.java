@@ -80,6 +80,11 @@ public class ArchitectureIconCache {
         return Animations.atTarget(targetValue);
     }
 
+    /** The app's Key7 key icon (KeyIcons). */
+    public static m32 sevenIcon() {
+        return KeyIcons.icon("Key7");
+    }
+
     /** Updater.set: sets a property of the node being made. */
     public static void updateNode(Composer composer, Object value, Function2<?, ?, ?> setter) {
         Updater.set(composer, value, setter);
@@ -88,10 +93,5 @@ public class ArchitectureIconCache {
     /** material3's VerticalDivider(modifier, thickness, color). */
     public static void verticalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Controls.verticalDivider(modifier, thickness, color, composer, changed, defaults);
-    }
-
-    /** The app's key icon of 7. */
-    public static m32 sevenIcon() {
-        return KeyIcons.digit(7);
     }
 }

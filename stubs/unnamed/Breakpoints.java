@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Static holder of window width breakpoints: compactWidth, where a compact window starts. */
+/** Static holder: WindowWidthSizeClass.Compact under the name CalculatorKeys reads it. */
 public final class Breakpoints {
-    public static final Dimen compactWidth = new Dimen(Dimen.value(WidthSizeClass.Compact));
+    public static final Dimen compactWidth = new Dimen(WidthSizeClass.Compact);
 
     private Breakpoints() {
     }

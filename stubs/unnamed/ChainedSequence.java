@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
-/** Stands in for Kotlin's GeneratorSequence (generateSequence(seed, next)): the seed's value, then each next of the last, until null. */
+/**
+ * Stands in for kotlin.sequences' GeneratorSequence (generateSequence(seed, next)): the seed's value,
+ * then next of each value, until one is null.
+ */
 public final class ChainedSequence implements kotlin.sequences.Sequence<Object> {
     private final kotlin.jvm.functions.Function0<?> seed;
     private final kotlin.jvm.functions.Function1<Object, ?> next;
@@ -15,7 +19,28 @@ public final class ChainedSequence implements kotlin.sequences.Sequence<Object> 
 
     @Override
     public Iterator<Object> iterator() {
-        kotlin.jvm.functions.Function1<Object, Object> step = next::invoke;
-        return kotlin.sequences.SequencesKt.<Object>generateSequence(seed.invoke(), step).iterator();
+        return new Iterator<Object>() {
+            private Object value;
+            private boolean started;
+
+            @Override
+            public boolean hasNext() {
+                if (!started) {
+                    value = seed.invoke();
+                    started = true;
+                }
+                return value != null;
+            }
+
+            @Override
+            public Object next() {
+                if (!hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                Object current = value;
+                value = next.invoke(current);
+                return current;
+            }
+        };
     }
 }

@@ -5,15 +5,17 @@ package unnamed;
  */
 public class Checks extends Intrinsics {
 
-    /** The app's key icons kept here: 0, 9 and the dot separator. */
+    /** The app's Key0 key icon (KeyIcons). */
     public static m32 zeroIcon() {
-        return KeyIcons.digit(0);
+        return KeyIcons.icon("Key0");
     }
 
+    /** The app's Key9 key icon (KeyIcons). */
     public static m32 nineIcon() {
-        return KeyIcons.digit(9);
+        return KeyIcons.icon("Key9");
     }
 
+    /** The app's KeyDot key icon (KeyIcons). */
     public static m32 dotValue() {
         return KeyIcons.icon("KeyDot");
     }

@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.List;
 
-/** Static holder of kotlin.text's drop and chunked. */
+import kotlin.text.StringsKt;
+
+/** Static holder: kotlin.text's String.chunked and String.drop; each hands on to StringsKt. */
 public final class ChunkHelpers {
     private ChunkHelpers() {
     }
 
-    public static String drop(int count, String text) {
-        return kotlin.text.StringsKt.drop(text, count);
+    public static List<String> chunked(int size, String text) {
+        return StringsKt.chunked(text, size);
     }
 
-    public static List<String> chunked(int size, CharSequence text) {
-        return kotlin.text.StringsKt.chunked(text, size);
+    public static String drop(int count, String text) {
+        return StringsKt.drop(text, count);
     }
 }

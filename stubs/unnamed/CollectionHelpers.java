@@ -4,7 +4,8 @@ import java.util.Collection;
 
 /**
  * Static holder that stands for several classes. Its Kotlin part: addAll is
- * kotlin.collections.CollectionsKt.addAll; combine and wrap are listOf; compare is compareValues.
+ * kotlin.collections.CollectionsKt.addAll; combine and wrap are listOf; compare is compareValues;
+ * joinToString is CollectionsKt.joinToString.
  */
 public class CollectionHelpers {
     public static boolean addAll(Collection collection, Iterable elements) {
@@ -26,7 +27,7 @@ public class CollectionHelpers {
         return Float.compare(first, second);
     }
 
-    /** joinToString(separator, prefix, postfix, ..., transform) with its defaults mask (bit 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform). */
+    /** joinToString(separator, prefix, postfix, transform) with its defaults mask (bit 2 prefix, 4 postfix, 32 transform: none). */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix,

@@ -6,7 +6,8 @@ package unnamed;
  * listOf and x0 are kotlin.collections' listOf, throwIndexOverflow its own; intercepted is
  * kotlin.coroutines.intrinsics' intercepted. Its Retrofit part: apply (ParameterHandler.apply); its
  * kotlin-reflect part: classReference. Its Compose part: capitalizationText, the toString
- * of UI's KeyboardCapitalization. Its theme part: createColorScheme and getSystemSeed (MonetSchemes).
+ * of UI's KeyboardCapitalization. Its theme part: createColorScheme and getSystemSeed (MonetSchemes). The app's
+ * part: isEqual (DecimalMath).
  */
 public abstract class CoroutineSupport {
     /** Retrofit's ParameterHandler.apply, which NamedStringAdapter gives: puts a value into the request. */
@@ -73,16 +74,23 @@ public abstract class CoroutineSupport {
         return MonetSchemes.systemSeed(context);
     }
 
-    /** The app's key icons kept here: 3, the comma separator; and the cached hexadecimal C. */
-    public static VectorImage keyC;
-
-    public static m32 threeIcon() {
-        return KeyIcons.digit(3);
+    /** The app's BigDecimal comparison (DecimalMath.isEqual): equal in value whatever the scale. */
+    public static boolean isEqual(java.math.BigDecimal a, java.math.BigDecimal b) {
+        return DecimalMath.isEqual(a, b);
     }
 
+    /** The app's Key3 key icon (KeyIcons). */
+    public static m32 threeIcon() {
+        return KeyIcons.icon("Key3");
+    }
+
+    /** The app's KeyComma key icon (KeyIcons). */
     public static m32 commaValue() {
         return KeyIcons.icon("KeyComma");
     }
+
+    /** The app's KeyC key icon, once CalculatorKeys has built it. */
+    public static VectorImage keyC;
 
     /** The converter's input field (value, its text scale, onValueChange, colour, symbols, read-only, placeholder). */
     public static void inputField(Modifier modifier, SizeHolder value, float textScale, UnaryFunction onValueChange, long color,

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Static holder that stands for several classes. Its Kotlin part: roundToInt (kotlin.math). Its
  * Compose part: launchedEffect (LaunchedEffect) and runEffect (DisposableEffect). The app's part:
- * the calculator route and settings pages (language, converter settings, unit groups), each a
- * call to the placeholder until its screen comes.
+ * the calculator route (CalculatorScreen) and settings pages (language, converter settings, unit
+ * groups), each a call to the placeholder until its screen comes.
  */
 public class DialogHost {
     public static int roundToInt(float value) {
@@ -25,7 +25,7 @@ public class DialogHost {
 
     public static void calculatorRoute(ColorProvider openDrawer, app.myzel394.numberhub.feature.calculator.CalculatorViewModel model,
             Composer composer, int changed, int defaults) {
-        ScreenPlaceholders.calculatorRoute(openDrawer, (defaults & 2) != 0 ? null : model, composer);
+        CalculatorScreen.route(openDrawer, (defaults & 2) != 0 ? null : model, composer);
     }
 
     public static void ListScreen(ColorProvider navigateUp, Composer composer, int changed) {
@@ -55,21 +55,6 @@ public class DialogHost {
     public static SpringSpecHolder tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new SpringSpecHolder("tween", (defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 ? "FastOutSlowInEasing" : easing);
-    }
-
-    /** The app's key icons kept here: 2, root, minus; and the cached hexadecimal B. */
-    public static VectorImage keyB;
-
-    public static m32 twoIcon() {
-        return KeyIcons.digit(2);
-    }
-
-    public static m32 rootIcon() {
-        return KeyIcons.icon("KeyRoot");
-    }
-
-    public static m32 minusIcon() {
-        return KeyIcons.icon("KeyMinus");
     }
 
     /** LaunchedEffect(key, block). */
@@ -126,4 +111,22 @@ public class DialogHost {
     public static void showValue(java.math.BigDecimal amount, mt1 format, Composer composer, int changed) {
         app.myzel394.numberhub.feature.datecalculator.DateTimeViews.value(amount, format, composer);
     }
+
+    /** The app's KeyRoot key icon (KeyIcons). */
+    public static m32 rootIcon() {
+        return KeyIcons.icon("KeyRoot");
+    }
+
+    /** The app's Key2 key icon (KeyIcons). */
+    public static m32 twoIcon() {
+        return KeyIcons.icon("Key2");
+    }
+
+    /** The app's KeyMinus key icon (KeyIcons). */
+    public static m32 minusIcon() {
+        return KeyIcons.icon("KeyMinus");
+    }
+
+    /** The app's KeyB key icon, once CalculatorKeys has built it. */
+    public static VectorImage keyB;
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
-/** Stands in for a window width size class's breakpoint, a Dp: value gives the breakpoint of a WindowWidthSizeClass, in dp. */
+/**
+ * Stands in for material3-window-size-class's WindowWidthSizeClass as CalculatorKeys compares it:
+ * value is the breakpoint (dp) of a width class, which orders the classes.
+ */
 public final class Dimen {
-    public final float dp;
+    public final int sizeClass;
 
-    public Dimen(float dp) {
-        this.dp = dp;
+    public Dimen(int sizeClass) {
+        this.sizeClass = sizeClass;
     }
 
-    public static float value(int widthSizeClass) {
-        return SizeClassCompanion.widthBreakpoint(widthSizeClass);
+    public static float value(int sizeClass) {
+        return SizeClassCompanion.widthBreakpoint(sizeClass);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The seed of Regex.findAll's sequence: the first match of pattern in input from startIndex, or null. */
+/** Stands in for the seed of kotlin.text.Regex.findAll: the first match in input from startIndex. */
 public final class FirstMatchSupplier implements kotlin.jvm.functions.Function0<Object> {
     public final CompiledPattern pattern;
     public final CharSequence input;

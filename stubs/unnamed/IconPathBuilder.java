@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of PathBuilder (the hexadecimal key icons are drawn with it). */
+/** Another name of PathBuilder. */
 public class IconPathBuilder extends VectorPathBuilder {
 }

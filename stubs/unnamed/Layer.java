@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** Another name of CompositionLocal (a ProvidableCompositionLocal), as the number keypads type LocalWindowSizeClass. */
+/** Another name of CompositionLocal (a ProvidableCompositionLocal), as CalculatorKeys reads LocalWindowSizeClass. */
 public class Layer extends CompositionLocal {
-    public Layer(Function0<?> defaultFactory) {
+    public Layer(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }
 }

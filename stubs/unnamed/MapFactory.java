@@ -25,7 +25,7 @@ public final class MapFactory {
         return kotlin.collections.MapsKt.toMap(pairs);
     }
 
-    /** mapOf(pairs) under its other name. */
+    /** mapOf(pairs): each pair's first to its second, in order. */
     public static Map of(KeyValuePair[] pairs) {
         return mapOfPairs(pairs);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** Stands in for Kotlin's TransformingSequence (Sequence.map): source's values through transform. */
+/** Stands in for kotlin.sequences' TransformingSequence (Sequence.map): source's values through transform. */
 public final class MappedSequence implements kotlin.sequences.Sequence<Object> {
     public final kotlin.sequences.Sequence<?> source;
     public final UnaryFunction transform;
@@ -23,7 +23,7 @@ public final class MappedSequence implements kotlin.sequences.Sequence<Object> {
 
             @Override
             public Object next() {
-                return transform.invoke(values.next());
+                return transform.apply(values.next());
             }
         };
     }

@@ -1,11 +1,8 @@
 package unnamed;
 
-/** MatchResult::value, as the transform of a mapped sequence of matches. */
+/** Stands in for the MatchResult::value reference: the text a match found. */
 public final class MatchValueGetter implements UnaryFunction {
     public static final MatchValueGetter INSTANCE = new MatchValueGetter();
-
-    private MatchValueGetter() {
-    }
 
     @Override
     public Object invoke(Object match) {

@@ -58,22 +58,26 @@ public class MobileDataIconCache {
         return modifier.then(element);
     }
 
-    /** The app's key icons kept here: 5, plus, clear (delete), brackets; and the cached hexadecimal E. */
-    public static VectorImage keyE;
-
-    public static m32 fiveIcon() {
-        return KeyIcons.digit(5);
-    }
-
-    public static m32 plusIcon() {
-        return KeyIcons.icon("KeyPlus");
-    }
-
+    /** The app's KeyClear key icon (KeyIcons). */
     public static m32 deleteIcon() {
         return KeyIcons.icon("KeyClear");
     }
 
+    /** The app's KeyBrackets key icon (KeyIcons). */
     public static m32 bracketsIcon() {
         return KeyIcons.icon("KeyBrackets");
     }
+
+    /** The app's Key5 key icon (KeyIcons). */
+    public static m32 fiveIcon() {
+        return KeyIcons.icon("Key5");
+    }
+
+    /** The app's KeyPlus key icon (KeyIcons). */
+    public static m32 plusIcon() {
+        return KeyIcons.icon("KeyPlus");
+    }
+
+    /** The app's KeyE key icon, once CalculatorKeys has built it. */
+    public static VectorImage keyE;
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-/** The step of Regex.findAll's sequence: MatchResult::next. */
+/** Stands in for the step of kotlin.text.Regex.findAll: a match's next match (MatchResult.next). */
 public final class NextMatchStep implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final NextMatchStep INSTANCE = new NextMatchStep();
-
-    private NextMatchStep() {
-    }
 
     @Override
     public Object invoke(Object match) {

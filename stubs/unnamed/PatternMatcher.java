@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for kotlin.text.Regex: a pattern that whole texts match, or that is found in them. CompiledPattern is its other name. */
+/**
+ * Stands in for kotlin.text.Regex: a pattern that whole texts match, or that is found in them (find
+ * hands on to Kotlin's Regex). CompiledPattern is another name of it.
+ */
 public final class PatternMatcher implements CompiledPattern {
     public final java.util.regex.Pattern pattern;
 
@@ -16,9 +19,8 @@ public final class PatternMatcher implements CompiledPattern {
         return pattern.matcher(input).find();
     }
 
-    /** find(input, startIndex): the first match from startIndex on (Kotlin's MatchResult), or null. */
     @Override
     public kotlin.text.MatchResult find(CharSequence input, int startIndex) {
-        return new kotlin.text.Regex(pattern).find(input, startIndex);
+        return new kotlin.text.Regex(pattern.pattern()).find(input, startIndex);
     }
 }

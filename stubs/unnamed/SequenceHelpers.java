@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Static holder of kotlin.sequences' functions: map. */
+/** Static holder: kotlin.sequences' Sequence.map under the name its callers use. */
 public final class SequenceHelpers {
     private SequenceHelpers() {
     }
 
-    public static MappedSequence map(kotlin.sequences.Sequence<?> sequence, UnaryFunction transform) {
-        return new MappedSequence(sequence, transform);
+    public static MappedSequence map(kotlin.sequences.Sequence<?> source, UnaryFunction transform) {
+        return new MappedSequence(source, transform);
     }
 }

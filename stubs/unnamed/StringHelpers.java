@@ -2,31 +2,31 @@ package unnamed;
 
 import java.util.List;
 
-/** Static holder of kotlin.text's string functions under the names the formatter calls. */
+import kotlin.text.StringsKt;
+
+/** Static holder: kotlin.text's string functions under the names their callers use; each hands on to StringsKt. */
 public final class StringHelpers {
     private StringHelpers() {
     }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+        return StringsKt.contains(text, other, ignoreCase);
     }
 
-    /** split(delimiters): the parts between the delimiters. */
     public static List<String> split(CharSequence text, String[] delimiters) {
-        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+        return StringsKt.split(text, delimiters, false, 0);
     }
 
-    /** replace(oldValue, newValue): every oldValue replaced. */
     public static String replace(String text, String oldValue, String newValue) {
-        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+        return StringsKt.replace(text, oldValue, newValue, false);
     }
 
-    /** removePrefix: text without prefix, if it starts with it. */
+    /** text.removePrefix(prefix). */
     public static String afterPrefix(String prefix, String text) {
-        return kotlin.text.StringsKt.removePrefix(text, prefix);
+        return StringsKt.removePrefix(text, prefix);
     }
 
     public static String repeat(int times, String text) {
-        return kotlin.text.StringsKt.repeat(text, times);
+        return StringsKt.repeat(text, times);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's String.plus(Any?): the text and the other's string. */
+/** Static holder: kotlin's String.plus(Any?), the text followed by the other value's string. */
 public final class StringKt {
     private StringKt() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder: LocalWindowSizeClass under the name the number keypads read it by. */
+/** Static holder: material3-window-size-class's LocalWindowSizeClass (WindowLocals.localWindowSize), under the name CalculatorKeys uses. */
 public final class WindowSizeClasses {
     public static final Layer windowSizeClass = WindowLocals.localWindowSize;
 

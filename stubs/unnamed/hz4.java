@@ -33,25 +33,29 @@ public class hz4 extends Intrinsics {
         DrawerBody.content(scope, items, additionalItems, selected, onItemClick, (Composer) composer);
     }
 
-    /** The app's key icons kept here: 9, 0 (also G0), multiply and the right bracket. */
+    /** The app's KeyRightBracket key icon (KeyIcons). */
+    public static m32 rightBracketIcon() {
+        return KeyIcons.icon("KeyRightBracket");
+    }
+
+    /** The app's Key9 key icon (KeyIcons). */
     public static m32 nineIcon() {
-        return KeyIcons.digit(9);
+        return KeyIcons.icon("Key9");
     }
 
-    public static m32 zeroIcon() {
-        return KeyIcons.digit(0);
-    }
-
-    public static m32 G0() {
-        return KeyIcons.digit(0);
-    }
-
+    /** The app's KeyMultiply key icon (KeyIcons). */
     public static m32 multiplyIcon() {
         return KeyIcons.icon("KeyMultiply");
     }
 
-    public static m32 rightBracketIcon() {
-        return KeyIcons.icon("KeyRightBracket");
+    /** The app's Key0 key icon (KeyIcons). */
+    public static m32 zeroIcon() {
+        return KeyIcons.icon("Key0");
+    }
+
+    /** The app's Key0 key icon (KeyIcons), as the number-base keypad's zero key shows it. */
+    public static m32 G0() {
+        return KeyIcons.icon("Key0");
     }
 
     /** The app's order of a keypad's digit keys: in rows of columns, the last row first (as 7 8 9 come above 1 2 3). */

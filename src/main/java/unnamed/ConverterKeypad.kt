@@ -1,16 +1,6 @@
-// The converter's keypads: the key composable every key of CalculatorKeys' keypads is, the
-// KeypadFlow grid they are laid out in, the actions of the keys, and what the number-base keypad
-// (CalculatorKeys.DigitKeypadWithBasis) keeps: its basis and layout state, its content.
+// The converter's number-base keypad (CalculatorKeys.DigitKeypadWithBasis): its basis and layout
+// state, its content, its keys' actions; and the restart blocks of CalculatorKeys' keypads.
 package unnamed
-
-import androidx.compose.ui.graphics.ColorKt
-
-/** The scope of KeypadFlow's content. */
-class KeypadScope private constructor() {
-    companion object {
-        @JvmField val INSTANCE = KeypadScope()
-    }
-}
 
 /** The digits of a number base's keypad (2 to 16). */
 data class KeypadBasis(@JvmField val digits: Int)
@@ -37,62 +27,12 @@ class ClickCallback(@JvmField val action: jt1, @JvmField val kind: Int) : Lambda
 }
 
 object ConverterKeypad {
-    /**
-     * The token each numbered key action types (PathBuilderFactory's rememberKeyAction,
-     * rememberKeyHandler, createKeyAction): 0 plus, 1 and 2 brackets, 3 power, 4 root, 5 to 7
-     * the digits 7 to 9, 8 to 10 zero, 17 divide, 18 to 20 the digits 4 to 6, 21 multiply, 22 to
-     * 24 the digits 1 to 3, 25 minus, 26 and 29 the decimal point, 27 and 28 zero.
-     */
-    private val tokens = mapOf(
-        0 to "+", 1 to "(", 2 to ")", 3 to "^", 4 to "\u221a", 5 to "7", 6 to "8", 7 to "9", 8 to "0", 9 to "0", 10 to "0",
-        17 to "\u00f7", 18 to "4", 19 to "5", 20 to "6", 21 to "\u00d7", 22 to "1", 23 to "2", 24 to "3", 25 to "\u2212",
-        26 to ".", 27 to "0", 28 to "0", 29 to ".",
-    )
-
-    /** The action of key number n, remembered in the caller's current slot. */
+    /** The number-base keypad's action of its zero key (numbers 8 to 10), remembered in the caller's current slot. */
     @JvmStatic
-    fun keyAction(n: Int, handler: mt1, composer: Composer): jt1 =
-        remembered(KeyAction(handler, tokens[n] ?: throw IllegalArgumentException("No key $n"), n), composer)
-
-    @JvmStatic
-    fun callback(action: jt1, n: Int, composer: Composer): jt1 = remembered(ClickCallback(action, n), composer)
-
-    private fun remembered(action: jt1, composer: Composer): jt1 {
+    fun zeroKey(n: Int, handler: mt1, composer: Composer): jt1 {
+        val action = KeyAction(handler, "0", n)
         composer.updateRememberedValue(action)
         return action
-    }
-
-    /**
-     * A key: pressed, it calls onClick, held, onLongClick (if any); it shows its icon described by
-     * its label, or the label when it has no icon.
-     */
-    @JvmStatic
-    fun key(modifier: Modifier?, icon: Any?, label: String, onLongClick: jt1?, onClick: jt1, composer: Composer) {
-        composer.startReplaceableGroup(-1247001813)
-        val chain = (modifier ?: ModifierCompanion.INSTANCE).then(CombinedClickableElement(onClick, onLongClick))
-        Layouts.layout(composer, -1247001814, chain, Layouts.remember(composer, -1247001815, BoxPolicy(Alignments.Center, false))) { c, _ ->
-            if (icon != null) {
-                IconFunctions.icon(icon, label, null, ColorKt.UNSPECIFIED, c as Composer, 0, 0)
-            } else {
-                TextFunction.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as Composer, 0, 0, 131070)
-            }
-            Unit
-        }
-        composer.end(false)
-    }
-
-    /** KeypadFlow: content's keys in rows of columns, each a column wide and a row (of rows) high. */
-    @JvmStatic
-    fun keypadFlow(modifier: Modifier?, rows: Int, columns: Int, content: Any, composer: Composer) {
-        composer.startReplaceableGroup(1902214087)
-        val policy = Layouts.remember(composer, 1902214088, vm1(Arrangements.Start, Arrangements.Start, columns))
-        Layouts.layout(composer, 1902214089, modifier, policy) { c, _ ->
-            @Suppress("UNCHECKED_CAST")
-            (content as kotlin.jvm.functions.Function5<Any?, Any?, Any?, Any?, Any?, Any?>)
-                .invoke(KeypadScope.INSTANCE, 1f / columns, 1f / rows, c, 0)
-            Unit
-        }
-        composer.end(false)
     }
 }
 

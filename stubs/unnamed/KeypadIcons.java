@@ -1,13 +1,12 @@
 package unnamed;
 
-/** Holder of the app's key icons: 8 and divide. */
+/** Static holder: the app's key icons for eight and divide (KeyIcons). */
 public final class KeypadIcons {
     private KeypadIcons() {
     }
 
-
     public static m32 eightIcon() {
-        return KeyIcons.digit(8);
+        return KeyIcons.icon("Key8");
     }
 
     public static m32 divideIcon() {

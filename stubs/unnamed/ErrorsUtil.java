@@ -1,17 +1,16 @@
 package unnamed;
 
-/** Holder of the app's key icons: 3, power and backspace. */
+/** Static holder: the app's key icons for power, three and backspace (KeyIcons). */
 public final class ErrorsUtil {
     private ErrorsUtil() {
     }
 
-
-    public static m32 threeIcon() {
-        return KeyIcons.digit(3);
-    }
-
     public static m32 powerIcon() {
         return KeyIcons.icon("KeyPower");
+    }
+
+    public static m32 threeIcon() {
+        return KeyIcons.icon("Key3");
     }
 
     public static m32 backspaceIcon() {
