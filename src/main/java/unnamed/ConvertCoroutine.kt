@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Converts the typed value from one unit to another. When converting from feet, secondInput holds
- * the inches; to feet, the result is whole feet and inches. Currency goes through the latest
- * rates, number bases through digits, time (with formatTime) splits into days to attoseconds.
+ * the inches. Currency goes through the latest rates, number bases through digits, time (with
+ * formatTime) splits into days to attoseconds.
  */
 class ConvertCoroutine(
     private val fromId: String,
@@ -31,7 +31,6 @@ class ConvertCoroutine(
                     val rate = repository.fetchRates(fromId).firstOrNull { it.unitId == toId }?.rate ?: return ErrorResult
                     CurrencyResult(value.multiply(rate))
                 }
-                toId == "foot" -> repository.converter.convertFeetInches(from, to, value)
                 formatTime && from.group == ItemKind.TIME -> repository.converter.splitIntoUnits(from, value)
                 else -> SuccessResult(from.convert(to, value))
             }

@@ -25,9 +25,9 @@ class ConverterTest {
         screen.press("1")
         screen.press("2")
         screen.waitFor("3.6576")
-        // Converted to feet, a value shows as whole feet and inches.
+        // Swapped: metre to foot, at the set precision.
         screen.press("Swap units")
-        screen.waitFor("39 ft 4.4409 in")
+        screen.waitFor("39.3701")
     }
 
     @Test
