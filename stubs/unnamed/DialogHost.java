@@ -29,16 +29,22 @@ public class DialogHost {
     }
 
     public static void ListScreen(ColorProvider navigateUp, Composer composer, int changed) {
-        ScreenPlaceholders.screen("Language", null, navigateUp, composer);
+        SettingsScreens.language(navigateUp, composer);
     }
 
     public static void SelectionScreen(Object model, ColorProvider navigateUp, ColorProvider navigateToUnitsGroup, Composer composer,
             int changed, int defaults) {
-        ScreenPlaceholders.screen("Converter settings", null, navigateUp, composer);
+        SettingsScreens.converterSettings((app.myzel394.numberhub.feature.settings.converter.ConverterSettingsViewModel) model, navigateUp,
+                navigateToUnitsGroup, composer);
     }
 
     public static void DetailScreen(Object model, ColorProvider navigateUp, Composer composer, int changed, int defaults) {
-        ScreenPlaceholders.screen("Unit groups", null, navigateUp, composer);
+        SettingsScreens.unitGroups((app.myzel394.numberhub.feature.settings.unitgroups.UnitGroupsViewModel) model, navigateUp, composer);
+    }
+
+    public static void unitGroupsRoute(app.myzel394.numberhub.feature.settings.unitgroups.UnitGroupsViewModel model, ColorProvider navigateUp,
+            Composer composer, int changed, int defaults) {
+        SettingsScreens.unitGroups((defaults & 1) != 0 ? null : model, navigateUp, composer);
     }
 
     public static void launchEffect(Object key, kotlin.jvm.functions.Function2<?, ?, ?> block, Composer composer) {

@@ -7,7 +7,7 @@ import java.util.Collection;
  * equality under every name the first commit calls them by, each handing on to Kotlin's own.
  * Checks, CheckUtils, NullChecks, ParamChecks, KotlinChecks and hz4 extend it. As a static holder it
  * also has settings pages of the app (licences, formatting, calculator settings, about), each a
- * call to the placeholder until its screen comes.
+ * call to its screen in SettingsScreens.
  */
 public class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
@@ -95,19 +95,20 @@ public class Intrinsics {
     }
 
     public static void StartScreen(ColorProvider navigateUp, Composer composer, int changed, int defaults) {
-        ScreenPlaceholders.screen("Third-party licences", null, navigateUp, composer);
+        SettingsScreens.thirdParty(navigateUp, composer);
     }
 
     public static void OptionsScreen(Object model, ColorProvider navigateUp, Composer composer, int changed, int defaults) {
-        ScreenPlaceholders.screen("Formatting", null, navigateUp, composer);
+        SettingsScreens.formatting((app.myzel394.numberhub.feature.settings.formatting.FormattingViewModel) model, navigateUp, composer);
     }
 
     public static void InfoScreen(Object model, ColorProvider navigateUp, Composer composer, int changed, int defaults) {
-        ScreenPlaceholders.screen("Calculator settings", null, navigateUp, composer);
+        SettingsScreens.calculatorSettings((app.myzel394.numberhub.feature.settings.calculator.CalculatorSettingsViewModel) model, navigateUp,
+                composer);
     }
 
     public static void EditorScreen(ColorProvider navigateUp, ColorProvider navigateToThirdParty, ColorProvider navigateToEasterEgg,
             Composer composer, int changed) {
-        ScreenPlaceholders.screen("About", null, navigateUp, composer);
+        SettingsScreens.about(navigateUp, navigateToThirdParty, navigateToEasterEgg, composer);
     }
 }

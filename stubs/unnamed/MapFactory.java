@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for Kotlin's map helpers (MapsKt); copyOf is toMutableMap, mapOfPairs mapOf. */
+/** Stand-in for Kotlin's map helpers (MapsKt); copyOf is toMutableMap, mapOfPairs (also mapOf) mapOf. */
 public final class MapFactory {
     private MapFactory() {
     }
@@ -19,6 +19,10 @@ public final class MapFactory {
             map.put(pair.first, pair.second);
         }
         return map;
+    }
+
+    public static Map mapOf(KeyValuePair[] pairs) {
+        return mapOfPairs(pairs);
     }
 
     public static Map toMap(Iterable pairs) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Static holder: F0 is the dependency-injection check that a provided value is not null. */
+/**
+ * Static holder: F0 is the dependency-injection check that a provided value is not null; y and k
+ * the settings list and the converter settings (SettingsScreens).
+ */
 public final class k06 {
     private k06() {
     }
@@ -10,5 +13,15 @@ public final class k06 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return value;
+    }
+
+    public static void y(app.myzel394.numberhub.feature.settings.SettingsViewModel model, ColorProvider openDrawer, UnaryFunction navigate,
+            Composer composer, int changed, int defaults) {
+        SettingsScreens.settings((defaults & 1) != 0 ? null : model, openDrawer, navigate, composer);
+    }
+
+    public static void k(app.myzel394.numberhub.feature.settings.converter.ConverterSettingsViewModel model, ColorProvider navigateUp,
+            ColorProvider navigateToUnitGroups, Composer composer, int changed, int defaults) {
+        SettingsScreens.converterSettings((defaults & 1) != 0 ? null : model, navigateUp, navigateToUnitGroups, composer);
     }
 }

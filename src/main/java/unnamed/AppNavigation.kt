@@ -129,7 +129,7 @@ class NavigatingGraphLambda(@JvmField val kind: Int, @JvmField val openDrawer: N
 class SettingsStartLambda(@JvmField val openDrawer: NoArgFunction, @JvmField val navController: NavDestinationOwner, @JvmField val kind: Int) :
     LambdaBase(4), ContentSlotProvider {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        ScreenPlaceholders.settingsRoute(drawerAction(openDrawer), unary { route -> navController.navigate(route as String) }, p3 as Composer)
+        k06.y(null, drawerAction(openDrawer), unary { route -> navController.navigate(route as String) }, p3 as Composer, 0, 1)
         return Unit
     }
 }
@@ -138,7 +138,8 @@ class SettingsStartLambda(@JvmField val openDrawer: NoArgFunction, @JvmField val
 class DisplaySettingsLambda(@JvmField val kind: Int, @JvmField val navController: NavDestinationOwner, @JvmField val themeController: ThemeController) :
     LambdaBase(4), ContentSlotProvider {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        ScreenPlaceholders.screen("Display", null, ColorProvider { navController.navigateUp() }, p3 as Composer)
+        SettingsScreens.display(null, themeController as DynamicColorScheme, ColorProvider { navController.navigateUp() },
+            ColorProvider { navController.navigate("language_route") }, p3 as Composer)
         return Unit
     }
 }

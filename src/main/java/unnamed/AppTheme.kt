@@ -5,7 +5,10 @@ package unnamed
 import androidx.compose.ui.graphics.ColorKt
 
 object AppTheme {
-    /** The controller remembered in the composition, its settings set from prefs on each pass. */
+    /**
+     * The controller remembered in the composition, its settings set from prefs when they change
+     * (the display settings set the controller at once and store the choice after).
+     */
     @JvmStatic
     fun rememberController(prefs: UserPrefs, composer: Composer): DynamicColorScheme {
         composer.startReplaceableGroup(-1734519213)
@@ -16,6 +19,10 @@ object AppTheme {
             composer.updateRememberedValue(controller)
         }
         composer.end(false)
+        composer.startReplaceableGroup(-1734519214)
+        val changed = composer.changed(prefs)
+        composer.end(false)
+        if (!changed) return controller as DynamicColorScheme
         return (controller as DynamicColorScheme).apply {
             themingModeState.setValue(prefs.themingMode)
             darkModeState.setValue(prefs.enableDynamicTheme)

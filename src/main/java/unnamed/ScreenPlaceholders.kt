@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.ColorKt
 import app.myzel394.numberhub.feature.bodymass.BodyMassViewModel
 import app.myzel394.numberhub.feature.calculator.CalculatorViewModel
 import app.myzel394.numberhub.feature.converter.ConverterViewModel
-import app.myzel394.numberhub.feature.settings.SettingsViewModel
 import app.myzel394.numberhub.feature.timezone.TimeZoneViewModel
 
 object ScreenPlaceholders {
@@ -55,12 +54,6 @@ object ScreenPlaceholders {
     fun bodyMassRoute(openDrawer: ColorProvider, model: BodyMassViewModel?, composer: Composer) {
         model ?: ViewModels.viewModel(BodyMassViewModel::class.java, composer)
         screen("Body mass", openDrawer, null, composer)
-    }
-
-    @JvmStatic
-    fun settingsRoute(openDrawer: ColorProvider, navigate: UnaryFunction, composer: Composer) {
-        ViewModels.viewModel(SettingsViewModel::class.java, composer)
-        screen("Settings", openDrawer, null, composer)
     }
 }
 

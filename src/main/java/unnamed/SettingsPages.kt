@@ -1,5 +1,5 @@
 // Static holders of settings pages (and the add-time-zone page) that NavDestinationContent shows;
-// each is a call to the placeholder until its screen comes.
+// each calls its screen (SettingsScreens), the add-time-zone page the placeholder until it comes.
 package unnamed
 
 import app.myzel394.numberhub.feature.settings.startingscreen.StartingScreenViewModel
@@ -8,15 +8,14 @@ import java.time.ZonedDateTime
 object BasicScreens {
     @JvmStatic
     fun AboutScreen(navigateUp: ColorProvider, composer: Composer, changed: Int) {
-        ScreenPlaceholders.screen("Bouncing emoji", null, navigateUp, composer)
+        SettingsScreens.bouncingEmoji(navigateUp, composer)
     }
 }
 
 object TimeScreens {
     @JvmStatic
     fun PickerScreen(model: StartingScreenViewModel?, navigateUp: ColorProvider, composer: Composer, changed: Int, defaults: Int) {
-        model ?: ViewModels.viewModel(StartingScreenViewModel::class.java, composer)
-        ScreenPlaceholders.screen("Starting screen", null, navigateUp, composer)
+        SettingsScreens.startingScreen(model, navigateUp, composer)
     }
 
     @JvmStatic

@@ -6,7 +6,7 @@ import app.myzel394.numberhub.feature.settings.display.DisplayViewModel;
  * One function-reference class for several setters. "variant" selects the owner, name, signature
  * and the body of invoke. Adding a variant means updating all four switches together.
  */
-public final class ThemeSettingAdapter extends FunctionReferenceImpl implements Function1 {
+public final class ThemeSettingAdapter extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public ThemeSettingAdapter(Object obj, int i) {
@@ -87,7 +87,7 @@ public final class ThemeSettingAdapter extends FunctionReferenceImpl implements 
                 long j = ((ColorDefaults) obj).value;
                 DynamicColorScheme dynamicColorScheme2 = (DynamicColorScheme) this.receiver;
                 dynamicColorScheme2.getClass();
-                dynamicColorScheme2.customColorState.setValue(new ColorDefaults(j));
+                dynamicColorScheme2.seedColorState.setValue(new va0(j));
                 return unitValue;
             case 4:
                 MonetMode monetMode = (MonetMode) obj;
@@ -112,10 +112,10 @@ public final class ThemeSettingAdapter extends FunctionReferenceImpl implements 
     public final void invoke(boolean z) {
         switch (this.variant) {
             case 1:
-                ((DynamicColorScheme) this.receiver).dynamicThemeState.setValue(Boolean.valueOf(z));
+                ((DynamicColorScheme) this.receiver).darkModeState.setValue(Boolean.valueOf(z));
                 return;
             case 2:
-                ((DynamicColorScheme) this.receiver).amoledThemeState.setValue(Boolean.valueOf(z));
+                ((DynamicColorScheme) this.receiver).extraEnabledState.setValue(Boolean.valueOf(z));
                 return;
             case 5:
                 DisplayViewModel displayViewModel = (DisplayViewModel) this.receiver;

@@ -1,9 +1,18 @@
 package app.myzel394.numberhub.feature.settings
 
-import unnamed.ViewModel
 import app.myzel394.numberhub.data.database.UnittoDatabase
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import unnamed.UserPrefs
+import unnamed.ViewModel
 import unnamed.dr5
 import unnamed.sq0
 
-/** Built by ViewModelFactory; its state and actions come with its screen. */
-class SettingsViewModel(@JvmField val userPrefsRepository: dr5, @JvmField val currencyRatesDao: sq0, @JvmField val database: UnittoDatabase) : ViewModel()
+/** The settings list: the preferences it shows (vibrations) and the pages it leads to. */
+class SettingsViewModel(@JvmField val userPrefsRepository: dr5, @JvmField val currencyRatesDao: sq0, @JvmField val database: UnittoDatabase) : ViewModel() {
+    val prefs: StateFlow<UserPrefs?> = userPrefsRepository.preferences.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    fun updateVibrations(enabled: Boolean) = viewModelScope.launch { userPrefsRepository.updateVibrations(enabled) }
+}

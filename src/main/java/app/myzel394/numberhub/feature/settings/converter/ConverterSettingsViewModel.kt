@@ -1,7 +1,21 @@
 package app.myzel394.numberhub.feature.settings.converter
 
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import unnamed.ConverterPreferences
+import unnamed.UnitsSorting
 import unnamed.ViewModel
 import unnamed.dr5
 
-/** Built by ViewModelFactory; its state and actions come with its screen. */
-class ConverterSettingsViewModel(@JvmField val userPrefsRepository: dr5) : ViewModel()
+/** The converter's own settings: units sorting, time formatting, favourites only. */
+class ConverterSettingsViewModel(@JvmField val userPrefsRepository: dr5) : ViewModel() {
+    val prefs: StateFlow<ConverterPreferences?> = userPrefsRepository.converterPreferences.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    fun updateUnitConverterSorting(sorting: UnitsSorting) = viewModelScope.launch { userPrefsRepository.updateUnitConverterSorting(sorting) }
+
+    fun updateUnitConverterFormatTime(enabled: Boolean) = viewModelScope.launch { userPrefsRepository.updateUnitConverterFormatTime(enabled) }
+
+    fun updateUnitConverterFavoritesOnly(enabled: Boolean) = viewModelScope.launch { userPrefsRepository.updateUnitConverterFavoritesOnly(enabled) }
+}

@@ -1,0 +1,474 @@
+// The settings pages that the settings graph names (the first commit calls their routes and lacks
+// them): the list, display, language, starting screen, formatting, calculator, converter, unit
+// groups, about, third-party licences and the bouncing emoji. Each reads its view model's state
+// and writes through its actions; the theme's choices also go to the theme controller through
+// the first commit's ThemeSettingAdapter.
+package unnamed
+
+import android.app.Activity
+import android.app.PendingIntent
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.pm.ShortcutInfo
+import android.content.pm.ShortcutManager
+import android.graphics.drawable.Icon
+import android.net.Uri
+import android.os.Build
+import android.widget.Toast
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.graphics.ColorKt
+import app.myzel394.numberhub.feature.settings.SettingsViewModel
+import app.myzel394.numberhub.feature.settings.calculator.CalculatorSettingsViewModel
+import app.myzel394.numberhub.feature.settings.converter.ConverterSettingsViewModel
+import app.myzel394.numberhub.feature.settings.display.DisplayViewModel
+import app.myzel394.numberhub.feature.settings.formatting.FormattingViewModel
+import app.myzel394.numberhub.feature.settings.startingscreen.StartingScreenViewModel
+import app.myzel394.numberhub.feature.settings.unitgroups.UnitGroupsViewModel
+import com.mmb.calculator.MainActivity
+import com.mmb.calculator.R
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.util.Locale
+
+object SettingsScreens {
+    /** Where the about page's links lead. */
+    const val REPOSITORY = "https://github.com/example-user/example-app"
+    const val RELEASES = "$REPOSITORY/releases/latest"
+    const val PRIVACY_POLICY = "$REPOSITORY/blob/main/PRIVACY.md"
+
+    @JvmStatic
+    fun settings(model: SettingsViewModel?, openDrawer: NoArgFunction, navigate: UnaryFunction, composer: Composer) {
+        val vm = model ?: ViewModels.viewModel(SettingsViewModel::class.java, composer)
+        val prefs = state(vm.prefs, composer)
+        page(StringResources.p(R.string.settings_title, composer), openDrawer, null, composer) { c ->
+            val pages = listOf(
+                "Display" to "display_route", StringResources.p(R.string.settings_language, c) to "language_route",
+                "Starting screen" to "starting_screen_route", "Formatting" to "formatting_route",
+                "Calculator settings" to "calculator_settings_route", "Converter settings" to "converter_settings_route",
+            )
+            pages.forEachIndexed { i, (title, route) -> item(c, 100 + i, title, null) { navigate.invoke(route) } }
+            if (prefs != null) {
+                switchItem(c, 200, "Vibrations", "Haptic feedback when pressing keys", prefs.option) { vm.updateVibrations(it) }
+            }
+            item(c, 300, "About", null) { navigate.invoke("about_route") }
+        }
+    }
+
+    @JvmStatic
+    fun display(model: DisplayViewModel?, controller: DynamicColorScheme, navigateUp: NoArgFunction, navigateToLanguage: NoArgFunction, composer: Composer) {
+        val vm = model ?: ViewModels.viewModel(DisplayViewModel::class.java, composer)
+        val prefs = state(vm.prefs, composer)
+        page("Display", null, navigateUp, composer) { c ->
+            if (prefs == null) return@page
+            val mode = controller.themingModeState.value as ThemingMode
+            header(c, 10, StringResources.p(R.string.settings_color_theme, c))
+            ThemingMode.entries.forEachIndexed { i, option ->
+                radioItem(c, 20 + i, themingModeLabel(option), mode == option) {
+                    ThemeSettingAdapter(controller, 0).invoke(option)
+                    vm.updateThemingMode(option)
+                }
+            }
+            if (mode != ThemingMode.FORCE_LIGHT) {
+                switchItem(c, 30, StringResources.p(R.string.settings_amoled_dark, c), StringResources.p(R.string.settings_amoled_dark_support, c),
+                    controller.isExtraEnabled) {
+                    ThemeSettingAdapter(controller, 2).invoke(it)
+                    vm.updateAmoledTheme(it)
+                }
+            }
+            if (Build.VERSION.SDK_INT >= 27) {
+                switchItem(c, 40, StringResources.p(R.string.settings_dynamic_colors, c), StringResources.p(R.string.settings_dynamic_colors_support, c),
+                    controller.isDarkMode) {
+                    ThemeSettingAdapter(controller, 1).invoke(it)
+                    vm.updateDynamicTheme(it)
+                }
+                if (!controller.isDarkMode) {
+                    colorChoices(c, controller, vm)
+                    if (controller.seedColor != ColorKt.UNSPECIFIED) {
+                        header(c, 60, StringResources.p(R.string.settings_selected_style, c))
+                        MonetMode.entries.forEachIndexed { i, option ->
+                            radioItem(c, 70 + i, option.name.lowercase().replace('_', ' ').replaceFirstChar(Char::uppercaseChar),
+                                controller.monetMode == option) {
+                                ThemeSettingAdapter(controller, 4).invoke(option)
+                                vm.updateMonetMode(option)
+                            }
+                        }
+                    }
+                }
+            }
+            header(c, 90, StringResources.p(R.string.settings_additional, c))
+            switchItem(c, 91, StringResources.p(R.string.settings_system_font, c), StringResources.p(R.string.settings_system_font_support, c),
+                prefs.systemFont) { ThemeSettingAdapter(vm, 5).invoke(it) }
+            switchItem(c, 92, StringResources.p(R.string.settings_ac_button, c), StringResources.p(R.string.settings_ac_button_support, c),
+                prefs.acButton) { ThemeSettingAdapter(vm, 6).invoke(it) }
+            switchItem(c, 93, StringResources.p(R.string.settings_middle_zero, c), StringResources.p(R.string.settings_middle_zero_support, c),
+                prefs.middleZero) { vm.updateMiddleZero(it) }
+            item(c, 94, StringResources.p(R.string.settings_language, c), StringResources.p(R.string.settings_language_support, c)) { navigateToLanguage.invoke() }
+        }
+    }
+
+    private fun themingModeLabel(mode: ThemingMode) = when (mode) {
+        ThemingMode.AUTO -> "Auto"
+        ThemingMode.FORCE_LIGHT -> "Light"
+        ThemingMode.FORCE_DARK -> "Dark"
+    }
+
+    /** The palette of OptionSet kind 5 as swatches, described by their colour; the chosen one is selected. */
+    private fun colorChoices(c: Composer, controller: DynamicColorScheme, vm: DisplayViewModel) {
+        header(c, 50, StringResources.p(R.string.settings_selected_color, c))
+        @Suppress("UNCHECKED_CAST")
+        val palette = OptionSet.themeColors.buildItems() as List<ColorDefaults>
+        Layouts.layout(c, 51, null, LinearLayoutPolicy(false, Arrangements.Start, Alignments.CenterVertically, false)) { cc, _ ->
+            palette.forEachIndexed { i, color ->
+                val argb = ColorKt.toArgb(color.value)
+                val chosen = controller.seedColor == color.value
+                cc as Composer
+                cc.startReplaceableGroup(1000 + i)
+                IconFunctions.icon(SettingsIcons.SWATCH, String.format("#%06X", argb and 0xFFFFFF) + if (chosen) " (selected)" else "",
+                    ClickableElement(true) {
+                        ThemeSettingAdapter(controller, 3).invoke(color)
+                        vm.updateCustomColor(argb.toLong() and 0xFFFFFFFFL)
+                    }, color.value, cc, 0, 0)
+                cc.end(false)
+            }
+            Unit
+        }
+    }
+
+    /** The languages of OptionSet kind 8 (the empty tag is the system's); the chosen one becomes the app's locale. */
+    @JvmStatic
+    fun language(navigateUp: NoArgFunction, composer: Composer) {
+        val context = composer.consume(LocalKeys.CONTEXT) as Context
+        val repository = ur0.of(context.applicationContext).a()
+        val prefs = state(composer, repository.preferences)
+        page(StringResources.p(R.string.settings_language, composer), null, navigateUp, composer) { c ->
+            if (prefs == null) return@page
+            @Suppress("UNCHECKED_CAST")
+            val languages = OptionSet.localeOptions.invoke() as Map<String, Int>
+            languages.entries.forEachIndexed { i, (tag, label) ->
+                radioItem(c, 10 + i, StringResources.p(label, c), prefs.language == tag) {
+                    CoroutineScope(Dispatchers.IO).launch { repository.updateLanguage(tag) }
+                    AppLocale.apply(context, tag)
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun startingScreen(model: StartingScreenViewModel?, navigateUp: NoArgFunction, composer: Composer) {
+        val vm = model ?: ViewModels.viewModel(StartingScreenViewModel::class.java, composer)
+        val current = state(vm.startingScreen, composer)
+        val context = composer.consume(LocalKeys.CONTEXT) as Context
+        page("Starting screen", null, navigateUp, composer) { c ->
+            if (current == null) return@page
+            @Suppress("UNCHECKED_CAST")
+            val items = ChipSpec.defaultProvider.value as List<ChipSpec>
+            items.forEachIndexed { i, item ->
+                radioItem(c, 10 + i, StringResources.p(item.position, c), current == item.label, {
+                    if (Build.VERSION.SDK_INT >= 25 && item.shape != null) {
+                        IconFunctions.icon(SettingsIcons.SHORTCUT, "Add shortcut", ClickableElement(true) { pinShortcut(context, item) },
+                            ColorKt.UNSPECIFIED, it, 0, 0)
+                    }
+                }) { vm.updateStartingScreen(item.label) }
+            }
+        }
+    }
+
+    /** Asks the launcher to pin a shortcut that opens the drawer item's graph (as DispatchLambda kind 10 does). */
+    @JvmStatic
+    fun pinShortcut(context: Context, drawerItem: ChipSpec) {
+        val shortcut = drawerItem.shape ?: return
+        if (Build.VERSION.SDK_INT < 26) return
+        val manager = context.getSystemService(ShortcutManager::class.java) ?: return
+        val info = ShortcutInfo.Builder(context, drawerItem.label)
+            .setShortLabel(context.getString(shortcut.shortLabel))
+            .setLongLabel(context.getString(shortcut.longLabel))
+            .setIcon(Icon.createWithResource(context, shortcut.icon))
+            .setIntent(Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/" + drawerItem.label), context, MainActivity::class.java))
+            .build()
+        val intent = manager.createShortcutResultIntent(info) ?: Intent()
+        try {
+            manager.requestPinShortcut(info, PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE).intentSender)
+        } catch (e: Exception) {
+            toast(context, e.message ?: "Error")
+        }
+    }
+
+    @JvmStatic
+    fun formatting(model: FormattingViewModel?, navigateUp: NoArgFunction, composer: Composer) {
+        val vm = model ?: ViewModels.viewModel(FormattingViewModel::class.java, composer)
+        val prefs = state(vm.prefs, composer)
+        page("Formatting", null, navigateUp, composer) { c ->
+            if (prefs == null) return@page
+            header(c, 10, StringResources.p(R.string.settings_precision, c))
+            Layouts.layout(c, 11, null, LinearLayoutPolicy(false, Arrangements.Start, Alignments.CenterVertically, false)) { cc, _ ->
+                IconFunctions.icon(SettingsIcons.REMOVE, "Decrease precision",
+                    ClickableElement(prefs.precision > 0) { vm.updatePrecision(prefs.precision - 1) }, ColorKt.UNSPECIFIED, cc as Composer, 0, 0)
+                text(cc, prefs.precision.toString())
+                IconFunctions.icon(SettingsIcons.ADD, "Increase precision",
+                    ClickableElement(prefs.precision < MAX_PRECISION) { vm.updatePrecision(prefs.precision + 1) }, ColorKt.UNSPECIFIED, cc, 0, 0)
+                Unit
+            }
+            val symbols = prefs.formatterSymbols
+            header(c, 20, StringResources.p(R.string.settings_decimal_separator, c))
+            listOf("Period" to ".", "Comma" to ",").forEachIndexed { i, (label, separator) ->
+                radioItem(c, 21 + i, label, symbols.decimalSeparator == separator) { vm.updateDecimalSeparator(separator) }
+            }
+            header(c, 30, StringResources.p(R.string.settings_thousands_separator, c))
+            listOf("Space" to "\u00A0", "Period" to ".", "Comma" to ",").forEachIndexed { i, (label, separator) ->
+                radioItem(c, 31 + i, label, symbols.groupingSeparator == separator) { vm.updateGroupingSeparator(separator) }
+            }
+            header(c, 40, StringResources.p(R.string.settings_exponential_notation, c))
+            listOf("Plain", "Allow engineering", "Force engineering").forEachIndexed { i, label ->
+                radioItem(c, 41 + i, label, prefs.outputFormat == i) { vm.updateOutputFormat(i) }
+            }
+        }
+    }
+
+    /** The most decimal places a result shows. */
+    const val MAX_PRECISION = 16
+
+    @JvmStatic
+    fun calculatorSettings(model: CalculatorSettingsViewModel?, navigateUp: NoArgFunction, composer: Composer) {
+        val vm = model ?: ViewModels.viewModel(CalculatorSettingsViewModel::class.java, composer)
+        val prefs = state(vm.prefs, composer)
+        page("Calculator", null, navigateUp, composer) { c ->
+            if (prefs == null) return@page
+            switchItem(c, 10, "Vibrations", "Haptic feedback when pressing keys", prefs.enableVibrations) { vm.updateVibrations(it) }
+        }
+    }
+
+    @JvmStatic
+    fun converterSettings(model: ConverterSettingsViewModel?, navigateUp: NoArgFunction, navigateToUnitGroups: NoArgFunction, composer: Composer) {
+        val vm = model ?: ViewModels.viewModel(ConverterSettingsViewModel::class.java, composer)
+        val prefs = state(vm.prefs, composer)
+        page("Converter", null, navigateUp, composer) { c ->
+            if (prefs == null) return@page
+            item(c, 10, StringResources.p(R.string.settings_unit_groups_title, c), StringResources.p(R.string.settings_unit_groups_support, c)) {
+                navigateToUnitGroups.invoke()
+            }
+            header(c, 20, "Units sorting")
+            UnitsSorting.entries.forEachIndexed { i, sorting ->
+                radioItem(c, 21 + i, sorting.name.lowercase().replace('_', ' ').replaceFirstChar(Char::uppercaseChar),
+                    prefs.unitConverterSorting == sorting) { vm.updateUnitConverterSorting(sorting) }
+            }
+            switchItem(c, 30, "Format time", "Show times as days, hours and minutes", prefs.unitConverterFormatTime) {
+                vm.updateUnitConverterFormatTime(it)
+            }
+            switchItem(c, 31, "Favorites only", "Show only favorite units", prefs.unitConverterFavoritesOnly) {
+                vm.updateUnitConverterFavoritesOnly(it)
+            }
+        }
+    }
+
+    /** Shown groups (checked, in order, each movable up) and hidden ones; pressing a group hides or shows it. */
+    @JvmStatic
+    fun unitGroups(model: UnitGroupsViewModel?, navigateUp: NoArgFunction, composer: Composer) {
+        val vm = model ?: ViewModels.viewModel(UnitGroupsViewModel::class.java, composer)
+        val groups = state(vm.uiState, composer)
+        page(StringResources.p(R.string.settings_unit_groups_title, composer), null, navigateUp, composer) { c ->
+            if (groups == null) return@page
+            header(c, 10, "Enabled")
+            @Suppress("UNCHECKED_CAST")
+            (groups.shownUnitGroups as List<ItemKind>).forEachIndexed { i, group ->
+                unitGroup(c, 1000 + group.ordinal, group, true, vm) {
+                    if (i > 0) {
+                        IconFunctions.icon(SettingsIcons.UP, StringResources.p(R.string.settings_reorder_unit_group_description, it),
+                            ClickableElement(true) { vm.onMove(i, i - 1) }, ColorKt.UNSPECIFIED, it, 0, 0)
+                    }
+                }
+            }
+            header(c, 20, "Disabled")
+            @Suppress("UNCHECKED_CAST")
+            (groups.hiddenUnitGroups as List<ItemKind>).forEach { group -> unitGroup(c, 2000 + group.ordinal, group, false, vm) {} }
+        }
+    }
+
+    private fun unitGroup(c: Composer, key: Int, group: ItemKind, shown: Boolean, vm: UnitGroupsViewModel, trailing: (Composer) -> Unit) {
+        row(c, key, { vm.markUnitGroup(group) }) { cc ->
+            Controls.checkbox(shown, { _: Any? -> vm.markUnitGroup(group) }, null, true, null, null, cc, 0, 0)
+            Layouts.layout(cc, 1, LayoutWeightElement(1f, true), null) { c2, _ -> text(c2 as Composer, StringResources.p(group.labelRes, c2)); Unit }
+            trailing(cc)
+        }
+    }
+
+    @JvmStatic
+    fun about(navigateUp: NoArgFunction, navigateToThirdParty: NoArgFunction, navigateToEasterEgg: NoArgFunction, composer: Composer) {
+        val context = composer.consume(LocalKeys.CONTEXT) as Context
+        val presses = composer.let {
+            it.startReplaceableGroup(-1820149317)
+            var counter = it.rememberedValue()
+            if (counter === Composer.EMPTY) {
+                counter = IntArray(1)
+                it.updateRememberedValue(counter)
+            }
+            it.end(false)
+            counter as IntArray
+        }
+        page("About", null, navigateUp, composer) { c ->
+            item(c, 10, StringResources.p(R.string.settings_privacy_policy, c), null) { openUrl(context, PRIVACY_POLICY) }
+            item(c, 11, StringResources.p(R.string.settings_view_source_code, c), null) { openUrl(context, REPOSITORY) }
+            item(c, 12, StringResources.p(R.string.settings_third_party_licenses, c), null) { navigateToThirdParty.invoke() }
+            item(c, 13, "Releases", "What is new in each version") { openUrl(context, RELEASES) }
+            // The sixth press of the version opens the easter egg (DispatchLambda kind 7).
+            item(c, 14, "Version", versionName(context)) {
+                presses[0]++
+                if (presses[0] > 5) {
+                    presses[0] = 0
+                    navigateToEasterEgg.invoke()
+                }
+            }
+        }
+    }
+
+    private fun versionName(context: Context): String =
+        context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+
+    @JvmStatic
+    fun thirdParty(navigateUp: NoArgFunction, composer: Composer) {
+        val context = composer.consume(LocalKeys.CONTEXT) as Context
+        page(StringResources.p(R.string.settings_third_party_licenses, composer), null, navigateUp, composer) { c ->
+            ThirdPartyLibraries.all.forEachIndexed { i, lib ->
+                item(c, 10 + i, lib.name, "${lib.dev} · ${lib.license}\n${lib.description}") {
+                    // A library with no website does nothing (DispatchLambda kind 11).
+                    if (lib.website != null) openUrl(context, lib.website)
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun bouncingEmoji(navigateUp: NoArgFunction, composer: Composer) {
+        page("Bouncing emoji", null, navigateUp, composer) { c ->
+            @Suppress("UNCHECKED_CAST")
+            text(c, (OptionSet.emojiBadges.buildItems() as List<String>).first())
+        }
+    }
+
+    /** Sends a view intent for the address; with nothing to open it, says so (FlowCollectorUtil.H0). */
+    @JvmStatic
+    fun openUrl(context: Context, url: String) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+        if (activityOf(context) == null) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            toast(context, context.getString(R.string.error_label))
+        }
+    }
+
+    @JvmStatic
+    fun toast(context: Context, text: String) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+    }
+
+    private fun activityOf(context: Context): Activity? = when (context) {
+        is Activity -> context
+        is ContextWrapper -> activityOf(context.baseContext)
+        else -> null
+    }
+
+    private fun <T> state(flow: StateFlow<T>, composer: Composer): T {
+        @Suppress("UNCHECKED_CAST")
+        return UiHelpers.collectAsState(flow, composer).value as T
+    }
+
+    private fun <T> state(composer: Composer, flow: kotlinx.coroutines.flow.Flow<T>): T? {
+        @Suppress("UNCHECKED_CAST")
+        return SnapshotFlows.collectAsState(flow as kotlinx.coroutines.flow.Flow<Any?>, null, composer).value as T?
+    }
+
+    private val column = LinearLayoutPolicy(true, Arrangements.Top, Alignments.Start, false)
+    private val rowPolicy = LinearLayoutPolicy(false, Arrangements.Start, Alignments.CenterVertically, false)
+
+    /** A page: the drawer button (openDrawer) or the back button (navigateUp), the title, then the content. */
+    private fun page(title: String, openDrawer: NoArgFunction?, navigateUp: NoArgFunction?, composer: Composer, content: (Composer) -> Unit) {
+        composer.startReplaceableGroup(-1136591298)
+        Layouts.layout(composer, 1, null, column) { c, _ ->
+            row(c as Composer, 2, null) { bar ->
+                if (openDrawer != null) {
+                    IconFunctions.icon(AppIcons.MENU, "Open menu", ClickableElement(true, openDrawer), ColorKt.UNSPECIFIED, bar, 0, 0)
+                }
+                if (navigateUp != null) {
+                    IconFunctions.icon(AppIcons.BACK, "Navigate up", ClickableElement(true, navigateUp), ColorKt.UNSPECIFIED, bar, 0, 0)
+                }
+                text(bar, title)
+            }
+            Layouts.layout(c, 3, null, column) { body, _ -> content(body as Composer); Unit }
+            Unit
+        }
+        composer.end(false)
+    }
+
+    private fun text(c: Composer, text: String) =
+        TextFunction.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+
+    private fun row(c: Composer, key: Int, onClick: (() -> Unit)?, content: (Composer) -> Unit) =
+        Layouts.layout(c, key, onClick?.let { ClickableElement(true, it) }, rowPolicy) { cc, _ -> content(cc as Composer); Unit }
+
+    private fun texts(c: Composer, headline: String, supporting: String?) =
+        Layouts.layout(c, 1, LayoutWeightElement(1f, true), column) { cc, _ ->
+            text(cc as Composer, headline)
+            if (supporting != null) text(cc, supporting)
+            Unit
+        }
+
+    private fun header(c: Composer, key: Int, text: String) = row(c, key, null) { text(it, text) }
+
+    private fun item(c: Composer, key: Int, headline: String, supporting: String?, onClick: () -> Unit) =
+        row(c, key, onClick) { texts(it, headline, supporting) }
+
+    private fun switchItem(c: Composer, key: Int, headline: String, supporting: String?, checked: Boolean, onChange: (Boolean) -> Unit) =
+        row(c, key, { onChange(!checked) }) {
+            texts(it, headline, supporting)
+            Controls.switchControl(checked, { value: Any? -> onChange(value as Boolean) }, null, null, true, null, null, it, 0, 0)
+        }
+
+    private fun radioItem(c: Composer, key: Int, label: String, selected: Boolean, trailing: (Composer) -> Unit = {}, onClick: () -> Unit) =
+        row(c, key, onClick) {
+            Controls.radioButton(selected, onClick, null, true, null, null, it, 0, 0)
+            texts(it, label, null)
+            trailing(it)
+        }
+}
+
+/** The app's locale: the language tag chosen (empty for the system's) applied to the app's resources. */
+object AppLocale {
+    @JvmStatic
+    fun apply(context: Context, tag: String) {
+        val locale = if (tag.isEmpty()) android.content.res.Resources.getSystem().configuration.locales[0] else Locale.forLanguageTag(tag)
+        Locale.setDefault(locale)
+        for (target in listOfNotNull(context.applicationContext, context)) {
+            val resources = target.resources
+            val configuration = android.content.res.Configuration(resources.configuration)
+            configuration.setLocale(locale)
+            @Suppress("DEPRECATION")
+            resources.updateConfiguration(configuration, resources.displayMetrics)
+        }
+        (context as? Activity ?: (context as? ContextWrapper)?.baseContext as? Activity)?.recreate()
+    }
+}
+
+/** Icons of the settings pages, as path-less vectors (the stand-in draws an icon as a solid square). */
+object SettingsIcons {
+    @JvmField val SHORTCUT = m32("AddHomeScreen", 24f, 24f, emptyList())
+    @JvmField val ADD = m32("Add", 24f, 24f, emptyList())
+    @JvmField val REMOVE = m32("Remove", 24f, 24f, emptyList())
+    @JvmField val UP = m32("ArrowUpward", 24f, 24f, emptyList())
+    @JvmField val SWATCH = m32("Circle", 24f, 24f, emptyList())
+}
+
+/** The libraries the app is built with, as the third-party licences page lists them. */
+object ThirdPartyLibraries {
+    @JvmField val all = listOf(
+        ThirdPartyLibrary("Kotlin", "JetBrains", "https://kotlinlang.org", "Apache-2.0", "The language and its standard library"),
+        ThirdPartyLibrary("kotlinx.coroutines", "JetBrains", "https://github.com/Kotlin/kotlinx.coroutines", "Apache-2.0", "Coroutines and flows"),
+        ThirdPartyLibrary("Jetpack Compose", "Google", "https://developer.android.com/jetpack/compose", "Apache-2.0", "The user interface toolkit"),
+        ThirdPartyLibrary("Material 3", "Google", "https://m3.material.io", "Apache-2.0", "Material design components"),
+        ThirdPartyLibrary("Room", "Google", "https://developer.android.com/jetpack/androidx/releases/room", "Apache-2.0", "The database"),
+        ThirdPartyLibrary("DataStore", "Google", "https://developer.android.com/topic/libraries/architecture/datastore", "Apache-2.0", "The preferences"),
+    )
+}
