@@ -108,6 +108,15 @@ public final class ComposerRestartHelper {
         return builder.append(value).append(end).toString();
     }
 
+    /** The content of a node made with materializerOf, then its content group (key) opened. */
+    public static void invokeContent(int changed, Function3<?, ?, ?, ?> materializer, Object updater, Composer composer, int key) {
+        Updater.materialize(updater, materializer, composer, changed, key);
+    }
+
+    public static void emit(int changed, Function3<?, ?, ?, ?> materializer, Object updater, Composer composer, int key) {
+        Updater.materialize(updater, materializer, composer, changed, key);
+    }
+
     public static int[] values(int count) {
         int[] entries = new int[count];
         for (int i = 0; i < count; i++) {

@@ -30,4 +30,9 @@ public final class PreviewSupport {
     public static String appendAndClose(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** weight(modifier, weight) in a Row or Column scope: the share of the space left, filling it. */
+    public static ModifierChain weight(Object scope, Modifier modifier, float weight) {
+        return ((ModifierFactory) scope).weight(modifier.then(ModifierCompanion.INSTANCE), weight, true);
+    }
 }
