@@ -5,7 +5,6 @@ package unnamed
 
 import androidx.compose.ui.graphics.ColorKt
 import app.myzel394.numberhub.feature.bodymass.BodyMassViewModel
-import app.myzel394.numberhub.feature.settings.SettingsViewModel
 import app.myzel394.numberhub.feature.timezone.TimeZoneViewModel
 
 object ScreenPlaceholders {
@@ -36,12 +35,6 @@ object ScreenPlaceholders {
     fun bodyMassRoute(openDrawer: ColorProvider, model: BodyMassViewModel?, composer: Composer) {
         model ?: ViewModels.viewModel(BodyMassViewModel::class.java, composer)
         screen("Body mass", openDrawer, null, composer)
-    }
-
-    @JvmStatic
-    fun settingsRoute(openDrawer: ColorProvider, navigate: UnaryFunction, composer: Composer) {
-        ViewModels.viewModel(SettingsViewModel::class.java, composer)
-        screen("Settings", openDrawer, null, composer)
     }
 }
 
