@@ -36,10 +36,6 @@ public class ArchitectureIconCache {
         Updater.set(composer, value, setter);
     }
 
-    public static void updateNode(Composer composer, Object value, Function2<?, ?, ?> setter) {
-        Updater.set(composer, value, setter);
-    }
-
     public static void setNodeProperty(Composer composer, Object value, Function2<?, ?, ?> setter) {
         Updater.set(composer, value, setter);
     }
@@ -82,5 +78,20 @@ public class ArchitectureIconCache {
     /** animateColorAsState(targetValue): at the target at once. */
     public static ValueState animateColorAsState(ColorValue targetValue, Composer composer) {
         return Animations.atTarget(targetValue);
+    }
+
+    /** The app's Key7 key icon (KeyIcons). */
+    public static m32 sevenIcon() {
+        return KeyIcons.icon("Key7");
+    }
+
+    /** Updater.set: sets a property of the node being made. */
+    public static void updateNode(Composer composer, Object value, Function2<?, ?, ?> setter) {
+        Updater.set(composer, value, setter);
+    }
+
+    /** material3's VerticalDivider(modifier, thickness, color). */
+    public static void verticalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Controls.verticalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 }

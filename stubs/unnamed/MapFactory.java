@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for Kotlin's map helpers (MapsKt); copyOf is toMutableMap, mapOfPairs mapOf. */
+/** Stand-in for Kotlin's map helpers (MapsKt); copyOf is toMutableMap, mapOfPairs (also mapOf) mapOf. */
 public final class MapFactory {
     private MapFactory() {
     }
@@ -21,7 +21,16 @@ public final class MapFactory {
         return map;
     }
 
+    public static Map mapOf(KeyValuePair[] pairs) {
+        return mapOfPairs(pairs);
+    }
+
     public static Map toMap(Iterable pairs) {
         return kotlin.collections.MapsKt.toMap(pairs);
+    }
+
+    /** mapOf(pairs): each pair's first to its second, in order. */
+    public static Map of(KeyValuePair[] pairs) {
+        return mapOfPairs(pairs);
     }
 }

@@ -38,6 +38,11 @@ public class h16 {
         return joined.toString();
     }
 
+    /** The app's backspace key icon (Z). */
+    public static m32 Z() {
+        return KeyIcons.icon("KeyBackspace");
+    }
+
     /**
      * The date block (DateTimeViews.dateTimeBlock): modifier, container colour, title, date-time, and
      * the time, date, block and long-press actions; defaults bits 16, 32, 64 and 128 leave those

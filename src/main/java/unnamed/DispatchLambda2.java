@@ -178,7 +178,7 @@ public final class DispatchLambda2 extends LambdaBase implements ComposeSlot {
                         return;
                     }
                 }
-                StateValue colorState = (StateValue) value2;
+                ValueState colorState = (ValueState) value2;
                 // The colour is read from state during composition, so a change to it recomposes
                 // this provider.
                 UiHelpers.provide(ContentColors.LOCAL.provides(ColorValue.valueOf(((ColorValue) colorState.getValue()).value)),

@@ -5,9 +5,6 @@ package unnamed
 
 import androidx.compose.ui.graphics.ColorKt
 import app.myzel394.numberhub.feature.bodymass.BodyMassViewModel
-import app.myzel394.numberhub.feature.calculator.CalculatorViewModel
-import app.myzel394.numberhub.feature.converter.ConverterViewModel
-import app.myzel394.numberhub.feature.settings.SettingsViewModel
 
 object ScreenPlaceholders {
     /** A page: the drawer button (openDrawer) or the back button (navigateUp), and the title. */
@@ -28,32 +25,9 @@ object ScreenPlaceholders {
     }
 
     @JvmStatic
-    fun calculatorRoute(openDrawer: ColorProvider, model: CalculatorViewModel?, composer: Composer) {
-        model ?: ViewModels.viewModel(CalculatorViewModel::class.java, composer)
-        screen("Calculator", openDrawer, null, composer)
-    }
-
-    @JvmStatic
-    fun converterRoute(openDrawer: ColorProvider, unitNavigator: UnitNavigator, composer: Composer) {
-        ViewModels.viewModel(ConverterViewModel::class.java, composer)
-        screen("Converter", openDrawer, null, composer)
-    }
-
-    @JvmStatic
-    fun unitSelectorRoute(title: String, navigateUp: ColorProvider, composer: Composer) {
-        screen(title, null, navigateUp, composer)
-    }
-
-    @JvmStatic
     fun bodyMassRoute(openDrawer: ColorProvider, model: BodyMassViewModel?, composer: Composer) {
         model ?: ViewModels.viewModel(BodyMassViewModel::class.java, composer)
         screen("Body mass", openDrawer, null, composer)
-    }
-
-    @JvmStatic
-    fun settingsRoute(openDrawer: ColorProvider, navigate: UnaryFunction, composer: Composer) {
-        ViewModels.viewModel(SettingsViewModel::class.java, composer)
-        screen("Settings", openDrawer, null, composer)
     }
 }
 

@@ -1,6 +1,5 @@
 // The time-zones screen (k06.B) and the add-time-zone screen (h16.a): their state, a saved zone's
-// card (DateItemViews, around ClockDisplayContent), the callbacks ReorderableDateItem gives the card
-// and the view-model actions ViewModelActionAdapter launches.
+// card (DateItemViews, around ClockDisplayContent) and the callbacks ReorderableDateItem gives it.
 package unnamed
 
 import android.icu.text.LocaleDisplayNames
@@ -18,8 +17,6 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /** What the time-zones screen shows: the saved zones in order, the selected one, the dialog open, the user's zone and the chosen time in it. */
 class ItemHolder(
@@ -49,18 +46,6 @@ class LabelEdit(@JvmField val zone: FavoriteZone) : tb5()
  */
 fun timeInZone(time: ZonedDateTime, userZone: TimeZone, zone: TimeZone): ZonedDateTime =
     time.plusSeconds((zone.rawOffset - userZone.rawOffset) / 1000L)
-
-/** Moves a saved zone to its place in the list. */
-class DragEndUpdater(private val model: TimeZoneViewModel, private val zone: FavoriteZone, private val index: Int, completion: Any?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = model.repository.moveTimeZone(zone, index)
-}
-
-/** Gives a saved zone its label. */
-class LabelUpdater(private val model: TimeZoneViewModel, private val zone: FavoriteZone, private val label: String, completion: Any?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = model.repository.updateLabel(zone, label)
-}
 
 /** A card's click: selects its zone, or clears the selection when it is the selected one (kind 6). */
 class ToggleCallback(private val onSelect: UnaryFunction, private val isSelected: Boolean, private val item: DateItemData, private val kind: Int) :
@@ -224,7 +209,7 @@ object TimeZoneScreens {
             val zones = order.value as List<FavoriteZone>?
             order.value = null
             if (zones != null) {
-                model.viewModelScope.launch { DragEndUpdater(model, zones[end as Int], end, null)(this) }
+                ViewModelActionAdapter(model, 2).invoke(zones[end as Int], end)
             }
         }, composer)
         val zoneNames = remember(composer, 6) { TimeZoneNames.getInstance(ULocale.getDefault()) }
@@ -291,8 +276,7 @@ object TimeZoneScreens {
         val label = remember(composer, zone.timeZone.id.hashCode()) { SnapshotMutableState.mutableStateOf(zone.label) }
         Controls.alertDialog({ dismiss.invoke(Unit) }, { c: Any?, _: Any? ->
             textButton(string(R.string.ok_label, c as Composer), c) {
-                // What ViewModelActionAdapter kind 3 does (not in the build yet).
-                model.viewModelScope.launch { LabelUpdater(model, zone, label.value as String, null)(this) }
+                ViewModelActionAdapter(model, 3).invoke(zone, label.value)
                 dismiss.invoke(Unit)
             }
         }, null, { c: Any?, _: Any? ->
