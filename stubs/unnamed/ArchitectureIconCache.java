@@ -67,12 +67,15 @@ public class ArchitectureIconCache {
                 (defaults & 16) != 0 ? "AnimatedContent" : label, (defaults & 32) != 0 ? null : contentKey, content, composer);
     }
 
-    /** AnimatedContent again, under the name another caller uses. */
-    public static void animatedVisibility(Object targetState, Modifier modifier, Object transitionSpec,
-            Object contentAlignment, String label, kotlin.jvm.functions.Function1<?, ?> contentKey,
-            kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
-        animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
-                changed, defaults);
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content), its caller passing one more
+     * argument, left to its default (bit 5), before the content.
+     */
+    public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label,
+            Object unused, kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed,
+            int defaults) {
+        Animations.animatedVisibility(visible, (defaults & 2) != 0 ? null : modifier, enter, exit,
+                (defaults & 16) != 0 ? "AnimatedVisibility" : label, content, composer);
     }
 
     /** animateColorAsState(targetValue): at the target at once. */

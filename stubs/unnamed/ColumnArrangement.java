@@ -5,7 +5,7 @@ package unnamed;
  * their positions along totalSize. ArrangementProvider is its other name. Arrangement.Horizontal
  * is the first commit's FlexMeasurer.
  */
-public interface ColumnArrangement {
+public interface ColumnArrangement extends ColumnSpacing {
     float getSpacing();
 
     void arrange(MeasureContext density, int totalSize, int[] sizes, int[] positions);

@@ -48,6 +48,10 @@ public final class ComposerRestartHelper {
         Updater.materialize(updater, materializer, composer, changed, key);
     }
 
+    public static void materializeAndStartGroup(int changed, Function3<?, ?, ?, ?> materializer, Object updater, Composer composer, int key) {
+        Updater.materialize(updater, materializer, composer, changed, key);
+    }
+
     public static void materializeModifier(int changed, Function3<?, ?, ?, ?> materializer, Object updater, Composer composer, int key) {
         Updater.materialize(updater, materializer, composer, changed, key);
     }
@@ -91,6 +95,11 @@ public final class ComposerRestartHelper {
 
     public static void setCompositeKeyHash(Object remembered, Composer composer, Object value, Function2<?, ?, ?> setter) {
         x(remembered, composer, value, setter);
+    }
+
+    /** Kotlin's string template of three texts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 
     /** Kotlin's string template of a text, a float and a text. */

@@ -6,9 +6,14 @@ package unnamed;
  * listOf and x0 are kotlin.collections' listOf, throwIndexOverflow its own; intercepted is
  * kotlin.coroutines.intrinsics' intercepted. Its Retrofit part: apply (ParameterHandler.apply); its
  * kotlin-reflect part: classReference. Its Compose part: capitalizationText, the toString
- * of UI's KeyboardCapitalization. Its theme part: createColorScheme and getSystemSeed (MonetSchemes).
+ * of UI's KeyboardCapitalization. Its theme part: createColorScheme and getSystemSeed (MonetSchemes). Its app part: formatDecimal.
  */
 public abstract class CoroutineSupport {
+    /** The app's BigDecimal.format(scale, outputFormat) (DecimalMath). */
+    public static String formatDecimal(java.math.BigDecimal value, int scale, int outputFormat) {
+        return DecimalMath.format(value, scale, outputFormat);
+    }
+
     /** Retrofit's ParameterHandler.apply, which NamedStringAdapter gives: puts a value into the request. */
     public abstract void apply(RequestBuilder builder, Object value);
 

@@ -4,7 +4,8 @@ package unnamed;
  * Static holder that stands for several classes. Its Kotlin part: roundToInt (kotlin.math). Its
  * Compose part: launchedEffect (LaunchedEffect) and runEffect (DisposableEffect). The app's part:
  * the calculator route and settings pages (language, converter settings, unit groups), each a
- * call to the placeholder until its screen comes.
+ * call to the placeholder until its screen comes; Column as BodyMassLambda
+ * kind 2 calls it (scrollContainer), and kind 1's content (screenContent).
  */
 public class DialogHost {
     public static int roundToInt(float value) {
@@ -21,6 +22,31 @@ public class DialogHost {
 
     public static void runEffect(Object key, kotlin.jvm.functions.Function1<?, ?> effect, Composer composer) {
         Effects.disposableEffect(new Object[] {key}, effect, composer);
+    }
+
+    /**
+     * Column(modifier, verticalArrangement, horizontalAlignment, content) with its defaults mask (bit
+     * 2 arrangement: Top, bit 4 alignment: Start), as BodyMassLambda kind 2 calls it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void scrollContainer(Modifier modifier, Object verticalArrangement, Object horizontalAlignment,
+            kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+        Object policy = ColumnLayouts.measurePolicy(
+                (ColumnArrangement) ((defaults & 2) != 0 ? Arrangements.Top : verticalArrangement),
+                (HorizontalAlignment) ((defaults & 4) != 0 ? Alignments.Start : horizontalAlignment), composer);
+        Layouts.layout(composer, -483455358, modifier, policy, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (c, ch) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(
+                        LayoutWeightModifierFactory.INSTANCE, c, 0));
+    }
+
+    /**
+     * The content of the screen BodyMassLambda kind 1 lays out (modifier, state, its callbacks and
+     * slots). No screen of the program makes that kind yet, so there is none to show.
+     */
+    public static void screenContent(Modifier modifier, ScreenState state, UnaryFunction onAction, UnaryFunction onChange,
+            ComposeSlot first, ComposeSlot second, QuadFunction item, ColorProvider onDismiss, Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("no screen of the program lays out BodyMassLambda kind 1");
     }
 
     public static void calculatorRoute(ColorProvider openDrawer, app.myzel394.numberhub.feature.calculator.CalculatorViewModel model,

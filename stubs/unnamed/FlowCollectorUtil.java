@@ -4,10 +4,28 @@ import android.database.Cursor;
 
 /**
  * Static holder; query is Room's DBUtil.query, isTracingEnabled androidx.tracing's Trace.isEnabled;
- * UnsupportedScreen the app's page for a tool the device's Android is too old for.
+ * UnsupportedScreen the app's page for a tool the device's Android is too old for; typography and
+ * colors are MaterialTheme.typography and MaterialTheme.colorScheme, box a Box around content.
  */
 public final class FlowCollectorUtil {
     private FlowCollectorUtil() {
+    }
+
+    public static Typography typography(Composer composer) {
+        return (Typography) composer.consume(MaterialThemes.LocalTypography);
+    }
+
+    public static ResetSettings colors(Composer composer) {
+        return (ResetSettings) composer.consume(MaterialThemes.LocalColorScheme);
+    }
+
+    /** Box(modifier) { content() }, with its defaults mask (bit 1: no modifier). */
+    @SuppressWarnings("unchecked")
+    public static void box(Modifier modifier, kotlin.jvm.functions.Function2<?, ?, ?> content, Composer composer,
+            int changed, int defaults) {
+        Object policy = Layouts.remember(composer, 1113140337, new BoxPolicy(Alignments.TopStart, false));
+        Layouts.layout(composer, 1113140338, (defaults & 1) != 0 ? null : modifier, policy,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) content);
     }
 
     /** maybeCopy (Room copies the cursor into memory for some callers) is not needed here. */

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
  * arrangement's spacing between the children. Reversed lays the children out last first (a
  * lazy list's reverseLayout).
  */
-public final class LinearLayoutPolicy implements MeasureStrategy, LayoutPolicy, MeasureRule, ViewMaker {
+public final class LinearLayoutPolicy implements MeasureStrategy, LayoutPolicy, LayoutMeasurePolicy, MeasureRule, ViewMaker {
     public final boolean vertical;
     public final Object arrangement;
     public final Object alignment;

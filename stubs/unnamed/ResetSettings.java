@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.ColorKt;
  * Stands in for material3's ColorScheme: the colours of the colour roles (packed Compose colours).
  * Its callers read some roles under other names, which are here too: surfaceColor (surface),
  * containerColor and cardColor (surfaceVariant), color (onSecondaryContainer), backgroundColor
- * (secondaryContainer), typography (onSurfaceVariant, the colour of secondary text), defaultColor
+ * (secondaryContainer), typography and textColor (onSurfaceVariant, the colour of secondary text), defaultColor
  * (background). SettingsHandle is its other name (the subclass light() and dark() make).
  * MaterialTheme provides it through MaterialThemes.LocalColorScheme.
  */
@@ -33,6 +33,7 @@ public class ResetSettings {
     public final long backgroundColor;
     public final long typography;
     public final long defaultColor;
+    public final long textColor;
 
     public ResetSettings(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long secondaryContainer, long onSecondaryContainer, long background, long onBackground, long surface,
@@ -58,6 +59,7 @@ public class ResetSettings {
         this.backgroundColor = secondaryContainer;
         this.typography = onSurfaceVariant;
         this.defaultColor = background;
+        this.textColor = onSurfaceVariant;
     }
 
     /** contentColorFor(backgroundColor): the on-colour of a role's colour, else the content colour provided. */

@@ -5,7 +5,7 @@ package unnamed;
  * composition. The stand-in's views do not scroll by it; scrollTo sets it. ScrollPosition is its
  * other name (the subclass rememberScrollState makes).
  */
-public class ScrollState {
+public class ScrollState implements ScrollStateHolder {
     private final SnapshotMutableState value;
     public int maxValue = Integer.MAX_VALUE;
 

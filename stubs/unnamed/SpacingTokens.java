@@ -1,14 +1,21 @@
 package unnamed;
 
 /**
- * Static holder: Compose foundation's Arrangement object (defaultKey) and its placing helpers,
+ * Static holder: Compose foundation's Arrangement object (defaultKey, TOP, CENTER, spacedBy) and its placing helpers,
  * under the names its callers use: placeAtStart / placeAtEnd put children one after another from
  * the start, or ending at the end (last first when reversed).
  */
 public final class SpacingTokens {
     public static final SpacingKey defaultKey = SpacingKey.INSTANCE;
+    public static final ArrangementMode TOP = Arrangements.Top;
+    public static final Arrangement CENTER = Arrangements.Center;
 
     private SpacingTokens() {
+    }
+
+    /** Arrangement.spacedBy(space). */
+    public static RowPadding spacedBy(float space) {
+        return Arrangements.spacedBy(space);
     }
 
     public static void placeAtStart(int[] sizes, int[] positions, boolean reversed) {

@@ -31,6 +31,10 @@ public final class StringResources {
         return stringResource(id, composer);
     }
 
+    public static String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
     /** WindowCompat.setDecorFitsSystemWindows: whether the content is laid out inside the system bars. */
     public static void setDecorFitsSystemWindows(android.view.Window window, boolean decorFitsSystemWindows) {
         if (android.os.Build.VERSION.SDK_INT >= 30) {

@@ -2,8 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Static holder: Compose runtime calls under the names their callers use (mutableStateOf, Updater.set); Compose animation's togetherWith (contentTransform) and SizeTransform (sizeTransform). */
+/** Static holder: Compose runtime calls under the names their callers use (mutableStateOf, Updater.set); Compose animation's togetherWith (contentTransform), SizeTransform (sizeTransform) and AnimatedVisibility's default enter (defaultEnter). */
 public final class Transitions {
+    /** The enter transition AnimatedVisibility takes by default in a column: fadeIn() + expandVertically(). */
+    public static final androidx.compose.animation.EnterTransition defaultEnter =
+            androidx.compose.animation.b.e(null, 0f, 3).plus(androidx.compose.animation.b.d(null, null, 3));
+
     private Transitions() {
     }
 

@@ -20,6 +20,9 @@ public class Typography {
     public final TextStyle labelLarge;
     public final TextStyle labelMedium;
     public final TextStyle labelSmall;
+    /** titleLarge and bodyLarge under the names other callers read. */
+    public final TextStyleSpec titleStyle;
+    public final TextStyleSpec bodyStyle;
 
     public Typography() {
         this(57, 45, 36, 32, 28, 24, 22, 16, 14, 16, 14, 12, 14, 12, 11);
@@ -28,7 +31,7 @@ public class Typography {
     private Typography(float... sizes) {
         TextStyle[] styles = new TextStyle[sizes.length];
         for (int i = 0; i < sizes.length; i++) {
-            styles[i] = new TextStyle(androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, TextUnits.sp(sizes[i]), null);
+            styles[i] = new TextStyleSpec(androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, TextUnits.sp(sizes[i]), null);
         }
         displayLarge = styles[0];
         displayMedium = styles[1];
@@ -45,5 +48,7 @@ public class Typography {
         labelLarge = styles[12];
         labelMedium = styles[13];
         labelSmall = styles[14];
+        titleStyle = (TextStyleSpec) titleLarge;
+        bodyStyle = (TextStyleSpec) bodyLarge;
     }
 }

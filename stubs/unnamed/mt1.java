@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for kotlin.jvm.functions.Function1, whose implementers write it either as invoke or as d.
  */
-public interface mt1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface mt1 extends kotlin.jvm.functions.Function1<Object, Object>, BaseFunction {
     @Override
     default Object invoke(Object argument) {
         return d(argument);

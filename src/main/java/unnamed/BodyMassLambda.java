@@ -162,7 +162,7 @@ public final class BodyMassLambda extends LambdaBase implements ComposeFunction 
                             androidx.compose.foundation.layout.d.g(cnst),
                             Defaults.composableLambda(
                                     -1272844988,
-                                    new ContentLambda(6, (BodyMassState) this.content, this.onAction),
+                                    new MeasurementSystemToggle((BodyMassState) this.content, this.onAction),
                                     composerImpl),
                             composerImpl,
                             54,
@@ -228,7 +228,7 @@ public final class BodyMassLambda extends LambdaBase implements ComposeFunction 
                     // The crossfade is keyed on isMetric and swaps the input fields when the
                     // measurement system changes.
                     ComposeErrors.crossfade(
-                            ((BodyMassState)this.content).isMetric,
+                            ((ReadyState2)this.content).isMetric,
                             null,
                             null,
                             "Measurement system change",
@@ -245,7 +245,7 @@ public final class BodyMassLambda extends LambdaBase implements ComposeFunction 
                     // The field label is the weight resource string, then ", ", then onValue.
                     DialogHost.weightField(
                             androidx.compose.foundation.layout.d.g(cnst),
-                            ((BodyMassState) this.content).weight,
+                            ((ReadyState2) this.content).weight,
                             ComposerRestartHelper.concat(
                                     StringResources.get(R.string.body_mass_weight, composerImpl),
                                     ", ",
@@ -261,8 +261,8 @@ public final class BodyMassLambda extends LambdaBase implements ComposeFunction 
                     ComposerRestartHelper.endLayoutGroups(composerImpl, false, true, false, false);
 
                     Modifier modifier2$iv = androidx.compose.foundation.layout.d.g(cnst);
-                    boolean bodyMassDisplay$content$2$content = ((BodyMassState) this.content).isValueVisible;
-                    // The value block is shown or hidden with isValueVisible and enters with
+                    boolean bodyMassDisplay$content$2$content = ((ReadyState2) this.content).result.signum() > 0;
+                    // The value block is shown while the index is above zero and enters with
                     // Transitions.defaultEnter.
                     ArchitectureIconCache.animatedVisibility(
                             bodyMassDisplay$content$2$content,

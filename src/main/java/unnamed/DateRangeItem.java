@@ -162,7 +162,7 @@ public abstract class DateRangeItem {
                                     16,
                                     cornerSize));
         composerImpl.startReplaceableGroup(-483455358);
-        ArrangementMode columnArrangement = SpacingTokens.CENTER;
+        ArrangementProvider columnArrangement = SpacingTokens.CENTER;
         LayoutMeasurePolicy columnMeasurePolicy2 =
                 ColumnPolicies.measurePolicy(
                         columnArrangement, horizontalAlignment, composerImpl);

@@ -1,0 +1,18 @@
+package androidx.compose.ui.draw;
+
+import unnamed.Modifier;
+
+/**
+ * Stands in for Compose UI's draw modifiers (the compiled code names the file a, in this package).
+ * Nothing is drawn the Compose way (see androidx.compose.ui.node.a), so clipping leaves the
+ * modifier as it is.
+ */
+public final class a {
+    private a() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier b(Modifier modifier, Object shape) {
+        return modifier;
+    }
+}

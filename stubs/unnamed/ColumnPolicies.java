@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Static holder: Compose foundation's columnMeasurePolicy under the name its callers use (see ColumnLayouts). */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static LayoutMeasurePolicy measurePolicy(ColumnArrangement arrangement, HorizontalAlignment alignment, Composer composer) {
+        return ColumnLayouts.measurePolicy(arrangement, alignment, composer);
+    }
+}
