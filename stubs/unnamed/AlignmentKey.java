@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder: Compose UI's Alignment companion (START is Alignment.Start), under the name its callers use. */
+/** Stands in for Compose UI's Alignment companion: the alignments, under the names its callers use. */
 public class AlignmentKey {
-    public static final BiasAlignmentHorizontal START = new BiasAlignmentHorizontal(-1f);
+    public static final BiasAlignment START = Alignments.Start;
 }
