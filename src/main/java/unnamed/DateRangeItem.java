@@ -105,7 +105,7 @@ public abstract class DateRangeItem {
         ColumnSpacing spacing = SpacingTokens.TOP;
         RowPadding padding = SpacingTokens.spacedBy(16);
         composerImpl.startReplaceableGroup(-483455358);
-        BiasAlignmentHorizontal horizontalAlignment = AlignmentKey.START;
+        HorizontalAlignment horizontalAlignment = AlignmentKey.START;
         LayoutMeasurePolicy columnMeasurePolicy =
                 ColumnPolicies.measurePolicy(padding, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
