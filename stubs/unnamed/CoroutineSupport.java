@@ -6,7 +6,8 @@ package unnamed;
  * listOf and x0 are kotlin.collections' listOf, throwIndexOverflow its own; intercepted is
  * kotlin.coroutines.intrinsics' intercepted. Its Retrofit part: apply (ParameterHandler.apply); its
  * kotlin-reflect part: classReference. Its Compose part: capitalizationText, the toString
- * of UI's KeyboardCapitalization. Its theme part: createColorScheme and getSystemSeed (MonetSchemes). Its app part: formatDecimal.
+ * of UI's KeyboardCapitalization. Its theme part: createColorScheme and getSystemSeed (MonetSchemes). The app's
+ * part: isEqual and formatDecimal (DecimalMath).
  */
 public abstract class CoroutineSupport {
     /** The app's BigDecimal.format(scale, outputFormat) (DecimalMath). */
@@ -77,4 +78,22 @@ public abstract class CoroutineSupport {
     public static va0 getSystemSeed(android.content.Context context) {
         return MonetSchemes.systemSeed(context);
     }
+
+    /** The app's BigDecimal comparison (DecimalMath.isEqual): equal in value whatever the scale. */
+    public static boolean isEqual(java.math.BigDecimal a, java.math.BigDecimal b) {
+        return DecimalMath.isEqual(a, b);
+    }
+
+    /** The app's Key3 key icon (KeyIcons). */
+    public static m32 threeIcon() {
+        return KeyIcons.icon("Key3");
+    }
+
+    /** The app's KeyComma key icon (KeyIcons). */
+    public static m32 commaValue() {
+        return KeyIcons.icon("KeyComma");
+    }
+
+    /** The app's KeyC key icon, once CalculatorKeys has built it. */
+    public static VectorImage keyC;
 }

@@ -4,8 +4,9 @@ import android.database.Cursor;
 
 /**
  * Static holder; query is Room's DBUtil.query, isTracingEnabled androidx.tracing's Trace.isEnabled;
- * UnsupportedScreen the app's page for a tool the device's Android is too old for; typography and
- * colors are MaterialTheme.typography and MaterialTheme.colorScheme, box a Box around content.
+ * UnsupportedScreen the app's page for a tool the device's Android is too old for, getDrawable
+ * AppCompat's AppCompatResources.getDrawable; typography and colors are MaterialTheme.typography and
+ * MaterialTheme.colorScheme, box a Box around content.
  */
 public final class FlowCollectorUtil {
     private FlowCollectorUtil() {
@@ -56,5 +57,19 @@ public final class FlowCollectorUtil {
     /** androidx.tracing's Trace.isEnabled: whether the system is tracing. */
     public static boolean isTracingEnabled() {
         return android.os.Build.VERSION.SDK_INT >= 29 && android.os.Trace.isEnabled();
+    }
+
+    /** The app's KeyLeftBracket key icon (KeyIcons). */
+    public static m32 leftBracketIcon() {
+        return KeyIcons.icon("KeyLeftBracket");
+    }
+
+    /** The app's Key6 key icon (KeyIcons). */
+    public static m32 sixIcon() {
+        return KeyIcons.icon("Key6");
+    }
+
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
     }
 }
