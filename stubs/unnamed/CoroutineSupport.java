@@ -7,12 +7,12 @@ package unnamed;
  * kotlin.coroutines.intrinsics' intercepted. Its Retrofit part: apply (ParameterHandler.apply); its
  * kotlin-reflect part: classReference. Its Compose part: capitalizationText, the toString
  * of UI's KeyboardCapitalization. Its theme part: createColorScheme and getSystemSeed (MonetSchemes). The app's
- * part: isEqual and formatDecimal (DecimalMath).
+ * part: isEqual (DecimalMath) and formatDecimal (NumberParser.format).
  */
 public abstract class CoroutineSupport {
-    /** The app's BigDecimal.format(scale, outputFormat) (DecimalMath). */
+    /** The app's BigDecimal.format(scale, outputFormat) (NumberParser.format). */
     public static String formatDecimal(java.math.BigDecimal value, int scale, int outputFormat) {
-        return DecimalMath.format(value, scale, outputFormat);
+        return NumberParser.format(value, scale, outputFormat);
     }
 
     /** Retrofit's ParameterHandler.apply, which NamedStringAdapter gives: puts a value into the request. */

@@ -4,8 +4,9 @@ package unnamed;
  * Static holder that stands for several classes. Its Kotlin part: roundToInt (kotlin.math). Its
  * Compose part: launchedEffect (LaunchedEffect) and runEffect (DisposableEffect). The app's part:
  * the calculator route (CalculatorScreen) and settings pages (language, converter settings, unit
- * groups), each a call to the placeholder until its screen comes; Column as BodyMassLambda kind 2
- * calls it (scrollContainer), and kind 1's content (screenContent).
+ * groups), each a call to the placeholder until its screen comes; the body-mass number field
+ * (weightField, BodyMassScreen), Column as BodyMassLambda kind 2 calls it (scrollContainer), and
+ * kind 1's content (screenContent).
  */
 public class DialogHost {
     public static int roundToInt(float value) {
@@ -47,6 +48,12 @@ public class DialogHost {
             ComposeSlot first, ComposeSlot second, QuadFunction item, ColorProvider onDismiss, Composer composer,
             int changed) {
         throw new UnsupportedOperationException("no screen of the program lays out BodyMassLambda kind 1");
+    }
+
+    /** The body-mass screen's number field (modifier, value, label, onValueChange, visualTransformation, imeAction). */
+    public static void weightField(Modifier modifier, SizeHolder value, String label, UnaryFunction onValueChange,
+            InputController transformation, int imeAction, Composer composer, int changed, int defaults) {
+        BodyMassScreen.field(modifier, value, label, onValueChange, composer);
     }
 
     public static void calculatorRoute(ColorProvider openDrawer, app.myzel394.numberhub.feature.calculator.CalculatorViewModel model,

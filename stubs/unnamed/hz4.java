@@ -5,7 +5,7 @@ package unnamed;
  * (g0 checkNotNullParameter, f0 checkNotNullExpressionValue, d0 checkNotNull, Z areEqual,
  * e1 throwUninitializedPropertyAccessException), inherited from Intrinsics, and two collection
  * helpers of kotlin.collections. The app's part: the drawer's body (G, DrawerBody) and the body-mass
- * route (a call to the placeholder until its screen comes).
+ * route (BodyMassScreen).
  */
 public class hz4 extends Intrinsics {
     /** setOf(element). */
@@ -25,7 +25,7 @@ public class hz4 extends Intrinsics {
 
     public static void bodyMassRoute(ColorProvider openDrawer, app.myzel394.numberhub.feature.bodymass.BodyMassViewModel model,
             Composer composer, int changed, int defaults) {
-        ScreenPlaceholders.bodyMassRoute(openDrawer, (defaults & 2) != 0 ? null : model, composer);
+        BodyMassScreen.route(openDrawer, (defaults & 2) != 0 ? null : model, composer);
     }
 
     public static void G(DrawerScope scope, java.util.List items, java.util.List additionalItems, String selected,

@@ -1,4 +1,4 @@
-// Comparisons, rounding and text of BigDecimal values.
+// Comparisons and rounding of BigDecimal values that the converter uses.
 @file:JvmName("DecimalMath")
 
 package unnamed
@@ -14,12 +14,3 @@ fun meetsThreshold(value: BigDecimal, threshold: BigDecimal): Boolean = value > 
 
 /** Rounds to a whole number, half to even. */
 fun BigDecimal.Q0(): BigDecimal = setScale(0, RoundingMode.HALF_EVEN)
-
-/**
- * The text of a value rounded (half to even) to at most scale decimals, without trailing zeros:
- * plain for output format 0, else in engineering notation.
- */
-fun BigDecimal.format(scale: Int, outputFormat: Int): String {
-    val rounded = setScale(scale, RoundingMode.HALF_EVEN).stripTrailingZeros()
-    return if (outputFormat == 0) rounded.toPlainString() else rounded.toEngineeringString()
-}

@@ -4,7 +4,6 @@
 package unnamed
 
 import androidx.compose.ui.graphics.ColorKt
-import app.myzel394.numberhub.feature.bodymass.BodyMassViewModel
 import app.myzel394.numberhub.feature.converter.ConverterViewModel
 import app.myzel394.numberhub.feature.settings.SettingsViewModel
 import app.myzel394.numberhub.feature.timezone.TimeZoneViewModel
@@ -42,12 +41,6 @@ object ScreenPlaceholders {
     fun timeZoneRoute(openDrawer: ColorProvider, addTimeZone: UnaryFunction, composer: Composer) {
         ViewModels.viewModel(TimeZoneViewModel::class.java, composer)
         screen("Time zones", openDrawer, null, composer)
-    }
-
-    @JvmStatic
-    fun bodyMassRoute(openDrawer: ColorProvider, model: BodyMassViewModel?, composer: Composer) {
-        model ?: ViewModels.viewModel(BodyMassViewModel::class.java, composer)
-        screen("Body mass", openDrawer, null, composer)
     }
 
     @JvmStatic
