@@ -87,4 +87,14 @@ public class ArchitectureIconCache {
     public static m32 sevenIcon() {
         return KeyIcons.icon("Key7");
     }
+
+    /** Updater.set: sets a property of the node being made. */
+    public static void updateNode(Composer composer, Object value, Function2<?, ?, ?> setter) {
+        Updater.set(composer, value, setter);
+    }
+
+    /** material3's VerticalDivider(modifier, thickness, color). */
+    public static void verticalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Controls.verticalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * TextRange, and foundation, material and animation composables, under the names their callers
  * use. The first commit also extends it, as the base of an event (LongValue) and of foundation's
  * CrossAxisAlignment (align). The app's part: the calculator input's edits (withText, withBracket,
- * withTokensDeleted: ExpressionInput) and its keypad keys (digitKey, operatorKey, deleteKey: KeypadKeys).
+ * withTokensDeleted: ExpressionInput) and its keypad keys (digitKey, operatorKey, deleteKey, and
+ * the number-base keypad's keypadButton, keypadWeightedButton, keypadFrame: KeypadKeys).
  */
 public class ComposeErrors {
     protected ComposeErrors() {
@@ -109,21 +110,42 @@ public class ComposeErrors {
     public static void digitKey(Modifier modifier, Object icon, String contentDescription, float iconScale,
             kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick, Composer composer,
             int changed, int defaults) {
-        KeypadKeys.key(modifier, icon, contentDescription, onClick, composer);
+        KeypadKeys.key(modifier, icon, contentDescription, onLongClick, onClick, composer);
     }
 
     /** An operator key, as digitKey. */
     public static void operatorKey(Modifier modifier, Object icon, String contentDescription, float iconScale,
             kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick, Composer composer,
             int changed, int defaults) {
-        KeypadKeys.key(modifier, icon, contentDescription, onClick, composer);
+        KeypadKeys.key(modifier, icon, contentDescription, onLongClick, onClick, composer);
+    }
+
+    /** A key of the number-base keypad, as digitKey. */
+    public static void keypadButton(Modifier modifier, Object icon, String contentDescription, float iconScale,
+            kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick, Composer composer,
+            int changed, int defaults) {
+        KeypadKeys.key(modifier, icon, contentDescription, onLongClick, onClick, composer);
+    }
+
+    /** A letter key of the number-base keypad, as digitKey. */
+    public static void keypadWeightedButton(Modifier modifier, Object icon, String contentDescription, float iconScale,
+            kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick, Composer composer,
+            int changed, int defaults) {
+        KeypadKeys.key(modifier, icon, contentDescription, onLongClick, onClick, composer);
+    }
+
+    /** The number-base keypad's delete key (held, it clears), as digitKey. */
+    public static void keypadFrame(Modifier modifier, Object icon, String contentDescription, float iconScale,
+            kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick, Composer composer,
+            int changed, int defaults) {
+        KeypadKeys.key(modifier, icon, contentDescription, onLongClick, onClick, composer);
     }
 
     /** The delete (clear) key, as digitKey. */
     public static void deleteKey(Modifier modifier, Object icon, String contentDescription, float iconScale,
             kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick, Composer composer,
             int changed, int defaults) {
-        KeypadKeys.key(modifier, icon, contentDescription, onClick, composer);
+        KeypadKeys.key(modifier, icon, contentDescription, onLongClick, onClick, composer);
     }
 
     /** The app's Key1 key icon (KeyIcons). */

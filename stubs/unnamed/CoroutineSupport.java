@@ -96,4 +96,10 @@ public abstract class CoroutineSupport {
 
     /** The app's KeyC key icon, once CalculatorKeys has built it. */
     public static VectorImage keyC;
+
+    /** The converter's input field (value, its text scale, onValueChange, colour, symbols, read-only, placeholder). */
+    public static void inputField(Modifier modifier, SizeHolder value, float textScale, UnaryFunction onValueChange, long color,
+            FormatterSymbols symbols, boolean readOnly, String placeholder, Composer composer, int changed, int defaults) {
+        ConverterScreen.inputField(modifier, value, onValueChange, composer);
+    }
 }

@@ -34,4 +34,14 @@ public final class PathBuilderFactory {
     public static jt1 rememberCallback(kotlin.jvm.functions.Function0<?> callback, int key, Composer composer) {
         return KeypadActions.callback(callback, composer);
     }
+
+    /** The number-base keypad's remembered action of its zero key (ConverterKeypad.zeroKey). */
+    public static jt1 createKeyAction(int key, mt1 handler, Composer composer) {
+        return ConverterKeypad.zeroKey(key, handler, composer);
+    }
+
+    /** The number-base keypad's remembered delete action (KeypadActions.callback). */
+    public static jt1 createDeleteAction(jt1 action, int key, Composer composer) {
+        return KeypadActions.callback(action, composer);
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stands in for Compose foundation's Arrangement.HorizontalOrVertical (what spacedBy gives): an
- * arrangement for a Row (FlexMeasurer) and a Column (ArrangementProvider) alike. Arrangement
- * implements it.
+ * Another name of an Arrangement spaced by a gap (Arrangement.spacedBy's result, Compose
+ * foundation's Arrangement.HorizontalOrVertical), for rows (FlexMeasurer) and columns
+ * (ArrangementProvider) alike. Arrangement implements it.
  */
 public interface RowPadding extends FlexMeasurer, ArrangementProvider {
 }

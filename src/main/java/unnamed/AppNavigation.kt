@@ -82,13 +82,13 @@ class PendingRequest(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                 val openDrawer = second as NoArgFunction
                 val unitNavigator = third as UnitNavigator
                 NavBuilders.addDestination(graph, UnitSelectionRoutes.startRoute, null, content(-1548210011) { _, c ->
-                    ScreenPlaceholders.converterRoute(drawerAction(openDrawer), unitNavigator, c)
+                    ConverterScreen.converterRoute(drawerAction(openDrawer), unitNavigator, c)
                 }, 126)
                 NavBuilders.addScreen(graph, UnitSelectionRoutes.unitFromRoute, content(1950287044) { _, c ->
-                    ScreenPlaceholders.unitSelectorRoute("Unit from", ColorProvider { navController.navigateUp() }, c)
+                    ConverterScreen.unitFromRoute(navController, c)
                 })
                 NavBuilders.addScreen(graph, UnitSelectionRoutes.unitToRoute, content(-1015347301) { _, c ->
-                    ScreenPlaceholders.unitSelectorRoute("Unit to", ColorProvider { navController.navigateUp() }, c)
+                    ConverterScreen.unitToRoute(navController, c)
                 })
             }
             else -> throw IllegalStateException("PendingRequest kind $kind")
@@ -129,7 +129,7 @@ class NavigatingGraphLambda(@JvmField val kind: Int, @JvmField val openDrawer: N
 class SettingsStartLambda(@JvmField val openDrawer: NoArgFunction, @JvmField val navController: NavDestinationOwner, @JvmField val kind: Int) :
     LambdaBase(4), ContentSlotProvider {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        ScreenPlaceholders.settingsRoute(drawerAction(openDrawer), unary { route -> navController.navigate(route as String) }, p3 as Composer)
+        k06.y(null, drawerAction(openDrawer), unary { route -> navController.navigate(route as String) }, p3 as Composer, 0, 1)
         return Unit
     }
 }
@@ -138,7 +138,8 @@ class SettingsStartLambda(@JvmField val openDrawer: NoArgFunction, @JvmField val
 class DisplaySettingsLambda(@JvmField val kind: Int, @JvmField val navController: NavDestinationOwner, @JvmField val themeController: ThemeController) :
     LambdaBase(4), ContentSlotProvider {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        ScreenPlaceholders.screen("Display", null, ColorProvider { navController.navigateUp() }, p3 as Composer)
+        SettingsScreens.display(null, themeController as DynamicColorScheme, ColorProvider { navController.navigateUp() },
+            ColorProvider { navController.navigate("language_route") }, p3 as Composer)
         return Unit
     }
 }

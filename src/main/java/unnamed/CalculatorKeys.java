@@ -248,7 +248,7 @@ public abstract class CalculatorKeys {
      * Draws the digit keypad. An exact "." in fractional selects the dot icon and the keyboard_dot
      * label. Any other string, including an empty one, selects the comma pair.
      */
-    public static final void DigitKeypad(UiModifier modifier, UnaryFunction addDigit, Action clearInput, Action deleteDigit, String fractional, boolean compact, boolean useAltLabel, Action addBracket, ComposerApi composer, int changed) {
+    public static final void DigitKeypad(UiModifier modifier, mt1 addDigit, jt1 clearInput, jt1 deleteDigit, String fractional, boolean compact, boolean useAltLabel, jt1 addBracket, ComposerApi composer, int changed) {
         Checks.checkNotNullParameter(modifier, "modifier");
         Checks.checkNotNullParameter(addDigit, "addDigit");
         Checks.checkNotNullParameter(clearInput, "clearInput");
@@ -314,7 +314,7 @@ public abstract class CalculatorKeys {
                 }
                 composerEngine.updateRememberedValue(rememberedIcon);
             }
-            VectorImage imageVector = (VectorImage) rememberedIcon;
+            m32 imageVector = (m32) rememberedIcon;
             composerEngine.endReplaceGroup(false);
             // A separate replace group keeps the label's cache slot apart from the icon's slot.
             // Both are recomputed only when fractional changes.

@@ -4,8 +4,6 @@
 package unnamed
 
 import androidx.compose.ui.graphics.ColorKt
-import app.myzel394.numberhub.feature.converter.ConverterViewModel
-import app.myzel394.numberhub.feature.settings.SettingsViewModel
 import app.myzel394.numberhub.feature.timezone.TimeZoneViewModel
 
 object ScreenPlaceholders {
@@ -27,26 +25,9 @@ object ScreenPlaceholders {
     }
 
     @JvmStatic
-    fun converterRoute(openDrawer: ColorProvider, unitNavigator: UnitNavigator, composer: Composer) {
-        ViewModels.viewModel(ConverterViewModel::class.java, composer)
-        screen("Converter", openDrawer, null, composer)
-    }
-
-    @JvmStatic
-    fun unitSelectorRoute(title: String, navigateUp: ColorProvider, composer: Composer) {
-        screen(title, null, navigateUp, composer)
-    }
-
-    @JvmStatic
     fun timeZoneRoute(openDrawer: ColorProvider, addTimeZone: UnaryFunction, composer: Composer) {
         ViewModels.viewModel(TimeZoneViewModel::class.java, composer)
         screen("Time zones", openDrawer, null, composer)
-    }
-
-    @JvmStatic
-    fun settingsRoute(openDrawer: ColorProvider, navigate: UnaryFunction, composer: Composer) {
-        ViewModels.viewModel(SettingsViewModel::class.java, composer)
-        screen("Settings", openDrawer, null, composer)
     }
 }
 
