@@ -7,9 +7,14 @@ package unnamed;
  * kotlin.coroutines.intrinsics' intercepted. Its Retrofit part: apply (ParameterHandler.apply); its
  * kotlin-reflect part: classReference. Its Compose part: capitalizationText, the toString
  * of UI's KeyboardCapitalization. Its theme part: createColorScheme and getSystemSeed (MonetSchemes). The app's
- * part: isEqual (DecimalMath).
+ * part: isEqual (DecimalMath) and formatDecimal (NumberParser.format).
  */
 public abstract class CoroutineSupport {
+    /** The app's BigDecimal.format(scale, outputFormat) (NumberParser.format). */
+    public static String formatDecimal(java.math.BigDecimal value, int scale, int outputFormat) {
+        return NumberParser.format(value, scale, outputFormat);
+    }
+
     /** Retrofit's ParameterHandler.apply, which NamedStringAdapter gives: puts a value into the request. */
     public abstract void apply(RequestBuilder builder, Object value);
 

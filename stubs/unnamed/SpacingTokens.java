@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Static holder: Compose foundation's Arrangement object (defaultKey, rowDefault, columnDefault, spacedBy) and its placing helpers,
+ * Static holder: Compose foundation's Arrangement object (defaultKey, rowDefault, columnDefault, TOP, CENTER, spacedBy) and its placing helpers,
  * under the names its callers use: placeAtStart / placeAtEnd put children one after another from
  * the start, or ending at the end (last first when reversed).
  */
@@ -14,6 +14,7 @@ public final class SpacingTokens {
     public static final ArrangementMode topArrangement = Arrangements.Top;
     /** Arrangement.Top, as a Column's default. */
     public static final ArrangementMode columnSpacing = Arrangements.Top;
+    public static final Arrangement CENTER = Arrangements.Center;
 
     private SpacingTokens() {
     }

@@ -105,7 +105,7 @@ public abstract class DateRangeItem {
         ColumnSpacing spacing = SpacingTokens.TOP;
         RowPadding padding = SpacingTokens.spacedBy(16);
         composerImpl.startReplaceableGroup(-483455358);
-        BiasAlignmentHorizontal horizontalAlignment = AlignmentKey.START;
+        HorizontalAlignment horizontalAlignment = AlignmentKey.START;
         LayoutMeasurePolicy columnMeasurePolicy =
                 ColumnPolicies.measurePolicy(padding, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -162,7 +162,7 @@ public abstract class DateRangeItem {
                                     16,
                                     cornerSize));
         composerImpl.startReplaceableGroup(-483455358);
-        ArrangementMode columnArrangement = SpacingTokens.CENTER;
+        ArrangementProvider columnArrangement = SpacingTokens.CENTER;
         LayoutMeasurePolicy columnMeasurePolicy2 =
                 ColumnPolicies.measurePolicy(
                         columnArrangement, horizontalAlignment, composerImpl);

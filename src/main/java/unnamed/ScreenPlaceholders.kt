@@ -4,7 +4,6 @@
 package unnamed
 
 import androidx.compose.ui.graphics.ColorKt
-import app.myzel394.numberhub.feature.bodymass.BodyMassViewModel
 
 object ScreenPlaceholders {
     /** A page: the drawer button (openDrawer) or the back button (navigateUp), and the title. */
@@ -22,12 +21,6 @@ object ScreenPlaceholders {
             Unit
         }
         composer.end(false)
-    }
-
-    @JvmStatic
-    fun bodyMassRoute(openDrawer: ColorProvider, model: BodyMassViewModel?, composer: Composer) {
-        model ?: ViewModels.viewModel(BodyMassViewModel::class.java, composer)
-        screen("Body mass", openDrawer, null, composer)
     }
 }
 
