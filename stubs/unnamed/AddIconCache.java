@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Static holder that stands for several classes. Its Compose part: rememberSaveable (Effects); its kotlin-reflect part: failureMessage (Check.invoke); its Kotlin part: combineHash (a data class's hashCode step). */
+/** Static holder that stands for several classes. Its Compose part: rememberSaveable (Effects); its kotlin-reflect part: failureMessage (Check.invoke); its Kotlin part: combineHash (a data class's hashCode step). As NoOpCompletion's base it is a
+ * kotlinx completion handler, whose invokeHandler does nothing unless overridden. */
 public class AddIconCache {
     /** rememberSaveable(inputs, saver, key, init) with the changed flags and defaults mask. */
     public static Object rememberSaveable(Object[] inputs, Object saver, String key, Function0<?> init,
@@ -23,6 +24,9 @@ public class AddIconCache {
     /** The app's Key4 key icon (KeyIcons). */
     public static m32 fourIcon() {
         return KeyIcons.icon("Key4");
+    }
+
+    public void invokeHandler() {
     }
 
     /** The app's KeyD key icon, once CalculatorKeys has built it. */

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Static holder that stands for several classes. Its Kotlin and coroutine part: throwOnFailure,
  * checkResult and N0 are kotlin.Result's throwOnFailure, failure and failureOf its createFailure;
- * listOf and x0 are kotlin.collections' listOf, throwIndexOverflow its own; intercepted is
- * kotlin.coroutines.intrinsics' intercepted. Its Retrofit part: apply (ParameterHandler.apply); its
+ * listOf and x0 are kotlin.collections' listOf, throwIndexOverflow its own; intercepted and
+ * createUnintercepted are kotlin.coroutines.intrinsics' intercepted and createCoroutineUnintercepted. Its Retrofit part: apply (ParameterHandler.apply); its
  * kotlin-reflect part: classReference. Its Compose part: capitalizationText, the toString
  * of UI's KeyboardCapitalization. Its theme part: createColorScheme and getSystemSeed (MonetSchemes). The app's
  * part: isEqual (DecimalMath) and formatDecimal (NumberParser.format).
@@ -43,7 +43,16 @@ public abstract class CoroutineSupport {
     }
 
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof ContinuationAdapter) {
+            continuation = ((ContinuationAdapter) continuation).delegate;
+        }
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** createCoroutineUnintercepted(block, receiver, completion), under the Continuation names. */
+    public static Continuation createUnintercepted(Object receiver, kotlin.coroutines.Continuation completion,
+            kotlin.jvm.functions.Function2 block) {
+        return ContinuationAdapter.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
     }
 
     public static void N0(Object result) {

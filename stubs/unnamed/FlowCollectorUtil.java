@@ -3,7 +3,7 @@ package unnamed;
 import android.database.Cursor;
 
 /**
- * Static holder; query is Room's DBUtil.query, isTracingEnabled androidx.tracing's Trace.isEnabled;
+ * Static holder; query is Room's DBUtil.query, resumeCancellable kotlinx.coroutines' resumeCancellableWith, isTracingEnabled androidx.tracing's Trace.isEnabled;
  * UnsupportedScreen the app's page for a tool the device's Android is too old for, getDrawable
  * AppCompat's AppCompatResources.getDrawable; typography and colors are MaterialTheme.typography and
  * MaterialTheme.colorScheme, box a Box around content.
@@ -71,5 +71,11 @@ public final class FlowCollectorUtil {
 
     public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int resId) {
         return context.getDrawable(resId);
+    }
+
+    /** kotlinx.coroutines' resumeCancellableWith; its onCancellation, which kotlinx 1.10 takes no more, is null at the one call. */
+    public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object result,
+            kotlin.jvm.functions.Function1 onCancellation) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 /**
  * Static holder that stands for several classes. Its coroutine part: I2 is kotlinx.coroutines'
  * launch in the compiled form launch$default(scope, context, start, block, mask), where mask bit 1
- * leaves the context out and bit 2 the start. Its Compose part: f is the runtime's
+ * leaves the context out and bit 2 the start; f0 its combineInternal. Its Compose part: f is the runtime's
  * CompositionLocalProvider, m Compose UI's IntSize. Its DrawableCompat part: G3 setLayoutDirection,
  * i4 wrap (drawables tint themselves since Android 6, so the drawable itself).
  */
@@ -41,5 +41,12 @@ public class sw0 {
 
     public static android.graphics.drawable.Drawable i4(android.graphics.drawable.Drawable drawable) {
         return drawable;
+    }
+
+    /** kotlinx.coroutines' combineInternal(collector, flows, arrayFactory, transform) in the order its caller passes. */
+    public static Object f0(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function0 arrayFactory,
+            kotlin.jvm.functions.Function3 transform, kotlinx.coroutines.flow.FlowCollector collector,
+            kotlinx.coroutines.flow.Flow[] flows) {
+        return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DeferredCoroutine extends CoroutineBase {
 
-    public final CoroutineContinuation handle;
+    public final Continuation handle;
 
     public DeferredCoroutine(ContextChain parentContext, ComposeSlot block) {
         super(parentContext, false);
@@ -12,7 +12,7 @@ public final class DeferredCoroutine extends CoroutineBase {
     @Override
     public final void run() {
         kotlin.Unit unitValue = UnitValue.INSTANCE;
-        CoroutineContinuation continuation = handle;
+        Continuation continuation = handle;
         try {
             FlowCollectorUtil.resumeCancellable(CoroutineSupport.intercepted(continuation), unitValue, null);
         } catch (Throwable th) {

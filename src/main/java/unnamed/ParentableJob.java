@@ -7,5 +7,5 @@ public interface ParentableJob extends Job
 {
     boolean childCancelled (Throwable throwable);
 
-    ParentHandle getParent();
+    Job getParent();
 }

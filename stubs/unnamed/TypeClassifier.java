@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.reflect.KClassifier, which it extends.
+ */
+public interface TypeClassifier extends kotlin.reflect.KClassifier {
+}
