@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Static holder that stands for several classes. Its Compose part: rememberSaveable (Effects); its kotlin-reflect part: failureMessage (Check.invoke); its Kotlin part: combineHash (a data class's hashCode step). */
+/** Static holder that stands for several classes. Its Compose part: rememberSaveable (Effects); its kotlin-reflect part: failureMessage (Check.invoke); its Kotlin part: combineHash (a data class's hashCode step), toDuration (kotlin.time's Int.toDuration, as DurationUtil counts durations). */
 public class AddIconCache {
     /** rememberSaveable(inputs, saver, key, init) with the changed flags and defaults mask. */
     public static Object rememberSaveable(Object[] inputs, Object saver, String key, Function0<?> init,
@@ -18,5 +18,9 @@ public class AddIconCache {
     /** One step of a data class's hashCode: (hash + value's hash) times factor. */
     public static int combineHash(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    public static long toDuration(int value, DurationUnit unit) {
+        return DurationUtil.of(value, unit);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Static holder: the Compose runtime's invalidApplier and updateChangedFlags, Compose UI's
  * TextRange, and foundation, material and animation composables, under the names their callers
- * use. The first commit also extends it, as the base of an event (LongValue) and of foundation's
+ * use, and Glance's Column (layout, see GlanceLayouts). The first commit also extends it, as the base of an event (LongValue) and of foundation's
  * CrossAxisAlignment (align).
  */
 public class ComposeErrors {
@@ -87,5 +87,11 @@ public class ComposeErrors {
     public static void crossfade(Object targetState, Modifier modifier, Object animationSpec, String label,
             kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
         contentOrPlaceholder(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
+
+    /** Glance's Column: modifier, vertical and horizontal alignment, content. */
+    public static void layout(ComposeModifier modifier, int verticalAlignment, int horizontalAlignment, ComposeFunction content,
+            ch0 composer, int changed, int defaults) {
+        GlanceLayouts.column(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
  * Static holder that stands for several classes. Its coroutine part: launch is kotlinx.coroutines'
  * launch, as sw0.I2. Its Compose part: provideLocal is the runtime's CompositionLocalProvider, keyboardTypeText
  * the toString of UI's KeyboardType. Its kotlin-reflect part: joinNames, findAnnotation and
- * annotationList.
+ * annotationList. Its Kotlin text part: appendElement, kotlin.text's appendElement.
  */
 public class MobileDataIconCache {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
@@ -56,5 +56,22 @@ public class MobileDataIconCache {
     /** Compose foundation's onConsumedWindowInsetsChanged(block), its element made by the caller. */
     public static Modifier withOffset(Modifier modifier, SlotIds element) {
         return modifier.then(element);
+    }
+
+    /** kotlin.text's appendElement: appends element through transform, or as the text it is. */
+    public static void appendElement(Appendable appendable, Object element, kotlin.jvm.functions.Function1 transform) {
+        try {
+            if (transform != null) {
+                appendable.append((CharSequence) transform.invoke(element));
+            } else if (element == null || element instanceof CharSequence) {
+                appendable.append((CharSequence) element);
+            } else if (element instanceof Character) {
+                appendable.append((Character) element);
+            } else {
+                appendable.append(element.toString());
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

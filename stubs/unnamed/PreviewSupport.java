@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Static holder of calls under short names: D is Kotlin's error for a value a lambda must never get;
  * the steps of a Kotlin data class's hashCode, under the names its callers use: (hash of value + acc) * factor;
- * createList a navigation deep-link pattern (the base and the argument of the given type).
+ * createList a navigation deep-link pattern (the base and the argument of the given type); join
+ * Kotlin's string concatenation of two strings (the plus of String).
  */
 public final class PreviewSupport {
     private PreviewSupport() {
@@ -24,5 +25,9 @@ public final class PreviewSupport {
     /** The deep-link pattern of a base and one argument, named by its type ({arg} for string, int or boolean). */
     public static String createList(String base, NavType type) {
         return base + "{" + (type == IntNavType.INSTANCE ? "int" : type == BoolType.INSTANCE ? "bool" : "string") + "}";
+    }
+
+    public static String join(String first, String second) {
+        return first + second;
     }
 }

@@ -6,11 +6,15 @@ import androidx.compose.ui.node.a;
 
 /**
  * Stands in for Compose UI's UiApplier: puts the nodes that a node's content emitted in a pass
- * under that node. ComposableNodeMarker, NodeApplier and bp are the names under which compiled
+ * under that node; in a Glance composition the nodes are emittables (GlanceLayouts.setChildren). ComposableNodeMarker, NodeApplier and bp are the names under which compiled
  * code checks that the composer's applier is this one.
  */
 public class UiNodeApplier implements ComposableNodeMarker, NodeApplier, bp {
     public void setChildren(Object parent, List<Object> children) {
-        ((a) parent).setChildren(children);
+        if (parent instanceof ModifierPart) {
+            GlanceLayouts.setChildren((ModifierPart) parent, children);
+        } else {
+            ((a) parent).setChildren(children);
+        }
     }
 }

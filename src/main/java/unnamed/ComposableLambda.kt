@@ -216,7 +216,7 @@ class ComposableLambda(
                     remembered = ClickAdapter(2, listener)
                     runtime.updateRememberedValue(remembered)
                 }
-                val onClick = remembered as ClickAction
+                val onClick = remembered as ColorProvider
                 runtime.endGroup(false)
                 ComposeUtils.iconButton(
                     onClick, null, false, null, null, null, null, null, null,

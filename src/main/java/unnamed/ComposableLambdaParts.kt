@@ -49,9 +49,7 @@ interface ClickListener {
     fun onClick()
 }
 
-interface ClickAction : ColorProvider
-
-class ClickAdapter(@JvmField val kind: Int, @JvmField val listener: ClickListener) : LambdaBase(0), ClickAction {
+class ClickAdapter(@JvmField val kind: Int, @JvmField val listener: ClickListener) : LambdaBase(0), ColorProvider {
     override fun invoke(): Any? {
         listener.onClick()
         return Unit

@@ -28,8 +28,8 @@ public final class EmittableRow extends ItemCollection {
       copy.modifier = this.modifier;
       copy.horizontalAlignment = this.horizontalAlignment;
       copy.verticalAlignment = this.verticalAlignment;
-      ArrayList children = this.children;
-      ArrayList copies = new ArrayList(IterableUtilKt.R0(children));
+      ArrayList children = this.items;
+      ArrayList copies = new ArrayList(IterableUtilKt.collectionSizeOrDefault(children));
       Iterator i = children.iterator();
 
       while(i.hasNext()) {
@@ -37,7 +37,7 @@ public final class EmittableRow extends ItemCollection {
       }
 
       // Children are added only after all of them are copied, and they keep their original order.
-      copy.children.addAll((Collection)copies);
+      copy.items.addAll((Collection)copies);
       return copy;
    }
 
@@ -63,7 +63,7 @@ public final class EmittableRow extends ItemCollection {
       builder.append(", verticalAlignment=");
       builder.append(vertical);
       builder.append(", children=[\n");
-      builder.append(this.childrenToString());
+      builder.append(this.toFormattedString());
       builder.append("\n])");
       return builder.toString();
    }

@@ -36,7 +36,7 @@ public final class SessionTimeoutCoroutine extends SuspendBlock implements Unary
         Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         CoroutineSupport.checkResult(obj);
         // This runs once per invocation, so every call restarts the tracker's timeout.
-        this.timeoutListener.reset(this.worker.j.c);
+        this.timeoutListener.reset(this.worker.j.idleTimeout);
         return UnitValue.INSTANCE;
     }
 }

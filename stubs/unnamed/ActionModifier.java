@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for Glance's ActionModifier (clickable(action)): what a press on the node does. */
+public final class ActionModifier implements Modifier.Element {
+    public final KeyAction action;
+
+    public ActionModifier(KeyAction action) {
+        this.action = action;
+    }
+
+    @Override
+    public String toString() {
+        return "ActionModifier(" + action + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of WorkManager's Data (androidx.work.Data), as a worker's progress. */
+public interface ProgressData {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A name that stands for several things; here the monotonic time source (kotlin.time's TimeSource.Monotonic) Glance's timeouts use. */
+public class RemovalToken {
+    public static final MonotonicTimeSource MONOTONIC = new MonotonicTimeSource();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Glance's RowScope (RowContentScope), as KeypadRow takes it. */
+public interface RowContent {
+}

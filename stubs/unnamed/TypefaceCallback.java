@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A name that stands for two classes: the base of a font-loading callback (FontLoadCallback extends
+ * it) and a static holder whose alignedLayout is Glance's Row (modifier, horizontal and vertical
+ * alignment, content; see GlanceLayouts).
+ */
+public abstract class TypefaceCallback {
+    public static void alignedLayout(ComposeModifier modifier, int horizontalAlignment, int verticalAlignment, ComposeFunction content,
+            ch0 composer, int changed, int defaults) {
+        GlanceLayouts.row(modifier, horizontalAlignment, verticalAlignment, content, composer, changed, defaults);
+    }
+}
