@@ -7,6 +7,7 @@ package unnamed;
  * kotlin.coroutines.intrinsics' intercepted. Its Retrofit part: apply (ParameterHandler.apply); its
  * kotlin-reflect part: classReference. Its Compose part: capitalizationText, the toString
  * of UI's KeyboardCapitalization. Its theme part: createColorScheme and getSystemSeed (MonetSchemes).
+ * Its widget part: IconKey and keyButton, the calculator widget's key (WidgetKeys).
  */
 public abstract class CoroutineSupport {
     /** Retrofit's ParameterHandler.apply, which NamedStringAdapter gives: puts a value into the request. */
@@ -71,5 +72,15 @@ public abstract class CoroutineSupport {
 
     public static va0 getSystemSeed(android.content.Context context) {
         return MonetSchemes.systemSeed(context);
+    }
+
+    public static void IconKey(Modifier modifier, ThemedColor color, int icon, String contentDescription, KeyAction action, Composer composer,
+            int changed, int defaults) {
+        WidgetKeys.key(modifier, color, icon, contentDescription, action, composer, changed, defaults);
+    }
+
+    public static void keyButton(Modifier modifier, ThemedColor color, int icon, String contentDescription, KeyAction action, Composer composer,
+            int changed, int defaults) {
+        WidgetKeys.key(modifier, color, icon, contentDescription, action, composer, changed, defaults);
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-/** Holds composition locals under the names its callers read: CONTEXT is LocalContext. */
+/** Holds composition locals under the names its callers read: CONTEXT is LocalContext, CALC_COLORS the calculator widget's colours (ThemeLocals.colors). */
 public final class LocalKeys {
     public static final CompositionLocal CONTEXT = AndroidCompositionLocals_androidKt.LocalContext;
+    public static final ResetKey CALC_COLORS = ThemeLocals.colors;
 
     private LocalKeys() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for protobuf's MessageInfoFactory: gives the MessageInfo of a message class.
  */
-public interface MessageInfoFactory {
+public interface MessageInfoFactory extends h43 {
     boolean isSupported(Class cls);
 
     MessageInfo messageInfoFor(Class cls);

@@ -1,7 +1,7 @@
+// A plain decimal number reader, until the calculator's evaluator (NumberParser, branch calculator) replaces it.
 package unnamed
 
 import java.math.BigDecimal
-import java.math.RoundingMode
 
 /** Reads a plain decimal number: an optional sign, digits, and at most one point with digits on one side at least. */
 class NumberParser(private val text: String) {
@@ -26,18 +26,3 @@ class NumberParser(private val text: String) {
 
 /** A number that NumberParser cannot read, and where. */
 class ParserException(message: String, val position: Int) : Exception("$message at $position")
-
-/** A value that is not a number the widget can show. */
-class InvalidNumberException(val code: Int) : Exception("Invalid number ($code)")
-
-/** Whether the text has only what a number may have: digits, a sign, a point. */
-fun String.isValidNumber(): Boolean = all { it.isDigit() || it == '.' || it == '-' || it == '+' }
-
-/** The number rounded to decimalDigits after the point, its integer part padded with zeros to integerDigits. */
-fun BigDecimal.toDisplayString(integerDigits: Int, decimalDigits: Int): String {
-    val rounded = setScale(decimalDigits, RoundingMode.HALF_UP).abs().toPlainString()
-    val integerPart = rounded.substringBefore('.').padStart(integerDigits, '0')
-    val decimalPart = rounded.substringAfter('.', "")
-    val sign = if (signum() < 0 && rounded.any { it in '1'..'9' }) "-" else ""
-    return sign + integerPart + if (decimalPart.isEmpty()) "" else ".$decimalPart"
-}
