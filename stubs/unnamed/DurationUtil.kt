@@ -26,11 +26,11 @@ interface TimeSource {
     fun markNow(): Long
 }
 
-/** Stands in for TimeSource.Monotonic: System.nanoTime(), which a test's clock runs under Robolectric. */
+/** Stands in for TimeSource.Monotonic: Android's monotonic clock (the one its loopers' delays count in). */
 class MonotonicTimeSource : TimeSource {
-    override fun markNow(): Long = System.nanoTime()
+    override fun markNow(): Long = android.os.SystemClock.elapsedRealtimeNanos()
 
-    override fun toString() = "TimeSource(System.nanoTime())"
+    override fun toString() = "TimeSource(SystemClock.elapsedRealtimeNanos())"
 }
 
 /** Adds a duration to a deadline held as an AtomicReference's value (variant 2 of a merged lambda; the only one called). */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The separators numbers are shown with: between groups of thousands, and before the fraction.
  */
-public final class FormatterSymbols {
+public class FormatterSymbols {
     public final String groupingSeparator;
     public final String decimalSeparator;
 

@@ -6,7 +6,9 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.View
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,23 +54,43 @@ class WidgetTest {
         throw AssertionError("the widget does not show \"$text\":\n" + Screen.describe(view(id)))
     }
 
-    @Test
-    fun numberWidgetShowsTheStoredValueWithItsDigits() {
-        val id = add("Number")
-        waitFor(id, "")
-        runBlocking {
+    /** Stores the number widget's value and has the home screen update the widget. */
+    private fun showNumber(id: Int, value: String, withSign: Boolean, integerDigits: Int, decimalDigits: Int) {
+        // The store answers on the main thread too, so the test lets it run while the edit is made.
+        val edit = CoroutineScope(Dispatchers.IO).launch {
             editStore(WidgetUpdater.STORE.of(context)) {
-                it.put(WidgetUpdater.KEY_VALUE, "3.14159")
-                it.put(WidgetUpdater.KEY_WITH_SIGN, true)
-                it.put(WidgetUpdater.KEY_INTEGER, 2)
-                it.put(WidgetUpdater.KEY_DECIMAL, 2)
+                it.put(WidgetUpdater.KEY_VALUE, value)
+                it.put(WidgetUpdater.KEY_WITH_SIGN, withSign)
+                it.put(WidgetUpdater.KEY_INTEGER, integerDigits)
+                it.put(WidgetUpdater.KEY_DECIMAL, decimalDigits)
             }
         }
-        // The home screen's next update of the widget.
+        while (!edit.isCompleted) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(5)
+        }
         context.sendBroadcast(
             Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(context, "unnamed.NumberWidgetReceiver"))
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)),
         )
+    }
+
+    @Test
+    fun numberWidgetShowsTheStoredValueWithItsDigits() {
+        val id = add("Number")
+        waitFor(id, "")
+        showNumber(id, "3.14159", true, 2, 2)
         waitFor(id, "+03.14")
+    }
+
+    @Test
+    fun aWidgetIsDrawnAgainAfterItsSessionEndsAndAnInvalidValueShowsNothing() {
+        val id = add("Number")
+        showNumber(id, "-2.5", false, 1, 0)
+        waitFor(id, "-3")
+        // Five seconds without a request end the widget's session; the next update opens another.
+        ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS)
+        showNumber(id, "1.2.3", false, 1, 0)
+        waitFor(id, "")
     }
 }
