@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stands in for Glance's ActionModifier (clickable(action)): what a press on the node does. */
 public final class ActionModifier implements Modifier.Element {
-    public final KeyAction action;
+    public final ClickAction action;
 
-    public ActionModifier(KeyAction action) {
+    public ActionModifier(ClickAction action) {
         this.action = action;
     }
 

@@ -23,4 +23,12 @@ public class AddIconCache {
     public static long toDuration(int value, DurationUnit unit) {
         return DurationUtil.of(value, unit);
     }
+
+    /** The app's Key4 key icon (KeyIcons). */
+    public static m32 fourIcon() {
+        return KeyIcons.icon("Key4");
+    }
+
+    /** The app's KeyD key icon, once CalculatorKeys has built it. */
+    public static VectorImage keyD;
 }

@@ -67,16 +67,34 @@ public class ArchitectureIconCache {
                 (defaults & 16) != 0 ? "AnimatedContent" : label, (defaults & 32) != 0 ? null : contentKey, content, composer);
     }
 
-    /** AnimatedContent again, under the name another caller uses. */
-    public static void animatedVisibility(Object targetState, Modifier modifier, Object transitionSpec,
-            Object contentAlignment, String label, kotlin.jvm.functions.Function1<?, ?> contentKey,
-            kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
-        animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
-                changed, defaults);
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content), its caller passing one more
+     * argument, left to its default (bit 5), before the content.
+     */
+    public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label,
+            Object unused, kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed,
+            int defaults) {
+        Animations.animatedVisibility(visible, (defaults & 2) != 0 ? null : modifier, enter, exit,
+                (defaults & 16) != 0 ? "AnimatedVisibility" : label, content, composer);
     }
 
     /** animateColorAsState(targetValue): at the target at once. */
     public static ValueState animateColorAsState(ColorValue targetValue, Composer composer) {
         return Animations.atTarget(targetValue);
+    }
+
+    /** The app's Key7 key icon (KeyIcons). */
+    public static m32 sevenIcon() {
+        return KeyIcons.icon("Key7");
+    }
+
+    /** Updater.set: sets a property of the node being made. */
+    public static void updateNode(Composer composer, Object value, Function2<?, ?, ?> setter) {
+        Updater.set(composer, value, setter);
+    }
+
+    /** material3's VerticalDivider(modifier, thickness, color). */
+    public static void verticalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Controls.verticalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 }

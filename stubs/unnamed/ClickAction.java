@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Another name of Glance's Action (KeyAction); every action is one. */
-public interface ClickAction extends KeyAction {
+import android.app.PendingIntent;
+import android.content.Context;
+
+/**
+ * Stands in for Glance's Action: what a press on a widget's view does, turned into the PendingIntent
+ * its view sends (the view's widget and its place in the tree make the intent unique).
+ */
+public interface ClickAction {
+    PendingIntent toPendingIntent(Context context, int appWidgetId, int viewIndex);
 }

@@ -49,6 +49,10 @@ public final class ComposerRestartHelper {
         Updater.materialize(updater, materializer, composer, changed, key);
     }
 
+    public static void materializeAndStartGroup(int changed, Function3<?, ?, ?, ?> materializer, Object updater, Composer composer, int key) {
+        Updater.materialize(updater, materializer, composer, changed, key);
+    }
+
     public static void materializeModifier(int changed, Function3<?, ?, ?, ?> materializer, Object updater, Composer composer, int key) {
         Updater.materialize(updater, materializer, composer, changed, key);
     }
@@ -94,6 +98,11 @@ public final class ComposerRestartHelper {
         x(remembered, composer, value, setter);
     }
 
+    /** Kotlin's string template of three texts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** Kotlin's string template of a text, a float and a text. */
     public static String concat(String before, float value, String after) {
         return before + value + after;
@@ -106,6 +115,15 @@ public final class ComposerRestartHelper {
 
     public static String appendFloatAndClose(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** The content of a node made with materializerOf, then its content group (key) opened. */
+    public static void invokeContent(int changed, Function3<?, ?, ?, ?> materializer, Object updater, Composer composer, int key) {
+        Updater.materialize(updater, materializer, composer, changed, key);
+    }
+
+    public static void emit(int changed, Function3<?, ?, ?, ?> materializer, Object updater, Composer composer, int key) {
+        Updater.materialize(updater, materializer, composer, changed, key);
     }
 
     public static int[] values(int count) {

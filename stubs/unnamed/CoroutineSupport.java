@@ -6,10 +6,16 @@ package unnamed;
  * listOf and x0 are kotlin.collections' listOf, throwIndexOverflow its own; intercepted is
  * kotlin.coroutines.intrinsics' intercepted. Its Retrofit part: apply (ParameterHandler.apply); its
  * kotlin-reflect part: classReference. Its Compose part: capitalizationText, the toString
- * of UI's KeyboardCapitalization. Its theme part: createColorScheme and getSystemSeed (MonetSchemes).
- * Its widget part: IconKey and keyButton, the calculator widget's key (WidgetKeys).
+ * of UI's KeyboardCapitalization. Its theme part: createColorScheme and getSystemSeed (MonetSchemes). The app's
+ * part: isEqual (DecimalMath) and formatDecimal (NumberParser.format). Its widget part: IconKey and
+ * keyButton, the calculator widget's key (WidgetKeys).
  */
 public abstract class CoroutineSupport {
+    /** The app's BigDecimal.format(scale, outputFormat) (NumberParser.format). */
+    public static String formatDecimal(java.math.BigDecimal value, int scale, int outputFormat) {
+        return NumberParser.format(value, scale, outputFormat);
+    }
+
     /** Retrofit's ParameterHandler.apply, which NamedStringAdapter gives: puts a value into the request. */
     public abstract void apply(RequestBuilder builder, Object value);
 
@@ -74,13 +80,37 @@ public abstract class CoroutineSupport {
         return MonetSchemes.systemSeed(context);
     }
 
-    public static void IconKey(Modifier modifier, ThemedColor color, int icon, String contentDescription, KeyAction action, Composer composer,
+    public static void IconKey(Modifier modifier, ThemedColor color, int icon, String contentDescription, ClickAction action, Composer composer,
             int changed, int defaults) {
         WidgetKeys.key(modifier, color, icon, contentDescription, action, composer, changed, defaults);
     }
 
-    public static void keyButton(Modifier modifier, ThemedColor color, int icon, String contentDescription, KeyAction action, Composer composer,
+    public static void keyButton(Modifier modifier, ThemedColor color, int icon, String contentDescription, ClickAction action, Composer composer,
             int changed, int defaults) {
         WidgetKeys.key(modifier, color, icon, contentDescription, action, composer, changed, defaults);
+    }
+
+    /** The app's BigDecimal comparison (DecimalMath.isEqual): equal in value whatever the scale. */
+    public static boolean isEqual(java.math.BigDecimal a, java.math.BigDecimal b) {
+        return DecimalMath.isEqual(a, b);
+    }
+
+    /** The app's Key3 key icon (KeyIcons). */
+    public static m32 threeIcon() {
+        return KeyIcons.icon("Key3");
+    }
+
+    /** The app's KeyComma key icon (KeyIcons). */
+    public static m32 commaValue() {
+        return KeyIcons.icon("KeyComma");
+    }
+
+    /** The app's KeyC key icon, once CalculatorKeys has built it. */
+    public static VectorImage keyC;
+
+    /** The converter's input field (value, its text scale, onValueChange, colour, symbols, read-only, placeholder). */
+    public static void inputField(Modifier modifier, SizeHolder value, float textScale, UnaryFunction onValueChange, long color,
+            FormatterSymbols symbols, boolean readOnly, String placeholder, Composer composer, int changed, int defaults) {
+        ConverterScreen.inputField(modifier, value, onValueChange, composer);
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 /**
  * Static holder that stands for several classes. Its Kotlin part: roundToInt (kotlin.math). Its
  * Compose part: launchedEffect (LaunchedEffect) and runEffect (DisposableEffect). The app's part:
- * the calculator route and settings pages (language, converter settings, unit groups), each a
- * call to the placeholder until its screen comes.
+ * the calculator route (CalculatorScreen) and settings pages (language, converter settings, unit
+ * groups), each a call to the placeholder until its screen comes; the body-mass number field
+ * (weightField, BodyMassScreen), Column as BodyMassLambda kind 2 calls it (scrollContainer), and
+ * kind 1's content (screenContent).
  */
 public class DialogHost {
     public static int roundToInt(float value) {
@@ -23,22 +25,59 @@ public class DialogHost {
         Effects.disposableEffect(new Object[] {key}, effect, composer);
     }
 
+    /**
+     * Column(modifier, verticalArrangement, horizontalAlignment, content) with its defaults mask (bit
+     * 2 arrangement: Top, bit 4 alignment: Start), as BodyMassLambda kind 2 calls it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void scrollContainer(Modifier modifier, Object verticalArrangement, Object horizontalAlignment,
+            kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+        Object policy = ColumnLayouts.measurePolicy(
+                (ColumnArrangement) ((defaults & 2) != 0 ? Arrangements.Top : verticalArrangement),
+                (HorizontalAlignment) ((defaults & 4) != 0 ? Alignments.Start : horizontalAlignment), composer);
+        Layouts.layout(composer, -483455358, modifier, policy, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (c, ch) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(
+                        LayoutWeightModifierFactory.INSTANCE, c, 0));
+    }
+
+    /**
+     * The content of the screen BodyMassLambda kind 1 lays out (modifier, state, its callbacks and
+     * slots). No screen of the program makes that kind yet, so there is none to show.
+     */
+    public static void screenContent(Modifier modifier, ScreenState state, UnaryFunction onAction, UnaryFunction onChange,
+            ComposeSlot first, ComposeSlot second, QuadFunction item, ColorProvider onDismiss, Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("no screen of the program lays out BodyMassLambda kind 1");
+    }
+
+    /** The body-mass screen's number field (modifier, value, label, onValueChange, visualTransformation, imeAction). */
+    public static void weightField(Modifier modifier, SizeHolder value, String label, UnaryFunction onValueChange,
+            InputController transformation, int imeAction, Composer composer, int changed, int defaults) {
+        BodyMassScreen.field(modifier, value, label, onValueChange, composer);
+    }
+
     public static void calculatorRoute(ColorProvider openDrawer, app.myzel394.numberhub.feature.calculator.CalculatorViewModel model,
             Composer composer, int changed, int defaults) {
-        ScreenPlaceholders.calculatorRoute(openDrawer, (defaults & 2) != 0 ? null : model, composer);
+        CalculatorScreen.route(openDrawer, (defaults & 2) != 0 ? null : model, composer);
     }
 
     public static void ListScreen(ColorProvider navigateUp, Composer composer, int changed) {
-        ScreenPlaceholders.screen("Language", null, navigateUp, composer);
+        SettingsScreens.language(navigateUp, composer);
     }
 
     public static void SelectionScreen(Object model, ColorProvider navigateUp, ColorProvider navigateToUnitsGroup, Composer composer,
             int changed, int defaults) {
-        ScreenPlaceholders.screen("Converter settings", null, navigateUp, composer);
+        SettingsScreens.converterSettings((app.myzel394.numberhub.feature.settings.converter.ConverterSettingsViewModel) model, navigateUp,
+                navigateToUnitsGroup, composer);
     }
 
     public static void DetailScreen(Object model, ColorProvider navigateUp, Composer composer, int changed, int defaults) {
-        ScreenPlaceholders.screen("Unit groups", null, navigateUp, composer);
+        SettingsScreens.unitGroups((app.myzel394.numberhub.feature.settings.unitgroups.UnitGroupsViewModel) model, navigateUp, composer);
+    }
+
+    public static void unitGroupsRoute(app.myzel394.numberhub.feature.settings.unitgroups.UnitGroupsViewModel model, ColorProvider navigateUp,
+            Composer composer, int changed, int defaults) {
+        SettingsScreens.unitGroups((defaults & 1) != 0 ? null : model, navigateUp, composer);
     }
 
     public static void launchEffect(Object key, kotlin.jvm.functions.Function2<?, ?, ?> block, Composer composer) {
@@ -57,6 +96,51 @@ public class DialogHost {
                 (defaults & 4) != 0 ? "FastOutSlowInEasing" : easing);
     }
 
+    /** LaunchedEffect(key, block). */
+    public static void effect(Object key, kotlin.jvm.functions.Function2<?, ?, ?> block, Composer composer) {
+        Effects.launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) with its defaults mask. */
+    public static void host(Modifier modifier, Object contentAlignment, Object propagateMinConstraints,
+            kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.a.a(modifier, contentAlignment, Boolean.TRUE.equals(propagateMinConstraints), content,
+                composer, changed, defaults);
+    }
+
+    /** The converter's label of a unit (its short name) or of a hint. */
+    public static void unitLabel(String text, Composer composer, int changed, int defaults) {
+        ConverterScreen.unitLabel(text, composer);
+    }
+
+    /** The converter's result, formatted with the precision (scale) and symbols, pressable. */
+    public static void resultDisplay(Modifier modifier, ResultState result, int scale, int outputFormat, FormatterSymbols symbols,
+            ColorProvider onClick, Composer composer, int changed, int defaults) {
+        ConverterScreen.resultDisplay(modifier, result, scale, symbols, onClick, composer);
+    }
+
+    /** The converter's swipe indicator (converterContent is its restart scope's name). */
+    public static void swipeIndicator(Modifier modifier, ConverterUiState state, Composer composer, int changed, int defaults) {
+        ConverterScreen.swipeIndicator(modifier, composer);
+    }
+
+    public static void converterContent(Modifier modifier, ConverterUiState state, Composer composer, int changed, int defaults) {
+        swipeIndicator(modifier, state, composer, changed, defaults);
+    }
+
+    /** The converter's buttons of the units from and to, and the swap button. */
+    public static void navigationButtons(String fromName, String toName, jt1 onFrom, jt1 onSwap, jt1 onTo, Composer composer,
+            int changed, int defaults) {
+        ConverterScreen.navigationButtons(fromName, toName, onFrom, onSwap, onTo, composer);
+    }
+
+    /** The unit-to selector route. */
+    public static void G(app.myzel394.numberhub.feature.converter.UnitToSelectorViewModel model,
+            app.myzel394.numberhub.feature.converter.ConverterViewModel converter, ColorProvider navigateUp,
+            ColorProvider navigateToUnitGroups, ch0 composer, int changed) {
+        ConverterScreen.unitToSelector(model, converter, navigateUp, (Composer) composer);
+    }
+
     /** The date calculator's amount of one unit: its label and the amount as format writes it. */
     public static void showUnitAmount(int label, java.math.BigDecimal amount, mt1 format, Composer composer, int changed) {
         app.myzel394.numberhub.feature.datecalculator.DateTimeViews.unitAmount(label, amount, format, composer);
@@ -66,4 +150,22 @@ public class DialogHost {
     public static void showValue(java.math.BigDecimal amount, mt1 format, Composer composer, int changed) {
         app.myzel394.numberhub.feature.datecalculator.DateTimeViews.value(amount, format, composer);
     }
+
+    /** The app's KeyRoot key icon (KeyIcons). */
+    public static m32 rootIcon() {
+        return KeyIcons.icon("KeyRoot");
+    }
+
+    /** The app's Key2 key icon (KeyIcons). */
+    public static m32 twoIcon() {
+        return KeyIcons.icon("Key2");
+    }
+
+    /** The app's KeyMinus key icon (KeyIcons). */
+    public static m32 minusIcon() {
+        return KeyIcons.icon("KeyMinus");
+    }
+
+    /** The app's KeyB key icon, once CalculatorKeys has built it. */
+    public static VectorImage keyB;
 }

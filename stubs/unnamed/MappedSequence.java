@@ -1,34 +1,34 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.sequences.Sequence;
+import java.util.Iterator;
 
 /**
- * Stands in for Kotlin's TransformingSequence (Sequence.map's result): the source sequence and the
- * function each of its elements goes through, under the field names ItemCollection reads.
+ * Stands in for kotlin.sequences' TransformingSequence (Sequence.map): source's values through
+ * transform, which its callers read as transform or as transformer.
  */
-public final class MappedSequence implements Sequence<Object> {
-    public final Sequence<?> source;
-    public final Function1<Object, Object> transformer;
+public final class MappedSequence implements kotlin.sequences.Sequence<Object> {
+    public final kotlin.sequences.Sequence<?> source;
+    public final UnaryFunction transform;
+    public final UnaryFunction transformer;
 
-    @SuppressWarnings("unchecked")
-    public MappedSequence(Sequence<?> source, Function1<?, ?> transformer) {
+    public MappedSequence(kotlin.sequences.Sequence<?> source, UnaryFunction transform) {
         this.source = source;
-        this.transformer = (Function1<Object, Object>) transformer;
+        this.transform = transform;
+        this.transformer = transform;
     }
 
     @Override
-    public java.util.Iterator<Object> iterator() {
-        java.util.Iterator<?> it = source.iterator();
-        return new java.util.Iterator<Object>() {
+    public Iterator<Object> iterator() {
+        Iterator<?> values = source.iterator();
+        return new Iterator<Object>() {
             @Override
             public boolean hasNext() {
-                return it.hasNext();
+                return values.hasNext();
             }
 
             @Override
             public Object next() {
-                return transformer.invoke(it.next());
+                return transform.apply(values.next());
             }
         };
     }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Static holder of calls under short names: D is Kotlin's error for a value a lambda must never get;
  * the steps of a Kotlin data class's hashCode, under the names its callers use: (hash of value + acc) * factor;
- * createList a navigation deep-link pattern (the base and the argument of the given type); join
+ * createList a navigation deep-link pattern (the base and the argument of the given type);
+ * appendAndClose the last step of a data class's toString (the value, then the closing text); join
  * Kotlin's string concatenation of two strings (the plus of String).
  */
 public final class PreviewSupport {
@@ -29,5 +30,14 @@ public final class PreviewSupport {
 
     public static String join(String first, String second) {
         return first + second;
+    }
+
+    public static String appendAndClose(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** weight(modifier, weight) in a Row or Column scope: the share of the space left, filling it. */
+    public static ModifierChain weight(Object scope, Modifier modifier, float weight) {
+        return ((ModifierFactory) scope).weight(modifier.then(ModifierCompanion.INSTANCE), weight, true);
     }
 }

@@ -9,6 +9,6 @@ public final class SequenceOps {
     }
 
     public static MappedSequence map(Sequence<?> sequence, Function1<?, ?> transform) {
-        return new MappedSequence(sequence, transform);
+        return new MappedSequence(sequence, (UnaryFunction) transform);
     }
 }

@@ -61,13 +61,13 @@ public final class ComposeLambda2 extends LambdaBase implements ComposeFunction 
             UiComposerImpl impl = (UiComposerImpl)composer;
             // owner and content are providers returning the clear and bracket actions; callback
             // maps a symbol string to its key action.
-            CoroutineSupport.IconKey(modifier, ((CalcColors)impl.consume(colorsKey)).clearColor, R.drawable.clear, null, (KeyAction)((ColorProvider)owner).invoke(), composer, 32832, 8);
-            CoroutineSupport.IconKey(modifier, ((CalcColors)impl.consume(colorsKey)).operatorColor, R.drawable.brackets, null, (KeyAction)((ColorProvider)content).invoke(), composer, 32832, 8);
+            CoroutineSupport.IconKey(modifier, ((CalcColors)impl.consume(colorsKey)).clearColor, R.drawable.clear, null, (ClickAction)((ColorProvider)owner).invoke(), composer, 32832, 8);
+            CoroutineSupport.IconKey(modifier, ((CalcColors)impl.consume(colorsKey)).operatorColor, R.drawable.brackets, null, (ClickAction)((ColorProvider)content).invoke(), composer, 32832, 8);
             ThemedColor operatorColor = ((CalcColors)impl.consume(colorsKey)).operatorColor;
             UnaryFunction onSymbol = (UnaryFunction)callback;
-            CoroutineSupport.IconKey(modifier, operatorColor, R.drawable.percent, null, (KeyAction)onSymbol.invoke("%"), composer, 32832, 8);
+            CoroutineSupport.IconKey(modifier, operatorColor, R.drawable.percent, null, (ClickAction)onSymbol.invoke("%"), composer, 32832, 8);
             // The divide key sends the division sign, not a slash.
-            CoroutineSupport.IconKey(modifier, ((CalcColors)impl.consume(colorsKey)).operatorColor, R.drawable.divide, null, (KeyAction)onSymbol.invoke("\u00f7"), composer, 32832, 8);
+            CoroutineSupport.IconKey(modifier, ((CalcColors)impl.consume(colorsKey)).operatorColor, R.drawable.divide, null, (ClickAction)onSymbol.invoke("\u00f7"), composer, 32832, 8);
             return unit;
          }
          case 5: {

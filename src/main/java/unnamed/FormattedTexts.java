@@ -9,32 +9,9 @@ public final class FormattedTexts {
     private FormattedTexts() {
     }
 
-    /** Groups each run of integer digits in threes and sets the separators of symbols. */
+    /** Groups each run of integer digits in threes and sets the separators of symbols (FormatterUtilsKt.localize). */
     public static String format(String text, FormatterSymbols symbols) {
-        StringBuilder out = new StringBuilder();
-        int i = 0;
-        while (i < text.length()) {
-            char c = text.charAt(i);
-            if (!Character.isDigit(c)) {
-                out.append(c == '.' ? symbols.decimalSeparator : String.valueOf(c));
-                i++;
-                continue;
-            }
-            int end = i;
-            while (end < text.length() && Character.isDigit(text.charAt(end))) {
-                end++;
-            }
-            boolean fraction = i > 0 && text.charAt(i - 1) == '.';
-            String digits = text.substring(i, end);
-            for (int d = 0; d < digits.length(); d++) {
-                if (!fraction && d > 0 && (digits.length() - d) % 3 == 0) {
-                    out.append(symbols.groupingSeparator);
-                }
-                out.append(digits.charAt(d));
-            }
-            i = end;
-        }
-        return out.toString();
+        return FormatterUtilsKt.localize(text, symbols);
     }
 
     public static void formattedText(Modifier modifier, String text, FormatterSymbols formatterSymbols, long color,

@@ -9,7 +9,7 @@ public final class WidgetKeys {
     private WidgetKeys() {
     }
 
-    public static void key(Modifier modifier, ThemedColor color, int icon, String contentDescription, KeyAction action, Composer composer,
+    public static void key(Modifier modifier, ThemedColor color, int icon, String contentDescription, ClickAction action, Composer composer,
             int changed, int defaults) {
         Modifier chain = modifier.then(new BackgroundModifier(color)).then(new ActionModifier(action));
         GlanceLayouts.image(icon, contentDescription, chain, composer);

@@ -6,9 +6,12 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,6 +55,32 @@ class WidgetTest {
             Thread.sleep(10)
         }
         throw AssertionError("the widget does not show \"$text\":\n" + Screen.describe(view(id)))
+    }
+
+    /** Presses the widget's key that shows the picture key (the keys have no text). */
+    private fun press(id: Int, key: Int) {
+        ShadowLooper.idleMainLooper()
+        fun find(view: View): View? = when {
+            view is ImageView && view.drawable?.let { shadowOf(it).createdFromResId } == key -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        val found = find(view(id)) ?: throw AssertionError("no key ${context.resources.getResourceEntryName(key)}:\n" + Screen.describe(view(id)))
+        found.performClick()
+    }
+
+    @Test
+    fun calculatorWidgetTypesAnExpressionAndShowsItsResultAsTheCalculatorDoes() {
+        val id = add("Calculator")
+        waitFor(id, "")
+        assertEquals(20, Screen.describe(view(id)).lines().count { "ImageView (clickable)" in it })
+        for (key in listOf(R.drawable.key2, R.drawable.plus, R.drawable.key3, R.drawable.multiply, R.drawable.key4)) press(id, key)
+        waitFor(id, "2+3×4")
+        waitFor(id, "14")
+        press(id, R.drawable.divide)
+        press(id, R.drawable.key0)
+        waitFor(id, "2+3×4÷0")
+        waitFor(id, "Error")
     }
 
     /** Stores the number widget's value and has the home screen update the widget. */

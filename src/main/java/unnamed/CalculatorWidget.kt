@@ -1,0 +1,79 @@
+// The calculator widget: its input (kept in the widget's state) shown over its result as the app's
+// calculator computes it, and the keys that edit it as the calculator's keypad does.
+package unnamed
+
+import android.content.Context
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import androidx.glance.appwidget.action.ActionCallback
+import androidx.glance.appwidget.action.actionRunCallback
+import app.myzel394.numberhub.feature.calculator.CalculationResult
+import app.myzel394.numberhub.feature.calculator.CalculatorViewModel
+import com.mmb.calculator.R
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class CalculatorWidget : GlanceAppWidget() {
+    override suspend fun provideGlance(context: Context, id: GlanceId): Any {
+        val prefs = ur0.of(context).a().calculatorPreferences.first()
+        return ComposeSlot { composer, _ ->
+            CalculatorWidgetContent.content(context, prefs, composer as Composer)
+            Unit
+        }
+    }
+}
+
+class CalculatorWidgetReceiver : GlanceAppWidgetReceiver() {
+    override val glanceAppWidget = CalculatorWidget()
+}
+
+/**
+ * A key of the calculator widget pressed: the input is edited as the calculator's keypad edits its
+ * own, and the widget drawn again; one press after another, in the order they came.
+ */
+class CalculatorWidgetAction : ActionCallback {
+    override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: u5) = presses.withLock {
+        val prefs = ur0.of(context).a().calculatorPreferences.first()
+        updateAppWidgetState(context, glanceId) { state ->
+            state.put(INPUT, edited(state[INPUT] ?: "", parameters.a(KEY) as String, prefs))
+        }
+        CalculatorWidget().update(context, glanceId)
+    }
+
+    companion object {
+        private val presses = Mutex()
+
+        @JvmField
+        val INPUT = PreferenceKey<String>("input")
+        val KEY = PreferenceKey<String>("key")
+        const val CLEAR = "clear"
+        const val BRACKET = "bracket"
+        const val DELETE = "delete"
+        const val EQUAL = "equal"
+
+        /** The action of a key: tokens to type, or one of CLEAR, BRACKET, DELETE and EQUAL. */
+        @JvmStatic
+        fun press(key: String): ClickAction = actionRunCallback(CalculatorWidgetAction::class.java, u5.of(KEY, key))
+
+        private fun at(input: String) = SizeHolder(input, TextRanges.of(input.length, input.length), null)
+
+        fun edited(input: String, key: String, prefs: CalculatorPreferences): String = when (key) {
+            CLEAR -> ""
+            BRACKET -> withBracket(at(input)).getText()
+            DELETE -> withTokensDeleted(at(input)).getText()
+            // "=": a value takes the input's place.
+            EQUAL -> (CalculatorViewModel.calculate(input, prefs) as? CalculationResult.Success)?.text ?: input
+            else -> withText(at(input), key).getText()
+        }
+
+        /** What the calculator shows under its input: the value, the error, or nothing (as for a bare number). */
+        @JvmStatic
+        fun result(context: Context, input: String, prefs: CalculatorPreferences): String =
+            if (CalculatorViewModel.bareNumber.matches(input)) "" else when (val outcome = CalculatorViewModel.calculate(input, prefs)) {
+                is CalculationResult.Success -> outcome.text
+                is CalculationResult.Error -> context.getString(R.string.error_label)
+                else -> ""
+            }
+    }
+}
