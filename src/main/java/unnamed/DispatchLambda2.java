@@ -178,7 +178,7 @@ public final class DispatchLambda2 extends LambdaBase implements ComposeSlot {
                         return;
                     }
                 }
-                StateValue colorState = (StateValue) value2;
+                ValueState colorState = (ValueState) value2;
                 // The colour is read from state during composition, so a change to it recomposes
                 // this provider.
                 UiHelpers.provide(ContentColors.LOCAL.provides(ColorValue.valueOf(((ColorValue) colorState.getValue()).value)),
@@ -513,7 +513,7 @@ public final class DispatchLambda2 extends LambdaBase implements ComposeSlot {
                         throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.".toString());
                     }
                     PaddingScope padding = (PaddingScope) this.value1;
-                    WritingDirection direction = WritingDirection.Ltr;
+                    LayoutDirection direction = LayoutDirection.Ltr;
                     float startPadding = androidx.compose.foundation.layout.a.g(padding, direction);
                     // Padding is resolved for left-to-right layout whatever the actual layout
                     // direction.

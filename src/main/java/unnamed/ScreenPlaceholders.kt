@@ -4,7 +4,6 @@
 package unnamed
 
 import androidx.compose.ui.graphics.ColorKt
-import app.myzel394.numberhub.feature.timezone.TimeZoneViewModel
 
 object ScreenPlaceholders {
     /** A page: the drawer button (openDrawer) or the back button (navigateUp), and the title. */
@@ -22,12 +21,6 @@ object ScreenPlaceholders {
             Unit
         }
         composer.end(false)
-    }
-
-    @JvmStatic
-    fun timeZoneRoute(openDrawer: ColorProvider, addTimeZone: UnaryFunction, composer: Composer) {
-        ViewModels.viewModel(TimeZoneViewModel::class.java, composer)
-        screen("Time zones", openDrawer, null, composer)
     }
 }
 
