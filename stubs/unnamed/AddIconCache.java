@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Static holder that stands for several classes. Its Compose part: rememberSaveable (Effects); its kotlin-reflect part: failureMessage (Check.invoke); its Kotlin part: combineHash (a data class's hashCode step). As NoOpCompletion's base it is a
- * kotlinx completion handler, whose invokeHandler does nothing unless overridden. */
+/** Static holder that stands for several classes. Its Compose part: rememberSaveable (Effects); its kotlin-reflect part: failureMessage (Check.invoke); its Kotlin part: combineHash (a data class's hashCode step), toDuration (kotlin.time's Int.toDuration, as DurationUtil counts durations).
+ * As NoOpCompletion's base it is a kotlinx completion handler, whose invokeHandler does nothing
+ * unless overridden. */
 public class AddIconCache {
     /** rememberSaveable(inputs, saver, key, init) with the changed flags and defaults mask. */
     public static Object rememberSaveable(Object[] inputs, Object saver, String key, Function0<?> init,
@@ -19,6 +20,10 @@ public class AddIconCache {
     /** One step of a data class's hashCode: (hash + value's hash) times factor. */
     public static int combineHash(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    public static long toDuration(int value, DurationUnit unit) {
+        return DurationUtil.of(value, unit);
     }
 
     /** The app's Key4 key icon (KeyIcons). */

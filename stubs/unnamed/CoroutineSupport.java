@@ -7,7 +7,8 @@ package unnamed;
  * createUnintercepted are kotlin.coroutines.intrinsics' intercepted and createCoroutineUnintercepted. Its Retrofit part: apply (ParameterHandler.apply); its
  * kotlin-reflect part: classReference. Its Compose part: capitalizationText, the toString
  * of UI's KeyboardCapitalization. Its theme part: createColorScheme and getSystemSeed (MonetSchemes). The app's
- * part: isEqual (DecimalMath) and formatDecimal (NumberParser.format).
+ * part: isEqual (DecimalMath) and formatDecimal (NumberParser.format). Its widget part: IconKey and
+ * keyButton, the calculator widget's key (WidgetKeys).
  */
 public abstract class CoroutineSupport {
     /** The app's BigDecimal.format(scale, outputFormat) (NumberParser.format). */
@@ -86,6 +87,16 @@ public abstract class CoroutineSupport {
 
     public static va0 getSystemSeed(android.content.Context context) {
         return MonetSchemes.systemSeed(context);
+    }
+
+    public static void IconKey(Modifier modifier, ThemedColor color, int icon, String contentDescription, ClickAction action, Composer composer,
+            int changed, int defaults) {
+        WidgetKeys.key(modifier, color, icon, contentDescription, action, composer, changed, defaults);
+    }
+
+    public static void keyButton(Modifier modifier, ThemedColor color, int icon, String contentDescription, ClickAction action, Composer composer,
+            int changed, int defaults) {
+        WidgetKeys.key(modifier, color, icon, contentDescription, action, composer, changed, defaults);
     }
 
     /** The app's BigDecimal comparison (DecimalMath.isEqual): equal in value whatever the scale. */

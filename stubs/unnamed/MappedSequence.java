@@ -2,14 +2,19 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** Stands in for kotlin.sequences' TransformingSequence (Sequence.map): source's values through transform. */
+/**
+ * Stands in for kotlin.sequences' TransformingSequence (Sequence.map): source's values through
+ * transform, which its callers read as transform or as transformer.
+ */
 public final class MappedSequence implements kotlin.sequences.Sequence<Object> {
     public final kotlin.sequences.Sequence<?> source;
     public final UnaryFunction transform;
+    public final UnaryFunction transformer;
 
     public MappedSequence(kotlin.sequences.Sequence<?> source, UnaryFunction transform) {
         this.source = source;
         this.transform = transform;
+        this.transformer = transform;
     }
 
     @Override

@@ -105,7 +105,7 @@ class CalculatorViewModel(@JvmField val userPrefsRepository: dr5, @JvmField val 
         viewModelScope.launch { calculatorHistoryRepository.clear() }
     }
 
-    private companion object {
+    companion object {
         val bareNumber = ConstantsProvider.numberPatternProvider.invoke() as PatternMatcher
 
         /** expression's value as shown (its fraction left out). */

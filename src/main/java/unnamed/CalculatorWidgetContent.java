@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.mmb.calculator.R;
+
+/**
+ * The calculator widget's content: the display (input over result) and five rows of keys, each
+ * key an equal share of its row. The display and the first row (clear, brackets, percent, divide)
+ * are composed as ComposeLambda2's kinds 5 and 4 compose them (that file stays out of the build
+ * with its other kinds, see README); rows two to four are digits and an operator; the last row is
+ * the first commit's KeypadRow.
+ */
+public final class CalculatorWidgetContent {
+    private CalculatorWidgetContent() {
+    }
+
+    static void content(Context context, CalculatorPreferences prefs, Composer composer) {
+        Preferences state = (Preferences) GlanceLocals.currentState(composer);
+        String stored = state == null ? null : state.get(CalculatorWidgetAction.INPUT);
+        String input = stored == null ? "" : stored;
+        String result = CalculatorWidgetAction.result(context, input, prefs);
+        NumberFormatSpec format = new NumberFormatSpec(prefs.formatterSymbols);
+        UnaryFunction onSymbol = new UnaryFunction() {
+            @Override
+            public Object invoke(Object token) {
+                return CalculatorWidgetAction.press((String) token);
+            }
+        };
+        SizedModifier rowWeight = new SizedModifier(ColumnSizing.INSTANCE);
+        GlanceLayouts.column(new BackgroundModifier(new FixedColor(androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL))),
+                VerticalAlignment.TOP, HorizontalAlignment.START, (ComposeFunction) (scope, c, flags) -> {
+                    Composer rows = (Composer) c;
+                    GlanceLayouts.column(rowWeight, VerticalAlignment.BOTTOM, HorizontalAlignment.END, display(input, format, result), rows, 0, 0);
+                    GlanceLayouts.row(rowWeight, HorizontalAlignment.START, VerticalAlignment.TOP, firstRow(() -> CalculatorWidgetAction.press(CalculatorWidgetAction.CLEAR),
+                            () -> CalculatorWidgetAction.press(CalculatorWidgetAction.BRACKET), onSymbol), rows, 0, 0);
+                    GlanceLayouts.row(rowWeight, HorizontalAlignment.START, VerticalAlignment.TOP,
+                            keyRow(new int[] {R.drawable.key7, R.drawable.key8, R.drawable.key9, R.drawable.multiply}, new String[] {"7", "8", "9", "\u00d7"}), rows, 0, 0);
+                    GlanceLayouts.row(rowWeight, HorizontalAlignment.START, VerticalAlignment.TOP,
+                            keyRow(new int[] {R.drawable.key4, R.drawable.key5, R.drawable.key6, R.drawable.minus}, new String[] {"4", "5", "6", "\u2212"}), rows, 0, 0);
+                    GlanceLayouts.row(rowWeight, HorizontalAlignment.START, VerticalAlignment.TOP,
+                            keyRow(new int[] {R.drawable.key1, R.drawable.key2, R.drawable.key3, R.drawable.plus}, new String[] {"1", "2", "3", "+"}), rows, 0, 0);
+                    GlanceLayouts.row(rowWeight, HorizontalAlignment.START, VerticalAlignment.TOP,
+                            new KeypadRow(prefs.middleZero, ".".equals(prefs.formatterSymbols.decimalSeparator), onSymbol,
+                                    () -> CalculatorWidgetAction.press(CalculatorWidgetAction.DELETE), () -> CalculatorWidgetAction.press(CalculatorWidgetAction.EQUAL)),
+                            rows, 0, 0);
+                    return UnitValue.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** ComposeLambda2 kind 5: the input over the result, both through the number format, the result at half opacity. */
+    private static ComposeFunction display(String expression, NumberFormatSpec format, String result) {
+        return (scope, c, flags) -> {
+            Composer composer = (Composer) c;
+            SizedModifier modifier = new SizedModifier(ColumnSizing.INSTANCE);
+            ThemedColor displayColor = ((CalcColors) composer.consume(LocalKeys.CALC_COLORS)).displayColor;
+            TextHelpers.AutoSizeText(FormatterUtilsKt.localize(expression, format), modifier,
+                    new DisplayStyle(displayColor, new FontSizeValue(TextHelpers.toSp(36)), new FontSpec(), 108), 1, composer, 3072, 0);
+            long dimmed = ColorDefaults.withAlpha(displayColor.resolve((Context) composer.consume(LocalKeys.CONTEXT)), 0.5F);
+            TextHelpers.AutoSizeText(FormatterUtilsKt.localize(result, format), modifier,
+                    new DisplayStyle(new FixedColor(dimmed), new FontSizeValue(TextHelpers.toSp(36)), new FontSpec(), 108), 1, composer, 3072, 0);
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    /** ComposeLambda2 kind 4: clear, brackets, percent and divide (the division sign). */
+    private static ComposeFunction firstRow(ColorProvider clear, ColorProvider brackets, UnaryFunction onSymbol) {
+        return (scope, c, flags) -> {
+            Composer composer = (Composer) c;
+            SizedModifier modifier = new SizedModifier(RowSizing.INSTANCE);
+            CalcColors colors = (CalcColors) composer.consume(LocalKeys.CALC_COLORS);
+            CoroutineSupport.IconKey(modifier, colors.clearColor, R.drawable.clear, null, (ClickAction) clear.invoke(), composer, 32832, 8);
+            CoroutineSupport.IconKey(modifier, colors.operatorColor, R.drawable.brackets, null, (ClickAction) brackets.invoke(), composer, 32832, 8);
+            CoroutineSupport.IconKey(modifier, colors.operatorColor, R.drawable.percent, null, (ClickAction) onSymbol.invoke("%"), composer, 32832, 8);
+            CoroutineSupport.IconKey(modifier, colors.operatorColor, R.drawable.divide, null, (ClickAction) onSymbol.invoke("\u00f7"), composer, 32832, 8);
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    /** Three digit keys and an operator key. */
+    private static ComposeFunction keyRow(int[] icons, String[] tokens) {
+        return (scope, c, flags) -> {
+            Composer composer = (Composer) c;
+            SizedModifier modifier = new SizedModifier(RowSizing.INSTANCE);
+            CalcColors colors = (CalcColors) composer.consume(LocalKeys.CALC_COLORS);
+            for (int i = 0; i < icons.length; i++) {
+                ThemedColor color = i == icons.length - 1 ? colors.operatorColor : colors.keyColor;
+                CoroutineSupport.IconKey(modifier, color, icons[i], null, CalculatorWidgetAction.press(tokens[i]), composer, 32832, 8);
+            }
+            return UnitValue.INSTANCE;
+        };
+    }
+}
