@@ -5,9 +5,9 @@ import java.util.NoSuchElementException;
 
 /**
  * Stands in for kotlin.sequences' GeneratorSequence (generateSequence(seed, next)): the seed's value,
- * then next of each value, until one is null.
+ * then next of each value, until one is null. GeneratorSequence is another name of it.
  */
-public final class ChainedSequence implements kotlin.sequences.Sequence<Object> {
+public class ChainedSequence implements kotlin.sequences.Sequence<Object> {
     private final kotlin.jvm.functions.Function0<?> seed;
     private final kotlin.jvm.functions.Function1<Object, ?> next;
 

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Stands in for kotlin.sequences' TransformingSequence (Sequence.map): source's values through
  * transform, which its callers read as transform or as transformer.
  */
-public final class MappedSequence implements kotlin.sequences.Sequence<Object> {
+public class MappedSequence implements kotlin.sequences.Sequence<Object> {
     public final kotlin.sequences.Sequence<?> source;
     public final UnaryFunction transform;
     public final UnaryFunction transformer;
