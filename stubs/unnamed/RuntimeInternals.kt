@@ -26,9 +26,6 @@ interface TrackedState {
     fun hasFlag(flag: Int): Boolean
 }
 
-/** androidx.collection's ScatterSet: elements in slots, metadata bytes below 0x80 marking the full ones. */
-class ScatterSet(@JvmField val elements: Array<Any?>, @JvmField val metadata: LongArray)
-
 /** A ScatterSet seen as a Set (the changed objects a snapshot reports). */
 class ScatterSetWrapper(@JvmField val set: ScatterSet)
 

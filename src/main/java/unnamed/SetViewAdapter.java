@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class SetViewAdapter extends BackedSet implements MutableSet {
+public final class SetViewAdapter extends BackedSet implements kotlin.jvm.internal.markers.KMutableSet {
     public final ScatterSet delegate;
 
     public SetViewAdapter(ScatterSet delegate) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's GraphicsLayerScope: another name of GraphicsLayerScope.
+ */
+public interface GraphicsScope {
+}
