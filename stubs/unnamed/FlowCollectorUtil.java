@@ -12,6 +12,11 @@ public final class FlowCollectorUtil {
     private FlowCollectorUtil() {
     }
 
+    /** packSpan: a GridItemSpan's packed value for a span. */
+    public static long packSpan(int span) {
+        return span;
+    }
+
     public static Typography typography(Composer composer) {
         return (Typography) composer.consume(MaterialThemes.LocalTypography);
     }

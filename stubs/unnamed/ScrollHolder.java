@@ -5,4 +5,9 @@ public interface ScrollHolder {
     int getCurrentPage();
 
     void scrollToPage(int page);
+
+    /** scroll(priority, block): runs the block at once, with the state as its scroll scope. */
+    static Object runScroll(ScrollHolder state, ScrollCursor priority, ComposeSlot block, Continuation continuation) {
+        return block.invoke(state, continuation);
+    }
 }

@@ -16,6 +16,11 @@ public final class k06 {
                 openDrawer, navigateToAddTimeZone, composer);
     }
 
+    /** K: an unidentified composable taking only a content slot (ContentWrapper); it composes the content. */
+    public static void K(xt1 content, ch0 composer, int changed) {
+        content.invoke(composer, changed & 14);
+    }
+
     public static Object F0(Object value) {
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Holds Compose runtime functions under their short names: Q0 invalidApplier, w1 updateChangedFlags. */
+/**
+ * Holds Compose functions under their short names: Q0 invalidApplier, w1 updateChangedFlags, n
+ * material3's IconButton.
+ */
 public final class ok5 {
     private ok5() {
     }
@@ -11,5 +14,11 @@ public final class ok5 {
 
     public static int w1(int flags) {
         return ComposerImpl.updateChangedFlags(flags);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void n(jt1 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            xt1 content, Composer composer, int changed, int defaults) {
+        MaterialControls.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

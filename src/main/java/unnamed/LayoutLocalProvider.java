@@ -24,6 +24,7 @@ public final class LayoutLocalProvider extends ComposeLambdaBase implements Colo
     public static final LayoutLocalProvider PROVIDER_9 = new LayoutLocalProvider(9);
     public static final LayoutLocalProvider PROVIDER_10 = new LayoutLocalProvider(10);
     public static final LayoutLocalProvider PROVIDER_11 = new LayoutLocalProvider(11);
+    public static final LayoutLocalProvider DEFAULT = new LayoutLocalProvider(12);
     public static final LayoutLocalProvider PROVIDER_13 = new LayoutLocalProvider(13);
     public static final LayoutLocalProvider PROVIDER_14 = new LayoutLocalProvider(14);
     public static final LayoutLocalProvider PROVIDER_15 = new LayoutLocalProvider(15);
