@@ -4,11 +4,17 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Static holder: Compose calls under the names their callers use (mutableStateOf, Updater.set,
- * stringResource); also the plain base of the DefaultOptions singleton and of kotlin-reflect's JVM
+ * stringResource, e material3's DropdownMenu); also the plain base of the DefaultOptions singleton and of kotlin-reflect's JVM
  * property signature (FieldKey), which gives getSignature.
  */
 public class ArchitectureIconCache {
     protected ArchitectureIconCache() {
+    }
+
+    public static void e(boolean expanded, ColorProvider onDismissRequest, Modifier modifier, long offset, yf4 scrollState,
+            cv3 properties, ComposeFunction content, Composer composer, int changed, int defaults) {
+        Controls.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer,
+                changed, defaults);
     }
 
     /** kotlin-reflect's JvmPropertySignature.asString: only a signature subclass has one. */

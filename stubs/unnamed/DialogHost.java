@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Static holder that stands for several classes. Its Kotlin part: roundToInt (kotlin.math). Its
- * Compose part: launchedEffect (LaunchedEffect) and runEffect (DisposableEffect). The app's part:
+ * Compose part: launchedEffect (LaunchedEffect), runEffect (DisposableEffect) and observeReads. The app's part:
  * the calculator route (CalculatorScreen) and settings pages (language, converter settings, unit
  * groups), each a call to the placeholder until its screen comes; the body-mass number field
  * (weightField, BodyMassScreen), Column as BodyMassLambda kind 2 calls it (scrollContainer), and
@@ -14,6 +14,11 @@ public class DialogHost {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /** ObserverModifierNode's observeReads: runs the block (the stand-in tracks no reads for nodes). */
+    public static void observeReads(NodeBase node, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
     }
 
     public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2<?, ?, ?> block,

@@ -7,7 +7,8 @@ import androidx.compose.ui.node.a;
  * SetCompositeKeyHash, SetModifier): invoked with a layout node and a value, each gives the node
  * that value. gg0 and CompositeKeyHashSetter are its other names. FIRST_CONTENT and SECOND_CONTENT
  * are the bodies of the two composable lambdas ComposeKeys makes; their library owner is not known
- * and nothing shows them, so they emit nothing.
+ * and nothing shows them, so they emit nothing. SAVE_STATE is a saveable-state holder's saver: its
+ * saved map, with the values of the keys composed now.
  */
 public final class NodeUpdater implements gg0, CompositeKeyHashSetter {
     public static final NodeUpdater SET_MEASURE_POLICY = new NodeUpdater(0);
@@ -16,6 +17,7 @@ public final class NodeUpdater implements gg0, CompositeKeyHashSetter {
     public static final NodeUpdater SET_MODIFIER = new NodeUpdater(3);
     public static final NodeUpdater FIRST_CONTENT = new NodeUpdater(4);
     public static final NodeUpdater SECOND_CONTENT = new NodeUpdater(5);
+    public static final NodeUpdater SAVE_STATE = new NodeUpdater(6);
 
     public final int kind;
 
@@ -38,9 +40,28 @@ public final class NodeUpdater implements gg0, CompositeKeyHashSetter {
             case 3:
                 ((a) node).setModifier((Modifier) value);
                 break;
+            case 6:
+                return saveAll((MapStateHolder) value);
             default:
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object saveAll(MapStateHolder holder) {
+        java.util.Map<Object, Object> saved = new java.util.LinkedHashMap<>(holder.values);
+        for (Object entry : holder.entries.values()) {
+            MapBackedHolder keyHolder = (MapBackedHolder) entry;
+            if (keyHolder.isAttached) {
+                java.util.Map<String, ?> values = keyHolder.valueStore.performSave();
+                if (values.isEmpty()) {
+                    saved.remove(keyHolder.key);
+                } else {
+                    saved.put(keyHolder.key, values);
+                }
+            }
+        }
+        return saved.isEmpty() ? null : saved;
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Static holder: Compose UI's IntSize / IntOffset, two ints packed in a long (high, low), under the names its callers use. */
+/**
+ * Static holder: Compose UI's IntSize / IntOffset, two ints packed in a long (high, low), under the
+ * names its callers use; an instance is a boxed IntSize (packedValue).
+ */
 public final class PackedInts {
-    private PackedInts() {
+    public final long packedValue;
+
+    public PackedInts(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static boolean isEqual(long a, long b) {

@@ -8,10 +8,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * Static holder. Its Compose part: stringResource (also as getString, p and resolve), the string
  * of a resource id, read through LocalContext. u15.p, ResourceHelpers, ComposeUtils,
  * ComposeRuntimeUtils and ArchitectureIconCache call it under other names. Its core part:
- * setDecorFitsSystemWindows (WindowCompat).
+ * setDecorFitsSystemWindows (WindowCompat). pack is Compose UI's IntOffset(x, y).
  */
 public final class StringResources {
     private StringResources() {
+    }
+
+    public static long pack(int x, int y) {
+        return IntPairs.pack(x, y);
     }
 
     public static String stringResource(int id, Composer composer) {

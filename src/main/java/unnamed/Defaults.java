@@ -15,6 +15,11 @@ public abstract class Defaults {
     public static final Object VALUE = SentinelKeyType.EMPTY;
     public static final Object sentinel = SentinelKeyType.EMPTY;
 
+    /** Compose animation's spring(stiffness, visibilityThreshold) with its defaults mask; kept, as animations end at once. */
+    public static DispatcherType spring(float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpecHolder("spring", -1, 0, null);
+    }
+
     public static LayoutNodeFactory c(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(composer, key, block);
     }

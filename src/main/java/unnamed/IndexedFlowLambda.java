@@ -17,11 +17,11 @@ public final class IndexedFlowLambda extends LambdaBase implements ComposeSlot {
         switch (i) {
             case 0:
                 // Kind 0 aligns a plain int starting from 0.
-                return horizontalAlignment.align(0, ((Number) obj).intValue(), (ContinuationCallback) obj2);
+                return horizontalAlignment.align(0, ((Number) obj).intValue(), (LayoutDirection) obj2);
             default:
                 // Only the upper 32 bits of the packed pair are aligned. The result is repacked
                 // with 0 as its second half.
-                long packed = StringResources.pack(horizontalAlignment.align(0, (int) (((PackedInts) obj).packedValue >> 32), (ContinuationCallback) obj2), 0);
+                long packed = StringResources.pack(horizontalAlignment.align(0, (int) (((PackedInts) obj).packedValue >> 32), (LayoutDirection) obj2), 0);
                 return new LongBox(packed);
         }
     }

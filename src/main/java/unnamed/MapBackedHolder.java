@@ -11,7 +11,7 @@ public final class MapBackedHolder {
      * Seeds valueStore with the map stateHolder already holds for key. Map.get gives null when the
      * key has none yet.
      */
-    public MapBackedHolder(SaveableStateHolder stateHolder, Object key) {
+    public MapBackedHolder(MapStateHolder stateHolder, Object key) {
         this.key = key;
         Map initial = (Map) stateHolder.values.get(key);
         RegistryCallback callback = new RegistryCallback(stateHolder, 2);

@@ -7,7 +7,7 @@ import java.util.Map;
  * Stores saved values in a map keyed by caller keys. entries holds one MapBackedHolder for each
  * key that currently has a holder.
  */
-public final class MapStateHolder implements StateHolder {
+public final class MapStateHolder implements SaveableStateHolder {
     public static final StateSaver defaultSaver;
     public KeyValidator validator;
     public final Map values;
@@ -30,7 +30,7 @@ public final class MapStateHolder implements StateHolder {
         // holder has its stored value removed.
         MapBackedHolder holder = (MapBackedHolder) this.entries.get(obj);
         if (holder != null) {
-            holder.registered = false;
+            holder.isAttached = false;
         } else {
             this.values.remove(obj);
         }
