@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stands in for Glance's ColumnScope, the receiver of a Column's content. */
+/** Stands in for Glance's ColumnScope and Compose foundation's ColumnScopeInstance (a), the receiver of a Column's content. */
 public final class ColumnContentScope {
     public static final ColumnContentScope INSTANCE = new ColumnContentScope();
+    public static final ColumnContentScope a = INSTANCE;
 
     private ColumnContentScope() {
     }

@@ -6,7 +6,8 @@ package unnamed;
  * use, and Glance's Column (layout, see GlanceLayouts). The first commit also extends it, as the base of an event (LongValue) and of foundation's
  * CrossAxisAlignment (align). The app's part: the calculator input's edits (withText, withBracket,
  * withTokensDeleted: ExpressionInput) and its keypad keys (digitKey, operatorKey, deleteKey, and
- * the number-base keypad's keypadButton, keypadWeightedButton, keypadFrame: KeypadKeys).
+ * the number-base keypad's keypadButton, keypadWeightedButton, keypadFrame: KeypadKeys). topBar is
+ * material3's TooltipBox.
  */
 public class ComposeErrors {
     protected ComposeErrors() {
@@ -35,6 +36,20 @@ public class ComposeErrors {
 
     public static void throwComposeError() {
         throw ComposerImpl.invalidApplier();
+    }
+
+    /**
+     * material3's TooltipBox(positionProvider, tooltip, state, modifier, focusable, enableUserInput,
+     * content) as ComposeHelpers.navigateUpButton calls it: the content. The tooltip shows on a long
+     * press, which the stand-in does not show, so it is kept, not composed.
+     */
+    @SuppressWarnings("unchecked")
+    public static void topBar(Modifier modifier, Object positionProvider, kotlin.jvm.functions.Function2<?, ?, ?> content,
+            Object state, Object focusable, Object enableUserInput, int key, Object unused, Object tooltip, Composer composer,
+            int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1836741883);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
+        c.endRestartGroup();
     }
 
     public static int updateChangedFlags(int flags) {

@@ -273,6 +273,10 @@ public interface Composer {
         return changed(value);
     }
 
+    default boolean changedFloat(float value) {
+        return changed(value);
+    }
+
     default boolean hasChangedInt(int value) {
         return changed(value);
     }

@@ -60,6 +60,10 @@ public final class ComposerRestartHelper {
         Updater.materialize(updater, materializer, composer, changed, key);
     }
 
+    public static void invokeMaterializer(int changed, Function3<?, ?, ?, ?> materializer, Object updater, Composer composer, int key) {
+        Updater.materialize(updater, materializer, composer, changed, key);
+    }
+
     public static void w(int changed, Function3<?, ?, ?, ?> materializer, Object updater, Composer composer, int key) {
         Updater.materialize(updater, materializer, composer, changed, key);
     }

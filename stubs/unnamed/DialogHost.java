@@ -142,6 +142,11 @@ public class DialogHost {
     }
 
     /** The date calculator's amount of one unit: its label and the amount as format writes it. */
+    /** The date calculator's amount in one unit (showUnitAmount), as ScreenLambda kind 9 restarts it. */
+    public static void decimalContent(int label, java.math.BigDecimal amount, UnaryFunction format, Composer composer, int changed) {
+        showUnitAmount(label, amount, format, composer, changed);
+    }
+
     public static void showUnitAmount(int label, java.math.BigDecimal amount, mt1 format, Composer composer, int changed) {
         app.myzel394.numberhub.feature.datecalculator.DateTimeViews.unitAmount(label, amount, format, composer);
     }

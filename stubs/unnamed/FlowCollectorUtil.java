@@ -22,6 +22,22 @@ public final class FlowCollectorUtil {
 
     /** Box(modifier) { content() }, with its defaults mask (bit 1: no modifier). */
     @SuppressWarnings("unchecked")
+    /** A column of content with the modifier (ScreenLambda kind 5 restarts it). */
+    public static void modifierContent(Modifier modifier, ComposeFunction content, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1371024785);
+        Object policy = Layouts.remember(c, -1371024786, new LinearLayoutPolicy(true, Arrangements.Top, Alignments.Start, false));
+        Layouts.layout(c, -1371024787, (defaults & 1) != 0 ? null : modifier, policy,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, ch) -> content.invoke(ColumnLayoutScopeImpl.INSTANCE, c1, 0));
+        c.endRestartGroup();
+    }
+
+    /** A screen's content for its state (ScreenLambda kind 4 restarts it). */
+    public static void screenContent(ScreenContent state, ComposeSlot content, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1371024788);
+        content.invoke(composer, 0);
+        composer.end(false);
+    }
+
     public static void box(Modifier modifier, kotlin.jvm.functions.Function2<?, ?, ?> content, Composer composer,
             int changed, int defaults) {
         Object policy = Layouts.remember(composer, 1113140337, new BoxPolicy(Alignments.TopStart, false));

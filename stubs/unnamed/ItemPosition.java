@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for the reorderable list library's ItemPosition: an item's index in the list and its key. */
-public final class ItemPosition {
+/** Stands in for the reorderable list library's ItemPosition: an item's index in the list and its key. DragOffset is its other name (the subclass made). */
+public class ItemPosition {
     public final int index;
     public final Object key;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for kotlin.Pair: two values, also read as key and value. */
-public final class KeyValuePair {
+/** Stands in for kotlin.Pair: two values, also read as key and value. cp3 is its other name (a subclass). */
+public class KeyValuePair {
     public final Object first;
     public final Object second;
     public final Object key;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for the reorderable list library's ReorderableLazyListState (made by
- * ReorderableLists.rememberState): which item is being dragged (its key, as state, so that the item
+ * ReorderableLists.rememberState; b74 is its other name, the subclass made): which item is being dragged (its key, as state, so that the item
  * shows it), the index it started at and the one it has reached, and the list's callbacks:
  * onMove(from, to) each time the dragged item passes another, onDragEnd(startIndex, endIndex) when
  * it is let go. It also knows the view of each item (ReorderableLists.item), to find where a drag is.
  */
-public final class LocaleSpec {
+public class LocaleSpec {
     Function2<Object, Object, Object> onMove;
     Function2<Object, Object, Object> onDragEnd;
     private final SnapshotMutableState draggingKey = SnapshotMutableState.mutableStateOf(null);
@@ -53,7 +53,7 @@ public final class LocaleSpec {
     /** The dragged item has reached the item at index (whose key is given). */
     void moveTo(int index, Object key) {
         if (index != this.index) {
-            onMove.invoke(new ItemPosition(this.index, draggingKey.getValue()), new ItemPosition(index, key));
+            onMove.invoke(new DragOffset(this.index, draggingKey.getValue()), new DragOffset(index, key));
             this.index = index;
         }
     }

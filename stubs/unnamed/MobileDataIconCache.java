@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Static holder that stands for several classes. Its coroutine part: launch is kotlinx.coroutines'
- * launch, as sw0.I2. Its Compose part: provideLocal is the runtime's CompositionLocalProvider, keyboardTypeText
+ * launch, as sw0.I2. Its Compose part: provideLocal is the runtime's CompositionLocalProvider, floatStateOf mutableFloatStateOf, keyboardTypeText
  * the toString of UI's KeyboardType. Its kotlin-reflect part: joinNames, findAnnotation and
  * annotationList. Its Kotlin text part: appendElement, kotlin.text's appendElement.
  */
@@ -39,6 +39,11 @@ public class MobileDataIconCache {
             result.add(new JavaAnnotation(annotation));
         }
         return result;
+    }
+
+    /** mutableFloatStateOf(value). */
+    public static FloatStateHolder floatStateOf(float value) {
+        return new FloatStateHolder(value);
     }
 
     public static void provideLocal(ProvidedValue value, Function2<?, ?, ?> content, Composer composer, int changed) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder: a vector path begun with moveTo (the icons' PathBuilder().moveTo(x, y)), under the names its callers use; appendColor (a colour in a data class's toString); the number keypad's remembered key actions (KeypadActions). */
+/** Static holder: a vector path begun with moveTo (the icons' PathBuilder().moveTo(x, y)), under the names its callers use (J ends a subpath and begins the next); appendColor (a colour in a data class's toString); the number keypad's remembered key actions (KeypadActions). */
 public final class PathBuilderFactory {
     private PathBuilderFactory() {
     }
@@ -13,6 +13,21 @@ public final class PathBuilderFactory {
 
     public static VectorPathBuilder startPath(float x, float y) {
         return create(x, y);
+    }
+
+    public static VectorPathBuilder C(float x, float y) {
+        return create(x, y);
+    }
+
+    public static VectorPathBuilder moveTo(float x, float y) {
+        return create(x, y);
+    }
+
+    /** lineTo(x1, y1), close, then moveTo(x2, y2): how one subpath ends and the next begins. */
+    public static void J(PathBuilder builder, float x1, float y1, float x2, float y2) {
+        builder.h(x1, y1);
+        builder.c();
+        builder.j(x2, y2);
     }
 
     /** A data class's toString step: the colour, then the label of the next field. */

@@ -34,7 +34,7 @@ public final class ReorderableLists {
             state.onMove = (Function2<Object, Object, Object>) onMove;
             state.onDragEnd = (Function2<Object, Object, Object>) onDragEnd;
         } else {
-            state = new LocaleSpec((Function2<Object, Object, Object>) onMove, (Function2<Object, Object, Object>) onDragEnd);
+            state = new b74((Function2<Object, Object, Object>) onMove, (Function2<Object, Object, Object>) onDragEnd);
             composer.updateRememberedValue(state);
         }
         composer.end(false);

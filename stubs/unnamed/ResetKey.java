@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Another name of CompositionLocal (staticCompositionLocalOf's result), below LocalKey. */
-public class ResetKey extends LocalKey {
+public class ResetKey extends uy4 {
     public ResetKey(Function0<?> defaultFactory) {
         super(defaultFactory);
     }

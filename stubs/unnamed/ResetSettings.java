@@ -75,21 +75,13 @@ public class ResetSettings {
         return ColorKt.UNSPECIFIED;
     }
 
-    private static long c(long argb) {
-        return ColorKt.Color(argb);
-    }
-
     /** lightColorScheme(): the baseline light colours. */
     public static ResetSettings light() {
-        return new SettingsHandle(c(0xFF6750A4L), c(0xFFFFFFFFL), c(0xFFEADDFFL), c(0xFF21005DL), c(0xFFE8DEF8L),
-                c(0xFF1D192BL), c(0xFFFFFBFEL), c(0xFF1C1B1FL), c(0xFFFFFBFEL), c(0xFF1C1B1FL), c(0xFFE7E0ECL),
-                c(0xFF49454FL), c(0xFFB3261EL), c(0xFF79747EL));
+        return jb0.baseline(false);
     }
 
     /** darkColorScheme(): the baseline dark colours. */
     public static ResetSettings dark() {
-        return new SettingsHandle(c(0xFFD0BCFFL), c(0xFF381E72L), c(0xFF4F378BL), c(0xFFEADDFFL), c(0xFF4A4458L),
-                c(0xFFE8DEF8L), c(0xFF1C1B1FL), c(0xFFE6E1E5L), c(0xFF1C1B1FL), c(0xFFE6E1E5L), c(0xFF49454FL),
-                c(0xFFCAC4D0L), c(0xFFF2B8B5L), c(0xFF938F99L));
+        return jb0.baseline(true);
     }
 }

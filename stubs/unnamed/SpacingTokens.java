@@ -12,6 +12,7 @@ public final class SpacingTokens {
     public static final ArrangementMode columnDefault = Arrangements.Top;
     public static final ArrangementMode TOP = Arrangements.Top;
     public static final ArrangementMode topArrangement = Arrangements.Top;
+    public static final ArrangementMode top = Arrangements.Top;
     /** Arrangement.Top, as a Column's default. */
     public static final ArrangementMode columnSpacing = Arrangements.Top;
     public static final Arrangement CENTER = Arrangements.Center;

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.ColorKt;
  * Stands in for Compose UI's TextStyle: how text looks. The stand-in keeps what a TextView shows:
  * the colour, the font size (a TextUnit, see TextUnits) and the font weight.
  */
-public class TextStyle {
+public class TextStyle extends TextStyleHolder {
     public static final TextStyle DEFAULT = new TextStyle(ColorKt.UNSPECIFIED, TextUnits.UNSPECIFIED, null);
 
     public final long color;

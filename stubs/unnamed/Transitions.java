@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Static holder: Compose runtime calls under the names their callers use (mutableStateOf, Updater.set); Compose animation's togetherWith (contentTransform), SizeTransform (sizeTransform) and AnimatedVisibility's default enter (defaultEnter). */
+/** Static holder: Compose runtime calls under the names their callers use (mutableStateOf, Updater.set, also setNodeProperty); Compose animation's togetherWith (contentTransform), SizeTransform (sizeTransform) and AnimatedVisibility's default enter (defaultEnter). */
 public final class Transitions {
     /** The enter transition AnimatedVisibility takes by default in a column: fadeIn() + expandVertically(). */
     public static final androidx.compose.animation.EnterTransition defaultEnter =
@@ -17,6 +17,10 @@ public final class Transitions {
 
     public static SnapshotMutableState stateOf(Object value) {
         return SnapshotMutableState.mutableStateOf(value);
+    }
+
+    public static void setNodeProperty(Composer composer, Object value, Function2<?, ?, ?> setter) {
+        set(composer, value, setter);
     }
 
     public static void set(Composer composer, Object value, Function2<?, ?, ?> setter) {

@@ -6,7 +6,7 @@ package unnamed;
  * compose view provides them at the root.
  */
 public final class ai0 {
-    public static final CompositionLocal LocalDensity = new CompositionLocal(
+    public static final ContextLocal LocalDensity = new ContextLocal(
             () -> androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b("LocalDensity"));
     public static final CompositionLocal e = LocalDensity;
     public static final CompositionLocal h = new CompositionLocal(

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of the Composer interface. */
-public interface ch0 extends Composer {
+public interface ch0 extends Composer, UiComposer {
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
-/** Static holder: Compose UI's Modifier.Element defaults under short names, s then and a all. */
+/** Static holder: Compose UI's Modifier.Element defaults under short names, s then and a all; C a path begun with moveTo. */
 public final class cz1 {
     private cz1() {
     }
 
     public static m53 s(Modifier.Element element, m53 other) {
         return element.then(other);
+    }
+
+    /** A vector path begun with moveTo(x, y) (PathBuilderFactory). */
+    public static VectorPathBuilder C(float x, float y) {
+        return PathBuilderFactory.create(x, y);
     }
 
     public static boolean a(Modifier.Element element, mt1 predicate) {

@@ -6,6 +6,8 @@ package unnamed;
  * a the add-time-zone screen (defaults bit 1: its view model from the store).
  */
 public class h16 {
+    /** The starting screen's shortcut icon (Filled.AppShortcut), made once by SettingsLambda kind 15. */
+    public static m32 b;
     public static void a(app.myzel394.numberhub.feature.timezone.AddTimeZoneViewModel model, jt1 navigateUp,
             java.time.ZonedDateTime userTime, Composer composer, int changed, int defaults) {
         TimeZoneScreens.addTimeZoneScreen((defaults & 1) != 0 || model == null

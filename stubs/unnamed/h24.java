@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
  * cone space and m back, s0 a channel linearized (0 to 100), p0 the grey of an L*, r0 the L* of a colour.
  */
 public final class h24 {
+    /** The settings' precision icon (Filled.Architecture), made once by SettingsLambda kind 8. */
+    public static m32 k;
     private h24() {
     }
 

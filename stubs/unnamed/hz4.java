@@ -23,6 +23,18 @@ public class hz4 extends Intrinsics {
         return java.util.Collections.unmodifiableSet(builder);
     }
 
+    /** The calculator settings page (SettingsScreens), as ScreenLambda kind 11 restarts it. */
+    public static void calculatorSettingsRoute(app.myzel394.numberhub.feature.settings.calculator.CalculatorSettingsViewModel model,
+            ColorProvider navigateUp, Composer composer, int changed, int defaults) {
+        SettingsScreens.calculatorSettings((defaults & 1) != 0 ? null : model, navigateUp, composer);
+    }
+
+    /** The formatting page (SettingsScreens), as ScreenLambda kind 12 restarts it. */
+    public static void formattingRoute(app.myzel394.numberhub.feature.settings.formatting.FormattingViewModel model,
+            ColorProvider navigateUp, Composer composer, int changed, int defaults) {
+        SettingsScreens.formatting((defaults & 1) != 0 ? null : model, navigateUp, composer);
+    }
+
     public static void bodyMassRoute(ColorProvider openDrawer, app.myzel394.numberhub.feature.bodymass.BodyMassViewModel model,
             Composer composer, int changed, int defaults) {
         BodyMassScreen.route(openDrawer, (defaults & 2) != 0 ? null : model, composer);

@@ -31,12 +31,29 @@ public class ib0 extends SettingsHandle {
     public final long surfaceContainerLow;
     public final long surfaceContainerLowest;
     public final long surfaceDim;
+    /** Roles under the compiled code's letters, in ROLES order (a primary, b onPrimary, ...). */
+    public final long c;
+    public final long d;
+    public final long h;
+    public final long l;
+    public final long m;
+    public final long p;
+    public final long q;
+    public final long A;
     private final long[] roles;
 
     public ib0(long[] roles) {
         super(roles[0], roles[1], roles[2], roles[3], roles[7], roles[8], roles[13], roles[14], roles[15], roles[16], roles[17], roles[18], roles[22], roles[26]);
         this.roles = roles.clone();
         this.inversePrimary = roles[4];
+        this.c = roles[2];
+        this.d = roles[3];
+        this.h = roles[7];
+        this.l = roles[11];
+        this.m = roles[12];
+        this.p = roles[15];
+        this.q = roles[16];
+        this.A = roles[26];
         this.secondary = roles[5];
         this.onSecondary = roles[6];
         this.tertiary = roles[9];

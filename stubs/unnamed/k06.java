@@ -6,6 +6,8 @@ package unnamed;
  * bit 1: its view model from the store).
  */
 public final class k06 {
+    /** The time zones' reset icon (Outlined.History), made once by SettingsLambda's default kind. */
+    public static m32 k;
     private k06() {
     }
 

@@ -4,6 +4,8 @@ package unnamed;
  * Static holder that stands for several classes. Its protobuf part: J0 is Utf8.partialIsValidUtf8, 0 when the bytes are complete, well-formed UTF-8.
  */
 public class l16 {
+    /** The time zones' add icon (Filled.Add), made once by SettingsLambda kind 17. */
+    public static m32 b_2;
     public static int J0(byte[] bytes, int offset, int length) {
         try {
             java.nio.charset.StandardCharsets.UTF_8.newDecoder()

@@ -16,6 +16,8 @@ import kotlinx.coroutines.Job;
  * i4 wrap (drawables tint themselves since Android 6, so the drawable itself).
  */
 public class sw0 {
+    /** The settings' output-format icon (Filled.EMobiledata), made once by SettingsLambda kind 14. */
+    public static m32 f;
     public static Job I2(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];

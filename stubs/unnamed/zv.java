@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Another name of BoxWithConstraintsScope (the number-base keypad reads a(), the largest width in dp). */
+/** Another name of BoxWithConstraintsScope (the number-base keypad reads a(), the largest width in dp; the bouncing ball its constraints). */
 public interface zv extends BoxConstraintsScope {
+    /** The box's constraints (Constraints, in pixels). */
+    long getConstraints();
+
     default float a() {
         return getMaxWidth();
     }

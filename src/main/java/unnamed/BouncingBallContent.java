@@ -39,8 +39,8 @@ public final class BouncingBallContent extends LambdaBase
         } else {
             // Width and height are the maximum constraints. ballSize is 96 dp in pixels, rounded;
             // for example, density 2.625 gives 252.
-            int width = ConstraintsUtil.maxWidth(boxScope.constraints);
-            int height = ConstraintsUtil.maxHeight(boxScope.constraints);
+            int width = ConstraintsUtil.maxWidth(boxScope.getConstraints());
+            int height = ConstraintsUtil.maxHeight(boxScope.getConstraints());
             int ballSize = DialogHost.roundToInt(((Density) ((ComposerImpl) composer).consume(ai0.LocalDensity)).toPx(96.0f));
             Object[] objArr = new Object[0];
             ((ComposerImpl) composer).startReplaceableGroup(1328287556);
@@ -53,7 +53,7 @@ public final class BouncingBallContent extends LambdaBase
             // EMPTY marks a slot with nothing remembered yet, so the first composition always
             // creates the factory.
             if (xKeysChanged || xFactory == SentinelKeyType.EMPTY) {
-                xFactory = new FactoryLambda(width, ballSize, 0, f);
+                xFactory = new BallPositionInitializer(width, ballSize, 0, f);
                 ((ComposerImpl) composer).updateRememberedValue(xFactory);
             }
             ColorProvider xInitializer = (ColorProvider) xFactory;
@@ -69,7 +69,7 @@ public final class BouncingBallContent extends LambdaBase
             Object yFactory = ((ComposerImpl) composer).rememberedValue();
             if (yKeysChanged || yFactory == SentinelKeyType.EMPTY) {
                 // Same as x, but keyed on height and built with axis index 1 instead of 0.
-                yFactory = new FactoryLambda(height, ballSize, 1, f2);
+                yFactory = new BallPositionInitializer(height, ballSize, 1, f2);
                 ((ComposerImpl) composer).updateRememberedValue(yFactory);
             }
             ColorProvider yInitializer = (ColorProvider) yFactory;
@@ -151,7 +151,7 @@ public final class BouncingBallContent extends LambdaBase
                 if (((ComposerImpl) composer).inserting || !hz4.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposerRestartHelper.applyCompositeKeyHash(keyHash, (ComposerImpl) composer, keyHash, NodeSetters.setCompositeKeyHash);
                 }
-                ComposerRestartHelper.invokeMaterializer(0, materializer, new NodeCompanion((ComposerImpl) composer), (ComposerImpl) composer, 2058660585);
+                ComposerRestartHelper.invokeMaterializer(0, materializer, new NodeUpdaterScope((ComposerImpl) composer), (ComposerImpl) composer, 2058660585);
                 Modifier boxModifier = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.a.c(modifier, ((ResetSettings) ((ComposerImpl) composer).consume(ComposeKeys2.localResetSettings)).backgroundColor, ShapeConstants.BACKGROUND), 96);
                 // The ball box centers its contents, and the heart text is its only child.
                 MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy((ComposerImpl) composer, 733328855, AlignmentKey.CENTER, false, (ComposerImpl) composer, -1323940314);
@@ -170,12 +170,12 @@ public final class BouncingBallContent extends LambdaBase
                     if (((ComposerImpl) composer).inserting || !hz4.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         ComposerRestartHelper.applyCompositeKeyHash(boxKeyHash, (ComposerImpl) composer, boxKeyHash, NodeSetters.setCompositeKeyHash);
                     }
-                    boxMaterializer.invoke(new NodeCompanion((ComposerImpl) composer), (ComposerImpl) composer, 0);
+                    boxMaterializer.invoke(new NodeUpdaterScope((ComposerImpl) composer), (ComposerImpl) composer, 0);
                     ((ComposerImpl) composer).startReplaceableGroup(2058660585);
                     // The four end calls after each body close the inner group, the node and the
                     // two outer groups, in reverse order of opening. They must stay paired with
                     // the starts above.
-                    ComposeHelpers.text((String) heartText.getValue(), ((pk5) ((ComposerImpl) composer).consume(ComposeKeys.localTextStyles)).textStyle, (ComposerImpl) composer, 0, 0);
+                    ComposeHelpers.text((String) heartText.getValue(), ((Typography) ((ComposerImpl) composer).consume(MaterialThemes.LocalTypography)).displayLarge, (ComposerImpl) composer, 0, 0);
                     ((ComposerImpl) composer).end(false);
                     ((ComposerImpl) composer).end(true);
                     ((ComposerImpl) composer).end(false);
@@ -207,7 +207,7 @@ public final class BouncingBallContent extends LambdaBase
                         if (((ComposerImpl) composer).inserting || !hz4.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(statsKeyHash))) {
                             ComposerRestartHelper.applyCompositeKeyHash(statsKeyHash, (ComposerImpl) composer, statsKeyHash, NodeSetters.setCompositeKeyHash);
                         }
-                        ComposerRestartHelper.invokeMaterializer(0, statsMaterializer, new NodeCompanion((ComposerImpl) composer), (ComposerImpl) composer, 2058660585);
+                        ComposerRestartHelper.invokeMaterializer(0, statsMaterializer, new NodeUpdaterScope((ComposerImpl) composer), (ComposerImpl) composer, 2058660585);
                         // Shown speed is the absolute x direction times speed; for example,
                         // direction -1.5 and speed 2 give 3.0.
                         float abs = Math.abs(((st4) directionX).getFloatValue()) * ((st4) speed).getFloatValue();

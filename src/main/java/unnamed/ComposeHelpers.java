@@ -82,7 +82,7 @@ public abstract class ComposeHelpers {
      * @param $changed Change flags
      * @param $default Default value flags
      */
-    public static final void animatedText(
+    public static final void text(
             String text,
             TextStyleHolder style,
             UiComposer $composer,

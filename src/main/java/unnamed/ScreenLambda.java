@@ -95,7 +95,7 @@ public final class ScreenLambda extends LambdaBase
                 return;
             case 10:
                 int arg22 = ComposeErrors.updateChangedFlags(flags | 1);
-                ComposeHelpers.text((String) targetValue, (KeypadContentFunction) contentValue, c, arg22, bits);
+                ComposeHelpers.text((String) targetValue, (TextStyleHolder) contentValue, (UiComposer) c, arg22, bits);
                 return;
             case 11:
                 int arg24 = ComposeErrors.updateChangedFlags(flags | 1);

@@ -253,7 +253,7 @@ public final class SettingsLambda extends nk2 implements xt1 {
                         return;
                     }
                 }
-                ComposeHelpers.animatedText("Bouncy boy", null, composer, 6, 2);
+                ComposeHelpers.text("Bouncy boy", null, composer, 6, 2);
                 break;
             case 2:
                 if ((i & 11) == 2) {

@@ -93,10 +93,14 @@ class AnimatedTimeContent(private val locale: Locale, private val is24Hour: Bool
     }
 }
 
-/** A clock's text in the locale: kind 5 the am/pm marker. */
-class TextAnimationContent(private val locale: Locale, private val kind: Int) : LambdaBase(4), ContentSlotProvider {
+/** An AnimatedContent's text: kind 5 a clock's am/pm marker in the locale captured; kind 7 the text itself in the style captured (ComposeHelpers.text). */
+class TextAnimationContent(private val captured: Any?, private val kind: Int) : LambdaBase(4), ContentSlotProvider {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        text((p2 as ZonedDateTime).format(DateTimeFormatter.ofPattern("a", locale)), p3 as Composer)
+        if (kind == 7) {
+            text(p2 as String, p3 as Composer, captured as TextStyle?)
+        } else {
+            text((p2 as ZonedDateTime).format(DateTimeFormatter.ofPattern("a", captured as Locale)), p3 as Composer)
+        }
         return Unit
     }
 }

@@ -14,7 +14,7 @@ import unnamed.PaddingScopeImpl;
 
 /**
  * Stands in for Compose foundation's layout functions under their compiled short names
- * (PaddingKt, SpacerKt): padding modifiers (dp; each adds a PaddingElement), PaddingValues and
+ * (PaddingKt, SpacerKt, OffsetKt): offset (m), padding modifiers (dp; each adds a PaddingElement), PaddingValues and
  * their start and end sides, Spacer.
  */
 public final class a {
@@ -31,7 +31,8 @@ public final class a {
         Composer c = composer.startRestartGroup(1781813501);
         android.content.res.Configuration configuration = (android.content.res.Configuration) c.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
-        BoxConstraints scope = new BoxConstraints(configuration.screenWidthDp, configuration.screenHeightDp);
+        BoxConstraints scope = new BoxConstraints(configuration.screenWidthDp, configuration.screenHeightDp,
+                configuration.densityDpi / 160f);
         Object alignment = (defaults & 2) != 0 || contentAlignment == null ? Alignments.TopStart : contentAlignment;
         Object policy = Layouts.remember(c, 1781813502, new BoxPolicy(alignment, (defaults & 4) == 0 && propagateMinConstraints));
         Layouts.layout(c, 1781813503, (defaults & 1) != 0 ? null : modifier, policy,
@@ -61,6 +62,11 @@ public final class a {
     public static float g(PaddingScope padding, LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Rtl ? padding.calculateLeftPadding(layoutDirection)
                 : padding.calculateRightPadding(layoutDirection);
+    }
+
+    /** offset(offset): the view moved by the IntOffset (pixels) the function gives, read on each pass. */
+    public static ModifierChain m(Modifier modifier, unnamed.UnaryFunction offset) {
+        return modifier.then(new unnamed.OffsetLambdaElement(offset));
     }
 
     /** padding(paddingValues). */

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Compose UI's PathNode.Close (INSTANCE); uq3 is its other name (b). */
+public class CloseNode extends PathCommand {
+    public static final CloseNode INSTANCE = new CloseNode();
+
+    protected CloseNode() {
+        super(false, 2);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of a float state (MutableFloatState), which FloatStateHolder implements. */
+public interface FloatHolder {
+    float getFloatValue();
+
+    void setFloatValue(float value);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Static holder: kotlin.collections' mapOf(vararg pairs) under its short name m1. */
+public final class c13 {
+    private c13() {
+    }
+
+    public static java.util.Map m1(cp3[] pairs) {
+        return MapFactory.mapOf(pairs);
+    }
+}
