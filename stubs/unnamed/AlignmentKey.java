@@ -13,6 +13,9 @@ public class AlignmentKey {
     public static final BiasAlignmentHorizontal defaultHorizontal = new BiasAlignmentHorizontal(-1f);
     public static final BiasAlignmentHorizontal CENTER_HORIZONTALLY = new BiasAlignmentHorizontal(0f);
     public static final BiasAlignment CENTER = Alignments.Center;
+    /** Alignment.Start (B, a Column's) and Alignment.Top (y, a Row's) under their short names. */
+    public static final HorizontalBias B = Alignments.Start;
+    public static final BiasAlignment y = Alignments.Top;
 
     public void hideKeyboard() {
     }

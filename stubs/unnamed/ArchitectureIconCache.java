@@ -8,6 +8,14 @@ import kotlin.jvm.functions.Function2;
  * property signature (FieldKey), which gives getSignature.
  */
 public class ArchitectureIconCache {
+    /** The display settings' language icon (Filled.Language), made once by SettingsScreenContent. */
+    public static ImageVector z;
+
+    /** Updater.set (h24.D0). */
+    public static void D0(Composer composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        h24.D0(composer, value, setter);
+    }
+
     protected ArchitectureIconCache() {
     }
 

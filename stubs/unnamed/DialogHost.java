@@ -9,6 +9,10 @@ package unnamed;
  * kind 1's content (screenContent).
  */
 public class DialogHost {
+    /** The display settings' icons, made once by SettingsScreenContent: e Filled.Colorize, j Filled.FontDownload. */
+    public static ImageVector e;
+    public static ImageVector j;
+
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

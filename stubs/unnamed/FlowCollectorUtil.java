@@ -6,9 +6,13 @@ import android.database.Cursor;
  * Static holder; query is Room's DBUtil.query, isTracingEnabled androidx.tracing's Trace.isEnabled;
  * UnsupportedScreen the app's page for a tool the device's Android is too old for, getDrawable
  * AppCompat's AppCompatResources.getDrawable; typography and colors are MaterialTheme.typography and
- * MaterialTheme.colorScheme, box a Box around content.
+ * MaterialTheme.colorScheme, box a Box around content, e ColumnScope.AnimatedVisibility, D
+ * SingleChoiceSegmentedButtonRow.
  */
 public final class FlowCollectorUtil {
+    /** The AMOLED dark switch's icon (Filled.DarkMode), made once (ComposeLambda kind 4, ToggleLambda). */
+    public static ImageVector darkModeCache;
+
     private FlowCollectorUtil() {
     }
 
@@ -60,6 +64,27 @@ public final class FlowCollectorUtil {
             int defaults) {
         Animations.animatedVisibility(visible, (defaults & 2) != 0 ? null : modifier, enter, exit, label, content,
                 composer);
+    }
+
+    /** AnimatedVisibility in a ColumnScope under its short name (as animatedVisibility). */
+    public static void e(Object scope, boolean visible, Modifier modifier, Object enter, Object exit,
+            String label, kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed,
+            int defaults) {
+        animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /**
+     * material3's SingleChoiceSegmentedButtonRow(modifier, space, content): a row of the segmented
+     * buttons that content composes (in its RowScope).
+     */
+    @SuppressWarnings("unchecked")
+    public static void D(Modifier modifier, kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed,
+            int defaults) {
+        Composer c = composer.startRestartGroup(-1520863498);
+        Object row = Layouts.remember(c, -1520863499, new LinearLayoutPolicy(false, Arrangements.Start, Alignments.CenterVertically, false));
+        Layouts.layout(c, -1520863500, modifier, row, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, ch) ->
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(LayoutWeightModifierFactory.INSTANCE, c1, 0));
+        c.endRestartGroup();
     }
 
     /** AnimatedVisibility in a ColumnScope: (scope, visible, modifier, enter, exit, label, content). */

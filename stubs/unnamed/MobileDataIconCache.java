@@ -12,6 +12,18 @@ import kotlinx.coroutines.Job;
  * annotationList. Its Kotlin text part: appendElement, kotlin.text's appendElement.
  */
 public class MobileDataIconCache {
+    /** The display settings' middle-zero icon (Filled.ExposureZero), made once by SettingsScreenContent. */
+    public static ImageVector h;
+    private static ImageVector acIcon;
+
+    /** The AC button setting's icon, a path-less vector made once. */
+    public static ImageVector x1() {
+        if (acIcon == null) {
+            acIcon = new m32("Filled.ClearAll", 24f, 24f, java.util.Collections.emptyList());
+        }
+        return acIcon;
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return sw0.I2(scope, context, start, block, mask);
     }

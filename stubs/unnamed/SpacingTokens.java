@@ -13,11 +13,18 @@ public final class SpacingTokens {
     public static final ArrangementMode TOP = Arrangements.Top;
     public static final ArrangementMode topArrangement = Arrangements.Top;
     public static final ArrangementMode top = Arrangements.Top;
+    /** Arrangement.Start (a) and Arrangement.Top (c) under their short names; g is spacedBy. */
+    public static final Arrangement a = Arrangements.Start;
+    public static final ArrangementMode c = Arrangements.Top;
     /** Arrangement.Top, as a Column's default. */
     public static final ArrangementMode columnSpacing = Arrangements.Top;
     public static final Arrangement CENTER = Arrangements.Center;
 
     private SpacingTokens() {
+    }
+
+    public static RowPadding g(float space) {
+        return spacedBy(space);
     }
 
     /** spacedBy(space): children from the start, space dp apart. */

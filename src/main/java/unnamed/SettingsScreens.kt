@@ -58,84 +58,34 @@ object SettingsScreens {
         }
     }
 
+    /**
+     * The display page: the first commit's SettingsUi.renderSettings (SettingsScreenContent) with the
+     * theme controller's values and the display preferences; a theme choice goes to the controller
+     * through ThemeSettingAdapter and is stored by the view model.
+     */
     @JvmStatic
     fun display(model: DisplayViewModel?, controller: DynamicColorScheme, navigateUp: NoArgFunction, navigateToLanguage: NoArgFunction, composer: Composer) {
         val vm = model ?: ViewModels.viewModel(DisplayViewModel::class.java, composer)
         val prefs = state(vm.prefs, composer)
-        page("Display", null, navigateUp, composer) { c ->
-            if (prefs == null) return@page
-            val mode = controller.themingModeState.value as ThemingMode
-            header(c, 10, StringResources.p(R.string.settings_color_theme, c))
-            ThemingMode.entries.forEachIndexed { i, option ->
-                radioItem(c, 20 + i, themingModeLabel(option), mode == option) {
-                    ThemeSettingAdapter(controller, 0).invoke(option)
-                    vm.updateThemingMode(option)
-                }
-            }
-            if (mode != ThemingMode.FORCE_LIGHT) {
-                switchItem(c, 30, StringResources.p(R.string.settings_amoled_dark, c), StringResources.p(R.string.settings_amoled_dark_support, c),
-                    controller.isExtraEnabled) {
-                    ThemeSettingAdapter(controller, 2).invoke(it)
-                    vm.updateAmoledTheme(it)
-                }
-            }
-            if (Build.VERSION.SDK_INT >= 27) {
-                switchItem(c, 40, StringResources.p(R.string.settings_dynamic_colors, c), StringResources.p(R.string.settings_dynamic_colors_support, c),
-                    controller.isDarkMode) {
-                    ThemeSettingAdapter(controller, 1).invoke(it)
-                    vm.updateDynamicTheme(it)
-                }
-                if (!controller.isDarkMode) {
-                    colorChoices(c, controller, vm)
-                    if (controller.seedColor != ColorKt.UNSPECIFIED) {
-                        header(c, 60, StringResources.p(R.string.settings_selected_style, c))
-                        MonetMode.entries.forEachIndexed { i, option ->
-                            radioItem(c, 70 + i, option.name.lowercase().replace('_', ' ').replaceFirstChar(Char::uppercaseChar),
-                                controller.monetMode == option) {
-                                ThemeSettingAdapter(controller, 4).invoke(option)
-                                vm.updateMonetMode(option)
-                            }
-                        }
-                    }
-                }
-            }
-            header(c, 90, StringResources.p(R.string.settings_additional, c))
-            switchItem(c, 91, StringResources.p(R.string.settings_system_font, c), StringResources.p(R.string.settings_system_font_support, c),
-                prefs.systemFont) { ThemeSettingAdapter(vm, 5).invoke(it) }
-            switchItem(c, 92, StringResources.p(R.string.settings_ac_button, c), StringResources.p(R.string.settings_ac_button_support, c),
-                prefs.acButton) { ThemeSettingAdapter(vm, 6).invoke(it) }
-            switchItem(c, 93, StringResources.p(R.string.settings_middle_zero, c), StringResources.p(R.string.settings_middle_zero_support, c),
-                prefs.middleZero) { vm.updateMiddleZero(it) }
-            item(c, 94, StringResources.p(R.string.settings_language, c), StringResources.p(R.string.settings_language_support, c)) { navigateToLanguage.invoke() }
+        composer.startReplaceableGroup(-1146236310)
+        if (prefs != null) {
+            SettingsUi.renderSettings(
+                ColorProvider { navigateUp.invoke() }, controller.themingModeState.value as ThemingMode,
+                unary { ThemeSettingAdapter(controller, 0).invoke(it); vm.updateThemingMode(it as ThemingMode) },
+                controller.isDarkMode, unary { ThemeSettingAdapter(controller, 1).invoke(it); vm.updateDynamicTheme(it as Boolean) },
+                controller.isExtraEnabled, unary { ThemeSettingAdapter(controller, 2).invoke(it); vm.updateAmoledTheme(it as Boolean) },
+                controller.seedColor, unary {
+                    ThemeSettingAdapter(controller, 3).invoke(it)
+                    vm.updateCustomColor(ColorKt.toArgb((it as ColorDefaults).value).toLong() and 0xFFFFFFFFL)
+                },
+                controller.monetMode, unary { ThemeSettingAdapter(controller, 4).invoke(it); vm.updateMonetMode(it as MonetMode) },
+                prefs.systemFont, unary { ThemeSettingAdapter(vm, 5).invoke(it) },
+                prefs.acButton, unary { ThemeSettingAdapter(vm, 6).invoke(it) },
+                prefs.middleZero, unary { vm.updateMiddleZero(it as Boolean) },
+                ColorProvider { navigateToLanguage.invoke() }, composer as UiComposer, 0, 0,
+            )
         }
-    }
-
-    private fun themingModeLabel(mode: ThemingMode) = when (mode) {
-        ThemingMode.AUTO -> "Auto"
-        ThemingMode.FORCE_LIGHT -> "Light"
-        ThemingMode.FORCE_DARK -> "Dark"
-    }
-
-    /** The palette of OptionSet kind 5 as swatches, described by their colour; the chosen one is selected. */
-    private fun colorChoices(c: Composer, controller: DynamicColorScheme, vm: DisplayViewModel) {
-        header(c, 50, StringResources.p(R.string.settings_selected_color, c))
-        @Suppress("UNCHECKED_CAST")
-        val palette = OptionSet.themeColors.buildItems() as List<ColorDefaults>
-        Layouts.layout(c, 51, null, LinearLayoutPolicy(false, Arrangements.Start, Alignments.CenterVertically, false)) { cc, _ ->
-            palette.forEachIndexed { i, color ->
-                val argb = ColorKt.toArgb(color.value)
-                val chosen = controller.seedColor == color.value
-                cc as Composer
-                cc.startReplaceableGroup(1000 + i)
-                IconFunctions.icon(SettingsIcons.SWATCH, String.format("#%06X", argb and 0xFFFFFF) + if (chosen) " (selected)" else "",
-                    ClickableElement(true) {
-                        ThemeSettingAdapter(controller, 3).invoke(color)
-                        vm.updateCustomColor(argb.toLong() and 0xFFFFFFFFL)
-                    }, color.value, cc, 0, 0)
-                cc.end(false)
-            }
-            Unit
-        }
+        composer.end(false)
     }
 
     /** The languages of OptionSet kind 8 (the empty tag is the system's); the chosen one becomes the app's locale. */
@@ -204,14 +154,7 @@ object SettingsScreens {
         page("Formatting", null, navigateUp, composer) { c ->
             if (prefs == null) return@page
             header(c, 10, StringResources.p(R.string.settings_precision, c))
-            Layouts.layout(c, 11, null, LinearLayoutPolicy(false, Arrangements.Start, Alignments.CenterVertically, false)) { cc, _ ->
-                IconFunctions.icon(SettingsIcons.REMOVE, "Decrease precision",
-                    ClickableElement(prefs.precision > 0) { vm.updatePrecision(prefs.precision - 1) }, ColorKt.UNSPECIFIED, cc as Composer, 0, 0)
-                text(cc, prefs.precision.toString())
-                IconFunctions.icon(SettingsIcons.ADD, "Increase precision",
-                    ClickableElement(prefs.precision < MAX_PRECISION) { vm.updatePrecision(prefs.precision + 1) }, ColorKt.UNSPECIFIED, cc, 0, 0)
-                Unit
-            }
+            ModifierCarrier.render(ModifierCompanion.INSTANCE, prefs.precision, unary { vm.updatePrecision(it as Int) }, c, 0)
             val symbols = prefs.formatterSymbols
             header(c, 20, StringResources.p(R.string.settings_decimal_separator, c))
             listOf("Period" to ".", "Comma" to ",").forEachIndexed { i, (label, separator) ->
@@ -340,12 +283,17 @@ object SettingsScreens {
         }
     }
 
+    /**
+     * The bouncing emoji: the title "Bouncy boy" (SettingsLambda kind 1, animated) over the random box
+     * (ComposeHelpers.randomAnimatedBox), which bounces the ball (BouncingBallContent) in the page.
+     */
     @JvmStatic
     fun bouncingEmoji(navigateUp: NoArgFunction, composer: Composer) {
-        page("Bouncing emoji", null, navigateUp, composer) { c ->
-            @Suppress("UNCHECKED_CAST")
-            text(c, (OptionSet.emojiBadges.buildItems() as List<String>).first())
-        }
+        SettingsUi.scaffold(SettingsLambda.INSTANCE_2, ColorProvider { navigateUp.invoke() }, ComposeFunction { padding, c, _ ->
+            ComposeHelpers.randomAnimatedBox(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE,
+                padding as PaddingScope)), 0f, 0f, c as UiComposer, 0, 6)
+            Unit
+        }, composer)
     }
 
     /** Sends a view intent for the address; with nothing to open it, says so (FlowCollectorUtil.H0). */
@@ -458,7 +406,6 @@ object SettingsIcons {
     @JvmField val ADD = m32("Add", 24f, 24f, emptyList())
     @JvmField val REMOVE = m32("Remove", 24f, 24f, emptyList())
     @JvmField val UP = m32("ArrowUpward", 24f, 24f, emptyList())
-    @JvmField val SWATCH = m32("Circle", 24f, 24f, emptyList())
 }
 
 /** The libraries the app is built with, as the third-party licences page lists them. */

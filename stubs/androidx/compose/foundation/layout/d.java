@@ -72,6 +72,11 @@ public final class d extends SizeElement {
         return with(modifier, width, SizeElement.UNSET, SizeElement.UNSET, SizeElement.UNSET);
     }
 
+    /** wrapContentWidth() with its defaults: the view wraps its content already. */
+    public static ModifierChain w(Modifier modifier) {
+        return (ModifierChain) modifier;
+    }
+
     /** wrapContentHeight(unbounded) with its default alignment: the view wraps its content already. */
     public static ModifierChain u(Modifier modifier, boolean unbounded, int defaults) {
         return (ModifierChain) modifier;

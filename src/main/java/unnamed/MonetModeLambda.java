@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * The display page's style choice, shown while a seed colour is chosen and dynamic colours are
+ * off: the "Selected style" item over a choice of each monet mode, the current one selected;
+ * choosing one hands it to onChange.
+ */
+public final class MonetModeLambda extends LambdaBase implements ComposeFunction {
+    public final MonetMode monetMode;
+    public final UnaryFunction onChange;
+    public final long seedColor;
+    public final ThemingMode themingMode;
+
+    public MonetModeLambda(MonetMode monetMode, UnaryFunction onChange, long seedColor, ThemingMode themingMode) {
+        super(3);
+        this.monetMode = monetMode;
+        this.onChange = onChange;
+        this.seedColor = seedColor;
+        this.themingMode = themingMode;
+    }
+
+    /** A mode as the choice shows it: TONAL_SPOT is "Tonal spot". */
+    public static String label(MonetMode mode) {
+        String words = mode.name().toLowerCase(java.util.Locale.ROOT).replace('_', ' ');
+        return Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        SettingsItems.b(null, SettingsSingletons.e, null, null, null, c, 0, 17);
+        Modifier row = androidx.compose.foundation.a.l(androidx.compose.foundation.layout.a.r(ModifierCompanion.INSTANCE, 16, 0, 2),
+                androidx.compose.foundation.a.n(c));
+        FlowCollectorUtil.D(row, (ComposeFunction) (s, c1, ch) -> {
+            Composer inner = (Composer) c1;
+            for (MonetMode mode : MonetMode.values()) {
+                inner.startReplaceableGroup(mode.ordinal());
+                Controls.chip(mode == monetMode, () -> onChange.invoke(mode), SettingsItems.text(label(mode)), null, true, null, null, inner);
+                inner.end(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
