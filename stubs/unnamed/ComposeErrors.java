@@ -39,6 +39,20 @@ public class ComposeErrors {
     }
 
     /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content) under its short name, its
+     * arrangement any vertical one (spacedBy too).
+     */
+    public static void s(Modifier modifier, ListState state, PaddingScope contentPadding, boolean reverseLayout,
+            Object verticalArrangement, HorizontalAlignment horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1<?, ?> content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyList(true, (defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : state,
+                (defaults & 4) != 0 ? null : contentPadding, (defaults & 8) == 0 && reverseLayout,
+                (defaults & 16) != 0 || verticalArrangement == null ? Arrangements.Top : verticalArrangement,
+                (defaults & 32) != 0 || horizontalAlignment == null ? Alignments.Start : horizontalAlignment, content, composer, defaults);
+    }
+
+    /**
      * material3's TooltipBox(positionProvider, tooltip, state, modifier, focusable, enableUserInput,
      * content) as ComposeHelpers.navigateUpButton calls it: the content. The tooltip shows on a long
      * press, which the stand-in does not show, so it is kept, not composed.

@@ -12,4 +12,9 @@ public interface PaddingScope {
     float calculateRightPadding(LayoutDirection layoutDirection);
 
     float calculateBottomPadding();
+
+    /** calculateTopPadding under its short name. */
+    default float d() {
+        return calculateTopPadding();
+    }
 }

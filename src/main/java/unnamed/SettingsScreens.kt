@@ -251,36 +251,44 @@ object SettingsScreens {
             it.end(false)
             counter as IntArray
         }
-        page("About", null, navigateUp, composer) { c ->
-            item(c, 10, StringResources.p(R.string.settings_privacy_policy, c), null) { openUrl(context, PRIVACY_POLICY) }
-            item(c, 11, StringResources.p(R.string.settings_view_source_code, c), null) { openUrl(context, REPOSITORY) }
-            item(c, 12, StringResources.p(R.string.settings_third_party_licenses, c), null) { navigateToThirdParty.invoke() }
-            item(c, 13, "Releases", "What is new in each version") { openUrl(context, RELEASES) }
-            // The sixth press of the version opens the easter egg (DispatchLambda kind 7).
-            item(c, 14, "Version", versionName(context)) {
-                presses[0]++
-                if (presses[0] > 5) {
-                    presses[0] = 0
-                    navigateToEasterEgg.invoke()
-                }
-            }
-        }
+        // The privacy policy and source code rows are SettingsItemContent kinds 0 and 1.
+        SettingsUi.scaffold("About", ColorProvider { navigateUp.invoke() }, ComposeFunction { padding, c, _ ->
+            ComposeErrors.s(null, null, padding as PaddingScope, false, null, null, null, false, unary { scope ->
+                scope as LazyListScope
+                scope.item(null, null, SettingsItemContent(context, 0))
+                scope.item(null, null, SettingsItemContent(context, 1))
+                scope.item(null, null, aboutItem(StringResources.p(R.string.settings_third_party_licenses, c as Composer), null) {
+                    navigateToThirdParty.invoke()
+                })
+                scope.item(null, null, aboutItem("Releases", "What is new in each version") { openUrl(context, RELEASES) })
+                // The sixth press of the version opens the easter egg (DispatchLambda kind 7).
+                scope.item(null, null, aboutItem("Version", versionName(context)) {
+                    presses[0]++
+                    if (presses[0] > 5) {
+                        presses[0] = 0
+                        navigateToEasterEgg.invoke()
+                    }
+                })
+            }, c as Composer, 0, 250)
+            Unit
+        }, composer)
+    }
+
+    private fun aboutItem(headline: String, supporting: String?, onClick: () -> Unit) = ComposeFunction { _, c, _ ->
+        SettingsItems.d(androidx.compose.foundation.a.i(ModifierCompanion.INSTANCE, true, { onClick(); Unit }, 0), headline, supporting,
+            null, null, null, c as Composer, 0, 48)
+        Unit
     }
 
     private fun versionName(context: Context): String =
         context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
 
+    /** The third-party licences: SettingsItemContent kind 2, the libraries' cards (ContextHandler). */
     @JvmStatic
     fun thirdParty(navigateUp: NoArgFunction, composer: Composer) {
         val context = composer.consume(LocalKeys.CONTEXT) as Context
-        page(StringResources.p(R.string.settings_third_party_licenses, composer), null, navigateUp, composer) { c ->
-            ThirdPartyLibraries.all.forEachIndexed { i, lib ->
-                item(c, 10 + i, lib.name, "${lib.dev} · ${lib.license}\n${lib.description}") {
-                    // A library with no website does nothing (DispatchLambda kind 11).
-                    if (lib.website != null) openUrl(context, lib.website)
-                }
-            }
-        }
+        SettingsUi.scaffold(StringResources.p(R.string.settings_third_party_licenses, composer), ColorProvider { navigateUp.invoke() },
+            SettingsItemContent(context, 2), composer)
     }
 
     /**
@@ -406,6 +414,15 @@ object SettingsIcons {
     @JvmField val ADD = m32("Add", 24f, 24f, emptyList())
     @JvmField val REMOVE = m32("Remove", 24f, 24f, emptyList())
     @JvmField val UP = m32("ArrowUpward", 24f, 24f, emptyList())
+    /** The about page's icons, made once by SettingsItemContent. */
+    @JvmField var PRIVACY_POLICY: m32? = null
+    @JvmField var VIEW_SOURCE_CODE: m32? = null
+
+    /** The settings' pressable item (SettingsItems.d) under the name SettingsItemContent calls it by. */
+    @JvmStatic
+    fun d(modifier: Modifier?, headline: String, supporting: String?, icon: ImageVector?, iconDescription: String?,
+          trailing: kotlin.Function2<*, *, *>?, composer: Composer, changed: Int, defaults: Int) =
+        SettingsItems.d(modifier, headline, supporting, icon, iconDescription, trailing, composer, changed, defaults)
 }
 
 /** The libraries the app is built with, as the third-party licences page lists them. */
