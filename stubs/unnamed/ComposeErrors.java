@@ -6,7 +6,8 @@ package unnamed;
  * use, and Glance's Column (layout, see GlanceLayouts). The first commit also extends it, as the base of an event (LongValue) and of foundation's
  * CrossAxisAlignment (align). The app's part: the calculator input's edits (withText, withBracket,
  * withTokensDeleted: ExpressionInput) and its keypad keys (digitKey, operatorKey, deleteKey, and
- * the number-base keypad's keypadButton, keypadWeightedButton, keypadFrame: KeypadKeys).
+ * the number-base keypad's keypadButton, keypadWeightedButton, keypadFrame: KeypadKeys). topBar is
+ * material3's TooltipBox.
  */
 public class ComposeErrors {
     protected ComposeErrors() {
@@ -35,6 +36,34 @@ public class ComposeErrors {
 
     public static void throwComposeError() {
         throw ComposerImpl.invalidApplier();
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content) under its short name, its
+     * arrangement any vertical one (spacedBy too).
+     */
+    public static void s(Modifier modifier, ListState state, PaddingScope contentPadding, boolean reverseLayout,
+            Object verticalArrangement, HorizontalAlignment horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1<?, ?> content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyList(true, (defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : state,
+                (defaults & 4) != 0 ? null : contentPadding, (defaults & 8) == 0 && reverseLayout,
+                (defaults & 16) != 0 || verticalArrangement == null ? Arrangements.Top : verticalArrangement,
+                (defaults & 32) != 0 || horizontalAlignment == null ? Alignments.Start : horizontalAlignment, content, composer, defaults);
+    }
+
+    /**
+     * material3's TooltipBox(positionProvider, tooltip, state, modifier, focusable, enableUserInput,
+     * content) as ComposeHelpers.navigateUpButton calls it: the content. The tooltip shows on a long
+     * press, which the stand-in does not show, so it is kept, not composed.
+     */
+    @SuppressWarnings("unchecked")
+    public static void topBar(Modifier modifier, Object positionProvider, kotlin.jvm.functions.Function2<?, ?, ?> content,
+            Object state, Object focusable, Object enableUserInput, int key, Object unused, Object tooltip, Composer composer,
+            int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1836741883);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
+        c.endRestartGroup();
     }
 
     public static int updateChangedFlags(int flags) {

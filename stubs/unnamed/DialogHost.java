@@ -9,6 +9,10 @@ package unnamed;
  * kind 1's content (screenContent).
  */
 public class DialogHost {
+    /** The display settings' icons, made once by SettingsScreenContent: e Filled.Colorize, j Filled.FontDownload. */
+    public static ImageVector e;
+    public static ImageVector j;
+
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
@@ -147,6 +151,11 @@ public class DialogHost {
     }
 
     /** The date calculator's amount of one unit: its label and the amount as format writes it. */
+    /** The date calculator's amount in one unit (showUnitAmount), as ScreenLambda kind 9 restarts it. */
+    public static void decimalContent(int label, java.math.BigDecimal amount, UnaryFunction format, Composer composer, int changed) {
+        showUnitAmount(label, amount, format, composer, changed);
+    }
+
     public static void showUnitAmount(int label, java.math.BigDecimal amount, mt1 format, Composer composer, int changed) {
         app.myzel394.numberhub.feature.datecalculator.DateTimeViews.unitAmount(label, amount, format, composer);
     }

@@ -7,11 +7,23 @@ import kotlinx.coroutines.Job;
 
 /**
  * Static holder that stands for several classes. Its coroutine part: launch is kotlinx.coroutines'
- * launch, as sw0.I2. Its Compose part: provideLocal is the runtime's CompositionLocalProvider, keyboardTypeText
+ * launch, as sw0.I2. Its Compose part: provideLocal is the runtime's CompositionLocalProvider, floatStateOf mutableFloatStateOf, keyboardTypeText
  * the toString of UI's KeyboardType. Its kotlin-reflect part: joinNames, findAnnotation and
  * annotationList. Its Kotlin text part: appendElement, kotlin.text's appendElement.
  */
 public class MobileDataIconCache {
+    /** The display settings' middle-zero icon (Filled.ExposureZero), made once by SettingsScreenContent. */
+    public static ImageVector h;
+    private static ImageVector acIcon;
+
+    /** The AC button setting's icon, a path-less vector made once. */
+    public static ImageVector x1() {
+        if (acIcon == null) {
+            acIcon = new m32("Filled.ClearAll", 24f, 24f, java.util.Collections.emptyList());
+        }
+        return acIcon;
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return sw0.I2(scope, context, start, block, mask);
     }
@@ -39,6 +51,11 @@ public class MobileDataIconCache {
             result.add(new JavaAnnotation(annotation));
         }
         return result;
+    }
+
+    /** mutableFloatStateOf(value). */
+    public static FloatStateHolder floatStateOf(float value) {
+        return new FloatStateHolder(value);
     }
 
     public static void provideLocal(ProvidedValue value, Function2<?, ?, ?> content, Composer composer, int changed) {

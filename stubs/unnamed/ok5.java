@@ -5,6 +5,15 @@ package unnamed;
  * material3's IconButton.
  */
 public final class ok5 {
+    private static m32 paletteIcon;
+
+    /** The colour theme's icon (Filled.Palette), a path-less vector made once. */
+    public static m32 J0() {
+        if (paletteIcon == null) {
+            paletteIcon = new m32("Filled.Palette", 24f, 24f, java.util.Collections.emptyList());
+        }
+        return paletteIcon;
+    }
     private ok5() {
     }
 
