@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Static holder: the Compose runtime's invalidApplier and updateChangedFlags, Compose UI's
+ * Static holder: the Compose runtime's invalidApplier, updateChangedFlags and binarySearch, Compose UI's
  * TextRange, and foundation, material and animation composables, under the names their callers
  * use, and Glance's Column (layout, see GlanceLayouts). The first commit also extends it, as the base of an event (LongValue) and of foundation's
  * CrossAxisAlignment (align). The app's part: the calculator input's edits (withText, withBracket,
  * withTokensDeleted: ExpressionInput) and its keypad keys (digitKey, operatorKey, deleteKey, and
- * the number-base keypad's keypadButton, keypadWeightedButton, keypadFrame: KeypadKeys).
+ * the number-base keypad's keypadButton, keypadWeightedButton, keypadFrame: KeypadKeys), and the unit
+ * selector's group chips (selectableMenuItem, iconMenuItem).
  */
 public class ComposeErrors {
     protected ComposeErrors() {
@@ -75,6 +76,50 @@ public class ComposeErrors {
                         ? (reverseLayout ? Arrangements.Bottom : Arrangements.Top) : verticalArrangement,
                 (defaults & 32) != 0 || horizontalAlignment == null ? Alignments.Start : horizontalAlignment,
                 content, composer, defaults);
+    }
+
+    /** LazyColumn under its other name (the unit selector's results, a padded list page). */
+    public static void s(Modifier modifier, ListState state, PaddingScope contentPadding, boolean reverseLayout,
+            ColumnArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1<?, ?> content, ch0 composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, (Composer) composer, changed, defaults);
+    }
+
+    /** The app's chip of a unit group (a FilterChip): selected or not, its label, what pressing it does. */
+    public static void selectableMenuItem(int changed, int defaults, Composer composer, Modifier modifier, String label,
+            kotlin.jvm.functions.Function0<?> onClick, boolean selected) {
+        Controls.chip(selected, onClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            TextFunction.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0,
+                    131070);
+            return kotlin.Unit.INSTANCE;
+        }, modifier, true, null, null, composer);
+    }
+
+    /** The app's chip of an icon alone (an AssistChip), described by label. */
+    public static void iconMenuItem(Modifier modifier, kotlin.jvm.functions.Function0<?> onClick, VectorImage icon, String label,
+            Composer composer, int changed, int defaults) {
+        Controls.chip(false, onClick, null, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            IconComposables.icon(icon, label, null, 0L, (Composer) c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
+    }
+
+    /** The Compose runtime's IntArray.binarySearch(value): the index of value, or -(insertion point + 1). */
+    public static int binarySearch(int value, int[] array) {
+        int low = 0;
+        int high = array.length - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            if (array[mid] < value) {
+                low = mid + 1;
+            } else if (array[mid] > value) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
     }
 
     /** material3's IconButton. */

@@ -1,12 +1,22 @@
 package unnamed;
 
-/** Static holder: the Compose stringResource (StringResources) under the names its callers use; Kotlin's error (raiseIllegalState); material3's Button (iconButton); mutableStateOf (newMutableState). */
+/** Static holder: the Compose stringResource (StringResources) under the names its callers use; Kotlin's error (raiseIllegalState); material3's Button (iconButton); mutableStateOf (newMutableState); material's Icons.Filled.Settings (settingsIcon). */
 public final class ComposeUtils {
     private ComposeUtils() {
     }
 
     public static String stringResource(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
+    }
+
+    private static m32 settings;
+
+    /** Icons.Filled.Settings, built once (a vector without paths: the stand-in shows icons as placeholders). */
+    public static m32 settingsIcon() {
+        if (settings == null) {
+            settings = new m32("Filled.Settings", 24f, 24f, java.util.Collections.emptyList());
+        }
+        return settings;
     }
 
     /** Kotlin's error(message). */

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Static holder: the steps of Compose UI's layout emission (Updater) under the names their callers use, and the tail of a toString;
- * values (also createArray) is the values() of an enum that R8 unboxed to ints: its count entries, 1 to count. */
+ * values (also createArray) is the values() of an enum that R8 unboxed to ints: its count entries, 1 to count; createStateAction
+ * is the app's remembered action that folds a chip row back. */
 public final class ComposerRestartHelper {
     private ComposerRestartHelper() {
     }
@@ -111,6 +112,16 @@ public final class ComposerRestartHelper {
 
     public static void setCompositeKeyHash(Object remembered, Composer composer, Object value, Function2<?, ?, ?> setter) {
         x(remembered, composer, value, setter);
+    }
+
+    /** The app's remembered action that folds something expanded back (sets the state to false), remembered in the current slot. */
+    public static ColorProvider createStateAction(MutableStateHolder expanded, int changed, Composer composer) {
+        ColorProvider action = () -> {
+            expanded.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
     }
 
     /** Kotlin's string template of three texts. */

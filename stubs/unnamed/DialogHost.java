@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Static holder that stands for several classes. Its Kotlin part: roundToInt (kotlin.math). Its
+ * Static holder that stands for several classes. Its Kotlin part: roundToInt (kotlin.math), boxed as toInteger. Its
  * Compose part: launchedEffect (LaunchedEffect) and runEffect (DisposableEffect). The app's part:
  * the calculator route (CalculatorScreen) and settings pages (language, converter settings, unit
  * groups), each a call to the placeholder until its screen comes; the body-mass number field
@@ -138,7 +138,7 @@ public class DialogHost {
     public static void G(app.myzel394.numberhub.feature.converter.UnitToSelectorViewModel model,
             app.myzel394.numberhub.feature.converter.ConverterViewModel converter, ColorProvider navigateUp,
             ColorProvider navigateToUnitGroups, ch0 composer, int changed) {
-        ConverterScreen.unitToSelector(model, converter, navigateUp, (Composer) composer);
+        ConverterScreen.unitToSelector(model, converter, navigateUp, navigateToUnitGroups, (Composer) composer);
     }
 
     /** The date calculator's amount of one unit: its label and the amount as format writes it. */
@@ -168,4 +168,9 @@ public class DialogHost {
 
     /** The app's KeyB key icon, once CalculatorKeys has built it. */
     public static VectorImage keyB;
+
+    /** Kotlin's roundToInt, boxed (a slider's value as a whole number). */
+    public static Integer toInteger(float value) {
+        return roundToInt(value);
+    }
 }

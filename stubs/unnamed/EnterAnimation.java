@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of Compose animation's EnterTransition (androidx.compose.animation.EnterTransition implements it). */
-public interface EnterAnimation {
+/** Another name of Compose animation's EnterTransition (androidx.compose.animation.EnterTransition implements it; EnterSpec is a third). */
+public interface EnterAnimation extends EnterSpec {
 }

@@ -58,8 +58,8 @@ interface FlingSourceImpl {
 /** The phases of an enter/exit transition. */
 enum class TransitionPhase { PreEnter, Visible, PostExit }
 
-/** A holder of a running transition. */
-interface TransitionHolder {
+/** A holder of a running transition: AnimatedContentTransitionScope (AnimatedContentScope), which AnimatedContent's transition specs and items are given. */
+interface TransitionHolder : AnimatedContentScope {
     val transition: Running
 
     interface Running {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
  * Static holder that stands for several classes. Its coroutine part: launch is kotlinx.coroutines'
  * launch, as sw0.I2. Its Compose part: provideLocal is the runtime's CompositionLocalProvider, keyboardTypeText
  * the toString of UI's KeyboardType. Its kotlin-reflect part: joinNames, findAnnotation and
- * annotationList. Its Kotlin text part: appendElement, kotlin.text's appendElement.
+ * annotationList. Its Kotlin text part: appendElement, kotlin.text's appendElement. Its UI part: pack, an IntSize's long.
  */
 public class MobileDataIconCache {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
@@ -97,4 +97,9 @@ public class MobileDataIconCache {
 
     /** The app's KeyE key icon, once CalculatorKeys has built it. */
     public static VectorImage keyE;
+
+    /** Compose UI's IntSize(width, height): width in the high int, height in the low one. */
+    public static long pack(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -1,8 +1,22 @@
 package unnamed;
 
-/** Static holder: Compose UI's IntSize / IntOffset, two ints packed in a long (high, low), under the names its callers use. */
+/**
+ * Static holder: Compose UI's IntSize / IntOffset, two ints packed in a long (high, low), under the
+ * names its callers use. As a class it is the boxed IntSize, its long under both names the callers
+ * read (value, packedValue).
+ */
 public final class PackedInts {
-    private PackedInts() {
+    public final long value;
+    public final long packedValue;
+
+    public PackedInts(long value) {
+        this.value = value;
+        this.packedValue = value;
+    }
+
+    /** The low int (IntSize's height, IntOffset's y). */
+    public static int low(long packed) {
+        return (int) (packed & 0xFFFFFFFFL);
     }
 
     public static boolean isEqual(long a, long b) {
@@ -16,5 +30,15 @@ public final class PackedInts {
     /** IntSize's toString: width x height. */
     public static String asString(long size) {
         return (int) (size >> 32) + " x " + (int) size;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedInts && ((PackedInts) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 }

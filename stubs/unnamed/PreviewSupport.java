@@ -5,7 +5,7 @@ package unnamed;
  * the steps of a Kotlin data class's hashCode, under the names its callers use: (hash of value + acc) * factor;
  * createList a navigation deep-link pattern (the base and the argument of the given type);
  * appendAndClose the last step of a data class's toString (the value, then the closing text); join
- * Kotlin's string concatenation of two strings (the plus of String).
+ * Kotlin's string concatenation of two strings (the plus of String); check Kotlin's checkNotNull of a lambda's argument.
  */
 public final class PreviewSupport {
     private PreviewSupport() {
@@ -39,5 +39,12 @@ public final class PreviewSupport {
     /** weight(modifier, weight) in a Row or Column scope: the share of the space left, filling it. */
     public static ModifierChain weight(Object scope, Modifier modifier, float weight) {
         return ((ModifierFactory) scope).weight(modifier.then(ModifierCompanion.INSTANCE), weight, true);
+    }
+
+    /** Kotlin's checkNotNull(value) of a lambda's argument: a null one fails. */
+    public static void check(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
     }
 }

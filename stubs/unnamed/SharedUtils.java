@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Static holder: the cached vector icons its callers build once (Icons.AutoMirrored.Filled.Rule); Kotlin's listOf. */
+/** Static holder: the cached vector icons its callers build once (Icons.AutoMirrored.Filled.Rule, Icons.Filled.ExpandLess); Kotlin's listOf. */
 public final class SharedUtils {
     public static VectorIcon ruleIcon;
+    public static VectorIcon expandLessIcon;
 
     private SharedUtils() {
     }

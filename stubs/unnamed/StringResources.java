@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * Static holder. Its Compose part: stringResource (also as getString, p and resolve), the string
  * of a resource id, read through LocalContext. u15.p, ResourceHelpers, ComposeUtils,
  * ComposeRuntimeUtils and ArchitectureIconCache call it under other names. Its core part:
- * setDecorFitsSystemWindows (WindowCompat).
+ * setDecorFitsSystemWindows (WindowCompat). Its UI part: pack, an IntOffset's long.
  */
 public final class StringResources {
     private StringResources() {
@@ -45,5 +45,10 @@ public final class StringResources {
             int visibility = decor.getSystemUiVisibility();
             decor.setSystemUiVisibility(decorFitsSystemWindows ? visibility & ~flags : visibility | flags);
         }
+    }
+
+    /** Compose UI's IntOffset(x, y): x in the high int, y in the low one. */
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

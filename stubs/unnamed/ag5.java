@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stands in for Compose animation's Transition (updateTransition): it is at its target at once, so
- * the current state (b) is the target state (d); c is the current segment (initial and target).
+ * the current state (b, and its transition state's current) is the target state (d, getTarget); c
+ * is the current segment (initial and target).
  */
-public final class ag5 {
+public final class ag5 implements TransitionState, TransitionHolder.Running {
     private Object target;
     public final String label;
 
@@ -27,5 +28,24 @@ public final class ag5 {
 
     public Object d() {
         return target;
+    }
+
+    public TransitionState getState() {
+        return this;
+    }
+
+    @Override
+    public Object getCurrent() {
+        return target;
+    }
+
+    public Object getTarget() {
+        return target;
+    }
+
+    /** Never running: the stand-in's transitions end at once. */
+    @Override
+    public boolean isRunning() {
+        return false;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Static holder that stands for several classes. Its Kotlin part: C is kotlin.ranges' coerceIn, H0 until.
+ * Its app part: m is the SearchPlaceholder.
  * Its Room part: I is CoroutinesRoom.createFlow. As a class it is androidx.core's font callback,
  * whose subclasses take a font request's outcome: l0 failed (with the reason), m0 retrieved.
  */
@@ -21,6 +22,11 @@ public class ho4 {
     /** start until end (kotlin.ranges): the whole numbers from start up to end, not end itself. */
     public static y62 H0(int start, int end) {
         return new y62(start, end - 1);
+    }
+
+    /** The app's SearchPlaceholder(onButtonClick, supportText, buttonLabel): what a search that found nothing shows. */
+    public static void m(ColorProvider onButtonClick, String supportText, String buttonLabel, ch0 composer, int changed) {
+        ConverterScreen.searchPlaceholder(onButtonClick, supportText, buttonLabel, (Composer) composer);
     }
 
     public void l0(int reason) {

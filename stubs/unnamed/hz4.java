@@ -77,6 +77,6 @@ public class hz4 extends Intrinsics {
     public static void O(app.myzel394.numberhub.feature.converter.UnitFromSelectorViewModel model,
             app.myzel394.numberhub.feature.converter.ConverterViewModel converter, ColorProvider navigateUp,
             ColorProvider navigateToUnitGroups, ch0 composer, int changed) {
-        ConverterScreen.unitFromSelector(model, converter, navigateUp, (Composer) composer);
+        ConverterScreen.unitFromSelector(model, converter, navigateUp, navigateToUnitGroups, (Composer) composer);
     }
 }

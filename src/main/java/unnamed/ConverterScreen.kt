@@ -43,10 +43,12 @@ object ConverterScreen {
         if (state.unitFrom.group != ItemKind.CURRENCY && message.value != null) message.value = null
         model.secondFocused.value = state.unitFrom.id == "foot" && focused.value == true
 
+        // What the fields keep of typed or pasted text: a number base's digits (upper case), else digits, the point and operators.
+        val inputFilter = if (state.unitFrom is NumberBaseUnit) 16 else 17
         val display = UnitDisplayContent(
             dragOffset, focused, message, composer.consume(ai0.LocalDensity) as DensityScale, state,
             ColorProvider { ConverterViewModel.convert(model) },
-            ViewModelFunctionReference(model, 0), ViewModelFunctionReference(model, 1),
+            ProxyMapper(inputFilter, ViewModelFunctionReference(model, 0)), ProxyMapper(inputFilter, ViewModelFunctionReference(model, 1)),
             slot { fromId, group -> navigator.fromScreen(fromId as String, (group as ItemKind).name) },
             slot { fromId, toId -> model.swapUnits(fromId as String, toId as String) },
             object : LambdaBase(4), ContentSlotProvider {
@@ -101,11 +103,13 @@ object ConverterScreen {
 
     /**
      * A unit selector: the way back and the search field, the chips of the unit groups (the from
-     * selector's), then the units found under their groups' names; choosing one hands it to choose
-     * and goes back.
+     * selector's: SelectableListContent kind 1), then the units found under their groups' names
+     * (AnimatedVisibilityLambda kind 1: y6 kind 6, or the search placeholder); choosing one hands it
+     * to choose and goes back.
      */
     @JvmStatic
-    fun unitSelector(model: UnitSelectorViewModel, groupChips: Boolean, choose: (BasicUnit) -> Unit, navigateUp: ColorProvider, composer: Composer) {
+    fun unitSelector(model: UnitSelectorViewModel, groupChips: Boolean, choose: (BasicUnit) -> Unit, selectedId: String?,
+                     navigateUp: ColorProvider, navigateToUnitGroups: ColorProvider, composer: Composer) {
         composer.startReplaceableGroup(1228513025)
         val query = SnapshotFlows.collectAsState(model.query, composer).value as SizeHolder
         @Suppress("UNCHECKED_CAST")
@@ -121,48 +125,56 @@ object ConverterScreen {
                     LayoutWeightElement(1f, true), true, false, null, null, null, null, null, true, r, 0, 8 or 16 or 32 or 64 or 128 or 256 or 512)
             }
             if (groupChips) {
+                val expanded = remember(c, 3) { SnapshotMutableState.mutableStateOf(false) }
                 row(c, 2) { r ->
-                    for (group in shown) {
-                        r.startMovableGroup(1228513027, group)
-                        Controls.chip(group == selected, { model.updateSelectedUnitGroup(if (group == selected) null else group) },
-                            { c2: Any?, _: Any? -> text(StringResources.getString(group.labelRes, c2 as Composer), null, c2) },
-                            null, true, null, null, r)
-                        r.end(false)
-                    }
+                    SelectableListContent(shown, ModifierCompanion.INSTANCE, navigateToUnitGroups, selected,
+                        object : LambdaBase(1), ValueMapper {
+                            override fun invoke(p1: Any?): Any? = model.updateSelectedUnitGroup(p1 as ItemKind?)
+                        }, expanded).invoke(r, 0)
                 }
             }
-            if (units.isEmpty()) {
-                text(StringResources.getString(R.string.converter_no_results_support, c), null, c)
-            }
-            for ((group, entries) in units) {
-                c.startMovableGroup(1228513028, group)
-                text(StringResources.getString(group.labelRes, c), null, c)
-                for (entry in entries) {
-                    c.startMovableGroup(1228513029, entry.unit.id)
-                    val converted = entry.conversion?.let { result -> prefs?.let { format(result, it.precision, it.formatterSymbols, c) } }
-                    val label = StringResources.getString(entry.unit.nameRes(), c)
-                    Layouts.layout(c, 1228513030, ButtonElement(true) { choose(entry.unit); navigateUp.invoke() }, ROW) { c3, _ ->
-                        text(label, null, c3 as Composer)
-                        text(converted ?: StringResources.getString(entry.unit.shortNameRes(), c3), null, c3)
-                        Unit
-                    }
-                    c.end(false)
+            val supportLabel = object : LambdaBase(1), UnaryFunction {
+                override fun invoke(p1: Any?): Any? {
+                    val entry = p1 as UnitEntry
+                    return entry.conversion?.let { result -> prefs?.let { format(result, it.precision, it.formatterSymbols, c) } }
+                        ?: StringResources.getString(entry.unit.shortNameRes(), c)
                 }
-                c.end(false)
             }
+            val onClick = ProxyMapper(18, object : LambdaBase(1), UnaryFunction {
+                override fun invoke(p1: Any?): Any? {
+                    choose((p1 as UnitEntry).unit)
+                    return navigateUp.invoke()
+                }
+            })
+            val favorite = ProxyMapper(19, object : LambdaBase(1), UnaryFunction {
+                override fun invoke(p1: Any?): Any? = model.favoriteUnit(p1 as UnitEntry)
+            })
+            ComposeErrors.crossfade(units, null, null, "Units list",
+                AnimatedVisibilityLambda(navigateToUnitGroups, onClick, selectedId, favorite, supportLabel, 1), c, 0, 0)
         }
         composer.end(false)
     }
 
     /** The unit-from selector route (hz4.O). */
     @JvmStatic
-    fun unitFromSelector(model: UnitFromSelectorViewModel, converter: ConverterViewModel, navigateUp: ColorProvider, composer: Composer) =
-        unitSelector(model, true, { converter.updateUnitFrom(it) }, navigateUp, composer)
+    fun unitFromSelector(model: UnitFromSelectorViewModel, converter: ConverterViewModel, navigateUp: ColorProvider,
+                         navigateToUnitGroups: ColorProvider, composer: Composer) =
+        unitSelector(model, true, { converter.updateUnitFrom(it) }, model.unitFromId, navigateUp, navigateToUnitGroups, composer)
 
     /** The unit-to selector route (DialogHost.G). */
     @JvmStatic
-    fun unitToSelector(model: UnitToSelectorViewModel, converter: ConverterViewModel, navigateUp: ColorProvider, composer: Composer) =
-        unitSelector(model, false, { converter.updateUnitTo(it) }, navigateUp, composer)
+    fun unitToSelector(model: UnitToSelectorViewModel, converter: ConverterViewModel, navigateUp: ColorProvider,
+                       navigateToUnitGroups: ColorProvider, composer: Composer) =
+        unitSelector(model, false, { converter.updateUnitTo(it) }, model.unitToId, navigateUp, navigateToUnitGroups, composer)
+
+    /** What a search that found nothing shows (SearchPlaceholder): why, and a button to go on. */
+    @JvmStatic
+    fun searchPlaceholder(onButtonClick: ColorProvider, supportText: String, buttonLabel: String, composer: Composer) {
+        column(composer, -1474939218, null) { c ->
+            text(supportText, null, c)
+            button(buttonLabel, onButtonClick, c)
+        }
+    }
 
     /** The result as the user's precision (scale) and separators show it. */
     @JvmStatic

@@ -150,11 +150,11 @@ public final class ProxyMapper extends LambdaBase implements UnaryFunction {
             case 16:
                 hz4.g0(sizeHolder, "it");
                 String str = sizeHolder.content.text;
-                FormatterState formatterState = FormatterUtilsKt.state;
+                Object formatterState = FormatPatterns.INSTANCE;
                 // Locale.ROOT keeps the result the same whatever the device language is.
                 String upperCase = str.toUpperCase(Locale.ROOT);
                 hz4.f0(upperCase, "toUpperCase(...)");
-                this.delegate.invoke(SizeHolder.copy(sizeHolder, FormatterUtilsKt.format(upperCase, (List) FormatPatterns.patterns.getValue()), 0L, 6));
+                this.delegate.invoke(SizeHolder.copy(sizeHolder, FormatterUtilsKt.splitTokens(upperCase, (List) FormatPatterns.patterns.getValue()), 0L, 6));
                 return;
             case 17:
                 hz4.g0(sizeHolder, "it");

@@ -18,7 +18,7 @@ public final class SelectableListContent extends ComposeLambdaBase implements Co
 	public final Object selectedItem;
 	public final Object scope;
 
-	public SelectableListContent(ItemSource items, Object modifier, ValueMapper selectionState, TransitionHolder onClick, DateRangeItem selectedItem, ContentSlotProvider scope) {
+	public SelectableListContent(ag5 items, Object modifier, ValueMapper selectionState, TransitionHolder onClick, java.util.List selectedItem, ContentSlotProvider scope) {
 		super(2);
 		this.kind = 0;
 		this.items = items;
@@ -69,7 +69,7 @@ public final class SelectableListContent extends ComposeLambdaBase implements Co
 				}
 				composerImpl2.end(false);
 				ContentTransition contentTransition = (ContentTransition) transitionValue;
-				ItemSource itemSource = (ItemSource) this.items;
+				ag5 itemSource = (ag5) this.items;
 				Object state = this.modifier;
 				// isCurrent goes through changed() so the remembered exit spec is recomputed
 				// whenever this item gains or loses current status.
@@ -116,7 +116,7 @@ public final class SelectableListContent extends ComposeLambdaBase implements Co
 				}
 				ComposeSlot slot = (ComposeSlot) slotValue;
 				composerImpl2.end(false);
-				SelectionHelper.transitionContent(itemSource, contentKey, combinedModifier, enterSpec, exitSpec, slot, LambdaFactory.composableLambda(composerImpl2, -616195562, new ContentLambda(holder, this.modifier, (DateRangeItem) this.selectedItem, (ContentSlotProvider) this.scope, 0)), composerImpl2, 12582912, 64);
+				SelectionHelper.transitionContent(itemSource, contentKey, combinedModifier, enterSpec, exitSpec, slot, LambdaFactory.composableLambda(composerImpl2, -616195562, new AnimatedContentItem(holder, this.modifier, (java.util.List) this.selectedItem, (ContentSlotProvider) this.scope, 0)), composerImpl2, 12582912, 64);
 				return;
 			default:
 				if ((i & 11) == 2) {
@@ -168,7 +168,7 @@ public final class SelectableListContent extends ComposeLambdaBase implements Co
 					// the same icon. The path is on a 24 by 24 viewport.
 					if (expandLessIcon == null) {
 						ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ExpandLess", 24.0f, 24.0f, false, 96);
-						int fillType = NodeTypeUtils.defaultFillType;
+						int fillType = NodeTypeUtils.DEFAULT_VALUE;
 						SolidBrush solidBrush = new SolidBrush(ColorDefaults.black);
 						ArrayList arrayList = new ArrayList(32);
 						arrayList.add(new MoveToNode(12.0f, 8.0f));

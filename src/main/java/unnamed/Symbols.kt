@@ -52,3 +52,14 @@ object LazyInitializers {
 object Constants {
     @JvmField val maxDenominator = LazyValue { java.math.BigInteger.valueOf(1_000_000) }
 }
+
+/** The tokens of a number in a number base: the digits and A to F (what the number-base field keeps, ProxyMapper kind 16). */
+object FormatPatterns {
+    @JvmField val patterns = x15(ConstantsProvider.programmerSymbolList)
+}
+
+/** The characters the converter's input field keeps (ProxyMapper kind 17): the digits, the point and the operators. */
+object AllowedSymbols {
+    @JvmStatic
+    fun all(): List<*> = DigitSymbols.symbols() + (OperatorSymbols.lazySymbols.value as List<*>)
+}

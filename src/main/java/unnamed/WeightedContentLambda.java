@@ -33,7 +33,7 @@ public final class WeightedContentLambda extends LambdaBase
       } else {
          float fraction = 1.0F;
          if (!(fraction > 0.0)) {
-            String message = ComposeHelpers.concat("invalid weight ", fraction, "; must be greater than zero");
+            String message = ComposerRestartHelper.concat("invalid weight ", fraction, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
          }
          // The weight is clamped to Float.MAX_VALUE, and fill is on.

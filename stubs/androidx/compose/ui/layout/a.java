@@ -30,6 +30,11 @@ public final class a {
         return modifier.then(ModifierCompanion.INSTANCE);
     }
 
+    /** layout(measure): nothing is measured the Compose way, so the block is kept as the modifier, never run. */
+    public static unnamed.ModifierChain h(Modifier modifier, Object measure) {
+        return modifier.then(ModifierCompanion.INSTANCE);
+    }
+
     /** onGloballyPositioned(onPositioned): nothing is placed the Compose way, so it is never called. */
     public static unnamed.ModifierChain k(Modifier modifier, Object onPositioned) {
         return modifier.then(ModifierCompanion.INSTANCE);

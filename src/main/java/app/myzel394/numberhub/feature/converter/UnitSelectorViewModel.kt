@@ -40,6 +40,12 @@ abstract class UnitSelectorViewModel(
         refreshUnits()
     }
 
+    /** Makes a unit a favourite, or no longer one, and searches again. */
+    fun favoriteUnit(entry: UnitEntry): Job = getViewModelScope().launch {
+        unitsRepository.setFavorite(entry.unit.id, !entry.lookup.isFavorite)
+        refreshUnits()
+    }
+
     /** Searches the units anew; a search still running is given up. */
     fun refreshUnits(): Job {
         search?.cancel()

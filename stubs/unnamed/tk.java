@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Another name of material3's TopAppBar (TextFunction.appBar): title, modifier, navigation icon, actions, insets, colours, scroll behaviour. */
+public final class tk {
+    private tk() {
+    }
+
+    public static void a(ComposeSlot title, Modifier modifier, ComposeSlot navigationIcon, ComposeFunction actions, Object windowInsets,
+            oe5 colors, te5 scrollBehavior, ch0 composer, int changed, int defaults) {
+        TextFunction.appBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, (Composer) composer, changed,
+                defaults);
+    }
+}
