@@ -31,4 +31,10 @@ public class AddIconCache {
 
     /** The app's KeyD key icon, once CalculatorKeys has built it. */
     public static VectorImage keyD;
+
+    /** OutlinedCard(modifier, shape, colors, elevation, border, content) with its defaults mask: Controls.card without a click of its own. */
+    public static void listItem(Modifier modifier, Object shape, Object colors, Object elevation, Object border,
+            kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+        Controls.card(null, modifier, true, shape, colors, elevation, border, content, composer, 0, 0);
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
  * Stand-in for kotlin-reflect's ClassDescriptor: a class as a declaration.
  */
 public interface ClassDescriptor extends DeclarationDescriptor {
+    /** Its default type. */
+    ap4 k();
 }

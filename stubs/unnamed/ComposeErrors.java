@@ -158,4 +158,9 @@ public class ComposeErrors {
     public static m32 oneIcon() {
         return KeyIcons.icon("Key1");
     }
+
+    /** The value a text internal's part holds (ql5.Part's c). */
+    public static Object t0(ql5.Part part) {
+        return part.c;
+    }
 }

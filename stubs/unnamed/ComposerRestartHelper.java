@@ -152,4 +152,9 @@ public final class ComposerRestartHelper {
     public static int[] createArray(int count) {
         return values(count);
     }
+
+    /** remember { MutableInteractionSource() }, its remembered value made (ComposeOutlines). */
+    public static InteractionTracker rememberInteractionSource(Composer composer) {
+        return ComposeOutlines.rememberInteractionSource(composer);
+    }
 }

@@ -254,10 +254,10 @@ public final class Controls {
         c.endRestartGroup();
     }
 
-    /** rememberDatePickerState(initialSelectedDateMillis, yearRange 1900..2100). */
-    public static DatePickerState rememberDatePickerState(Long initialSelectedDateMillis, Composer composer) {
-        return (DatePickerState) Effects.rememberSaveable(new Object[0],
-                () -> new DatePickerState(initialSelectedDateMillis, 1900, 2100), composer);
+    /** rememberDatePickerState(initialSelectedDateMillis, yearRange 1900..2100), in its input mode (1). */
+    public static DatePickerStateImpl rememberDatePickerState(Long initialSelectedDateMillis, Composer composer) {
+        return (DatePickerStateImpl) Effects.rememberSaveable(new Object[0],
+                () -> new DatePickerStateImpl(initialSelectedDateMillis, new IntRangeValue(1900, 2100), 1), composer);
     }
 
     /** rememberTimePickerState(initialHour, initialMinute, is24Hour). */
@@ -268,7 +268,7 @@ public final class Controls {
     }
 
     /** DatePicker(state, modifier...): in its text input mode (PickerInputs). */
-    public static void datePicker(DatePickerState state, Modifier modifier, Composer composer) {
+    public static void datePicker(DatePickerStateImpl state, Modifier modifier, Composer composer) {
         PickerInputs.datePicker(state, modifier, composer);
     }
 

@@ -113,4 +113,14 @@ public abstract class CoroutineSupport {
             FormatterSymbols symbols, boolean readOnly, String placeholder, Composer composer, int changed, int defaults) {
         ConverterScreen.inputField(modifier, value, onValueChange, composer);
     }
+
+    /** kotlin.collections.listOf(element). */
+    public static java.util.List w0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
+    public static void M0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

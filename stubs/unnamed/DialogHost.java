@@ -168,4 +168,9 @@ public class DialogHost {
 
     /** The app's KeyB key icon, once CalculatorKeys has built it. */
     public static VectorImage keyB;
+
+    /** kotlin's lazy(mode, initializer), as kotlin-reflect holds it (cn2). */
+    public static cn2 F1(st2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return new cn2(initializer);
+    }
 }

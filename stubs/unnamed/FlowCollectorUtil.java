@@ -72,4 +72,29 @@ public final class FlowCollectorUtil {
     public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int resId) {
         return context.getDrawable(resId);
     }
+
+    /** A short toast of text. */
+    public static void Q0(android.content.Context context, String text) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** Opens url in a viewer (a new task from outside an activity); with none, the error label shows as a toast. */
+    public static void H0(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        if (!(unwrap(context) instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            Q0(context, context.getString(com.mmb.calculator.R.string.error_label));
+        }
+    }
+
+    private static android.content.Context unwrap(android.content.Context context) {
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context;
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin-reflect's FqName: a fully qualified name, dot-separated. PackageFqName, LookupName and QualifiedName are other names for it.
+ * Stand-in for kotlin-reflect's FqName: a fully qualified name, dot-separated. PackageFqName, LookupName, QualifiedName and uq1 are other names for it.
  */
-public final class FqName implements PackageFqName, LookupName, QualifiedName {
+public final class FqName implements PackageFqName, LookupName, QualifiedName, uq1 {
     private final String name;
 
     public FqName(String name) {

@@ -111,4 +111,9 @@ public class Intrinsics {
             Composer composer, int changed) {
         SettingsScreens.about(navigateUp, navigateToThirdParty, navigateToEasterEgg, composer);
     }
+
+    /** androidx.customview's pooling-container listener holder of a view. */
+    public static PoolingListeners getListenerHolder(android.view.View view) {
+        return PoolingListeners.of(view);
+    }
 }

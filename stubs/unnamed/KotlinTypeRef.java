@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin-reflect's KotlinType; no member of it is called.
+ * Stand-in for kotlin-reflect's KotlinType: its type constructor.
  */
 public interface KotlinTypeRef {
+    TypeConstructorRef getConstructor();
 }

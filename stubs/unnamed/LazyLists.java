@@ -44,7 +44,7 @@ public final class LazyLists {
     }
 
     /** The items that a lazy list's content adds. */
-    static final class Intervals implements LazyListScope {
+    static final class Intervals implements LazyListScope, ItemContent {
         private final List<Object[]> intervals = new ArrayList<>();
 
         @Override
@@ -56,6 +56,30 @@ public final class LazyLists {
         public void items(int count, Function1<?, ?> key, Function1<?, ?> contentType,
                 Function4<?, ?, ?, ?, ?> itemContent) {
             intervals.add(new Object[] {count, key, itemContent, true});
+        }
+
+        @Override
+        public int getItemCount() {
+            int count = 0;
+            for (Object[] interval : intervals) {
+                count += (Integer) interval[0];
+            }
+            return count;
+        }
+
+        /** The item's key, or its index where its items have none. */
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object getKey(int index) {
+            int i = index;
+            for (Object[] interval : intervals) {
+                int count = (Integer) interval[0];
+                if (i < count) {
+                    return interval[1] == null ? index : ((Function1<Object, Object>) interval[1]).invoke(i);
+                }
+                i -= count;
+            }
+            throw new IndexOutOfBoundsException();
         }
 
         @SuppressWarnings("unchecked")

@@ -41,6 +41,17 @@ public class NavDestinationOwner {
         return (BackStackEntry) current.getValue();
     }
 
+    /** The entries of the back stack that show a destination (not a graph), bottom first. */
+    public List<BackStackEntry> getVisibleEntries() {
+        List<BackStackEntry> visible = new ArrayList<>();
+        for (BackStackEntry entry : stack) {
+            if (!entry.destination.isGraph()) {
+                visible.add(entry);
+            }
+        }
+        return visible;
+    }
+
     /** The topmost entry of route's destination on the back stack. */
     public BackStackEntry getBackStackEntry(String route) {
         for (int i = stack.size() - 1; i >= 0; i--) {

@@ -7,8 +7,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * Stands in for androidx.navigation.compose's NavHost: builds the graph once, sets it on the
  * controller with the host's lifecycle and back presses, and shows the current destination's
- * content with the destination's entry as lifecycle and view-model-store owner. Transitions are not
- * animated: the destination is shown at once.
+ * entry as the first commit's ContentLambda3 kind 0 does: found among the visible entries, its
+ * content with the entry as lifecycle and view-model-store owner (OwnersProvider). Transitions are
+ * not animated: the destination is shown at once.
  */
 public final class NavHosts {
     private NavHosts() {
@@ -30,16 +31,16 @@ public final class NavHosts {
             navController.setOnBackPressedDispatcher(((ki3) context).b());
         }
         navController.setGraph((NavDestination) graph);
+        Object holder = composer.rememberedValue();
+        if (holder == Composer.EMPTY) {
+            holder = new SaveableHolder();
+            composer.updateRememberedValue(holder);
+        }
         BackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             composer.startMovableGroup(1398326187, entry.id);
-            Providers.provide(new Object[] {
-                    OwnerLocals.LocalViewModelStoreOwner.provides(entry),
-                    OwnerLocals.LocalLifecycleOwner.provides(entry)
-            }, (Function2) (c, changed) -> {
-                entry.destination.content.invoke(CompositeMarker.SHOWN, entry, c, 0);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
+            new ContentLambda3(0, holder, SnapshotMutableState.mutableStateOf(navController.getVisibleEntries()))
+                    .invoke(CompositeMarker.SHOWN, entry, composer, 0);
             composer.end(false);
         }
         composer.end(false);

@@ -34,11 +34,11 @@ final class PickerInputs {
                 .replaceAll("y+", "uuuu");
     }
 
-    static Long parseDate(String text, DatePickerState state, Locale locale) {
+    static Long parseDate(String text, DatePickerStateImpl state, Locale locale) {
         try {
             LocalDate date = LocalDate.parse(text.trim(),
                     DateTimeFormatter.ofPattern(datePattern(locale), locale).withResolverStyle(ResolverStyle.STRICT));
-            if (date.getYear() < state.firstYear || date.getYear() > state.lastYear) {
+            if (!state.yearRange.contains(date.getYear())) {
                 return null;
             }
             return date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
@@ -78,7 +78,7 @@ final class PickerInputs {
         composer.end(false);
     }
 
-    static void datePicker(DatePickerState state, Modifier modifier, Composer composer) {
+    static void datePicker(DatePickerStateImpl state, Modifier modifier, Composer composer) {
         Composer c = composer.startRestartGroup(-1411593337);
         Locale locale = Locale.getDefault();
         Layouts.layout(c, -1411593338, modifier, Layouts.remember(c, -1411593341,

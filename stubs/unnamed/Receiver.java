@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin-reflect's KotlinType; no member of it is called here.
+ * Stand-in for kotlin-reflect's KotlinType: its type arguments (y0).
  */
 public interface Receiver {
+    java.util.List<ej5> y0();
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin-reflect's Name made from an identifier: a Name whose string is the identifier.
+ * Stand-in for kotlin-reflect's Name made from an identifier: a Name (v93) whose string is the identifier.
  */
-public final class SimpleName implements Name {
+public final class SimpleName implements v93 {
     private final String identifier;
 
     private SimpleName(String identifier) {

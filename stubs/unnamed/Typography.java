@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for material3's Typography: the text styles of the type scale, at their default sizes
  * (sp) unless given.
  */
-public class Typography {
+public class Typography extends TypographyStyles {
     public final TextStyle displayLarge;
     public final TextStyle displayMedium;
     public final TextStyle displaySmall;
@@ -20,7 +20,7 @@ public class Typography {
     public final TextStyle labelLarge;
     public final TextStyle labelMedium;
     public final TextStyle labelSmall;
-    /** titleLarge and bodyLarge under the names other callers read. */
+    /** titleLarge and bodyLarge under the names other callers read (labelLarge is TypographyStyles' labelStyle). */
     public final TextStyleSpec titleStyle;
     public final TextStyleSpec bodyStyle;
 
@@ -50,5 +50,6 @@ public class Typography {
         labelSmall = styles[14];
         titleStyle = (TextStyleSpec) titleLarge;
         bodyStyle = (TextStyleSpec) bodyLarge;
+        labelStyle = labelLarge;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Stands in for Compose UI's ComposeView: a view whose content is composable. It holds one
  * ComposeViewHost, which runs the composition and shows its nodes.
  */
-public class ah0 extends FrameLayout {
+public class ah0 extends ComposeViewBase {
     private ComposeViewHost host;
 
     public ah0(Context context) {

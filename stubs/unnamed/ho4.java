@@ -28,4 +28,17 @@ public class ho4 {
 
     public void m0(android.graphics.Typeface typeface) {
     }
+
+    /** ShortcutInfoCompat.Builder(context, id)...build() for a drawer item's shortcut (context twice, as called). */
+    public static eo4 C0(android.content.Context context, android.content.Context packageContext, String id, co4 shortcut) {
+        return eo4.of(packageContext, id, shortcut);
+    }
+
+    /** ShortcutManagerCompat.requestPinShortcut: asks the launcher to pin it; the sender hears when it is pinned. */
+    public static boolean w0(android.content.Context context, eo4 shortcut, android.content.IntentSender callback) {
+        if (android.os.Build.VERSION.SDK_INT < 26) {
+            return false;
+        }
+        return context.getSystemService(android.content.pm.ShortcutManager.class).requestPinShortcut(shortcut.b(), callback);
+    }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin-reflect's KotlinBuiltIns as a type constructor hands it out; no member of it is called here.
+ * Stand-in for kotlin-reflect's KotlinBuiltIns: the module of the built-ins (l), a built-in class
+ * by its name (j) and the type Any (f).
  */
 public interface jj2 {
+    b63 l();
+
+    ClassDescriptor j(uq1 fqName);
+
+    ap4 f();
 }

@@ -15,4 +15,9 @@ public class l16 {
             return -1;
         }
     }
+
+    /** kotlin-reflect's findNonGenericClassAcrossDependencies: the class the module lacks, as NotFoundClasses makes it. */
+    public static ClassDescriptor U(z53 module, ClassId classId, p25 notFoundClasses) {
+        return notFoundClasses.classFor(classId);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for protobuf's AbstractParser (kotlin-reflect's runtime), one for each message kind: 27 parses the string table (PackedIntListMessage), 28 the string table record (ProtoMessage), 29 a qualified name (PositionMessage).
  */
-public class oy3 {
+public class oy3 extends BaseStreamReader {
     public final int kind;
 
     public oy3(int kind) {

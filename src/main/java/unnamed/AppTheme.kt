@@ -40,7 +40,8 @@ object AppTheme {
     )
 }
 
-/** The app's typography locals: the number typography. */
+/** The app's typography locals: the number typography, and material3's typography (localTypography). */
 object TypographyLocals {
     @JvmField val NUMBER_TYPOGRAPHY = ResetKey { AppTheme.numberTypography }
+    @JvmField val localTypography = MaterialThemes.LocalTypography
 }

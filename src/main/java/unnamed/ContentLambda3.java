@@ -58,7 +58,7 @@ public final class ContentLambda3 extends LambdaBase implements ContentSlotProvi
             default: {
                 Intrinsics.checkNotNullParameter(compositeMarker, "$this$unittoStackedComposable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenModel screenModel = (ScreenModel) first;
+                NavDestinationOwner screenModel = (NavDestinationOwner) first;
                 ExceptionUtils.showScreen(null, new ModelLambda(screenModel, 7), (DynamicColorScheme) second, new ModelHandler(screenModel, 1), composer, 0, 1);
                 return;
             }
@@ -89,8 +89,8 @@ public final class ContentLambda3 extends LambdaBase implements ContentSlotProvi
                 // When targetState equals zero by isEqualTo, nothing is drawn, so the animated
                 // slot stays empty instead of showing a zero.
                 if (!ExceptionUtils.isEqualTo(bigDecimal, bigDecimal2)) {
-                    DisplaySettings settings = (DisplaySettings) this.capturedFirst;
-                    DateRangeItem.displayRangeItem(null, bigDecimal, settings.precision, (String) this.capturedSecond, settings.outputFormat, composer2, 33344, 1);
+                    ReadyState2 settings = (ReadyState2) this.capturedFirst;
+                    DateRangeItem.displayRangeItem(null, bigDecimal, settings.normalWeightRange, (String) this.capturedSecond, settings.formatterSymbols, (ComposeContext) composer2, 33344, 1);
                 }
                 return unit;
             }
@@ -200,7 +200,7 @@ public final class ContentLambda3 extends LambdaBase implements ContentSlotProvi
                 // test below always asks composer.changed(selectableItem), and (i5 & 48) == 32 is
                 // always false.
                 int i5 = 14 & changed;
-                SelectableItem selectableItem = (SelectableItem) item;
+                ItemKind selectableItem = (ItemKind) item;
                 LocalKey localColorScheme = ColorSchemeLocals.localColorScheme;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 Modifier background = androidx.compose.foundation.a.d(modifier, ((ResetSettings) composerImpl3.consume(localColorScheme)).containerColor);

@@ -133,10 +133,10 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 ChipSpec drawerItem = (ChipSpec) this.payload;
                 hz4.g0(context, "<this>");
                 hz4.g0(drawerItem, "drawerItem");
-                co4 shortcut = drawerItem.d;
+                co4 shortcut = drawerItem.shape;
                 // A drawer item without a shortcut does nothing.
                 if (shortcut != null) {
-                    eo4 shortcutInfo = ho4.C0(context, context, drawerItem.a, shortcut);
+                    eo4 shortcutInfo = ho4.C0(context, context, drawerItem.label, shortcut);
                     Intent intent;
                     // createShortcutResultIntent exists only from API 26. Earlier versions, or a
                     // null result, fall back to an empty Intent.

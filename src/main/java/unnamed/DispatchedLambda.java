@@ -45,7 +45,7 @@ public final class DispatchedLambda extends ComposeLambdaBase implements ColorPr
         		case 3: {
         			ValueHolder holder = (ValueHolder) first;
         			Float current = null;
-        			ValueState state;
+        			TopAppBarState state;
         			if (holder != null && (state = ((DefaultValueHolder) holder).state) != null) {
         				current = state.getCurrentValue();
         			}
@@ -58,7 +58,7 @@ public final class DispatchedLambda extends ComposeLambdaBase implements ColorPr
         			// value. For example, end 120 and start 20 store 100. A null holder or state
         			// writes nothing.
         			if ((current == null || current.floatValue() != delta) && holder != null) {
-        				ValueState target = ((DefaultValueHolder) holder).state;
+        				TopAppBarState target = ((DefaultValueHolder) holder).state;
         				if (target != null) {
         					float newValue = end.value - start.value;
         					target.delegate.setValue(newValue);
@@ -203,14 +203,14 @@ public final class DispatchedLambda extends ComposeLambdaBase implements ColorPr
     	// Kinds 0, 1, 2, 9 and 11, and any kind not listed, build a value. The rest run dispatch
     	// and return the unit value.
     	if (type == 0) {
-    		ItemContent content = (ItemContent) ((StateValue) arg1).getValue();
+    		ItemContent content = (ItemContent) ((ValueState) arg1).getValue();
     		ListState state = (ListState) arg2;
     		// The key map covers only the current nearest range.
     		KeyIndexMap keyMap = new KeyIndexMap((IntRangeValue) state.scrollPosition.nearestRange.getValue(), content);
     		return new ItemProviderImpl(state, content, (ItemScope) arg3, keyMap);
     	} 
     	else if (type == 1) {
-    		return new PagerItems((ComposableLambda) ((StateValue) arg1).getValue(), (Function1) ((StateValue) arg2).getValue(), ((Number) ((ColorProvider) arg3).invoke()).intValue());
+    		return new PagerItems((ComposableLambda) ((ValueState) arg1).getValue(), (Function1) ((ValueState) arg2).getValue(), ((Number) ((ColorProvider) arg3).invoke()).intValue());
     	} 
     	else if (type == 2) {
     		Rect rect;

@@ -48,6 +48,9 @@ public class a {
     public Object compositionLocalMap;
     public int compositeKeyHash;
     private View view;
+    /** Its layout delegate (pass delegate) and node chain (outer coordinator), for the placing code that reads them. */
+    public final unnamed.LayoutDelegate K = new unnamed.LayoutDelegate(this);
+    public final unnamed.NodeChain J = new unnamed.NodeChain();
 
     public a(int semanticsId, boolean isVirtual) {
     }
@@ -61,6 +64,14 @@ public class a {
         for (Object node : nodes) {
             children.add((a) node);
         }
+    }
+
+    public List<a> getChildren() {
+        return children;
+    }
+
+    public unnamed.MutableVector getChildrenVector() {
+        return new unnamed.MutableVector(children.toArray());
     }
 
     public void setMeasurePolicy(Object measurePolicy) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of DateState (material3's DatePickerStateImpl): the state a date dialog's content takes. */
+public interface DateFormatter extends DateState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for kotlin.jvm.internal.Ref.FloatRef: a float a lambda captures and writes. */
+public final class FloatBox {
+    public float value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose UI's LayoutCoordinates: where a laid-out node is. */
+public interface LayoutCoordinates {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's JvmBuiltInsCustomizer: the built-ins module, the storage, and the settings the factory gives (c: the owner module a). */
+public final class id2 {
+    public static final mh2[] p = new mh2[0];
+    public final b63 builtInsModule;
+    public final cz4 storage;
+    private final bd2 settings;
+
+    public id2(b63 builtInsModule, cz4 storage, bd2 settings) {
+        this.builtInsModule = builtInsModule;
+        this.storage = storage;
+        this.settings = settings;
+    }
+
+    public Settings c() {
+        return (Settings) settings.invoke();
+    }
+
+    /** Stand-in for JvmBuiltIns.Settings: the module that owns the built-ins (a). */
+    public static final class Settings {
+        public final z53 a;
+
+        public Settings(z53 a) {
+            this.a = a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin-reflect's LazyJavaResolverContext: the components (c), the type parameter
+ * resolver (d), and the lazy default type qualifiers (e, also f, which reads them).
+ */
+public final class kz0 {
+    public final za2 c;
+    public final yi5 d;
+    public final cn2 e;
+    public final cn2 f;
+
+    public kz0(za2 c, yi5 d, cn2 e) {
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = e;
+    }
+
+    /** The module. */
+    public b63 h() {
+        return c.o;
+    }
+}

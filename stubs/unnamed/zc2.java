@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin-reflect's JvmBuiltInClassDescriptorFactory: the module (a) and how the
+ * containing declaration is found (b); g is the name Cloneable, h its class id, d the companion.
+ */
+public final class zc2 {
+    public static final Object d = new Object();
+    public static final v93 g = v93.e("Cloneable");
+    public static final ClassId h = new ClassId() {
+        @Override
+        public String toString() {
+            return "kotlin/Cloneable";
+        }
+    };
+    public final z53 a;
+    public final UnaryFunction b;
+
+    public zc2(z53 a, UnaryFunction b) {
+        this.a = a;
+        this.b = b;
+    }
+}
