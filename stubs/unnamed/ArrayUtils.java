@@ -12,4 +12,9 @@ public final class ArrayUtils {
     public static int[] copyInto(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    /** ArraysKt.indexOf: the element's first index in the array, or -1. */
+    public static int indexOf(Object element, Object[] array) {
+        return kotlin.collections.ArraysKt.indexOf(array, element);
+    }
 }

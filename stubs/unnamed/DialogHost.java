@@ -187,4 +187,9 @@ public class DialogHost {
     public static Integer toInteger(float value) {
         return roundToInt(value);
     }
+
+    /** kotlin's lazy(mode, initializer), as kotlin-reflect holds it (cn2). */
+    public static cn2 F1(st2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return new cn2(initializer);
+    }
 }
