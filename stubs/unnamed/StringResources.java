@@ -50,9 +50,4 @@ public final class StringResources {
             decor.setSystemUiVisibility(decorFitsSystemWindows ? visibility & ~flags : visibility | flags);
         }
     }
-
-    /** Compose UI's IntOffset(x, y): x in the high int, y in the low one. */
-    public static long pack(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
-    }
 }
