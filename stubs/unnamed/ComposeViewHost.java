@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.compose.ui.node.a;
 import kotlin.jvm.functions.Function2;
@@ -11,12 +10,14 @@ import kotlin.jvm.functions.Function2;
  * Stands in for Compose UI's AndroidComposeView: the view that owns a composition and its root
  * node, and shows the node tree as its own child views after each pass (see
  * androidx.compose.ui.node.a for how nodes become views). It provides the root composition locals.
- * The composition ends when the view leaves its window, and starts again if it comes back.
+ * The composition ends when the view leaves its window, and starts again if it comes back. After
+ * each pass it runs the listeners registered for the end of the pass (OwnerView).
  */
-public class ComposeViewHost extends FrameLayout {
+public class ComposeViewHost extends OwnerView {
     private final a root = new a();
     private CompositionImpl composition;
     private Function2<?, ?, ?> content;
+    private kotlin.jvm.functions.Function1<Object, ?> ownersCallback;
 
     public ComposeViewHost(Context context) {
         super(context);
@@ -30,7 +31,10 @@ public class ComposeViewHost extends FrameLayout {
             return;
         }
         if (composition == null) {
-            composition = new CompositionImpl(root, RootLocals.of(this), () -> root.showChildrenIn(this));
+            composition = new CompositionImpl(root, RootLocals.of(this), () -> {
+                root.showChildrenIn(this);
+                onEndApplyChanges();
+            });
         }
         composition.setContent(content);
     }
@@ -43,12 +47,25 @@ public class ComposeViewHost extends FrameLayout {
         return this;
     }
 
+    /** Runs callback with the view tree's lifecycle owner now if the view is in a window, else once it is. */
+    @SuppressWarnings("unchecked")
+    public void setOnViewTreeOwnersAvailable(kotlin.jvm.functions.Function1<?, ?> callback) {
+        Object owner = isAttachedToWindow() ? ViewTreeLifecycle.get(this) : null;
+        ownersCallback = owner == null ? (kotlin.jvm.functions.Function1<Object, ?>) callback : null;
+        if (owner != null) {
+            ((kotlin.jvm.functions.Function1<Object, ?>) callback).invoke(owner);
+        }
+    }
+
     public void handleScrollChanged() {
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (ownersCallback != null) {
+            setOnViewTreeOwnersAvailable(ownersCallback);
+        }
         if (composition == null && content != null) {
             setContent(content);
         }

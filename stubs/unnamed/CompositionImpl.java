@@ -20,7 +20,7 @@ import kotlinx.coroutines.JobKt;
  * through afterPass. Passes are posted to the main looper, one for any number of writes. Effects
  * run in this composition's coroutine scope, on the main thread, and are cancelled on dispose.
  */
-public class CompositionImpl {
+public class CompositionImpl implements CompositionHandle {
     private static final List<CompositionImpl> live = new ArrayList<>();
     private static Handler main;
 
@@ -62,6 +62,11 @@ public class CompositionImpl {
         recompose();
     }
 
+    @Override
+    public void setContent(ComposeSlot content) {
+        setContent((Function2<?, ?, ?>) content);
+    }
+
     /** Runs a pass now. */
     public void recompose() {
         scheduled = false;
@@ -92,6 +97,7 @@ public class CompositionImpl {
         return disposed;
     }
 
+    @Override
     public void dispose() {
         if (!disposed) {
             disposed = true;

@@ -192,4 +192,13 @@ public class DialogHost {
     public static cn2 F1(st2 mode, kotlin.jvm.functions.Function0 initializer) {
         return new cn2(initializer);
     }
+
+    /** addLayoutNodeChildren: pushes the heads of the layout nodes below node; the stand-in's modifier nodes belong to no layout node, so there are none. */
+    public static void b0(ObjectVector stack, ModifierNode node) {
+    }
+
+    /** pop: takes the last node of the vector, or null when there is none. */
+    public static ModifierNode f0(ObjectVector vector) {
+        return vector == null || !vector.k() ? null : (ModifierNode) vector.m(vector.f - 1);
+    }
 }

@@ -15,6 +15,11 @@ public final class FqName implements PackageFqName, LookupName, QualifiedName, u
     }
 
     @Override
+    public Name lastSegment() {
+        return SimpleName.identifier(name.substring(name.lastIndexOf('.') + 1));
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof FqName && ((FqName) other).name.equals(name);
     }

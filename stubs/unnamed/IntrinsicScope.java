@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose UI's IntrinsicMeasureScope; IntrinsicSizeScope and IntrinsicsScope are its other names. */
-public interface IntrinsicScope {
+/** Stands in for Compose UI's IntrinsicMeasureScope (a density with the layout direction); IntrinsicSizeScope and IntrinsicsScope are its other names. */
+public interface IntrinsicScope extends Density {
+    LayoutDirection getLayoutDirection();
 }

@@ -115,6 +115,11 @@ public class MobileDataIconCache {
     /** The app's KeyE key icon, once CalculatorKeys has built it. */
     public static VectorImage keyE;
 
+    /** Compose UI's SemanticsConfiguration.getOrNull: the value set for key, or null. */
+    public static Object getOrNull(SemanticsConfiguration config, SemanticsPropertyKey key) {
+        return config.get(key);
+    }
+
     /** Compose UI's IntSize(width, height): width in the high int, height in the low one. */
     public static long pack(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for Compose UI's Placeable as some files name it; AlignedLayoutNode is the Placeable base. */
-public interface PlaceableItem {
+public abstract class PlaceableItem extends AlignedLayoutNode {
 }

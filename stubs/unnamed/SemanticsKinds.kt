@@ -30,7 +30,7 @@ object xj4 {
 }
 
 /** AccessibilityAction(label, action). */
-class g3(@JvmField val label: String?, @JvmField val action: Function0<*>?)
+open class g3(@JvmField val label: String?, @JvmField val action: Function<*>?)
 
 /** Something that can be clicked. */
 interface er4 {

@@ -39,6 +39,11 @@ public final class StringResources {
         return stringResource(id, composer);
     }
 
+    /** joinToString(separator, prefix) with its defaults mask (see CollectionHelpers.joinToString). */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, int defaults) {
+        return CollectionHelpers.joinToString(items, separator, prefix, null, null, defaults);
+    }
+
     /** WindowCompat.setDecorFitsSystemWindows: whether the content is laid out inside the system bars. */
     public static void setDecorFitsSystemWindows(android.view.Window window, boolean decorFitsSystemWindows) {
         if (android.os.Build.VERSION.SDK_INT >= 30) {

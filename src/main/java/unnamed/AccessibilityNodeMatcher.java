@@ -10,13 +10,13 @@ public final class AccessibilityNodeMatcher extends LambdaBase implements UnaryF
     @Override
     public final Object invoke(Object arg) {
         // Windows whose owner has no node never match.
-        AccessibilityNode node = ((AccessibilityWindow) arg).getOwner().getNode();
+        Descriptor node = ((KotlinTypeRef) arg).getConstructor().getDeclarationDescriptor();
         Boolean b;
         if (node == null) {
             b = Boolean.FALSE;
         }
         else {
-            NodeName name = node.getName();
+            Name name = node.getName();
             QualifiedName expected = KnownNames.expected;
             // The short name is checked first, and the full qualified name must also equal the
             // expected one.

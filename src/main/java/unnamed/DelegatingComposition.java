@@ -40,7 +40,7 @@ public final class DelegatingComposition implements qj2 {
     }
 
     @Override
-    public final void c(v93 scope, f80 value) {
+    public final void c(v93 scope, ArrayTypeName value) {
         this.delegate.c(scope, value);
     }
 

@@ -55,8 +55,8 @@ public final class OffsetElement extends ModifierNode implements MeasuringNode {
         PlaceableItem placeable = measurable.measure(ConstraintsUtils.offset(-horizontal, j, -vertical));
         // The insets are added back to the child's size, and the result is clamped to the incoming
         // constraints.
-        int width = ConstraintsUtils.constrainWidth(placeable.width + horizontal, j);
-        int height = ConstraintsUtils.constrainHeight(placeable.height + vertical, j);
+        int width = ConstraintsUtils.constrainWidth(placeable.measuredWidth + horizontal, j);
+        int height = ConstraintsUtils.constrainHeight(placeable.measuredHeight + vertical, j);
         return scope.layout(width, height, EmptyMaps.EMPTY, new PlacementAction(this, 7, placeable, scope));
     }
 }

@@ -28,14 +28,14 @@ public final class WrappedComposition implements CompositionHandle, StateObserve
             this.owner.getView().setTag(R.id.wrapped_composition_tag, null);
             ListenerBase listenerBase = this.lifecycle;
             if (listenerBase != null) {
-                listenerBase.removeObserver(this);
+                listenerBase.onEnd(this);
             }
         }
         this.original.dispose();
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         if (event == LifecycleEvent.ON_DESTROY) {
             dispose();
         } else if (event == LifecycleEvent.ON_CREATE && !this.disposed) {

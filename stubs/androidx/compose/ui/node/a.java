@@ -51,6 +51,9 @@ public class a {
     /** Its layout delegate (pass delegate) and node chain (outer coordinator), for the placing code that reads them. */
     public final unnamed.LayoutDelegate K = new unnamed.LayoutDelegate(this);
     public final unnamed.NodeChain J = new unnamed.NodeChain();
+    /** The subcompositions state of a SubcomposeLayout's node (L), and the lookahead root: none, as no lookahead runs here. */
+    public unnamed.NodeMeasurer L;
+    public a lookaheadRoot;
 
     public a(int semanticsId, boolean isVirtual) {
     }
@@ -76,6 +79,14 @@ public class a {
 
     public void setMeasurePolicy(Object measurePolicy) {
         this.measurePolicy = measurePolicy;
+    }
+
+    public void W(Object measurePolicy) {
+        setMeasurePolicy(measurePolicy);
+    }
+
+    /** requestRemeasure: nothing is measured here (Android lays the views out after each pass). */
+    public static void P(a node, boolean forceRequest, int defaults) {
     }
 
     public void setModifier(Modifier modifier) {

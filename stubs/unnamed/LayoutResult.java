@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stands in for Compose UI's MeasureResult as MeasureScope.layout makes it: a size, alignment lines and a placement block. */
+public final class LayoutResult implements MeasuredLayout {
+    public final int width;
+    public final int height;
+    public final Map<?, ?> alignmentLines;
+    public final Function1<?, ?> placementBlock;
+
+    public LayoutResult(int width, int height, Map<?, ?> alignmentLines, Function1<?, ?> placementBlock) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placementBlock = placementBlock;
+    }
+}

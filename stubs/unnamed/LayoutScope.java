@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of MeasuringScope (MeasureScope). */
+public interface LayoutScope extends MeasuringScope {
+}
