@@ -236,4 +236,10 @@ public class ComposeErrors {
     public static Object t0(ql5.Part part) {
         return part.c;
     }
+
+    /** material3's SliderDefaults.Track(state, ...): a node, as the track is only drawn. */
+    public static void slider(SliderScope state, float thumbWidth, float trackHeight, float stopSize, long activeColor,
+            long inactiveColor, Composer composer, int changed, int defaults) {
+        Layouts.layout(composer, 1380014394, ModifierCompanion.INSTANCE, null, null);
+    }
 }

@@ -5,6 +5,11 @@ public final class ComposeRuntimeUtils {
     private ComposeRuntimeUtils() {
     }
 
+    /** Updater.set(value, setter) on the node being emitted. */
+    public static void updateNode(Composer composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        Updater.set(composer, value, setter);
+    }
+
     public static String resolveString(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }

@@ -132,4 +132,30 @@ public abstract class CoroutineSupport {
     public static void M0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** The calculator's input text field (SwitchedComposableLambda kind 0 restarts it): the value, edited unless readOnly, its placeholder while empty. */
+    public static void primaryContent(Modifier modifier, SizeHolder value, float minRatio, UnaryFunction onValueChange, long textColor,
+            boolean readOnly, String placeholder, Composer composer, int changed, int defaults) {
+        inputField(0, modifier, value, minRatio, onValueChange, textColor, readOnly, placeholder, composer, changed, defaults);
+    }
+
+    /** The calculator's second input text field (SwitchedComposableLambda's other kind restarts it), as primaryContent. */
+    public static void secondaryContent(Modifier modifier, SizeHolder value, float minRatio, UnaryFunction onValueChange, long textColor,
+            boolean readOnly, String placeholder, Composer composer, int changed, int defaults) {
+        inputField(1, modifier, value, minRatio, onValueChange, textColor, readOnly, placeholder, composer, changed, defaults);
+    }
+
+    private static void inputField(int kind, Modifier modifier, SizeHolder value, float minRatio, UnaryFunction onValueChange,
+            long textColor, boolean readOnly, String placeholder, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1059302718 + kind);
+        kotlin.jvm.functions.Function2<Object, Object, Object> hint = placeholder == null ? null : (c1, ch) -> {
+            TextFunction.text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c1, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        Controls.textField(value, onValueChange, modifier, true, readOnly, null, null, hint, null, null, false, c, 0, 0);
+        UpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SwitchedComposableLambda(modifier, value, minRatio, onValueChange, textColor, readOnly, placeholder, changed, defaults, kind);
+        }
+    }
 }

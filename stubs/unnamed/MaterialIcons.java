@@ -4,6 +4,7 @@ package unnamed;
 public final class MaterialIcons {
     public static final VectorIcon DELETE;
     public static final VectorIcon CLEAR;
+    public static final VectorIcon CHECK;
 
     static {
         ImageVectorBuilder delete = new ImageVectorBuilder("Filled.Delete", 24f, 24f, false, 96);
@@ -23,6 +24,12 @@ public final class MaterialIcons {
                 .lineTo(13.41f, 12f).close();
         ImageVectorBuilder.addPath(clear, path.nodes, new SolidBrush(ColorDefaults.BLACK), 1f, 2, 1f);
         CLEAR = clear.build();
+
+        ImageVectorBuilder check = new ImageVectorBuilder("Filled.Check", 24f, 24f, false, 96);
+        path = PathBuilderFactory.create(9f, 16.17f);
+        path.lineTo(4.83f, 12f).lineToRelative(-1.42f, 1.41f).lineTo(9f, 19f).lineTo(21f, 7f).lineToRelative(-1.41f, -1.41f).close();
+        ImageVectorBuilder.addPath(check, path.nodes, new SolidBrush(ColorDefaults.BLACK), 1f, 2, 1f);
+        CHECK = check.build();
     }
 
     private MaterialIcons() {

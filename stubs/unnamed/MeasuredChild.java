@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose UI's Placeable as some files name it (measured size). */
-public interface MeasuredChild {
+/** Another name of the first commit's AlignedLayoutNode (Compose UI's Placeable), as a measure lambda gets it. */
+public abstract class MeasuredChild extends AlignedLayoutNode {
 }

@@ -5,4 +5,13 @@ public interface MeasuringScope extends Density {
     LayoutDirection getLayoutDirection();
 
     boolean isLookingAhead();
+
+    /** layout(width, height, alignmentLines, placementBlock): the measured size and how the children are placed. */
+    default MeasuredLayout layout(int width, int height, java.util.Map<?, ?> alignmentLines, kotlin.jvm.functions.Function1<?, ?> placementBlock) {
+        return new Placed(width, height, alignmentLines, placementBlock);
+    }
+
+    record Placed(int width, int height, java.util.Map<?, ?> alignmentLines, kotlin.jvm.functions.Function1<?, ?> placementBlock)
+            implements MeasuredLayout {
+    }
 }

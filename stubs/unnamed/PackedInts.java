@@ -14,6 +14,15 @@ public final class PackedInts {
         this.packedValue = value;
     }
 
+    /** Compose UI's Constraints.offset(horizontal, vertical): each bound moved by the amount, none below 0, infinite ones kept. */
+    public static long offsetConstraints(int horizontal, long constraints, int vertical) {
+        int maxW = Constraints.maxWidth(constraints), maxH = Constraints.maxHeight(constraints);
+        return Constraints.of(Math.max(0, Constraints.minWidth(constraints) + horizontal),
+                maxW == Constraints.INFINITY ? maxW : Math.max(0, maxW + horizontal),
+                Math.max(0, Constraints.minHeight(constraints) + vertical),
+                maxH == Constraints.INFINITY ? maxH : Math.max(0, maxH + vertical));
+    }
+
     /** The low int (IntSize's height, IntOffset's y). */
     public static int low(long packed) {
         return (int) (packed & 0xFFFFFFFFL);

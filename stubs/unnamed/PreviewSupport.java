@@ -28,6 +28,12 @@ public final class PreviewSupport {
         return base + "{" + (type == IntNavType.INSTANCE ? "int" : type == BoolType.INSTANCE ? "bool" : "string") + "}";
     }
 
+    /** The measure policy of an inlined Box (BoxHelpers.boxMeasurePolicy), as a layout policy. */
+    public static LayoutPolicy measurePolicy(Composer composer, int key, Object alignment, boolean propagateMinConstraints,
+            Composer layoutComposer, int layoutKey) {
+        return (LayoutPolicy) BoxHelpers.boxMeasurePolicy(composer, key, alignment, propagateMinConstraints, layoutComposer, layoutKey);
+    }
+
     public static String join(String first, String second) {
         return first + second;
     }

@@ -17,6 +17,11 @@ public final class SpringSpecHolder implements DispatcherType {
         this.easing = easing;
     }
 
+    /** TweenSpec(durationMillis, delayMillis, easing). */
+    public SpringSpecHolder(int durationMillis, int delayMillis, Object easing) {
+        this("tween", durationMillis, delayMillis, easing);
+    }
+
     @Override
     public String toString() {
         return kind + "(" + durationMillis + ", " + delayMillis + ")";

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for Compose foundation's LazyItemScope under another name: the scope LazyLists gives each item. */
-public interface so2 extends ItemScope {
+public interface so2 extends LambdaScope {
 }

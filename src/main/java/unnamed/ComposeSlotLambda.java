@@ -383,7 +383,7 @@ public final class ComposeSlotLambda extends LambdaBase implements ComposeFuncti
                     // The two integer keys identify the groups this box opens in the composer.
                     // Keep them unchanged so existing groups still match on recomposition.
                     LayoutPolicy measurePolicy$iv = PreviewSupport.measurePolicy(composer$iv, 733328855, alignment$iv, false, composer$iv, -1323940314);
-                    int compoundKeyHash$iv = composer$iv.currentCompoundKeyHash;
+                    int compoundKeyHash$iv = composer$iv.compoundKeyHash;
                     LocalValueMap localMap$iv = composer$iv.currentCompositionLocalMap();
                     NodeCompanion.Constructor.getClass();
                     LayoutLocalProvider factory$iv = NodeSetters.Constructor;
@@ -406,7 +406,7 @@ public final class ComposeSlotLambda extends LambdaBase implements ComposeFuncti
                     if (composer$iv.inserting || !KotlinChecks.areEqual(composer$iv.nextSlot(), compoundKeyHash$iv)) {
                         NodeGroups.updateCompositeKey(compoundKeyHash$iv, composer$iv, compoundKeyHash$iv, block$iv);
                     }
-                    NodeGroups.composeNode(0, materialized$iv, new ContentLambda(composer$iv), composer$iv, 2058660585);
+                    NodeGroups.composeNode(0, materialized$iv, new NodeUpdaterScope(composer$iv), composer$iv, 2058660585);
                     {
                         MinSizeHolder.ProgressIndicator(null, 0L, 0.0F, 0L, 0, composer$iv, 0, 31);
                         // Closes the node group opened by composeNode. Every path that opens it
@@ -441,14 +441,14 @@ public final class ComposeSlotLambda extends LambdaBase implements ComposeFuncti
             // settings colour over its background colour in a rectangle, padded by 4.
             default -> {
                 KotlinChecks.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                IconVector icon = SettingsUi.defaultIcon();
+                ImageVector icon = SettingsUi.defaultIcon();
                 String label = ComposeUtils.stringResource(R.string.selected_item, $composer);
-                ProvidableLocal settingsLocal = ResetSettingsLocals.resetSettingsLocal;
+                LocalKey settingsLocal = ComposeKeys2.localResetSettings;
                 UiComposerImpl composerImpl = (UiComposerImpl) $composer;
                 // Both the foreground colour and the background colour are read from the same
                 // composition local, so they always come from one ResetSettings value.
                 long color = ((ResetSettings) composerImpl.consume(settingsLocal)).color;
-                IconButtonFunction.show(icon, label, androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.c(BaseModifier.INSTANCE, ((ResetSettings) composerImpl.consume(settingsLocal)).backgroundColor, ShapesHolder.Rectangle), 4), color, $composer, 0, 0);
+                IconComposables.icon(icon, label, androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.c(BaseModifier.INSTANCE, ((ResetSettings) composerImpl.consume(settingsLocal)).backgroundColor, ShapesHolder.Rectangle), 4), color, $composer, 0, 0);
             }
         }
     }
@@ -485,21 +485,21 @@ public final class ComposeSlotLambda extends LambdaBase implements ComposeFuncti
      * Each kind opens its own keyed group, picks a spec from the transition direction, and closes
      * the group before returning. A new branch must keep startGroup and endGroup paired.
      */
-    public final FiniteSpec createAnimationSpec(BooleanTransition $this$animateColor, UiComposer $composer) {
+    public final SpringSpecHolder createAnimationSpec(BooleanTransition $this$animateColor, UiComposer $composer) {
         switch (kind) {
             case 4 -> {
                 UiComposerImpl it = (UiComposerImpl) $composer;
                 it.startGroup(-1498621383);
                 // Going from false to true uses 30 as the first argument. Every other direction,
                 // including settled states, uses 75.
-                DurationSpec spec = AnimationSpecFactory.springSpec($this$animateColor.isTransitioningBetween(Boolean.FALSE, Boolean.TRUE) ? 30 : 75, 0, null, 6);
+                SpringSpecHolder spec = AnimationSpecFactory.springSpec($this$animateColor.isTransitioningBetween(Boolean.FALSE, Boolean.TRUE) ? 30 : 75, 0, null, 6);
                 it.endGroup(false);
                 return spec;
             }
             case 5 -> {
                 UiComposerImpl it = (UiComposerImpl) $composer;
                 it.startGroup(-952455731);
-                DurationSpec current$iv;
+                SpringSpecHolder current$iv;
                 // Only false to true gets 120 with the entry easing. Everything else gets
                 // springSpec(1, 74, null, 4).
                 if ($this$animateColor.isTransitioningBetween(Boolean.FALSE, Boolean.TRUE)) {
@@ -513,10 +513,10 @@ public final class ComposeSlotLambda extends LambdaBase implements ComposeFuncti
             case 7 -> {
                 UiComposerImpl it = (UiComposerImpl) $composer;
                 it.startGroup(-899623535);
-                DurationSpec current$iv;
+                SpringSpecHolder current$iv;
                 if ($this$animateColor.isTransitioningBetween(Boolean.FALSE, Boolean.TRUE)) {
                     Easing easing = EasingCurves.defaultEasing;
-                    current$iv = new DurationSpec(150, 100, easing);
+                    current$iv = new SpringSpecHolder(150, 100, easing);
                 } else {
                     current$iv = AnimationSpecFactory.springSpec(100, 0, EasingCurves.defaultEasing, 2);
                 }
@@ -526,21 +526,21 @@ public final class ComposeSlotLambda extends LambdaBase implements ComposeFuncti
             case 8 -> {
                 UiComposerImpl it = (UiComposerImpl) $composer;
                 it.startGroup(766065458);
-                DurationSpec spec = AnimationSpecFactory.springSpec(150, 0, null, 6);
+                SpringSpecHolder spec = AnimationSpecFactory.springSpec(150, 0, null, 6);
                 it.endGroup(false);
                 return spec;
             }
             case 9 -> {
                 UiComposerImpl it = (UiComposerImpl) $composer;
                 it.startGroup(-4765522);
-                DurationSpec spec = AnimationSpecFactory.springSpec(150, 0, null, 6);
+                SpringSpecHolder spec = AnimationSpecFactory.springSpec(150, 0, null, 6);
                 it.endGroup(false);
                 return spec;
             }
             case 10 -> {
                 UiComposerImpl it = (UiComposerImpl) $composer;
                 it.startGroup(2041936647);
-                DurationSpec spec = AnimationSpecFactory.springSpec(150, 0, null, 6);
+                SpringSpecHolder spec = AnimationSpecFactory.springSpec(150, 0, null, 6);
                 it.endGroup(false);
                 return spec;
             }
@@ -549,9 +549,9 @@ public final class ComposeSlotLambda extends LambdaBase implements ComposeFuncti
                 it.startGroup(-1635067817);
                 FieldState fieldState = FieldState.Focused;
                 FieldState fieldState2 = FieldState.UnfocusedEmpty;
-                FiniteSpec current$iv;
+                SpringSpecHolder current$iv;
                 // Checks run in order. Focused to UnfocusedEmpty gets 67; UnfocusedEmpty to
-                // Focused and UnfocusedNotEmpty to UnfocusedEmpty get an 83/67 DurationSpec; every
+                // Focused and UnfocusedNotEmpty to UnfocusedEmpty get an 83/67 SpringSpecHolder; every
                 // other pair snaps.
                 if ($this$animateColor.isTransitioningBetween(fieldState, fieldState2)) {
                     current$iv = AnimationSpecFactory.springSpec(67, 0, EasingCurves.defaultEasing, 2);
@@ -559,7 +559,7 @@ public final class ComposeSlotLambda extends LambdaBase implements ComposeFuncti
                     current$iv = AnimationSpecFactory.snap(0.0F, null, 7);
                 } else {
                     Easing easing = EasingCurves.defaultEasing;
-                    current$iv = new DurationSpec(83, 67, easing);
+                    current$iv = new SpringSpecHolder(83, 67, easing);
                 }
                 it.endGroup(false);
                 return current$iv;
@@ -567,7 +567,7 @@ public final class ComposeSlotLambda extends LambdaBase implements ComposeFuncti
             default -> {
                 UiComposerImpl content = (UiComposerImpl) $composer;
                 content.startGroup(1189967029);
-                DurationSpec spec = AnimationSpecFactory.springSpec(150, 0, null, 6);
+                SpringSpecHolder spec = AnimationSpecFactory.springSpec(150, 0, null, 6);
                 content.endGroup(false);
                 return spec;
             }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Thirty one-argument functions share this class and are picked by variant. The argument type each
  * case casts to must match, or invoke throws ClassCastException.
  */
-public final class NavTransitionVariant extends LambdaBase implements Function1 {
+public final class NavTransitionVariant extends LambdaBase implements UnaryFunction {
     public static final NavTransitionVariant NAV_VARIANT_0 = new NavTransitionVariant(0);
     public static final NavTransitionVariant NAV_VARIANT_1 = new NavTransitionVariant(1);
     public static final NavTransitionVariant NAV_VARIANT_2 = new NavTransitionVariant(2);

@@ -25,6 +25,11 @@ public final class SettingsUi {
         c.endRestartGroup();
     }
 
+    /** The icon of a selected item (Icons.Filled.Check). */
+    public static ImageVector defaultIcon() {
+        return MaterialIcons.CHECK;
+    }
+
     /** Scaffold(topBar = the title and the navigate-up button, content) of a settings page. */
     public static void scaffold(String title, ColorProvider navigateUp, ComposeFunction content, Composer composer) {
         scaffold(SettingsItems.text(title), navigateUp, content, composer);

@@ -6,7 +6,7 @@ import app.myzel394.numberhub.feature.settings.display.DisplayViewModel;
  * One function-reference class for several setters. "variant" selects the owner, name, signature
  * and the body of invoke. Adding a variant means updating all four switches together.
  */
-public final class ThemeSettingAdapter extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class ThemeSettingAdapter extends FunctionReferenceImpl implements UnaryFunction {
     public final int variant;
 
     public ThemeSettingAdapter(Object obj, int i) {

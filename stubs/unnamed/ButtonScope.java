@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose foundation's RowScope, as a button's content receives it; ModifierFactory (RowScope) extends it. */
+public interface ButtonScope {
+}

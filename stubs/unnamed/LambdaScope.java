@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ItemScope (LazyItemScope), as a lazy list item's content receives it; so2 extends it. */
+public interface LambdaScope extends ItemScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of AnimatedVisibilityScope, as AnimatedVisibility's content receives it; VisibilityScopeImpl is one. */
+public interface VisibilityContentScope extends AnimatedVisibilityScope {
+}
