@@ -7,7 +7,8 @@ import android.view.Gravity;
  * 1 (end, bottom) on each axis. One class serves Alignment, Alignment.Horizontal and
  * Alignment.Vertical; gravity() gives the Android gravity the renderer lays a view out with.
  */
-public final class BiasAlignment implements HorizontalAlign, HorizontalBias, BoxAlignment, VerticalAlign, VerticalAligner, BiasedAlignment {
+public final class BiasAlignment implements HorizontalAlign, HorizontalBias, BoxAlignment, VerticalAlign, VerticalAligner, BiasedAlignment,
+        LayoutAlignment, VerticalLayoutAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

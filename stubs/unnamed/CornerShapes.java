@@ -5,6 +5,11 @@ public final class CornerShapes {
     private CornerShapes() {
     }
 
+    /** RoundedCornerShape(size) in dp. */
+    public static RoundShape roundedCorner(int cornerDp) {
+        return rounded(cornerDp);
+    }
+
     public static RoundShape rounded(float cornerDp) {
         return new RoundShape(cornerDp);
     }

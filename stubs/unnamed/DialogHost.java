@@ -165,6 +165,24 @@ public class DialogHost {
         app.myzel394.numberhub.feature.datecalculator.DateTimeViews.value(amount, format, composer);
     }
 
+    /**
+     * A list to pick from (DateLambda kind 1): each item's text; pressing one selects it and then
+     * runs onDone, as DispatchedLambda kind 8 does. The selected item is marked selected.
+     */
+    public static void selectionList(Modifier modifier, java.util.List<?> items, SelectionState selection, UnaryFunction onSelect,
+            ColorProvider onDone, Composer composer, int changed) {
+        Layouts.layout(composer, -1630112301, modifier, new LinearLayoutPolicy(true, Arrangements.Top, Alignments.Start, false), (c, ch) -> {
+            for (Object item : items) {
+                ((Composer) c).startReplaceableGroup(item.hashCode());
+                TextComposables.text(item.toString(), ModifierCompanion.INSTANCE.then(new ClickableElement(true,
+                        new DispatchedLambda(onSelect, 8, item, onDone))).then(new SelectedElement(item.equals(selection.selected), null)),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131068);
+                ((Composer) c).end(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The app's KeyRoot key icon (KeyIcons). */
     public static m32 rootIcon() {
         return KeyIcons.icon("KeyRoot");

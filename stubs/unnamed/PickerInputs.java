@@ -34,11 +34,11 @@ final class PickerInputs {
                 .replaceAll("y+", "uuuu");
     }
 
-    static Long parseDate(String text, DatePickerStateImpl state, Locale locale) {
+    static Long parseDate(String text, IntRangeValue yearRange, Locale locale) {
         try {
             LocalDate date = LocalDate.parse(text.trim(),
                     DateTimeFormatter.ofPattern(datePattern(locale), locale).withResolverStyle(ResolverStyle.STRICT));
-            if (!state.yearRange.contains(date.getYear())) {
+            if (!yearRange.contains(date.getYear())) {
                 return null;
             }
             return date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
@@ -79,15 +79,20 @@ final class PickerInputs {
     }
 
     static void datePicker(DatePickerStateImpl state, Modifier modifier, Composer composer) {
+        dateInput(state.getSelectedDateMillis(), state.yearRange, millis -> {
+            state.setSelectedDateMillis(millis);
+            return kotlin.Unit.INSTANCE;
+        }, modifier, composer);
+    }
+
+    /** The "Date" field: what it parses to (null: nothing valid) goes to onSelect. */
+    static void dateInput(Long selected, IntRangeValue yearRange, Function1<Long, ?> onSelect, Modifier modifier, Composer composer) {
         Composer c = composer.startRestartGroup(-1411593337);
         Locale locale = Locale.getDefault();
         Layouts.layout(c, -1411593338, modifier, Layouts.remember(c, -1411593341,
                 new LinearLayoutPolicy(true, Arrangements.Top, Alignments.Start, false)), (c1, ch) -> {
-                    field((Composer) c1, 1, "Date", datePattern(locale).replace('u', 'y').toUpperCase(Locale.ROOT), formatDate(state.getSelectedDateMillis(), locale),
-                            text -> {
-                                state.setSelectedDateMillis(parseDate(text, state, locale));
-                                return kotlin.Unit.INSTANCE;
-                            });
+                    field((Composer) c1, 1, "Date", datePattern(locale).replace('u', 'y').toUpperCase(Locale.ROOT), formatDate(selected, locale),
+                            text -> onSelect.invoke(parseDate(text, yearRange, locale)));
                     return kotlin.Unit.INSTANCE;
                 });
         c.endRestartGroup();

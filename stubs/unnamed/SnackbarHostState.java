@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for material3's SnackbarHostState: the message shown now (a state read in
  * composition), or null. showSnackbar shows it until dismiss; the stand-in does not time it out.
  */
-public final class SnackbarHostState {
+public final class SnackbarHostState implements HostState {
     private final SnapshotMutableState message = new SnapshotMutableState(null, StructuralEqualityPolicy.INSTANCE);
 
     public String getCurrentMessage() {

@@ -7,7 +7,7 @@ package unnamed;
  * StateObservable, MutableStateHolder, ReadOnlyState, ObservableValue and MutableValueHolder are
  * the interfaces it is known by.
  */
-public class SnapshotMutableState implements MutableState, ValueState, AnimatedState, eq3, cq3, ut4, StateObservable, ObservableValue,
+public class SnapshotMutableState implements MutableState, ValueState, TransitionAnimationState, AnimatedState, eq3, cq3, ut4, StateObservable, ObservableValue,
         MutableValueHolder, StringHolder {
     private final SnapshotMutationPolicy policy;
     private Object value;

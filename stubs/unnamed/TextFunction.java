@@ -27,6 +27,22 @@ public final class TextFunction {
                 changed1, defaults);
     }
 
+    /**
+     * A search bar: a top app bar whose title is a text field of query (onQueryChange hears each
+     * edit) and whose navigation icon goes up (navigateUp).
+     */
+    public static void searchBar(Modifier modifier, Object query, UnaryFunction onQueryChange, ColorProvider navigateUp,
+            Object placeholder, Object actions, Object insets, Object scrollBehavior, BarColors colors, Composer composer,
+            int changed, int defaults) {
+        appBar((c, ch) -> {
+            Controls.textField(query, onQueryChange, null, true, false, null, null, null, null, null, true, (Composer) c, 0, 1012);
+            return kotlin.Unit.INSTANCE;
+        }, modifier, (c, ch) -> {
+            ComposeHelpers.navigateUpButton(navigateUp, (UiComposer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, colors, null, composer, 0, 120);
+    }
+
     /** material3's TopAppBar. */
     public static void appBar(kotlin.jvm.functions.Function2<?, ?, ?> title, Modifier modifier,
             kotlin.jvm.functions.Function2<?, ?, ?> navigationIcon, kotlin.jvm.functions.Function3<?, ?, ?, ?> actions,

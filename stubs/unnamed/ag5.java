@@ -5,7 +5,7 @@ package unnamed;
  * the current state (b, and its transition state's current) is the target state (d, getTarget); c
  * is the current segment (initial and target).
  */
-public final class ag5 implements TransitionState, TransitionHolder.Running {
+public final class ag5 implements TransitionState, TransitionHolder.Running, CheckBackgroundLambda {
     private Object target;
     public final String label;
 
@@ -28,6 +28,21 @@ public final class ag5 implements TransitionState, TransitionHolder.Running {
 
     public Object d() {
         return target;
+    }
+
+    @Override
+    public Object currentState() {
+        return target;
+    }
+
+    @Override
+    public Object targetState() {
+        return target;
+    }
+
+    @Override
+    public Object segment() {
+        return c();
     }
 
     public TransitionState getState() {

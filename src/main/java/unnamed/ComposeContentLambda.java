@@ -334,7 +334,7 @@ public final class ComposeContentLambda extends LambdaBase implements ComposeSlo
                         return;
                     }
                 }
-                TextChange.row(null, ((LabelHolder) source).value, (UnaryFunction) extra, (ColorProvider) text, null, null, null, null,
+                TextFunction.searchBar(null, ((LabelHolder) source).value, (UnaryFunction) extra, (ColorProvider) text, null, null, null, null,
                         (BarColors) callback, composer, 0, 241);
                 return;
             case 7:

@@ -315,4 +315,15 @@ public abstract class ComposeHelpers {
     public static final OptionSetKey darkStyle;
     public static final OptionSetKey warmStyle;
     public static final OptionSetKey coolStyle;
+
+    /** Box's measure policy (BoxHelpers.boxMeasurePolicy). */
+    public static LayoutMeasurePolicy boxMeasurePolicy(Composer composer, int key, Object alignment, boolean propagateMinConstraints,
+            Composer layoutComposer, int layoutKey) {
+        return (LayoutMeasurePolicy) BoxHelpers.boxMeasurePolicy(composer, key, alignment, propagateMinConstraints, layoutComposer, layoutKey);
+    }
+
+    /** Box's content, then its groups closed (BoxHelpers.endBox). */
+    public static void invokeContentAndEnd(ComposeSlot content, Composer composer, Integer changed, boolean first, boolean second) {
+        BoxHelpers.endBox(content, composer, changed, first, second);
+    }
 }

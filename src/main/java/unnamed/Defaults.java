@@ -20,6 +20,12 @@ public abstract class Defaults {
         return new SpringSpecHolder("spring", -1, 0, null);
     }
 
+    /** Compose animation's Transition.animateValue(initial, target, spec, converter): at the target. */
+    public static TransitionAnimationState createTransitionAnimation(Object transition, Object initialValue, Object targetValue,
+            Object animationSpec, Object converter, Composer composer) {
+        return (TransitionAnimationState) Animations.animate(transition, initialValue, targetValue, animationSpec, converter, composer);
+    }
+
     public static LayoutNodeFactory c(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(composer, key, block);
     }

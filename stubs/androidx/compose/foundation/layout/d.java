@@ -57,6 +57,16 @@ public final class d extends SizeElement {
         return with(modifier, SizeElement.UNSET, height, SizeElement.UNSET, SizeElement.UNSET);
     }
 
+    /** heightIn(min, max) (defaults bit 1: no min): at least min high; the view's content sets the rest. */
+    public static ModifierChain j(Modifier modifier, float min, float max, int defaults) {
+        return with(modifier, SizeElement.UNSET, SizeElement.UNSET, SizeElement.UNSET, (defaults & 1) != 0 ? SizeElement.UNSET : min);
+    }
+
+    /** requiredWidth(dp). */
+    public static ModifierChain o(Modifier modifier, float width) {
+        return t(modifier, width);
+    }
+
     /** size(dp). */
     public static ModifierChain p(Modifier modifier, float size) {
         return with(modifier, size, size, SizeElement.UNSET, SizeElement.UNSET);

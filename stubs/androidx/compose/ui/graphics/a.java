@@ -5,6 +5,11 @@ public final class a {
     private a() {
     }
 
+    /** Modifier.graphicsLayer(block). */
+    public static unnamed.ModifierChain k(unnamed.Modifier modifier, Object block) {
+        return modifier.then(new unnamed.GraphicsLayerElement(block));
+    }
+
     /** Color(argb). */
     public static long c(long argb) {
         return ColorKt.Color(argb);

@@ -2,6 +2,7 @@ package com.mmb.calculator
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,10 +12,15 @@ import unnamed.DateTimeDiffs
 import unnamed.NoTimeDifference
 import java.time.ZoneId
 import java.time.ZonedDateTime
+import java.util.TimeZone
 
 /** The date calculator as a user meets it: two date-times picked through the pickers give their difference. */
 @RunWith(RobolectricTestRunner::class)
 class DateCalculatorTest {
+    /** The picker's day is UTC; the date picker's OK (DispatchedLambda kind 7) reads it in the system zone. */
+    @Before
+    fun utc() = TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+
     /** Picks a date and then a time for the block titled block (12-hour pickers). */
     private fun Screen.pick(block: String, date: String, hour: String, minute: String, half: String) {
         press(block)

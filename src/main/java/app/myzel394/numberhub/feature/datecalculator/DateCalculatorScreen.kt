@@ -3,11 +3,7 @@
 // pickers they open.
 package app.myzel394.numberhub.feature.datecalculator
 
-import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.Intent
-import android.provider.CalendarContract
-import android.widget.Toast
 import androidx.compose.ui.graphics.ColorKt
 import app.myzel394.numberhub.feature.datecalculator.addsubtract.AddSubtractViewModel
 import app.myzel394.numberhub.feature.datecalculator.difference.DateDifferenceViewModel
@@ -23,11 +19,16 @@ import unnamed.ColorProvider
 import unnamed.Composer
 import unnamed.Controls
 import unnamed.DateDifference
+import unnamed.ComposeContentLambda
 import unnamed.DateDifferenceContent
+import unnamed.DateLambda
+import unnamed.DispatchLambda
+import unnamed.DispatchLambda2
 import unnamed.DialogKind
 import unnamed.Effects
 import unnamed.FormattedTexts
 import unnamed.IconFunctions
+import unnamed.LambdaUnary
 import unnamed.Layouts
 import unnamed.LinearLayoutPolicy
 import unnamed.LocalKeys
@@ -42,6 +43,7 @@ import unnamed.SizeHolder
 import unnamed.SnapshotMutableState
 import unnamed.StringResources
 import unnamed.TextFunction
+import unnamed.UnaryFunction
 import unnamed.ThemeComposablesKt
 import unnamed.ViewModels
 import unnamed.h16
@@ -49,8 +51,6 @@ import unnamed.jt1
 import unnamed.mt1
 import java.math.BigDecimal
 import java.math.RoundingMode
-import java.time.Instant
-import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
@@ -140,7 +140,7 @@ object DateCalculatorScreen {
             amountField(c, 15, R.string.date_calculator_days, state.days, model::updateDays)
             amountField(c, 16, R.string.date_calculator_hours, state.hours, model::updateHours)
             amountField(c, 17, R.string.date_calculator_minutes, state.minutes, model::updateMinutes)
-            Controls.button({ addToCalendar(context, state) }, null, true, null, null, null, null, null, null,
+            Controls.button(DispatchLambda(4, context, state), null, true, null, null, null, null, null, null,
                 { _: Any?, c2: Any?, _: Any? -> text(StringResources.resolve(R.string.date_calculator_add_to_calendar, c2 as Composer), null, c2) },
                 c, 0, 510)
         }
@@ -151,19 +151,6 @@ object DateCalculatorScreen {
         Controls.textField(value, { it: Any? -> onChange(it as SizeHolder) }, null, true, false, null,
             composable { text(StringResources.resolve(label, it), null, it) }, null, null, null, true, composer, 0, 900)
         composer.end(false)
-    }
-
-    /** Asks the calendar app for a new event from the start to the result, or says that none can be had. */
-    private fun addToCalendar(context: Context, state: AddSubtractUiState) {
-        val intent = Intent(Intent.ACTION_INSERT).setData(CalendarContract.Events.CONTENT_URI)
-            .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, state.start.toEpochSecond() * 1000)
-            .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, state.result.toEpochSecond() * 1000)
-            .putExtra(CalendarContract.Events.AVAILABILITY, CalendarContract.Events.AVAILABILITY_BUSY)
-        try {
-            context.startActivity(intent)
-        } catch (e: ActivityNotFoundException) {
-            Toast.makeText(context, context.getString(R.string.error_label), Toast.LENGTH_SHORT).show()
-        }
     }
 
     /**
@@ -225,58 +212,53 @@ object DateTimeViews {
 }
 
 /**
- * The date and time pickers of a date block, shown while dialog says: the date picker keeps the
- * time, the time picker the date, and DATETIME picks the date and then the time.
+ * The date and time pickers of a date block, shown while dialog says: the date picker (DateLambda
+ * kind 0, whose OK is DispatchedLambda kind 7) keeps the time, the time picker (OK: DispatchLambda2
+ * kind 9) the date, and DATETIME picks the date and then the time (ComposeContentLambda kind 5).
  */
 object DateTimeDialogs {
     fun show(dialog: SnapshotMutableState, dateTime: ZonedDateTime, onChange: (ZonedDateTime) -> Unit, composer: Composer) {
         composer.startReplaceableGroup(-1350184263)
         val picked = Effects.rememberSaveable(arrayOf(), { SnapshotMutableState.mutableStateOf(dateTime) }, composer)
             as SnapshotMutableState
-        val close = NoArgFunction { dialog.value = DialogKind.NONE }
+        val change = LambdaUnary { onChange(it as ZonedDateTime) }
+        val setDialog = LambdaUnary { dialog.value = it }
+        val close = ColorProvider { dialog.value = DialogKind.NONE; Unit }
         when (dialog.value) {
-            DialogKind.DATE -> datePicker(dateTime, { onChange(it); dialog.value = DialogKind.NONE }, close, composer)
-            DialogKind.TIME -> timePicker(dateTime, { onChange(it); dialog.value = DialogKind.NONE }, close, composer)
-            DialogKind.DATETIME -> datePicker(dateTime, { picked.value = it; dialog.value = DialogKind.DATETIME_TIME }, close, composer)
-            DialogKind.DATETIME_TIME -> timePicker(picked.value as ZonedDateTime, { onChange(it); dialog.value = DialogKind.NONE }, close, composer)
+            DialogKind.DATE -> datePicker(dateTime, LambdaUnary { change.invoke(it); dialog.value = DialogKind.NONE }, close, composer)
+            DialogKind.TIME -> timePicker(dateTime, { hour, minute -> DispatchLambda2(change, 9, dateTime, setDialog).invoke(hour, minute) },
+                close, composer)
+            DialogKind.DATETIME -> datePicker(dateTime, LambdaUnary { picked.value = it; dialog.value = DialogKind.DATETIME_TIME }, close, composer)
+            DialogKind.DATETIME_TIME -> timePicker(picked.value as ZonedDateTime, { hour, minute ->
+                ComposeContentLambda(change, picked.value, setDialog, DialogKind.NONE, 5).invoke(hour, minute) }, close, composer)
             else -> {}
         }
         composer.end(false)
     }
 
-    /** The date picked, in the time and zone of dateTime (the picker's day is a UTC day). */
-    private fun datePicker(dateTime: ZonedDateTime, onConfirm: (ZonedDateTime) -> Unit, onDismiss: NoArgFunction, composer: Composer) {
+    /** The date picker dialog's surface, starting on the day of dateTime (as a UTC day, as the picker counts days). */
+    private fun datePicker(dateTime: ZonedDateTime, onConfirm: UnaryFunction, onDismiss: ColorProvider, composer: Composer) {
         composer.startReplaceableGroup(-1350184264)
         val initial = dateTime.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
         val state = Controls.rememberDatePickerState(initial, composer)
-        dialog(onDismiss, {
-            val millis = state.selectedDateMillis
-            if (millis != null) {
-                val date = LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneOffset.UTC)
-                onConfirm(dateTime.withYear(date.year).withMonth(date.monthValue).withDayOfMonth(date.dayOfMonth))
-            }
-        }, composable { Controls.datePicker(state, null, it) }, composer)
+        DateLambda(ModifierCompanion.INSTANCE, state, onDismiss, StringResources.resolve(R.string.cancel_label, composer), onConfirm,
+            dateTime, StringResources.resolve(R.string.ok_label, composer)).invoke(composer, 0)
         composer.end(false)
     }
 
-    private fun timePicker(dateTime: ZonedDateTime, onConfirm: (ZonedDateTime) -> Unit, onDismiss: NoArgFunction, composer: Composer) {
+    private fun timePicker(dateTime: ZonedDateTime, onConfirm: (Int, Int) -> Unit, onDismiss: ColorProvider, composer: Composer) {
         composer.startReplaceableGroup(-1350184265)
         val context = composer.consume(LocalKeys.CONTEXT) as Context
         val state = Controls.rememberTimePickerState(dateTime.hour, dateTime.minute,
             android.text.format.DateFormat.is24HourFormat(context), composer)
-        dialog(onDismiss, { onConfirm(dateTime.withHour(state.hour).withMinute(state.minute)) },
-            composable { Controls.timePicker(state, null, it) }, composer)
-        composer.end(false)
-    }
-
-    private fun dialog(onDismiss: NoArgFunction, onConfirm: () -> Unit, content: (Any?, Any?) -> Any?, composer: Composer) {
         Controls.alertDialog(onDismiss, composable {
-            Controls.button(onConfirm, null, true, null, null, null, null, null, null,
+            Controls.button({ onConfirm(state.hour, state.minute) }, null, true, null, null, null, null, null, null,
                 { _: Any?, c: Any?, _: Any? -> text(StringResources.resolve(R.string.ok_label, c as Composer), null, c) }, it, 0, 510)
         }, null, composable {
             Controls.button(onDismiss, null, true, null, null, null, null, null, null,
                 { _: Any?, c: Any?, _: Any? -> text(StringResources.resolve(R.string.cancel_label, c as Composer), null, c) }, it, 0, 510)
-        }, null, null, content, composer, 0, 52)
+        }, null, null, composable { Controls.timePicker(state, null, it) }, composer, 0, 52)
+        composer.end(false)
     }
 }
 

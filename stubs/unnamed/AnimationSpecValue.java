@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose animation's AnimationSpec (SpringSpecHolder). */
+public interface AnimationSpecValue {
+}

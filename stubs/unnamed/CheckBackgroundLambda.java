@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Compose animation's Transition as Crossfade's content reads it (ag5 is one): its current and target states and current segment. */
+public interface CheckBackgroundLambda {
+    Object currentState();
+
+    Object targetState();
+
+    Object segment();
+}

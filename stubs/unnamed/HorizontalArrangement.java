@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose foundation's Arrangement.Horizontal (Arrangement). */
+public interface HorizontalArrangement {
+}

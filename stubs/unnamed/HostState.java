@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of material3's SnackbarHostState (SnackbarHostState). */
+public interface HostState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Kotlin's Ref.LongRef: a long that a lambda writes and its caller reads. */
+public class LongHolder {
+    public long value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the date block's dialog kind (DialogKind): which picker shows next. */
+public interface PickerEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose UI's Alignment.Vertical (BiasAlignment). */
+public interface VerticalLayoutAlignment {
+}
