@@ -111,4 +111,11 @@ public class ArchitectureIconCache {
     public static void verticalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Controls.verticalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** The material icon Outlined.Schedule (the time-zone rows' "Select time"), kept, not drawn. */
+    public static VectorIcon timeIcon() {
+        return TIME;
+    }
+
+    private static final VectorIcon TIME = new VectorIcon("Outlined.Schedule", 24f, 24f, java.util.Collections.emptyList());
 }

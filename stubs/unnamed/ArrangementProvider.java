@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of ColumnArrangement (Arrangement.Vertical). */
-public interface ArrangementProvider extends ColumnArrangement {
+public interface ArrangementProvider extends VerticalArrangement {
 }

@@ -19,4 +19,9 @@ public class Checks extends Intrinsics {
     public static m32 dotValue() {
         return KeyIcons.icon("KeyDot");
     }
+
+    /** The app's option of a choice (the Monet mode list): material3's RadioButton, selected or not, and what pressing it does. */
+    public static void OptionRadio(boolean selected, ColorProvider onClick, Composer composer, int changed) {
+        RadioButtons.radio(selected, onClick, null, true, null, null, composer, changed, 60);
+    }
 }

@@ -10,6 +10,9 @@ package unnamed;
  * selector's group chips (selectableMenuItem, iconMenuItem). topBar is material3's TooltipBox.
  */
 public class ComposeErrors {
+    /** The Outlined.Delete icon cache that ComposeLambda2 fills on first use. */
+    public static VectorIcon deleteIcon;
+
     protected ComposeErrors() {
     }
 
@@ -104,6 +107,14 @@ public class ComposeErrors {
                         ? (reverseLayout ? Arrangements.Bottom : Arrangements.Top) : verticalArrangement,
                 (defaults & 32) != 0 || horizontalAlignment == null ? Alignments.Start : horizontalAlignment,
                 content, composer, defaults);
+    }
+
+    /** LazyColumn under the name ComposeLambda2's list page calls. */
+    public static void LazyList(Modifier modifier, ListState state, PaddingScope contentPadding, boolean reverseLayout,
+            ColumnArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1<?, ?> content, Composer composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
     }
 
     /** LazyColumn under its other name (the unit selector's results, a padded list page). */

@@ -172,4 +172,9 @@ public final class ComposerRestartHelper {
     public static InteractionTracker rememberInteractionSource(Composer composer) {
         return ComposeOutlines.rememberInteractionSource(composer);
     }
+
+    /** createStateAction under the name the time-zone rows call: the remembered action that sets the state to false. */
+    public static ColorProvider rememberAction(MutableStateHolder state, int changed, Composer composer) {
+        return createStateAction(state, changed, composer);
+    }
 }

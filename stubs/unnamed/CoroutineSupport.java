@@ -132,4 +132,15 @@ public abstract class CoroutineSupport {
     public static void M0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** The app's row of an action (the time-zone rows): a DropdownMenuItem of its label with its icon before it. */
+    public static void ActionRow(String label, VectorIcon icon, String contentDescription, ColorProvider onClick, Composer composer, int changed) {
+        Controls.dropdownMenuItem((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            TextFunction.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, onClick, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            IconFunctions.icon(icon, contentDescription, null, androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, composer, changed, 52);
+    }
 }

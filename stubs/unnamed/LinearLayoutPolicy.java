@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
  * Stands in for Compose foundation's Row and Column measure policies (RowColumnMeasurePolicy):
  * as a ViewMaker it makes its node a LinearLayout, horizontal for a Row and vertical for a
  * Column, its gravity from the arrangement (main axis) and the alignment (cross axis), with the
- * arrangement's spacing between the children. Reversed lays the children out last first (a
+ * arrangement's spacing between the children; one with a weighted child fills its axis. Reversed lays the children out last first (a
  * lazy list's reverseLayout).
  */
 public final class LinearLayoutPolicy implements MeasureStrategy, LayoutPolicy, LayoutMeasurePolicy, MeasureRule, s13, ViewMaker {
@@ -59,6 +59,19 @@ public final class LinearLayoutPolicy implements MeasureStrategy, LayoutPolicy, 
             layout.removeAllViews();
             for (View child : children) {
                 layout.addView(child, child.getLayoutParams());
+            }
+        }
+        // With a weighted child it takes all the room along its axis, as Compose's Row and Column do.
+        android.view.ViewGroup.LayoutParams own = layout.getLayoutParams();
+        for (int i = 0; own != null && i < layout.getChildCount(); i++) {
+            android.view.ViewGroup.LayoutParams params = layout.getChildAt(i).getLayoutParams();
+            if (params instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) params).weight > 0) {
+                if (vertical && own.height == android.view.ViewGroup.LayoutParams.WRAP_CONTENT) {
+                    own.height = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+                } else if (!vertical && own.width == android.view.ViewGroup.LayoutParams.WRAP_CONTENT) {
+                    own.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+                break;
             }
         }
         int gap = Math.round(BiasAlignment.Gravities.spacing(arrangement) * view.getResources().getDisplayMetrics().density);

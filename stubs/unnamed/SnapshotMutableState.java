@@ -8,7 +8,7 @@ package unnamed;
  * the interfaces it is known by.
  */
 public class SnapshotMutableState implements MutableState, ValueState, AnimatedState, eq3, cq3, ut4, StateObservable, ObservableValue,
-        MutableValueHolder, StringHolder {
+        MutableValueHolder, StringHolder, MutableValue {
     private final SnapshotMutationPolicy policy;
     private Object value;
 

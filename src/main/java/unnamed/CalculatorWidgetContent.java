@@ -7,9 +7,8 @@ import com.mmb.calculator.R;
 /**
  * The calculator widget's content: the display (input over result) and five rows of keys, each
  * key an equal share of its row. The display and the first row (clear, brackets, percent, divide)
- * are composed as ComposeLambda2's kinds 5 and 4 compose them (that file stays out of the build
- * with its other kinds, see README); rows two to four are digits and an operator; the last row is
- * the first commit's KeypadRow.
+ * are the first commit's ComposeLambda2 kinds 5 and 4; rows two to four are digits and an
+ * operator; the last row is the first commit's KeypadRow.
  */
 public final class CalculatorWidgetContent {
     private CalculatorWidgetContent() {
@@ -31,9 +30,9 @@ public final class CalculatorWidgetContent {
         GlanceLayouts.column(new BackgroundModifier(new FixedColor(androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL))),
                 VerticalAlignment.TOP, HorizontalAlignment.START, (ComposeFunction) (scope, c, flags) -> {
                     Composer rows = (Composer) c;
-                    GlanceLayouts.column(rowWeight, VerticalAlignment.BOTTOM, HorizontalAlignment.END, display(input, format, result), rows, 0, 0);
-                    GlanceLayouts.row(rowWeight, HorizontalAlignment.START, VerticalAlignment.TOP, firstRow(() -> CalculatorWidgetAction.press(CalculatorWidgetAction.CLEAR),
-                            () -> CalculatorWidgetAction.press(CalculatorWidgetAction.BRACKET), onSymbol), rows, 0, 0);
+                    GlanceLayouts.column(rowWeight, VerticalAlignment.BOTTOM, HorizontalAlignment.END, new ComposeLambda2(input, 5, format, result), rows, 0, 0);
+                    GlanceLayouts.row(rowWeight, HorizontalAlignment.START, VerticalAlignment.TOP, new ComposeLambda2((ColorProvider) () -> CalculatorWidgetAction.press(CalculatorWidgetAction.CLEAR), 4,
+                            (ColorProvider) () -> CalculatorWidgetAction.press(CalculatorWidgetAction.BRACKET), onSymbol), rows, 0, 0);
                     GlanceLayouts.row(rowWeight, HorizontalAlignment.START, VerticalAlignment.TOP,
                             keyRow(new int[] {R.drawable.key7, R.drawable.key8, R.drawable.key9, R.drawable.multiply}, new String[] {"7", "8", "9", "\u00d7"}), rows, 0, 0);
                     GlanceLayouts.row(rowWeight, HorizontalAlignment.START, VerticalAlignment.TOP,
@@ -46,35 +45,6 @@ public final class CalculatorWidgetContent {
                             rows, 0, 0);
                     return UnitValue.INSTANCE;
                 }, composer, 0, 0);
-    }
-
-    /** ComposeLambda2 kind 5: the input over the result, both through the number format, the result at half opacity. */
-    private static ComposeFunction display(String expression, NumberFormatSpec format, String result) {
-        return (scope, c, flags) -> {
-            Composer composer = (Composer) c;
-            SizedModifier modifier = new SizedModifier(ColumnSizing.INSTANCE);
-            ThemedColor displayColor = ((CalcColors) composer.consume(LocalKeys.CALC_COLORS)).displayColor;
-            TextHelpers.AutoSizeText(FormatterUtilsKt.localize(expression, format), modifier,
-                    new DisplayStyle(displayColor, new FontSizeValue(TextHelpers.toSp(36)), new FontSpec(), 108), 1, composer, 3072, 0);
-            long dimmed = ColorDefaults.withAlpha(displayColor.resolve((Context) composer.consume(LocalKeys.CONTEXT)), 0.5F);
-            TextHelpers.AutoSizeText(FormatterUtilsKt.localize(result, format), modifier,
-                    new DisplayStyle(new FixedColor(dimmed), new FontSizeValue(TextHelpers.toSp(36)), new FontSpec(), 108), 1, composer, 3072, 0);
-            return UnitValue.INSTANCE;
-        };
-    }
-
-    /** ComposeLambda2 kind 4: clear, brackets, percent and divide (the division sign). */
-    private static ComposeFunction firstRow(ColorProvider clear, ColorProvider brackets, UnaryFunction onSymbol) {
-        return (scope, c, flags) -> {
-            Composer composer = (Composer) c;
-            SizedModifier modifier = new SizedModifier(RowSizing.INSTANCE);
-            CalcColors colors = (CalcColors) composer.consume(LocalKeys.CALC_COLORS);
-            CoroutineSupport.IconKey(modifier, colors.clearColor, R.drawable.clear, null, (ClickAction) clear.invoke(), composer, 32832, 8);
-            CoroutineSupport.IconKey(modifier, colors.operatorColor, R.drawable.brackets, null, (ClickAction) brackets.invoke(), composer, 32832, 8);
-            CoroutineSupport.IconKey(modifier, colors.operatorColor, R.drawable.percent, null, (ClickAction) onSymbol.invoke("%"), composer, 32832, 8);
-            CoroutineSupport.IconKey(modifier, colors.operatorColor, R.drawable.divide, null, (ClickAction) onSymbol.invoke("\u00f7"), composer, 32832, 8);
-            return UnitValue.INSTANCE;
-        };
     }
 
     /** Three digit keys and an operator key. */

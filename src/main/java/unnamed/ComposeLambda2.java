@@ -456,7 +456,7 @@ public final class ComposeLambda2 extends LambdaBase implements ComposeFunction 
             if (placeholder != null && placeholder.length() != 0 && textEmpty) {
                Checks.checkNotNull(placeholder);
                TextFunction.Text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                     TextStyleSpec.copyOf(6, 16744446, ColorDefaults.withAlpha(((ColorPalette)impl.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0.5F), 0L, 0L, 0L, null, (TextStyleSpec)callback,
+                     TextStyleSpec.copyOf(6, 16744446, ColorDefaults.withAlpha(((ResetSettings)impl.consume(ColorSchemeLocals.localColorScheme)).onSurface, 0.5F), 0L, 0L, 0L, null, (TextStyleSpec)callback,
                      null, null, null), impl, 0, 0, 65534);
             }
 

@@ -255,15 +255,9 @@ object ConverterScreen {
         Layouts.layout(composer, key, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE),
             LinearLayoutPolicy(false, Arrangements.Start, Alignments.CenterVertically, false)) { c, _ -> content(c as Composer); Unit }
 
-    /** ColumnWithConstraints: a column filling a BoxWithConstraints, content given both scopes. */
-    private fun columnWithConstraints(modifier: Modifier?, content: zt1, composer: Composer) {
-        androidx.compose.foundation.layout.a.a(modifier, null, false, object : LambdaBase(3), KeypadContentFunction {
-            override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-                column(p2 as Composer, 1, FILL) { c -> content.invoke(ColumnLayoutScopeImpl.INSTANCE, p1, c, 0) }
-                return Unit
-            }
-        }, composer, 0, 6)
-    }
+    /** ColumnWithConstraints: the first commit's column in a BoxWithConstraints (ComposeLambda2 kind 1), content given both scopes. */
+    private fun columnWithConstraints(modifier: Modifier?, content: zt1, composer: Composer) =
+        androidx.compose.foundation.layout.a.a(modifier, null, false, ComposeLambda2(Arrangements.Top, 1, Alignments.Start, content), composer, 0, 6)
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> remember(composer: Composer, key: Int, init: () -> T): T {

@@ -21,8 +21,10 @@ import unnamed.m32;
  * Stands in for a merged class of Compose foundation's composable lambdas (the compiled code names
  * it c, in this package), by kind: 6 a SelectionContainer's children (the content, as given), 11 a
  * content slot that runs its content with the holder of state it shares with its measure policy,
- * 19 a NavHost entry's content (content the entry, holder the AnimatedContent scope), 25 a search
- * bar's actions (content the PickerState, holder its onQueryChange): "Clear" while there is text.
+ * 13 a text field's container (content its interaction source, holder its colours): a shape the
+ * stand-in does not draw, 19 a NavHost entry's content (content the entry, holder the
+ * AnimatedContent scope), 25 a search bar's actions (content the PickerState, holder its
+ * onQueryChange): "Clear" while there is text.
  */
 public final class c extends LambdaBase implements ComposeSlot {
     private static final m32 CLEAR = new m32("Clear", 24f, 24f, java.util.Collections.emptyList());
@@ -43,6 +45,9 @@ public final class c extends LambdaBase implements ComposeSlot {
     public Object invoke(Object composer, Object changed) {
         if (kind == 11) {
             return ((Function3<Object, Object, Object, Object>) content).invoke(holder, composer, 0);
+        }
+        if (kind == 13) {
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 19) {
             BackStackEntry entry = (BackStackEntry) content;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ColumnArrangement (Arrangement.Vertical); ArrangementProvider extends it. */
+public interface VerticalArrangement extends ColumnArrangement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of InputController (VisualTransformation); InputController.NONE is one. */
+public interface VisualTransform extends InputController {
+}
