@@ -8,6 +8,8 @@ package unnamed;
  */
 public class AlignmentKey {
     public static final BiasAlignment START = Alignments.Start;
+    public static final BiasAlignment centerVertically = Alignments.CenterVertically;
+    public static final BiasAlignment topStart = Alignments.TopStart;
     public static final HorizontalBias columnAlignment = Alignments.Start;
     public static final BiasAlignment defaultVertical = Alignments.Top;
     public static final BiasAlignmentHorizontal defaultHorizontal = new BiasAlignmentHorizontal(-1f);

@@ -109,6 +109,11 @@ public class ComposeErrors {
                 content, composer, defaults);
     }
 
+    /** collectIsFocusedAsState: the stand-in's interaction sources emit nothing, so it stays false. */
+    public static State collectInteractionAsState(InteractionState source, Composer composer, int changed) {
+        return StateSupport.rememberUpdatedState(Boolean.FALSE, composer);
+    }
+
     /** LazyColumn under the name ComposeLambda2's list page calls. */
     public static void LazyList(Modifier modifier, ListState state, PaddingScope contentPadding, boolean reverseLayout,
             ColumnArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Object flingBehavior,

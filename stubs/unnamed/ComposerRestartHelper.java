@@ -177,4 +177,9 @@ public final class ComposerRestartHelper {
     public static ColorProvider rememberAction(MutableStateHolder state, int changed, Composer composer) {
         return createStateAction(state, changed, composer);
     }
+
+    /** local provides color (a packed Color), as a drawer item's slots get their content colour. */
+    public static ProvidedValue provide(long color, ProvidableLocal local) {
+        return local.provides(color);
+    }
 }

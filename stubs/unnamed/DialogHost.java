@@ -192,4 +192,15 @@ public class DialogHost {
     public static cn2 F1(st2 mode, kotlin.jvm.functions.Function0 initializer) {
         return new cn2(initializer);
     }
+
+    /** The app's radio row of a choice (ComposableItemsLambda's options): pressing the row or its radio button chooses it. */
+    public static void selectableRow(String label, boolean selected, kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changed,
+            int defaults) {
+        Layouts.layout(composer, -1114457551, new ClickableElement(true, onClick),
+                new LinearLayoutPolicy(false, Arrangements.Start, Alignments.CenterVertically, false), (c, ch) -> {
+                    Controls.radioButton(selected, onClick, null, true, null, null, (Composer) c, 0, 0);
+                    TextFunction.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

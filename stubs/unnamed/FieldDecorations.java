@@ -19,7 +19,7 @@ public final class FieldDecorations {
     }
 
     public void DecorationBox(String value, Function2<?, ?, ?> innerTextField, boolean enabled, boolean singleLine,
-            VisualTransform visualTransformation, InteractionTracker interactionSource, boolean isError, Function2<?, ?, ?> label,
+            VisualTransform visualTransformation, ColorsHolder interactionSource, boolean isError, Function2<?, ?, ?> label,
             Function2<?, ?, ?> placeholder, Function2<?, ?, ?> leadingIcon, Function2<?, ?, ?> trailingIcon, Function2<?, ?, ?> prefix,
             Function2<?, ?, ?> suffix, Function2<?, ?, ?> supportingText, FieldColors colors, PaddingScope contentPadding,
             Function2<?, ?, ?> container, Composer composer, int changed, int changed1, int defaults) {

@@ -6,6 +6,6 @@ package unnamed;
  * it so, is the one there is.
  */
 public interface InputController {
-    InputController NONE = new VisualTransform() {
+    InputController NONE = new ShapeHolder() {
     };
 }

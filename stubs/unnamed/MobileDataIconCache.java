@@ -119,4 +119,8 @@ public class MobileDataIconCache {
     public static long pack(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    public static void provideContent(ProvidedValue value, Function2<?, ?, ?> content, Composer composer, int changed) {
+        provideLocal(value, content, composer, changed);
+    }
 }

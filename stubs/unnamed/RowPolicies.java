@@ -8,4 +8,8 @@ public final class RowPolicies {
     public static LinearLayoutPolicy rowPolicy(FlexMeasurer arrangement, VerticalAlignment alignment, Composer composer) {
         return RowLayouts.rowPolicy(arrangement, alignment, composer);
     }
+
+    public static LinearLayoutPolicy rowMeasurePolicy(FlexMeasurer arrangement, VerticalAlignment alignment, Composer composer) {
+        return RowLayouts.rowPolicy(arrangement, alignment, composer);
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
  * the interfaces it is known by.
  */
 public class SnapshotMutableState implements MutableState, ValueState, AnimatedState, eq3, cq3, ut4, StateObservable, ObservableValue,
-        MutableValueHolder, StringHolder, MutableValue {
+        MutableValueHolder, StringHolder, MutableValue, State {
     private final SnapshotMutationPolicy policy;
     private Object value;
 

@@ -15,6 +15,7 @@ public final class SpacingTokens {
     public static final ArrangementMode top = Arrangements.Top;
     /** Arrangement.Start (a) and Arrangement.Top (c) under their short names; g is spacedBy. */
     public static final Arrangement a = Arrangements.Start;
+    public static final Arrangement start = Arrangements.Start;
     public static final ArrangementMode c = Arrangements.Top;
     /** Arrangement.Top, as a Column's default. */
     public static final ArrangementMode columnSpacing = Arrangements.Top;

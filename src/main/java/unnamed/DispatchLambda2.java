@@ -488,9 +488,9 @@ public final class DispatchLambda2 extends LambdaBase implements ComposeSlot {
                             return;
                         }
                     }
-                    // An option is selected when its id equals value2.
-                    OptionItem option = (OptionItem) value1;
-                    RadioButtons.radio(CheckUtils.areEqual(option.id, (String) value2), new OptionSelect((UnaryFunction) callback, option, 2),
+                    // An option is selected when its route equals value2.
+                    ChipSpec option = (ChipSpec) value1;
+                    RadioButtons.radio(CheckUtils.areEqual(option.label, (String) value2), new OptionSelect((UnaryFunction) callback, option, 2),
                             null, false, null, null, composer, 0, 60);
                     return;
                 }

@@ -1,15 +1,11 @@
-// What DispatchLambda2's option, radio and tab kinds make: an option of a list of choices and the
-// actions that choose it, a pager's tab click and its title.
+// What DispatchLambda2's option, radio and tab kinds make: the actions that choose an option, a pager's tab click and its title.
 package unnamed
 
 import kotlinx.coroutines.launch
 
-/** An option of a list of choices: its id, and the text resource of its label. */
-class OptionItem(@JvmField val id: String, @JvmField val label: Int)
-
-/** Chooses the option (kind 2): the callback is given its id. */
-class OptionSelect(private val onSelect: UnaryFunction, private val option: OptionItem, private val kind: Int) : LambdaBase(0), ColorProvider {
-    override fun invoke(): Any? = onSelect.invoke(option.id)
+/** Chooses the option, a starting screen (kind 2): the callback is given its route. */
+class OptionSelect(private val onSelect: UnaryFunction, private val option: ChipSpec, private val kind: Int) : LambdaBase(0), ColorProvider {
+    override fun invoke(): Any? = onSelect.invoke(option.label)
 }
 
 /** The click of a radio option (kind 1): runs its action. */

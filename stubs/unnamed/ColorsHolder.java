@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of InteractionTracker (MutableInteractionSource), as the text field's decoration lambda holds it. */
+public interface ColorsHolder {
+}

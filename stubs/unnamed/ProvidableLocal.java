@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of LocalKey (ProvidableCompositionLocal), which implements it. */
+public interface ProvidableLocal {
+    ProvidedValue provides(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ReadOnlyState (the Compose runtime's State); SnapshotMutableState implements it. */
+public interface State extends ReadOnlyState {
+}
