@@ -172,4 +172,14 @@ public final class ComposerRestartHelper {
     public static InteractionTracker rememberInteractionSource(Composer composer) {
         return ComposeOutlines.rememberInteractionSource(composer);
     }
+
+    /** createStateAction under the name the time-zone rows call: the remembered action that sets the state to false. */
+    public static ColorProvider rememberAction(MutableStateHolder state, int changed, Composer composer) {
+        return createStateAction(state, changed, composer);
+    }
+
+    /** local provides color (a packed Color), as a drawer item's slots get their content colour. */
+    public static ProvidedValue provide(long color, ProvidableLocal local) {
+        return local.provides(color);
+    }
 }
