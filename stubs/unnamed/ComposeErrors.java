@@ -236,4 +236,9 @@ public class ComposeErrors {
     public static Object t0(ql5.Part part) {
         return part.c;
     }
+
+    /** The text selection handle's shape (createHandleImage): its path, radius from the scope's size. */
+    public static ShapePath createShape(wz scope, float radius) {
+        return new ShapePath(radius);
+    }
 }

@@ -5,4 +5,7 @@ public interface MeasuringScope extends Density {
     LayoutDirection getLayoutDirection();
 
     boolean isLookingAhead();
+
+    /** layout: the result of a measure, its size, alignment lines and placement block. */
+    MeasureOutcome buildResult(int width, int height, java.util.Map<?, ?> alignmentLines, UnaryFunction placement);
 }

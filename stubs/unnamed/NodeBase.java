@@ -4,12 +4,17 @@ package unnamed;
  * Stands in for Compose UI's Modifier.Node, the state object behind a modifier element; ModifierNode
  * and MarkerBase are its other names (subclasses). The stand-in renders modifier elements as views
  * (see ViewMaker) and does not run modifier nodes, so a node only holds what its class gives it;
- * onAttach and onDetach are the lifecycle calls its subclasses answer.
+ * onAttach and onDetach are the lifecycle calls its subclasses answer; n0 (shouldAutoInvalidate)
+ * whether a change of its element redraws it.
  */
 public abstract class NodeBase {
     public void onAttach() {
     }
 
     public void onDetach() {
+    }
+
+    public boolean n0() {
+        return true;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder: a vector path begun with moveTo (the icons' PathBuilder().moveTo(x, y)), under the names its callers use (J ends a subpath and begins the next); appendColor (a colour in a data class's toString); the number keypad's remembered key actions (KeypadActions). */
+/** Static holder: a vector path begun with moveTo (the icons' PathBuilder().moveTo(x, y)), under the names its callers use (J ends a subpath and begins the next); appendColor (a colour in a data class's toString); the number keypad's remembered key actions (KeypadActions); a layout modifier node's default intrinsic sizes. */
 public final class PathBuilderFactory {
     private PathBuilderFactory() {
     }
@@ -33,6 +33,27 @@ public final class PathBuilderFactory {
     /** A data class's toString step: the colour, then the label of the next field. */
     public static void appendColor(long color, StringBuilder builder, String next) {
         builder.append(ColorDefaults.toColorString(color)).append(next);
+    }
+
+    /**
+     * A layout modifier node's default intrinsic sizes (NodeMeasuringIntrinsics): nothing is
+     * measured in the stand-in, so the node's are its child's (measureMinWidth, measureMaxWidth,
+     * measureMinHeight, measureMaxHeight).
+     */
+    public static int measureMinWidth(Object node, IntrinsicScope scope, IntrinsicChild child, int height) {
+        return child.minIntrinsicWidth(height);
+    }
+
+    public static int measureMaxWidth(Object node, IntrinsicScope scope, IntrinsicChild child, int height) {
+        return child.maxIntrinsicWidth(height);
+    }
+
+    public static int measureMinHeight(Object node, IntrinsicScope scope, IntrinsicChild child, int width) {
+        return child.minIntrinsicHeight(width);
+    }
+
+    public static int measureMaxHeight(Object node, IntrinsicScope scope, IntrinsicChild child, int width) {
+        return child.maxIntrinsicHeight(width);
     }
 
     /** The number keypad's remembered action of key (KeypadActions.keyAction): it types the key's token through handler. */

@@ -6,10 +6,15 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Static holder for Compose animation's internals under the names their callers use:
- * transitionContent is Transition.AnimatedVisibility's implementation (AnimatedEnterExitImpl).
+ * transitionContent is Transition.AnimatedVisibility's implementation (AnimatedEnterExitImpl);
+ * fail is the Compose runtime's composeImmediateRuntimeError (throws IllegalStateException).
  */
 public final class SelectionHelper {
     private SelectionHelper() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holds Compose functions under their short names: Q0 invalidApplier, w1 updateChangedFlags, n
- * material3's IconButton.
+ * material3's IconButton, K0 foundation's getSelectionHandleCoordinates.
  */
 public final class ok5 {
     private static m32 paletteIcon;
@@ -29,5 +29,13 @@ public final class ok5 {
     public static void n(jt1 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             xt1 content, Composer composer, int changed, int defaults) {
         MaterialControls.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Where a selection handle at offset sits: the character's horizontal position and its line's bottom, packed as an Offset. */
+    public static long K0(g85 layout, int offset, boolean isStart, boolean handlesCrossed) {
+        android.text.Layout text = layout.b.layout;
+        float x = text.getPrimaryHorizontal(offset);
+        float y = text.getLineBottom(text.getLineForOffset(offset));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -28,7 +28,7 @@ public final class BlockGraphicsLayerModifier extends NodeBase implements Layout
     @Override
     public final MeasureOutcome d(MeasuringScope measureScope, MeasureTarget measurable, long j) {
         AlignedLayoutNode placeable = measurable.measureWith(j);
-        return measureScope.buildResult(placeable.c, placeable.d, EmptyMapHolder.EMPTY, new PlaceBlock(22, placeable, this));
+        return measureScope.buildResult(placeable.measuredWidth, placeable.measuredHeight, EmptyMapHolder.EMPTY, new PlaceBlock(22, placeable, this));
     }
 
     @Override

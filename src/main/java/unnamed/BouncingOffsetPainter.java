@@ -3,8 +3,8 @@ package unnamed;
 public final class BouncingOffsetPainter extends Painter {
     public final AnimationPainter animationPainter;
     public final cq3 frameAnimatable;
-    public final StateHolder offsetState;
-    public final StateHolder isRtlState;
+    public final MutableState offsetState;
+    public final MutableState isRtlState;
     public float scaleFactor = 1.0f;
     public ColorFilterHolder cachedPainter;
     public int lastFrame = -1;

@@ -8,11 +8,11 @@ public final class ColorFilterMapper extends LambdaBase implements UnaryFunction
 
     public final long color;
 
-    public final Callback delegate;
+    public final ColorProvider delegate;
 
     public final boolean enabled;
 
-    public ColorFilterMapper(long color, Callback delegate, boolean z) {
+    public ColorFilterMapper(long color, ColorProvider delegate, boolean z) {
         super(1);
         this.color = color;
         this.delegate = delegate;

@@ -6,7 +6,12 @@ import java.math.BigDecimal
 
 abstract class ConversionResult
 
-abstract class ResultState : ConversionResult()
+abstract class ResultState : ConversionResult() {
+    /** The name also stands for kotlin.Result's companion, read (code) before a plain value resumes a continuation. */
+    companion object {
+        const val code = 0
+    }
+}
 
 abstract class Measurement : ResultState()
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 public final class FontLoadCallback extends TypefaceCallback {
-   public final ContinuationBase continuation;
+   public final u40 continuation;
    public final k84 fontRequest;
    public FontLoadCallback(u40 continuation, k84 fontRequest) {
       super();

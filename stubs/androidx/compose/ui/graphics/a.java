@@ -20,6 +20,20 @@ public final class a {
         return ColorKt.toArgb(color);
     }
 
+    /** BlendMode.toPorterDuffMode(): the modes Android's PorterDuff knows, SrcOver for the others. */
+    public static android.graphics.PorterDuff.Mode t(int blendMode) {
+        android.graphics.PorterDuff.Mode[] modes = android.graphics.PorterDuff.Mode.values();
+        switch (blendMode) {
+            case 12: return android.graphics.PorterDuff.Mode.ADD;
+            case 13: return android.graphics.PorterDuff.Mode.MULTIPLY;
+            case 14: return android.graphics.PorterDuff.Mode.SCREEN;
+            case 15: return android.graphics.PorterDuff.Mode.OVERLAY;
+            case 16: return android.graphics.PorterDuff.Mode.DARKEN;
+            case 17: return android.graphics.PorterDuff.Mode.LIGHTEN;
+            default: return blendMode < 12 ? modes[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
+        }
+    }
+
     /** Color.luminance(). */
     public static float n(long color) {
         return ColorKt.luminance(color);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of LayoutCoordinates, with isAttached (g). */
+public interface bl2 extends LayoutCoordinates {
+    boolean g();
+}
