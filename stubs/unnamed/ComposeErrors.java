@@ -258,4 +258,9 @@ public class ComposeErrors {
             long inactiveColor, Composer composer, int changed, int defaults) {
         Layouts.layout(composer, 1380014394, ModifierCompanion.INSTANCE, null, null);
     }
+
+    /** The text selection handle's shape (createHandleImage): its path, radius from the scope's size. */
+    public static ShapePath createShape(wz scope, float radius) {
+        return new ShapePath(radius);
+    }
 }

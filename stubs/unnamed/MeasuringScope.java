@@ -14,4 +14,7 @@ public interface MeasuringScope extends Density {
     record Placed(int width, int height, java.util.Map<?, ?> alignmentLines, kotlin.jvm.functions.Function1<?, ?> placementBlock)
             implements MeasuredLayout {
     }
+
+    /** layout: the result of a measure, its size, alignment lines and placement block. */
+    MeasureOutcome buildResult(int width, int height, java.util.Map<?, ?> alignmentLines, UnaryFunction placement);
 }
