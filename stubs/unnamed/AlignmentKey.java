@@ -16,6 +16,8 @@ public class AlignmentKey {
     /** Alignment.Start (B, a Column's) and Alignment.Top (y, a Row's) under their short names. */
     public static final HorizontalBias B = Alignments.Start;
     public static final BiasAlignment y = Alignments.Top;
+    /** As the persistent ordered set's EndOfChain: the mark that ends its chain of links (MapKeySet). */
+    public static final Object END_OF_CHAIN = new Object();
 
     public void hideKeyboard() {
     }

@@ -236,4 +236,20 @@ public class ComposeErrors {
     public static Object t0(ql5.Part part) {
         return part.c;
     }
+
+    /**
+     * awaitResult: an unidentified suspend call that ResultContinuation resumes. The stand-in runs no
+     * frames of its own, so it ends at once.
+     */
+    public static Object awaitResult(Object target, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * suspendStep: an unidentified suspend call on a target with a float that SuspendStep resumes;
+     * like awaitResult it ends at once.
+     */
+    public static Object suspendStep(Object target, float value, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

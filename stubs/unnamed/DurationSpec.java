@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's Offset in its boxed form: value packs x in the high 32 bits and y in
- * the low, both as float bits; getX and getY unpack them.
+ * the low, both as float bits; getX and getY unpack them, scale multiplies both by a factor.
  */
 public final class DurationSpec {
     public final long value;
@@ -17,5 +17,9 @@ public final class DurationSpec {
 
     public static float getY(long packed) {
         return Float.intBitsToFloat((int) packed);
+    }
+
+    public static long scale(long packed, float factor) {
+        return UtilsKt.offset(getX(packed) * factor, getY(packed) * factor);
     }
 }

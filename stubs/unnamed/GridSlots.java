@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stands in for Compose foundation's LazyGridSlots: the columns' widths and their positions. */
-public final class GridSlots {
-    public final int[] sizes;
-    public final int[] positions;
-
+/** Stands in for Compose foundation's LazyGridSlots: another name of SlotPositions. */
+public final class GridSlots extends SlotPositions {
     public GridSlots(int[] sizes, int[] positions) {
-        this.sizes = sizes;
-        this.positions = positions;
+        super(sizes, positions);
     }
 }

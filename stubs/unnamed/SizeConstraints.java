@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for Compose UI's Constraints boxed (value, packed) and its maxWidth, under the names their callers use. */
-public final class SizeConstraints {
+/** Stands in for Compose UI's Constraints boxed (value, packed) and its maxWidth, under the names their callers use; LayoutConstraints is another name. */
+public class SizeConstraints {
     public final long value;
 
     public SizeConstraints(long value) {

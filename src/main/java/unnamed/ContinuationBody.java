@@ -29,7 +29,7 @@ public final class ContinuationBody extends ComposeLambdaBase implements mt1 {
                 ((ListenerOwner) receiver).registry.unregister((PendingTask) argument);
                 return unit;
             case 1:
-                long j = ((DurationSpec) input).packed;
+                long j = ((DurationSpec) input).value;
                 ScrollLogic owner = (ScrollLogic) receiver;
                 // In reversed mode the delta is negated before dispatch and the result negated
                 // back, so the caller sees its own direction.

@@ -60,11 +60,18 @@ class xh0 private constructor() : Function0<Any?> {
     }
 }
 
-/** ChipSpec's lazy initializer f: every item, main and additional. */
-class m91 private constructor() : Function0<Any?> {
-    override fun invoke(): Any? = (ChipSpec.defaultProvider.value as List<*>) + ChipSpec.defaultItems
+/**
+ * ChipSpec's lazy initializer f: every item, main and additional. O is another kind, the initializer
+ * of ConstantsHolder's lazy value, whose body is not in the first commit (nothing reads that value).
+ */
+class m91 private constructor(private val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = when (kind) {
+        0 -> (ChipSpec.defaultProvider.value as List<*>) + ChipSpec.defaultItems
+        else -> throw UnsupportedOperationException("m91.O's body is not in the first commit")
+    }
 
     companion object {
-        @JvmField val f = m91()
+        @JvmField val f = m91(0)
+        @JvmField val O = m91(1)
     }
 }

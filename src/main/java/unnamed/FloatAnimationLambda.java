@@ -27,12 +27,12 @@ public final class FloatAnimationLambda extends nk2 implements xt1 {
                     AnimatedPosition position = ((AnimationState) target).position;
                     position.xAnimatable.setValue(first);
                     position.yAnimatable.setValue(second);
-                    ((FloatHolder) state).value = first;
+                    ((FloatBox) state).value = first;
                     return;
                 }
             default:
                 {
-                    FloatHolder floatHolder = (FloatHolder) state;
+                    FloatBox floatHolder = (FloatBox) state;
                     float value = floatHolder.value;
                     // The holder keeps a running value and only the change since the last call is
                     // transformed. Example: value 10 and first 14 give transform(4) + 10.
@@ -68,7 +68,7 @@ public final class FloatAnimationLambda extends nk2 implements xt1 {
     /**
      * Always sets kind 2, which takes the default path in both switches.
      */
-    public FloatAnimationLambda(FloatHolder floatHolder, CoroutineFrame frame) {
+    public FloatAnimationLambda(FloatBox floatHolder, CoroutineFrame frame) {
 
         super(2);
         this.kind = 2;

@@ -51,6 +51,8 @@ public class a {
     /** Its layout delegate (pass delegate) and node chain (outer coordinator), for the placing code that reads them. */
     public final unnamed.LayoutDelegate K = new unnamed.LayoutDelegate(this);
     public final unnamed.NodeChain J = new unnamed.NodeChain();
+    /** The root of its lookahead tree: the stand-in has no lookahead, so none. */
+    public a lookaheadRoot;
 
     public a(int semanticsId, boolean isVirtual) {
     }
