@@ -4,9 +4,20 @@ package unnamed;
  * Stands in for Compose UI's Alignment companion: the alignments, under the names its callers use
  * (columnAlignment: a Column's Alignment.Start; defaultVertical: Top for a Row, defaultHorizontal:
  * Start for a Column, CENTER_HORIZONTALLY CenterHorizontally, CENTER a Box's Center). As a class it is also the base of the software keyboard controller
- * (ViewFocusController), whose operations do nothing without a view.
+ * (ViewFocusController), whose operations do nothing without a view. SubtypeChecker calls
+ * kotlin-reflect's AbstractTypeChecker under this name: DEFAULT, areEqual and isSubtype ask the context.
  */
 public class AlignmentKey {
+    public static final AlignmentKey DEFAULT = new AlignmentKey();
+
+    public static boolean areEqual(TypeCheckContext context, bp5 a, bp5 b) {
+        return context.equalTypes(a, b);
+    }
+
+    public static boolean isSubtype(AlignmentKey checker, TypeCheckContext context, bp5 subType, bp5 superType) {
+        return context.isSubtype(subType, superType);
+    }
+
     public static final BiasAlignment START = Alignments.Start;
     public static final HorizontalBias columnAlignment = Alignments.Start;
     public static final BiasAlignment defaultVertical = Alignments.Top;

@@ -30,6 +30,10 @@ public class AnimatableFloat implements OffsetAnimation {
         snapTo(target);
     }
 
+    public void animateTo(float target, Object spec) {
+        snapTo(target);
+    }
+
     public void snapTo(float target) {
         targetValue = target;
         value.setValue(target);

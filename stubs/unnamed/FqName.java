@@ -10,6 +10,11 @@ public final class FqName implements PackageFqName, LookupName, QualifiedName, u
         this.name = name;
     }
 
+    /** FqNameUnsafe.toSafe: a name that is already safe is itself. */
+    public FqName h() {
+        return this;
+    }
+
     public String asString() {
         return name;
     }

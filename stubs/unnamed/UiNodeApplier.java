@@ -10,7 +10,15 @@ import androidx.compose.ui.node.a;
  * code checks that the composer's applier is this one.
  */
 public class UiNodeApplier implements ComposableNodeMarker, NodeApplier, bp {
+    /** The node it last put children under (Applier.current). */
+    private Object current;
+
+    public Object a() {
+        return current;
+    }
+
     public void setChildren(Object parent, List<Object> children) {
+        current = parent;
         if (parent instanceof ModifierPart) {
             GlanceLayouts.setChildren((ModifierPart) parent, children);
         } else {

@@ -13,6 +13,11 @@ public final class h24 {
     private h24() {
     }
 
+    /** Adds a value to a list (ProcessingContinuation.kt). */
+    public static void a0(java.util.List<Object> list, Object value) {
+        list.add(value);
+    }
+
     public static SnapshotMutableState u0(Object value) {
         return SnapshotMutableState.mutableStateOf(value);
     }

@@ -5,8 +5,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for kotlin-reflect's DeserializationComponents: the annotation loader (e). */
+/** Stand-in for kotlin-reflect's DeserializationComponents: the storage manager (a) and the annotation loader (e). */
 public final class m21 {
+    public final Storage a = new jy2();
     public final Loader e = new Loader();
 
     /** Stand-in for AnnotationAndConstantLoader: the annotations stored for a proto (none unless added). */

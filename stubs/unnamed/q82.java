@@ -1,12 +1,16 @@
 package unnamed;
 
-/** Static holder: the Compose runtime's mutableIntStateOf under its short name F0; material3's dynamicTonalPalette (c0). */
+/** Static holder: the Compose runtime's mutableIntStateOf under its short name F0; material3's dynamicTonalPalette (c0); kotlinx.coroutines' launch of a suspend block in a scope (Q). */
 public final class q82 {
     private q82() {
     }
 
     public static SnapshotMutableState F0(int value) {
         return SnapshotMutableState.mutableStateOf(value);
+    }
+
+    public static kotlinx.coroutines.Job Q(kotlinx.coroutines.CoroutineScope scope, Object block) {
+        return sw0.I2(scope, null, 0, (kotlin.jvm.functions.Function2) block, 3);
     }
 
     public static zd5 c0(android.content.Context context) {

@@ -69,7 +69,7 @@ class DrawerGraphLambda(@JvmField val openDrawer: NoArgFunction, @JvmField val k
 }
 
 /**
- * Merged lambdas of the app under one class, picked by kind: 25 builds the unit-selection graph
+ * Merged lambdas of the app under one class, picked by kind: 4 runs a FlowHost's action (third); 25 builds the unit-selection graph
  * (first the navigation controller, second the drawer action, third the UnitNavigator).
  */
 class PendingRequest(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?, @JvmField val third: Any?) :
@@ -91,6 +91,7 @@ class PendingRequest(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                     ConverterScreen.unitToRoute(navController, c)
                 })
             }
+            4 -> (third as ActionCallback).invoke()
             else -> throw IllegalStateException("PendingRequest kind $kind")
         }
         return Unit

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin-reflect's merged one-argument lambdas (gg3) by kind: 12 is ClassDeserializer's
+ * class factory, the class for a key (w70) from its class data, none without class data.
+ */
+public final class gg3 extends LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final Object owner;
+    public final int kind;
+
+    public gg3(Object owner, int kind) {
+        super(1);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind != 12) {
+            throw new IllegalStateException("gg3 kind " + kind);
+        }
+        p70 data = ((w70) value).b;
+        return data == null ? null : data.d;
+    }
+}

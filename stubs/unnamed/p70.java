@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's ClassData: what a class is read from; here the source element (d) of the class it holds. */
+public final class p70 {
+    public final s70 d;
+
+    public p70(s70 sourceElement) {
+        this.d = sourceElement;
+    }
+}
