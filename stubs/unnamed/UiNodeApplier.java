@@ -16,7 +16,13 @@ public class UiNodeApplier implements ComposableNodeMarker, NodeApplier, bp {
     private final List<Object> entered = new ArrayList<>();
     private Object current;
 
+    /** The node it last put children under or entered (Applier.current). */
+    public Object a() {
+        return current;
+    }
+
     public void setChildren(Object parent, List<Object> children) {
+        current = parent;
         if (parent instanceof ModifierPart) {
             GlanceLayouts.setChildren((ModifierPart) parent, children);
         } else {
