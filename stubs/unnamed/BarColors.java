@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for material3's TopAppBarColors: the bar's container and content colours (DefaultBarColors is one). */
-public class BarColors implements EffectHandlerHost {
+public class BarColors {
     public final long containerColor;
     public final long titleContentColor;
     public final long navigationIconContentColor;

@@ -18,5 +18,3 @@ interface RequestRunner {
 
 class ErrorHandler(@JvmField val kind: Int, @JvmField val host: FlowHost)
 
-/** Stand-in for the scope a FlowHost's action runs in; no member of it is called here. */
-interface CoroutineFrame

@@ -15,6 +15,8 @@ public interface MeasuringScope extends Density {
             implements MeasuredLayout {
     }
 
-    /** layout: the result of a measure, its size, alignment lines and placement block. */
-    MeasureOutcome buildResult(int width, int height, java.util.Map<?, ?> alignmentLines, UnaryFunction placement);
+    /** layout under its other name, as BlockGraphicsLayerModifier calls it. */
+    default MeasureOutcome buildResult(int width, int height, java.util.Map<?, ?> alignmentLines, UnaryFunction placement) {
+        return layout(width, height, alignmentLines, placement);
+    }
 }
