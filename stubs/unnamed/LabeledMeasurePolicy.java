@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stands in for Compose UI's measure policy without intrinsic measurements: label says why they are
- * not supported. Nothing is measured here (see MeasurePolicy).
+ * Stands in for Compose UI's LayoutNode.NoIntrinsicsMeasurePolicy: a measure policy that has no
+ * intrinsic sizes, with the message given when they are asked for.
  */
 public abstract class LabeledMeasurePolicy implements MeasurePolicy {
     public final String label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of SizeConstraints (Compose UI's Constraints, boxed). */
+/** Stands in for Compose UI's Constraints boxed: another name of SizeConstraints. */
 public final class LayoutConstraints extends SizeConstraints {
     public LayoutConstraints(long value) {
         super(value);

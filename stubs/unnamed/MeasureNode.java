@@ -1,26 +1,28 @@
 package unnamed;
 
+import androidx.compose.ui.node.a;
+
 /**
- * Stands in for Compose UI's LayoutNodeSubcompositionsState as MeasuringPolicy reads it (NodeMeasurer
- * is the rest of it): its root node, the scopes a SubcomposeLayout's policy runs in, and the count of
- * slots the current run has used.
+ * Stands in for Compose UI's LayoutNodeSubcompositionsState as its measure policy (MeasuringPolicy)
+ * reads it: the layout's node, the scope its measure block runs in (and the one after lookahead),
+ * and how many slots each run has composed.
  */
-public abstract class MeasureNode {
-    public final androidx.compose.ui.node.a root;
+public class MeasureNode {
+    public final a root;
     public final Scope measureScope = new Scope(false);
-    public final Scope postLookaheadScope = new Scope(true);
+    public final Scope postLookaheadScope = new Scope(false);
     public int currentIndex;
     public int postLookaheadIndex;
 
-    protected MeasureNode(androidx.compose.ui.node.a root) {
+    public MeasureNode(a root) {
         this.root = root;
     }
 
-    /** The SubcomposeMeasureScope: the incoming measure scope's direction, density and font scale. */
+    /** The measure scope, with the direction, density and font scale of the pass it runs in. */
     public static final class Scope implements MeasuringScope {
         public LayoutDirection layoutDirection = LayoutDirection.Ltr;
-        public float density = 1f;
-        public float fontScale = 1f;
+        public float density;
+        public float fontScale;
         private final boolean lookingAhead;
 
         Scope(boolean lookingAhead) {

@@ -1,21 +1,22 @@
 package unnamed;
 
 /**
- * Stands in for the measure result of a SubcomposeLayout: the policy's result, with the state and
- * the index of slots its run used (pass 1 the main one, 0 post-lookahead); no member is called here.
+ * Stands in for the measure result that a subcompose layout's policy gives (MeasuringPolicy): the
+ * block's result, with the node and the slot count of the run that made it (kind 1 the main run,
+ * 0 the one after lookahead).
  */
 public final class MeasureResultWrapper implements MeasuredLayout {
     public final MeasuredLayout result;
     public final MeasureNode node;
     public final int index;
     public final MeasuredLayout delegate;
-    public final int pass;
+    public final int kind;
 
-    public MeasureResultWrapper(MeasuredLayout result, MeasureNode node, int index, MeasuredLayout delegate, int pass) {
+    public MeasureResultWrapper(MeasuredLayout result, MeasureNode node, int index, MeasuredLayout delegate, int kind) {
         this.result = result;
         this.node = node;
         this.index = index;
         this.delegate = delegate;
-        this.pass = pass;
+        this.kind = kind;
     }
 }

@@ -5,8 +5,13 @@ public interface MeasuringScope extends IntrinsicScope {
 
     boolean isLookingAhead();
 
-    /** layout: the measure result of the given size, alignment lines and placement block. */
+    /** layout(width, height, alignmentLines, placementBlock): the measured size and how the children are placed. */
     default LayoutResult layout(int width, int height, java.util.Map<?, ?> alignmentLines, kotlin.jvm.functions.Function1<?, ?> placementBlock) {
         return new LayoutResult(width, height, alignmentLines, placementBlock);
+    }
+
+    /** layout under its other name, as BlockGraphicsLayerModifier calls it. */
+    default MeasureOutcome buildResult(int width, int height, java.util.Map<?, ?> alignmentLines, UnaryFunction placement) {
+        return layout(width, height, alignmentLines, placement);
     }
 }

@@ -51,7 +51,7 @@ public class a {
     /** Its layout delegate (pass delegate) and node chain (outer coordinator), for the placing code that reads them. */
     public final unnamed.LayoutDelegate K = new unnamed.LayoutDelegate(this);
     public final unnamed.NodeChain J = new unnamed.NodeChain();
-    /** The subcompositions state of a SubcomposeLayout's node (L), and the lookahead root: none, as no lookahead runs here. */
+    /** The subcompositions state of a SubcomposeLayout's node (L), and the root of its lookahead tree: none, as the stand-in has no lookahead. */
     public unnamed.NodeMeasurer L;
     public a lookaheadRoot;
 
