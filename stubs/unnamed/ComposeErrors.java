@@ -279,4 +279,9 @@ public class ComposeErrors {
     public static Object suspendStep(Object target, float value, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Compose UI's CornerRadius(x, y): the floats packed as UtilsKt.offset packs them (x high). */
+    public static long cornerRadius(float x, float y) {
+        return UtilsKt.offset(x, y);
+    }
 }

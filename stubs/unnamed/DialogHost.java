@@ -230,4 +230,25 @@ public class DialogHost {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /**
+     * traverseAncestors and traverseDescendants of a traversable node: the visitor is given each node
+     * of the same key until it says to stop. The stand-in's modifier nodes are not linked into a
+     * tree, so there are none to give.
+     */
+    public static void visitAncestors(TraversalNode node, kotlin.jvm.functions.Function1<?, ?> visitor) {
+    }
+
+    public static void visitDescendants(TraversalNode node, kotlin.jvm.functions.Function1<?, ?> visitor) {
+    }
+
+    /** currentValueOf(local) in a modifier node: the stand-in's nodes run outside the composition, so the local's default. */
+    public static Object readLocal(NodeBase node, CompositionLocal local) {
+        return local.defaultValue();
+    }
+
+    /** invalidateModifierNode's observeReads as MagnifierNode calls it: runs the block. */
+    public static void invalidateModifierNode(NodeBase node, kotlin.jvm.functions.Function0<?> block) {
+        observeReads(node, block);
+    }
 }

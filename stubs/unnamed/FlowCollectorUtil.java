@@ -13,6 +13,9 @@ public final class FlowCollectorUtil {
     /** The AMOLED dark switch's icon (Filled.DarkMode), made once (ComposeLambda kind 4, ToggleLambda). */
     public static ImageVector darkModeCache;
 
+    /** Compose UI's default pointer icon (PointerIcon.Default): the system's default type. */
+    public static final TypedHoverIcon DEFAULT_ICON = new TypedHoverIcon(android.view.PointerIcon.TYPE_DEFAULT);
+
     private FlowCollectorUtil() {
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stands in for Compose UI's ModifierLocalConsumer: told when the modifier locals it read change. */
+/**
+ * Stands in for Compose UI's ModifierLocalConsumer (told when the modifier locals it read change)
+ * and, as a plain marker, CompositionLocalConsumerModifierNode (a node that reads composition locals).
+ */
 public interface LocalConsumer {
-    void onModifierLocalsUpdated(Object scope);
+    default void onModifierLocalsUpdated(Object scope) {
+    }
 }

@@ -55,4 +55,9 @@ public final class StringResources {
             decor.setSystemUiVisibility(decorFitsSystemWindows ? visibility & ~flags : visibility | flags);
         }
     }
+
+    /** Compose UI's Size(width, height): the floats packed as UtilsKt.offset packs them (width high). */
+    public static long size(float width, float height) {
+        return UtilsKt.offset(width, height);
+    }
 }

@@ -133,7 +133,7 @@ public final class MagnifierNode extends ModifierNodeBase implements DrawNode, P
       // The center is the root position plus the provided center, for example (10,20)+(5,5) gives
       // (15,25). If either one is Unspecified, the center is too.
       long sourceCenter = ((DurationSpec) this.centerProvider.invoke(currentDensity)).packedValue;
-      ValueHolder position = this.positionInRoot;
+      MutableValueHolder position = this.positionInRoot;
       long center;
       if (LongPacker.isSpecified(((DurationSpec) position.getValue()).packedValue) && LongPacker.isSpecified(sourceCenter)) {
          center = DurationSpec.plus(((DurationSpec) position.getValue()).packedValue, sourceCenter);

@@ -8,7 +8,7 @@ public final class PainterNode extends DrawModifierNode implements DrawHandler {
     public PainterFactory lastPainter;
     public SizeUtils size;
     public LayoutDirection layoutDirection;
-    public Intrinsics outline;
+    public Outline outline;
 
     public PainterNode(long color, PainterSource brush, float alpha, PainterFactory painter) {
         this.color = color;
@@ -27,15 +27,15 @@ public final class PainterNode extends DrawModifierNode implements DrawHandler {
         if (painter == Shapes.rectangle) {
             // Rectangular shapes are drawn directly without building an outline.
             if (!ColorDefaults.sameColor(color, ColorDefaults.unspecified)) {
-                DrawDefaults.drawRectDefault(drawScope, color, 0L, 0L, 0.0F, 126);
+                DrawUtils.drawRectDefault(drawScope, color, 0L, 0L, 0.0F, 126);
             }
             if (this.brush != null) {
-                DrawDefaults.drawRectBrushDefault(drawScope, this.brush, 0L, 0L, this.alpha, null, 118);
+                DrawUtils.drawRectBrushDefault(drawScope, this.brush, 0L, 0L, this.alpha, null, 118);
             }
         } else {
             // Outside the rectangle case the scope must be a CanvasDrawScope, or this cast throws.
             CanvasDrawScope canvas = (CanvasDrawScope) drawScope;
-            Intrinsics outline;
+            Outline outline;
             long size = canvas.getSize();
             SizeUtils cachedSize;
             // The cache is null before the first non-rectangle draw. The instanceof check makes

@@ -52,4 +52,9 @@ public final class a {
         };
         return new LayoutNodeFactory(-1586257396, block, true);
     }
+
+    /** positionInRoot: the coordinates' origin in the root. */
+    public static long l(unnamed.NodeCoordinates coordinates) {
+        return coordinates.localToRoot(0L);
+    }
 }
