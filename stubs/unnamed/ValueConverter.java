@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose animation's TwoWayConverter: kept, as the stand-in's animations end at once without converting. */
-public final class ValueConverter {
+public final class ValueConverter implements ch5 {
     public final String name;
 
     public ValueConverter(String name) {

@@ -9,6 +9,13 @@ public final class cz1 {
         return element.then(other);
     }
 
+    /** The date block's remembered long press (kind 11): hands the current date-time to the handler. */
+    public static jt1 A(int kind, mt1 handler, Composer composer) {
+        jt1 callback = () -> handler.invoke(java.time.ZonedDateTime.now());
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
     /** A vector path begun with moveTo(x, y) (PathBuilderFactory). */
     public static VectorPathBuilder C(float x, float y) {
         return PathBuilderFactory.create(x, y);

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Static holder: the steps of Compose UI's layout emission (Updater) under their short names, and q, the tail of a toString. */
+/** Static holder: the steps of Compose UI's layout emission (Updater) under their short names, q, the tail of a toString,
+ * and i, the date block's dialog callbacks. */
 public final class gi {
     private gi() {
     }
@@ -22,6 +23,20 @@ public final class gi {
 
     public static void A(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         Updater.end(composer, first, second, third, fourth);
+    }
+
+    /**
+     * The date block's remembered callback of a kind: 8, 9 and 10 show the time, the date, or the date then the time
+     * picker through the dialog state holder (DialogKind).
+     */
+    public static jt1 i(MutableStateHolder holder, int kind, Composer composer) {
+        DialogKind dialog = kind == 8 ? DialogKind.TIME : kind == 9 ? DialogKind.DATE : DialogKind.DATETIME;
+        jt1 callback = () -> {
+            holder.setValue(dialog);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
     }
 
     /** Appends value and end, and gives the text: the tail of a data class's toString. */

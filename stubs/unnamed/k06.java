@@ -3,12 +3,28 @@ package unnamed;
 /**
  * Static holder: F0 is the dependency-injection check that a provided value is not null; y and k
  * the settings list and the converter settings (SettingsScreens); B the time-zones screen (defaults
- * bit 1: its view model from the store).
+ * bit 1: its view model from the store); g2, V1 and R0 a transition, a spring and a transition's
+ * animation (Animations).
  */
 public final class k06 {
     /** The time zones' reset icon (Outlined.History), made once by SettingsLambda's default kind. */
     public static m32 k;
     private k06() {
+    }
+
+    /** updateTransition(targetState, label) (Animations.createTransition). */
+    public static ag5 g2(boolean targetState, String label, ch0 composer, int changed, int defaults) {
+        return Animations.createTransition(targetState, label, composer, changed, defaults);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (Animations.springSpec). */
+    public static mw4 V1(float dampingRatio, Object visibilityThreshold, int defaults) {
+        return Animations.springSpec(dampingRatio, visibilityThreshold, defaults);
+    }
+
+    /** Transition.animateValue(initial, target, spec, converter) (Animations.animate). */
+    public static xf5 R0(ag5 transition, Object initialValue, Object targetValue, mw4 spec, ch5 converter, Composer composer) {
+        return Animations.animate(transition, initialValue, targetValue, spec, converter, composer);
     }
 
     public static void B(app.myzel394.numberhub.feature.timezone.TimeZoneViewModel model, jt1 openDrawer, mt1 navigateToAddTimeZone,

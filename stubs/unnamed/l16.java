@@ -18,6 +18,13 @@ public class l16 {
         }
     }
 
+    /** The reorderable list's ReorderableItem (ReorderableLists.item). */
+    public static void h(so2 scope, b74 state, Object key, Modifier modifier, Integer index, boolean orientationLocked,
+            LayoutNodeFactory content, ch0 composer, int changed, int defaults) {
+        ReorderableLists.item(scope, state, key, modifier, index, orientationLocked, (kotlin.jvm.functions.Function4<?, ?, ?, ?, ?>) content,
+                composer, changed, defaults);
+    }
+
     /** kotlin-reflect's findNonGenericClassAcrossDependencies: the class the module lacks, as NotFoundClasses makes it. */
     public static ClassDescriptor U(z53 module, ClassId classId, p25 notFoundClasses) {
         return notFoundClasses.classFor(classId);

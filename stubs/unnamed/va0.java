@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Another name of ColorDefaults (a boxed Color) under short names: a_2 the packed colour, b Black,
- * c(a, b) equals, i(color) hashCode, g Color.Unspecified.
+ * c(a, b) equals, i(color) hashCode, g Color.Unspecified, f(color) its colour space.
  */
 public class va0 extends ColorValue {
     public static final long b = BLACK;
@@ -17,6 +17,11 @@ public class va0 extends ColorValue {
 
     public static boolean c(long a, long b) {
         return a == b;
+    }
+
+    /** Color.colorSpace: the space whose id the packed colour carries in its low six bits. */
+    public static qb0 f(long color) {
+        return new qb0((int) (color & 0x3F));
     }
 
     public static int i(long color) {

@@ -402,8 +402,8 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                             ((va0) trailingColorState.getValue()).a_2, composerImpl, 472);
                     // The three le0.c lambdas capture item, handler with item, and reorderState
                     // respectively.
-                    wv2.a(le0.c(-899084187, new bm5(item, 0), composerImpl), itemModifier, null, null,
-                            le0.c(1774732001, new cm5(handler, item, 0), composerImpl), le0.c(1369444224, new ug(reorderState, 17), composerImpl), itemColors, 0.0F,
+                    wv2.a(le0.c(-899084187, new ContentLambda(item, 0), composerImpl), itemModifier, null, null,
+                            le0.c(1774732001, new cm5(handler, item, 0), composerImpl), le0.c(1369444224, new ComposableLambda(reorderState, 17), composerImpl), itemColors, 0.0F,
                             0.0F, composerImpl, 221190, 396);
                     return unit;
                 }

@@ -31,7 +31,9 @@ import com.mmb.calculator.R
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import java.util.Locale
 
 object SettingsScreens {
@@ -207,34 +209,39 @@ object SettingsScreens {
         }
     }
 
-    /** Shown groups (checked, in order, each movable up) and hidden ones; pressing a group hides or shows it. */
+    /**
+     * The shown groups as the first commit's reorderable rows (DateRangeLambda kind 2, each row kind 1: pressing it or
+     * unticking it hides the group, dragging it moves it), then the hidden ones; pressing a hidden group shows it.
+     */
     @JvmStatic
     fun unitGroups(model: UnitGroupsViewModel?, navigateUp: NoArgFunction, composer: Composer) {
         val vm = model ?: ViewModels.viewModel(UnitGroupsViewModel::class.java, composer)
         val groups = state(vm.uiState, composer)
+        @Suppress("UNCHECKED_CAST")
+        val shown = (groups?.shownUnitGroups ?: emptyList<ItemKind>()) as List<ItemKind>
+        val reorderState = ReorderableLists.rememberState({ from: Any?, to: Any? ->
+            vm.onMove(shown.indexOf((from as ItemPosition).key), shown.indexOf((to as ItemPosition).key))
+        }, null, composer) as b74
+        val mark = object : LambdaBase(1), mt1 {
+            override fun invoke(p1: Any?): Any? = vm.markUnitGroup(p1 as ItemKind)
+        }
         page(StringResources.p(R.string.settings_unit_groups_title, composer), null, navigateUp, composer) { c ->
             if (groups == null) return@page
-            header(c, 10, "Enabled")
-            @Suppress("UNCHECKED_CAST")
-            (groups.shownUnitGroups as List<ItemKind>).forEachIndexed { i, group ->
-                unitGroup(c, 1000 + group.ordinal, group, true, vm) {
-                    if (i > 0) {
-                        IconFunctions.icon(SettingsIcons.UP, StringResources.p(R.string.settings_reorder_unit_group_description, it),
-                            ClickableElement(true) { vm.onMove(i, i - 1) }, ColorKt.UNSPECIFIED, it, 0, 0)
-                    }
+            ComposeErrors.s(null, null, null, false, null, null, null, true, unary { scope ->
+                scope as LazyListScope
+                scope.item(null, null, ComposeFunction { _, c1, _ -> header(c1 as Composer, 10, "Enabled") })
+                scope.items(shown.size, { i: Any? -> shown[i as Int] }, null, DateRangeLambda(shown, reorderState, mark))
+                scope.item(null, null, ComposeFunction { _, c1, _ -> header(c1 as Composer, 20, "Disabled") })
+                @Suppress("UNCHECKED_CAST")
+                (groups.hiddenUnitGroups as List<ItemKind>).forEach { group ->
+                    scope.item(group, null, ComposeFunction { _, c1, _ ->
+                        row(c1 as Composer, 2000 + group.ordinal, { vm.markUnitGroup(group) }) { cc ->
+                            Controls.checkbox(false, { _: Any? -> vm.markUnitGroup(group) }, null, true, null, null, cc, 0, 0)
+                            texts(cc, StringResources.p(group.labelRes, cc), null)
+                        }
+                    })
                 }
-            }
-            header(c, 20, "Disabled")
-            @Suppress("UNCHECKED_CAST")
-            (groups.hiddenUnitGroups as List<ItemKind>).forEach { group -> unitGroup(c, 2000 + group.ordinal, group, false, vm) {} }
-        }
-    }
-
-    private fun unitGroup(c: Composer, key: Int, group: ItemKind, shown: Boolean, vm: UnitGroupsViewModel, trailing: (Composer) -> Unit) {
-        row(c, key, { vm.markUnitGroup(group) }) { cc ->
-            Controls.checkbox(shown, { _: Any? -> vm.markUnitGroup(group) }, null, true, null, null, cc, 0, 0)
-            Layouts.layout(cc, 1, LayoutWeightElement(1f, true), null) { c2, _ -> text(c2 as Composer, StringResources.p(group.labelRes, c2)); Unit }
-            trailing(cc)
+            }, c, 0, 0b111111)
         }
     }
 
@@ -395,6 +402,18 @@ object SettingsScreens {
 object AppLocale {
     @JvmStatic
     fun apply(context: Context, tag: String) {
+        configure(context, tag)
+        (context as? Activity ?: (context as? ContextWrapper)?.baseContext as? Activity)?.recreate()
+    }
+
+    /** At a start, before the content reads the configuration's locale: the stored choice, read at once. */
+    @JvmStatic
+    fun restore(activity: Activity, repository: UserPrefsRepository) {
+        val tag = runBlocking { repository.preferences.first().language }
+        if (tag.isNotEmpty()) configure(activity, tag)
+    }
+
+    private fun configure(context: Context, tag: String) {
         val locale = if (tag.isEmpty()) android.content.res.Resources.getSystem().configuration.locales[0] else Locale.forLanguageTag(tag)
         Locale.setDefault(locale)
         for (target in listOfNotNull(context.applicationContext, context)) {
@@ -404,7 +423,6 @@ object AppLocale {
             @Suppress("DEPRECATION")
             resources.updateConfiguration(configuration, resources.displayMetrics)
         }
-        (context as? Activity ?: (context as? ContextWrapper)?.baseContext as? Activity)?.recreate()
     }
 }
 

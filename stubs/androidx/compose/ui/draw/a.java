@@ -17,7 +17,7 @@ public final class a {
     }
 
     /** Modifier.clip(shape). */
-    public static Modifier b(Modifier modifier, Object shape) {
-        return modifier;
+    public static unnamed.ModifierChain b(Modifier modifier, Object shape) {
+        return modifier.then(unnamed.ModifierCompanion.INSTANCE);
     }
 }

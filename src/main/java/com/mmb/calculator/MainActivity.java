@@ -2,6 +2,7 @@ package com.mmb.calculator;
 
 import android.os.Bundle;
 
+import unnamed.AppLocale;
 import unnamed.ComposableLambda;
 import unnamed.ComposeViewUtils;
 import unnamed.LayoutNodeFactory;
@@ -17,6 +18,7 @@ public class MainActivity extends wk {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         userPrefsRepository = ur0.of(this).a();
+        AppLocale.restore(this, userPrefsRepository);
         super.onCreate(savedInstanceState);
         ComposeViewUtils.setComposeContent(this, new LayoutNodeFactory(-1, new ComposableLambda(this, 19), true));
     }

@@ -2,6 +2,8 @@ package com.mmb.calculator
 
 import android.content.Intent
 import android.content.pm.ShortcutManager
+import android.os.SystemClock
+import android.view.MotionEvent
 import app.myzel394.numberhub.feature.settings.formatting.FormattingViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -56,6 +58,14 @@ class SettingsTest {
     }
 
     @Test
+    fun theStoredLanguageIsTheLocaleOfTheNextStart() {
+        runBlocking { prefs.updateLanguage("de") }
+        val next = Screen()
+        next.waitFor("Calculator")
+        assertEquals("de", next.activity.resources.configuration.locales[0].language)
+    }
+
+    @Test
     fun displayChangesTheThemeControllerAndThePreferencesTheKeypadReads() {
         val screen = settings("Display")
         screen.press("Dark")
@@ -90,8 +100,15 @@ class SettingsTest {
         stored({ prefs.converterPreferences.first().shownUnitGroups.contains("MASS") }, false)
         screen.press("Mass")
         stored({ prefs.converterPreferences.first().shownUnitGroups.last() }, "MASS")
-        // The second shown group moves above the first.
-        screen.press("Reorder unit group")
+        // The second shown group is dragged above the first.
+        val row = screen.findPressable("Currency")!!
+        val top = IntArray(2).also { row.getLocationOnScreen(it) }[1].toFloat()
+        val time = SystemClock.uptimeMillis()
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to top + 5, MotionEvent.ACTION_MOVE to top - row.height,
+                MotionEvent.ACTION_UP to top - row.height)) {
+            row.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 10f, y, 0))
+            ShadowLooper.idleMainLooper()
+        }
         stored({ prefs.unitGroupsPreferences.first().shownUnitGroups.take(2) }, listOf(ItemKind.CURRENCY.name, ItemKind.LENGTH.name))
     }
 
