@@ -165,6 +165,24 @@ public class DialogHost {
         app.myzel394.numberhub.feature.datecalculator.DateTimeViews.value(amount, format, composer);
     }
 
+    /**
+     * A list to pick from (DateLambda kind 1): each item's text; pressing one selects it and then
+     * runs onDone, as DispatchedLambda kind 8 does. The selected item is marked selected.
+     */
+    public static void selectionList(Modifier modifier, java.util.List<?> items, SelectionState selection, UnaryFunction onSelect,
+            ColorProvider onDone, Composer composer, int changed) {
+        Layouts.layout(composer, -1630112301, modifier, new LinearLayoutPolicy(true, Arrangements.Top, Alignments.Start, false), (c, ch) -> {
+            for (Object item : items) {
+                ((Composer) c).startReplaceableGroup(item.hashCode());
+                TextComposables.text(item.toString(), ModifierCompanion.INSTANCE.then(new ClickableElement(true,
+                        new DispatchedLambda(onSelect, 8, item, onDone))).then(new SelectedElement(item.equals(selection.selected), null)),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131068);
+                ((Composer) c).end(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The app's KeyRoot key icon (KeyIcons). */
     public static m32 rootIcon() {
         return KeyIcons.icon("KeyRoot");
@@ -191,5 +209,16 @@ public class DialogHost {
     /** kotlin's lazy(mode, initializer), as kotlin-reflect holds it (cn2). */
     public static cn2 F1(st2 mode, kotlin.jvm.functions.Function0 initializer) {
         return new cn2(initializer);
+    }
+
+    /** The app's radio row of a choice (ComposableItemsLambda's options): pressing the row or its radio button chooses it. */
+    public static void selectableRow(String label, boolean selected, kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changed,
+            int defaults) {
+        Layouts.layout(composer, -1114457551, new ClickableElement(true, onClick),
+                new LinearLayoutPolicy(false, Arrangements.Start, Alignments.CenterVertically, false), (c, ch) -> {
+                    Controls.radioButton(selected, onClick, null, true, null, null, (Composer) c, 0, 0);
+                    TextFunction.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

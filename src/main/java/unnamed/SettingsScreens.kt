@@ -211,7 +211,8 @@ object SettingsScreens {
 
     /**
      * The shown groups as the first commit's reorderable rows (DateRangeLambda kind 2, each row kind 1: pressing it or
-     * unticking it hides the group, dragging it moves it), then the hidden ones; pressing a hidden group shows it.
+     * unticking it hides the group, dragging it moves it), then the hidden ones; pressing a hidden group shows it. The
+     * two lists' labels are FadeSpecs' (ComposeSlotLambda kinds 27 and 28).
      */
     @JvmStatic
     fun unitGroups(model: UnitGroupsViewModel?, navigateUp: NoArgFunction, composer: Composer) {
@@ -229,9 +230,9 @@ object SettingsScreens {
             if (groups == null) return@page
             ComposeErrors.s(null, null, null, false, null, null, null, true, unary { scope ->
                 scope as LazyListScope
-                scope.item(null, null, ComposeFunction { _, c1, _ -> header(c1 as Composer, 10, "Enabled") })
+                scope.item(null, null, FadeSpecs.fadeInSpec)
                 scope.items(shown.size, { i: Any? -> shown[i as Int] }, null, DateRangeLambda(shown, reorderState, mark))
-                scope.item(null, null, ComposeFunction { _, c1, _ -> header(c1 as Composer, 20, "Disabled") })
+                scope.item(null, null, FadeSpecs.fadeOutSpec)
                 @Suppress("UNCHECKED_CAST")
                 (groups.hiddenUnitGroups as List<ItemKind>).forEach { group ->
                     scope.item(group, null, ComposeFunction { _, c1, _ ->
