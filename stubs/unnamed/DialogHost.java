@@ -211,6 +211,15 @@ public class DialogHost {
         return new cn2(initializer);
     }
 
+    /** addLayoutNodeChildren: pushes the heads of the layout nodes below node; the stand-in's modifier nodes belong to no layout node, so there are none. */
+    public static void b0(ObjectVector stack, ModifierNode node) {
+    }
+
+    /** pop: takes the last node of the vector, or null when there is none. */
+    public static ModifierNode f0(ObjectVector vector) {
+        return vector == null || !vector.k() ? null : (ModifierNode) vector.m(vector.f - 1);
+    }
+
     /** The app's radio row of a choice (ComposableItemsLambda's options): pressing the row or its radio button chooses it. */
     public static void selectableRow(String label, boolean selected, kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changed,
             int defaults) {

@@ -2,5 +2,6 @@ package unnamed;
 
 /** Another name of MeasureTarget (Measurable). */
 public interface MeasurableChild extends MeasureTarget {
-    MeasuredChild measure(long constraints);
+    @Override
+    PlaceableItem measure(long constraints);
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.a;
  * reads it: the layout's node, the scope its measure block runs in (and the one after lookahead),
  * and how many slots each run has composed.
  */
-public final class MeasureNode {
+public class MeasureNode {
     public final a root;
     public final Scope measureScope = new Scope(false);
     public final Scope postLookaheadScope = new Scope(false);

@@ -51,7 +51,8 @@ public class a {
     /** Its layout delegate (pass delegate) and node chain (outer coordinator), for the placing code that reads them. */
     public final unnamed.LayoutDelegate K = new unnamed.LayoutDelegate(this);
     public final unnamed.NodeChain J = new unnamed.NodeChain();
-    /** The root of its lookahead tree: the stand-in has no lookahead, so none. */
+    /** The subcompositions state of a SubcomposeLayout's node (L), and the root of its lookahead tree: none, as the stand-in has no lookahead. */
+    public unnamed.NodeMeasurer L;
     public a lookaheadRoot;
 
     public a(int semanticsId, boolean isVirtual) {
@@ -78,6 +79,14 @@ public class a {
 
     public void setMeasurePolicy(Object measurePolicy) {
         this.measurePolicy = measurePolicy;
+    }
+
+    public void W(Object measurePolicy) {
+        setMeasurePolicy(measurePolicy);
+    }
+
+    /** requestRemeasure: nothing is measured here (Android lays the views out after each pass). */
+    public static void P(a node, boolean forceRequest, int defaults) {
     }
 
     public void setModifier(Modifier modifier) {
