@@ -13,6 +13,11 @@ public class AddIconCache {
     }
 
     /** kotlin-reflect's Check.invoke: null when the function passes, else what it must do. */
+    /** material3's defaultLocale(): the first locale of the context's configuration. */
+    public static java.util.Locale currentLocale(Composer composer) {
+        return ((android.content.Context) composer.consume(LocalKeys.CONTEXT)).getResources().getConfiguration().getLocales().get(0);
+    }
+
     public static String failureMessage(RuleChecker checker, KotlinFunctionSymbol function) {
         return checker.check(function) ? null : checker.getDescription();
     }

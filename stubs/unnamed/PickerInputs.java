@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Part of the stand-in for material3's DatePicker and TimePicker: they show in their text input
- * mode. The date picker is a "Date" text field in the locale's short date pattern with two-digit
+ * mode. The date picker is its title and headline over a "Date" text field in the locale's short date pattern with two-digit
  * day and month and a four-digit year (01/15/2024 in the US); a complete date in the year range
  * becomes the state's selection (UTC milliseconds at the start of the day), anything else clears
  * it. The time picker is an "Hour" and a "Minute" field, with AM and PM choices when the state is
@@ -78,11 +78,18 @@ final class PickerInputs {
         composer.end(false);
     }
 
+    /** material3's DatePicker: its title and headline (DatePickerComponents), then its content (ComposeContentLambda kind 1). */
     static void datePicker(DatePickerStateImpl state, Modifier modifier, Composer composer) {
-        dateInput(state.getSelectedDateMillis(), state.yearRange, millis -> {
-            state.setSelectedDateMillis(millis);
-            return kotlin.Unit.INSTANCE;
-        }, modifier, composer);
+        Composer c = composer.startRestartGroup(-1411593343);
+        Layouts.layout(c, -1411593344, modifier, Layouts.remember(c, -1411593345,
+                new LinearLayoutPolicy(true, Arrangements.Top, Alignments.Start, false)), (c1, ch) -> {
+                    DatePickerComponents.INSTANCE.datePickerTitle(state.getDisplayMode(), null, (ComposeContext) c1, 0, 2);
+                    DatePickerComponents.INSTANCE.datePickerHeadline(state.getSelectedDateMillis(), state.getDisplayMode(),
+                            DateFormatterSpec.DEFAULT, null, (ComposeContext) c1, 0, 8);
+                    new ComposeContentLambda(state, null, null, null, 1).invoke(c1, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.endRestartGroup();
     }
 
     /** The "Date" field: what it parses to (null: nothing valid) goes to onSelect. */
