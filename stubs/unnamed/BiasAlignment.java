@@ -8,7 +8,7 @@ import android.view.Gravity;
  * Alignment.Vertical; gravity() gives the Android gravity the renderer lays a view out with.
  */
 public final class BiasAlignment implements HorizontalAlign, HorizontalBias, BoxAlignment, VerticalAlign, VerticalAligner, BiasedAlignment,
-        LayoutAlignment, VerticalLayoutAlignment {
+        AlignmentBias, LayoutAlignment, VerticalLayoutAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 
