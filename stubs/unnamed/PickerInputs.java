@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function2;
  * mode. The date picker is its title and headline over a "Date" text field in the locale's short date pattern with two-digit
  * day and month and a four-digit year (01/15/2024 in the US); a complete date in the year range
  * becomes the state's selection (UTC milliseconds at the start of the day), anything else clears
- * it. The time picker is an "Hour" and a "Minute" field, with AM and PM choices when the state is
- * not 24-hour; a valid hour and minute become the state's time.
+ * it. The time picker is material3's TimeInput fields (ComposeContentLambda kind 3: "Hour" and
+ * "Minute", see TimeFieldLambda), with AM and PM choices when the state is not 24-hour.
  */
 final class PickerInputs {
     private PickerInputs() {
@@ -105,15 +105,6 @@ final class PickerInputs {
         c.endRestartGroup();
     }
 
-    private static Integer number(String text, int min, int max) {
-        try {
-            int value = Integer.parseInt(text.trim());
-            return value >= min && value <= max ? value : null;
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-
     static void timePicker(TimePickerState state, Modifier modifier, Composer composer) {
         Composer c = composer.startRestartGroup(-1411593339);
         boolean pm = state.getHour() >= 12;
@@ -121,21 +112,11 @@ final class PickerInputs {
         Layouts.layout(c, -1411593340, modifier, Layouts.remember(c, -1411593342,
                 new LinearLayoutPolicy(false, Arrangements.Start, Alignments.CenterVertically, false)), (c1, ch) -> {
                     Composer inner = (Composer) c1;
-                    field(inner, 1, "Hour", "Hour", String.valueOf(shownHour), text -> {
-                        Integer hour = state.is24Hour ? number(text, 0, 23) : number(text, 1, 12);
-                        if (hour != null) {
-                            state.setTime(state.is24Hour ? hour : hour % 12 + (state.getHour() >= 12 ? 12 : 0),
-                                    state.getMinute());
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    field(inner, 2, "Minute", "Minute", String.format(Locale.ROOT, "%02d", state.getMinute()), text -> {
-                        Integer minute = number(text, 0, 59);
-                        if (minute != null) {
-                            state.setTime(state.getHour(), minute);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
+                    Object hourText = Effects.rememberSaveable(new Object[0],
+                            () -> SnapshotMutableState.mutableStateOf(new SizeHolder(String.valueOf(shownHour), 0L, null)), inner);
+                    Object minuteText = Effects.rememberSaveable(new Object[0], () -> SnapshotMutableState.mutableStateOf(
+                            new SizeHolder(String.format(Locale.ROOT, "%02d", state.getMinute()), 0L, null)), inner);
+                    new ComposeContentLambda(hourText, state, null, minuteText, 3).invoke(inner, 0);
                     if (!state.is24Hour) {
                         Function0<Object> am = () -> {
                             state.setTime(state.getHour() % 12, state.getMinute());
