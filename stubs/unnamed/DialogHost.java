@@ -203,4 +203,9 @@ public class DialogHost {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The calculator widget's onInputEdit called: the action that stores the input and whether "=" made it. */
+    public static Object applyText(ContextProvider onInputEdit, String input, boolean equalClicked) {
+        return onInputEdit.invoke(input, equalClicked);
+    }
 }

@@ -33,4 +33,17 @@ public final class UiHelpers {
             throw new IllegalArgumentException("Callable expects " + arity + " arguments, but " + args.length + " were provided.");
         }
     }
+
+    /** PointerInputChange.isConsumed. */
+    public static boolean isConsumed(ItemInfo change) {
+        return change.consumed;
+    }
+
+    /** positionChangeInternal: how far the pointer moved since the last event, none once consumed unless ignoreConsumed. */
+    public static long positionChange(ItemInfo change, boolean ignoreConsumed) {
+        if (change.consumed && !ignoreConsumed) {
+            return OffsetMath.ZERO;
+        }
+        return OffsetMath.minus(change.position, change.previousPosition);
+    }
 }

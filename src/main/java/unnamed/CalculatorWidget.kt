@@ -29,14 +29,19 @@ class CalculatorWidgetReceiver : GlanceAppWidgetReceiver() {
 }
 
 /**
- * A key of the calculator widget pressed: the input is edited as the calculator's keypad edits its
- * own, and the widget drawn again; one press after another, in the order they came.
+ * A key of the calculator widget pressed, and the widget drawn again; one press after another, in
+ * the order they came. A token key (MultiLambda: the input typed, whether "=" made it) stores the
+ * input it carries; clear, bracket and delete edit the input as the calculator's keypad edits its
+ * own, and "=" puts the value in its place.
  */
 class CalculatorWidgetAction : ActionCallback {
     override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: u5) = presses.withLock {
         val prefs = ur0.of(context).a().calculatorPreferences.first()
         updateAppWidgetState(context, glanceId) { state ->
-            state.put(INPUT, edited(state[INPUT] ?: "", parameters.a(KEY) as String, prefs))
+            val typed = parameters.a(TYPED) as String?
+            val key = parameters.a(KEY) as String?
+            state.put(INPUT, typed ?: edited(state[INPUT] ?: "", key!!, prefs))
+            state.put(EQUAL_CLICKED, if (typed != null) parameters.a(EQUAL_CLICKED) as Boolean else key == EQUAL)
         }
         CalculatorWidget().update(context, glanceId)
     }
@@ -46,15 +51,23 @@ class CalculatorWidgetAction : ActionCallback {
 
         @JvmField
         val INPUT = PreferenceKey<String>("input")
+        @JvmField
+        val EQUAL_CLICKED = PreferenceKey<Boolean>("equal_clicked")
         val KEY = PreferenceKey<String>("key")
+        val TYPED = PreferenceKey<String>("typed")
         const val CLEAR = "clear"
         const val BRACKET = "bracket"
         const val DELETE = "delete"
         const val EQUAL = "equal"
 
-        /** The action of a key: tokens to type, or one of CLEAR, BRACKET, DELETE and EQUAL. */
+        /** The action of a key: one of CLEAR, BRACKET, DELETE and EQUAL. */
         @JvmStatic
         fun press(key: String): ClickAction = actionRunCallback(CalculatorWidgetAction::class.java, u5.of(KEY, key))
+
+        /** The action of a token key (the widget's onInputEdit): the input typed, and whether "=" made it. */
+        @JvmStatic
+        fun type(input: String, equalClicked: Boolean): ClickAction =
+            actionRunCallback(CalculatorWidgetAction::class.java, MapBackedLookup(linkedMapOf<Any?, Any?>(TYPED to input, EQUAL_CLICKED to equalClicked)))
 
         private fun at(input: String) = SizeHolder(input, TextRanges.of(input.length, input.length), null)
 
@@ -64,7 +77,7 @@ class CalculatorWidgetAction : ActionCallback {
             DELETE -> withTokensDeleted(at(input)).getText()
             // "=": a value takes the input's place.
             EQUAL -> (CalculatorViewModel.calculate(input, prefs) as? CalculationResult.Success)?.text ?: input
-            else -> withText(at(input), key).getText()
+            else -> input
         }
 
         /** What the calculator shows under its input: the value, the error, or nothing (as for a bare number). */

@@ -20,12 +20,10 @@ public final class CalculatorWidgetContent {
         String input = stored == null ? "" : stored;
         String result = CalculatorWidgetAction.result(context, input, prefs);
         NumberFormatSpec format = new NumberFormatSpec(prefs.formatterSymbols);
-        UnaryFunction onSymbol = new UnaryFunction() {
-            @Override
-            public Object invoke(Object token) {
-                return CalculatorWidgetAction.press((String) token);
-            }
-        };
+        Boolean equal = state == null ? null : state.get(CalculatorWidgetAction.EQUAL_CLICKED);
+        // A token key's action: the first commit's MultiLambda types the token (a digit right after "=" starts anew).
+        UnaryFunction onSymbol = new MultiLambda((ContextProvider) (typed, equalClicked) -> CalculatorWidgetAction.type((String) typed,
+                (Boolean) equalClicked), input, equal != null && equal);
         SizedModifier rowWeight = new SizedModifier(ColumnSizing.INSTANCE);
         GlanceLayouts.column(new BackgroundModifier(new FixedColor(androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL))),
                 VerticalAlignment.TOP, HorizontalAlignment.START, (ComposeFunction) (scope, c, flags) -> {
@@ -34,11 +32,11 @@ public final class CalculatorWidgetContent {
                     GlanceLayouts.row(rowWeight, HorizontalAlignment.START, VerticalAlignment.TOP, new ComposeLambda2((ColorProvider) () -> CalculatorWidgetAction.press(CalculatorWidgetAction.CLEAR), 4,
                             (ColorProvider) () -> CalculatorWidgetAction.press(CalculatorWidgetAction.BRACKET), onSymbol), rows, 0, 0);
                     GlanceLayouts.row(rowWeight, HorizontalAlignment.START, VerticalAlignment.TOP,
-                            keyRow(new int[] {R.drawable.key7, R.drawable.key8, R.drawable.key9, R.drawable.multiply}, new String[] {"7", "8", "9", "\u00d7"}), rows, 0, 0);
+                            keyRow(new int[] {R.drawable.key7, R.drawable.key8, R.drawable.key9, R.drawable.multiply}, new String[] {"7", "8", "9", "\u00d7"}, onSymbol), rows, 0, 0);
                     GlanceLayouts.row(rowWeight, HorizontalAlignment.START, VerticalAlignment.TOP,
-                            keyRow(new int[] {R.drawable.key4, R.drawable.key5, R.drawable.key6, R.drawable.minus}, new String[] {"4", "5", "6", "\u2212"}), rows, 0, 0);
+                            keyRow(new int[] {R.drawable.key4, R.drawable.key5, R.drawable.key6, R.drawable.minus}, new String[] {"4", "5", "6", "\u2212"}, onSymbol), rows, 0, 0);
                     GlanceLayouts.row(rowWeight, HorizontalAlignment.START, VerticalAlignment.TOP,
-                            keyRow(new int[] {R.drawable.key1, R.drawable.key2, R.drawable.key3, R.drawable.plus}, new String[] {"1", "2", "3", "+"}), rows, 0, 0);
+                            keyRow(new int[] {R.drawable.key1, R.drawable.key2, R.drawable.key3, R.drawable.plus}, new String[] {"1", "2", "3", "+"}, onSymbol), rows, 0, 0);
                     GlanceLayouts.row(rowWeight, HorizontalAlignment.START, VerticalAlignment.TOP,
                             new KeypadRow(prefs.middleZero, ".".equals(prefs.formatterSymbols.decimalSeparator), onSymbol,
                                     () -> CalculatorWidgetAction.press(CalculatorWidgetAction.DELETE), () -> CalculatorWidgetAction.press(CalculatorWidgetAction.EQUAL)),
@@ -48,14 +46,14 @@ public final class CalculatorWidgetContent {
     }
 
     /** Three digit keys and an operator key. */
-    private static ComposeFunction keyRow(int[] icons, String[] tokens) {
+    private static ComposeFunction keyRow(int[] icons, String[] tokens, UnaryFunction onSymbol) {
         return (scope, c, flags) -> {
             Composer composer = (Composer) c;
             SizedModifier modifier = new SizedModifier(RowSizing.INSTANCE);
             CalcColors colors = (CalcColors) composer.consume(LocalKeys.CALC_COLORS);
             for (int i = 0; i < icons.length; i++) {
                 ThemedColor color = i == icons.length - 1 ? colors.operatorColor : colors.keyColor;
-                CoroutineSupport.IconKey(modifier, color, icons[i], null, CalculatorWidgetAction.press(tokens[i]), composer, 32832, 8);
+                CoroutineSupport.IconKey(modifier, color, icons[i], null, (ClickAction) onSymbol.invoke(tokens[i]), composer, 32832, 8);
             }
             return UnitValue.INSTANCE;
         };

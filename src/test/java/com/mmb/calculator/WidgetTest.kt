@@ -47,14 +47,14 @@ class WidgetTest {
 
     private fun view(id: Int): View = shadowOf(manager).getViewFor(id)
 
-    /** Lets the widget's work run (its store writes on another thread) until its view shows text. */
-    private fun waitFor(id: Int, text: String) {
+    /** Lets the widget's work run (its store writes on another thread) until its view shows text (or, not shown, no longer does). */
+    private fun waitFor(id: Int, text: String, shown: Boolean = true) {
         repeat(300) {
             ShadowLooper.idleMainLooper()
-            if (Screen.describe(view(id)).contains("\"$text\"")) return
+            if (Screen.describe(view(id)).contains("\"$text\"") == shown) return
             Thread.sleep(10)
         }
-        throw AssertionError("the widget does not show \"$text\":\n" + Screen.describe(view(id)))
+        throw AssertionError("the widget ${if (shown) "does not show" else "still shows"} \"$text\":\n" + Screen.describe(view(id)))
     }
 
     /** Presses the widget's key that shows the picture key (the keys have no text). */
@@ -74,12 +74,21 @@ class WidgetTest {
         val id = add("Calculator")
         waitFor(id, "")
         assertEquals(20, Screen.describe(view(id)).lines().count { "ImageView (clickable)" in it })
-        for (key in listOf(R.drawable.key2, R.drawable.plus, R.drawable.key3, R.drawable.multiply, R.drawable.key4)) press(id, key)
-        waitFor(id, "2+3×4")
+        // A token key carries the input it types, so each press waits for the widget to show it.
+        for ((key, shown) in listOf(R.drawable.key2 to "2", R.drawable.plus to "2+", R.drawable.key3 to "2+3", R.drawable.multiply to "2+3×",
+                R.drawable.key4 to "2+3×4")) {
+            press(id, key)
+            waitFor(id, shown)
+        }
         waitFor(id, "14")
-        press(id, R.drawable.divide)
-        press(id, R.drawable.key0)
-        waitFor(id, "2+3×4÷0")
+        press(id, R.drawable.equal)
+        waitFor(id, "2+3×4", shown = false)
+        waitFor(id, "14")
+        // A digit right after "=" starts a new input.
+        for ((key, shown) in listOf(R.drawable.key5 to "5", R.drawable.divide to "5÷", R.drawable.key0 to "5÷0")) {
+            press(id, key)
+            waitFor(id, shown)
+        }
         waitFor(id, "Error")
     }
 
