@@ -252,4 +252,31 @@ public class ComposeErrors {
     public static Object t0(ql5.Part part) {
         return part.c;
     }
+
+    /** material3's SliderDefaults.Track(state, ...): a node, as the track is only drawn. */
+    public static void slider(SliderScope state, float thumbWidth, float trackHeight, float stopSize, long activeColor,
+            long inactiveColor, Composer composer, int changed, int defaults) {
+        Layouts.layout(composer, 1380014394, ModifierCompanion.INSTANCE, null, null);
+    }
+
+    /** The text selection handle's shape (createHandleImage): its path, radius from the scope's size. */
+    public static ShapePath createShape(wz scope, float radius) {
+        return new ShapePath(radius);
+    }
+
+    /**
+     * awaitResult: an unidentified suspend call that ResultContinuation resumes. The stand-in runs no
+     * frames of its own, so it ends at once.
+     */
+    public static Object awaitResult(Object target, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * suspendStep: an unidentified suspend call on a target with a float that SuspendStep resumes;
+     * like awaitResult it ends at once.
+     */
+    public static Object suspendStep(Object target, float value, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
