@@ -5,7 +5,7 @@ import com.mmb.calculator.R;
 /**
  * The display page's AMOLED dark switch (kind 4), shown while the theme is not forced light. It
  * composes what ComposeLambda's kind 4 composes; ComposeLambda itself stays out of the build (its
- * other kinds need ColorFilterMapper and MultiLambda).
+ * other kinds need MultiLambda and Compose names not written yet).
  */
 public final class ToggleLambda extends LambdaBase implements ComposeFunction {
     public final boolean enabled;
