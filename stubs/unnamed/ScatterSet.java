@@ -21,7 +21,12 @@ public class ScatterSet extends SetSource {
         allocate(7);
     }
 
-    private void allocate(int newCapacity) {
+    /** MutableScatterSet(initialCapacity): the capacity is a hint; the table starts at 7 slots and grows. */
+    public ScatterSet(int initialCapacity) {
+        this();
+    }
+
+    protected void allocate(int newCapacity) {
         capacity = newCapacity;
         elements = new Object[newCapacity];
         control = new long[(newCapacity + 9) / 8];
@@ -81,7 +86,7 @@ public class ScatterSet extends SetSource {
             if (free != 0) {
                 int index = ((Long.numberOfTrailingZeros(free) >> 3) + offset) & capacity;
                 boolean wasEmpty = (control[index >> 3] >>> ((index & 7) << 3) & 0xFF) == 0x80;
-                if (wasEmpty && used + 1 > capacity - capacity / 8) {
+                if (wasEmpty && used + 1 > (capacity == 7 ? 6 : capacity - capacity / 8)) {
                     grow();
                     return findInsertIndex(element);
                 }
@@ -102,9 +107,15 @@ public class ScatterSet extends SetSource {
         allocate(oldCapacity * 2 + 1);
         for (int i = 0; i < oldCapacity; i++) {
             if ((oldControl[i >> 3] >>> ((i & 7) << 3) & 0xFF) < 0x80) {
-                elements[findInsertIndex(old[i])] = old[i];
+                int index = findInsertIndex(old[i]);
+                elements[index] = old[i];
+                moved(i, index);
             }
         }
+    }
+
+    /** Called when growing puts the element of an old slot in a new one (a map moves its value along). */
+    protected void moved(int from, int to) {
     }
 
     public void removeSlot(int index) {

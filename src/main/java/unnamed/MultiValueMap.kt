@@ -107,6 +107,6 @@ class MultiValueMap {
 
     fun removeKey(key: Any) {
         // Replaces any values for key with RemovalToken rather than removing the entry.
-        map[key] = RemovalToken
+        map[key] = RemovalToken.INSTANCE
     }
 }
