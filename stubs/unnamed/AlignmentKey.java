@@ -8,6 +8,7 @@ package unnamed;
  */
 public class AlignmentKey {
     public static final BiasAlignment START = Alignments.Start;
+    public static final BiasAlignment END = Alignments.End;
     public static final HorizontalBias columnAlignment = Alignments.Start;
     public static final BiasAlignment defaultVertical = Alignments.Top;
     public static final BiasAlignmentHorizontal defaultHorizontal = new BiasAlignmentHorizontal(-1f);

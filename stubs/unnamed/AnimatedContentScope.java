@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for Compose animation's AnimatedContentTransitionScope: the receiver of AnimatedContent's and NavHost's transition specs. */
-public interface AnimatedContentScope {
+public interface AnimatedContentScope extends AnimatedTransitionScope {
 }

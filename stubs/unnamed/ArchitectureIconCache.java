@@ -73,6 +73,11 @@ public class ArchitectureIconCache {
         return combine(enter, exit);
     }
 
+    /** SizeTransform(clip) with its defaults mask: clip is true when left to its default (bit 0), else false. */
+    public static SizeTransform sizeTransform(int defaults) {
+        return new SizeTransform((defaults & 1) != 0);
+    }
+
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
     public static void animatedContent(Object targetState, Modifier modifier, Object transitionSpec,
             Object contentAlignment, String label, kotlin.jvm.functions.Function1<?, ?> contentKey,

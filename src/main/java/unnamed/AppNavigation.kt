@@ -28,7 +28,7 @@ object NavBuilders {
     /** The deep link that opens the graph. */
     @JvmStatic
     fun transitionsFor(graph: LinkedGraph): String =
-        NavDeepLinkBuilder.navDeepLink(unary { (it as NavDeepLinkBuilder).uriPattern = "app://app.example/" + graph.graphRoute })
+        NavDeepLinkBuilder.navDeepLink(unary { (it as NavDeepLinkBuilder).uriPattern = DeepLinkPaths.appendRoute("app://app.example/", graph) })
 }
 
 private fun content(key: Int, block: (StackEntry, Composer) -> Unit): ContentSlotProvider =

@@ -40,6 +40,21 @@ interface LinkedGraph {
     val graphRoute: String
 }
 
+/** The link that opens a graph: the prefix and the graph's route. */
+object DeepLinkPaths {
+    @JvmStatic
+    fun appendRoute(prefix: String, graph: LinkedGraph): String = prefix + graph.graphRoute
+}
+
+/** The two graphs NavTransitionSpecs links to (kinds 16 and 26); the code does not show which: taken as the calculator and the converter. */
+object PrimaryRoute : LinkedGraph {
+    override val graphRoute = HomeRoutes.graphRoute
+}
+
+object SecondaryRoute : LinkedGraph {
+    override val graphRoute = UnitSelectionRoutes.graphRoute
+}
+
 enum class GraphTransitions(override val graphRoute: String) : LinkedGraph {
     HOME(HomeRoutes.graphRoute),
     UTILITY(UtilityRoutes.graphRoute),

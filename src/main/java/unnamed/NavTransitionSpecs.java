@@ -196,7 +196,7 @@ public final class NavTransitionSpecs extends LambdaBase implements UnaryFunctio
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 SpringSpecHolder spec = DialogHost.tween(350, 0, null, 6);
                 NavTransitionSpecs offset = NavTransitionSpecs.SPEC_1;
-                EasingCurve easing = androidx.compose.animation.b.a_2;
+                SpringSpecHolder easing = androidx.compose.animation.b.a_2;
                 FadeTransition offsetFunction = new FadeTransition(4, offset);
                 return new EnterTransitionBuilder(new TransitionParams(null, new SlideSpec(spec, offsetFunction), null, null, false, null, 61))
                         .plus(androidx.compose.animation.b.e(DialogHost.tween(350, 0, null, 6), 0.0F, 2));
@@ -205,7 +205,7 @@ public final class NavTransitionSpecs extends LambdaBase implements UnaryFunctio
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 SpringSpecHolder spec = DialogHost.tween(350, 0, null, 6);
                 NavTransitionSpecs offset = NavTransitionSpecs.SPEC_5;
-                EasingCurve easing = androidx.compose.animation.b.a_2;
+                SpringSpecHolder easing = androidx.compose.animation.b.a_2;
                 FadeTransition offsetFunction = new FadeTransition(4, offset);
                 return new EnterTransitionBuilder(new TransitionParams(null, new SlideSpec(spec, offsetFunction), null, null, false, null, 61))
                         .plus(androidx.compose.animation.b.e(DialogHost.tween(350, 0, null, 6), 0.0F, 2));
@@ -227,7 +227,7 @@ public final class NavTransitionSpecs extends LambdaBase implements UnaryFunctio
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 SpringSpecHolder spec = DialogHost.tween(200, 0, null, 6);
                 NavTransitionSpecs offset = NavTransitionSpecs.SPEC_3;
-                EasingCurve easing = androidx.compose.animation.b.a_2;
+                SpringSpecHolder easing = androidx.compose.animation.b.a_2;
                 FadeTransition offsetFunction = new FadeTransition(6, offset);
                 Object none = ExitTransitionBuilder.NONE;
                 SlideSpec slide = new SlideSpec(spec, offsetFunction);
@@ -238,7 +238,7 @@ public final class NavTransitionSpecs extends LambdaBase implements UnaryFunctio
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 SpringSpecHolder spec = DialogHost.tween(200, 0, null, 6);
                 NavTransitionSpecs offset = NavTransitionSpecs.SPEC_7;
-                EasingCurve easing = androidx.compose.animation.b.a_2;
+                SpringSpecHolder easing = androidx.compose.animation.b.a_2;
                 FadeTransition offsetFunction = new FadeTransition(6, offset);
                 Object none = ExitTransitionBuilder.NONE;
                 SlideSpec slide = new SlideSpec(spec, offsetFunction);

@@ -9,7 +9,7 @@ import java.util.List;
  * expand or shrink, slide, each a description with its spec), joined by plus (also c). The
  * stand-in's animations end at once, so a transition is kept, not run: content shows at once.
  */
-public final class EnterTransition implements unnamed.EnterAnimation {
+public class EnterTransition implements unnamed.EnterAnimation {
     public static final EnterTransition None = new EnterTransition(Collections.emptyList());
 
     public final List<Object> parts;

@@ -9,7 +9,7 @@ import java.util.List;
  * expand or shrink, slide, each a description with its spec), joined by plus (also c). The
  * stand-in's animations end at once, so a transition is kept, not run: content goes at once.
  */
-public final class ExitTransition implements unnamed.ExitAnimation {
+public class ExitTransition implements unnamed.ExitAnimation {
     public static final ExitTransition None = new ExitTransition(Collections.emptyList());
 
     public final List<Object> parts;

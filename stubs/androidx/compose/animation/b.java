@@ -4,9 +4,13 @@ import java.util.Arrays;
 
 /**
  * Stands in for Compose animation's enter and exit transitions (EnterExitTransitionKt, under the
- * compiled short names): each records its kind and arguments (null for a default) as a part.
+ * compiled short names): each records its kind and arguments (null for a default) as a part; a fade is the
+ * TransitionData of its fade alone.
  */
 public final class b {
+    /** The default spec of a slide (a_2): a spring, kept for what it says. */
+    public static final unnamed.SpringSpecHolder a_2 = new unnamed.SpringSpecHolder("spring", -1, 0, null);
+
     private b() {
     }
 
@@ -25,13 +29,14 @@ public final class b {
     }
 
     /** fadeIn(animationSpec, initialAlpha) with its defaults mask. */
-    public static EnterTransition e(Object animationSpec, float initialAlpha, int defaults) {
-        return EnterTransition.of(part("fadeIn", animationSpec, (defaults & 2) != 0 ? 0f : initialAlpha));
+    public static unnamed.EnterTransitionBuilder e(Object animationSpec, float initialAlpha, int defaults) {
+        return new unnamed.EnterTransitionBuilder(new unnamed.TransitionParams(
+                part("fadeIn", animationSpec, (defaults & 2) != 0 ? 0f : initialAlpha), null, null, null, false, null, 62));
     }
 
     /** fadeOut(animationSpec) with its defaults mask. */
-    public static ExitTransition f(Object animationSpec, int defaults) {
-        return ExitTransition.of(part("fadeOut", animationSpec));
+    public static unnamed.ExitTransitionBuilder f(Object animationSpec, int defaults) {
+        return new unnamed.ExitTransitionBuilder(new unnamed.TransitionParams(part("fadeOut", animationSpec), null, null, null, false, null, 62));
     }
 
     /** scaleIn(animationSpec, initialScale) with its defaults mask. */
