@@ -14,4 +14,9 @@ public interface MeasuringScope extends Density {
     record Placed(int width, int height, java.util.Map<?, ?> alignmentLines, kotlin.jvm.functions.Function1<?, ?> placementBlock)
             implements MeasuredLayout {
     }
+
+    /** layout under its other name, as BlockGraphicsLayerModifier calls it. */
+    default MeasureOutcome buildResult(int width, int height, java.util.Map<?, ?> alignmentLines, UnaryFunction placement) {
+        return layout(width, height, alignmentLines, placement);
+    }
 }
