@@ -432,7 +432,6 @@ object SettingsIcons {
     @JvmField val SHORTCUT = m32("AddHomeScreen", 24f, 24f, emptyList())
     @JvmField val ADD = m32("Add", 24f, 24f, emptyList())
     @JvmField val REMOVE = m32("Remove", 24f, 24f, emptyList())
-    @JvmField val UP = m32("ArrowUpward", 24f, 24f, emptyList())
     /** The about page's icons, made once by SettingsItemContent. */
     @JvmField var PRIVACY_POLICY: m32? = null
     @JvmField var VIEW_SOURCE_CODE: m32? = null
