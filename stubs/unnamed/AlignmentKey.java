@@ -19,6 +19,7 @@ public class AlignmentKey {
     }
 
     public static final BiasAlignment START = Alignments.Start;
+    public static final BiasAlignment END = Alignments.End;
     public static final BiasAlignment centerVertically = Alignments.CenterVertically;
     public static final BiasAlignment topStart = Alignments.TopStart;
     public static final HorizontalBias columnAlignment = Alignments.Start;

@@ -251,4 +251,9 @@ public class DialogHost {
     public static void invalidateModifierNode(NodeBase node, kotlin.jvm.functions.Function0<?> block) {
         observeReads(node, block);
     }
+
+    /** The calculator widget's onInputEdit called: the action that stores the input and whether "=" made it. */
+    public static Object applyText(ContextProvider onInputEdit, String input, boolean equalClicked) {
+        return onInputEdit.invoke(input, equalClicked);
+    }
 }
