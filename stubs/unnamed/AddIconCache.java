@@ -13,6 +13,27 @@ public class AddIconCache {
     }
 
     /** kotlin-reflect's Check.invoke: null when the function passes, else what it must do. */
+    /**
+     * BasicTextField(value, onValueChange, modifier, enabled, readOnly, interactionSource, textStyle, shape, singleLine,
+     * minLines, maxLines, visualTransformation, onTextLayout, keyboardOptions, cursorBrush, decorationBox): the
+     * decoration box around the inner field, an EditText tied to value and onValueChange.
+     */
+    @SuppressWarnings("unchecked")
+    public static void textField(SizeHolder value, UnaryFunction onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            FieldInteraction interactionSource, FieldTextStyle textStyle, FieldShape shape, boolean singleLine, int minLines,
+            int maxLines, VisualTransform visualTransformation, Object onTextLayout, KeyboardConfig keyboardOptions, Object cursorBrush,
+            Object decorationBox, Composer composer, int changed, int changed1,
+            int defaults) {
+        Composer c = composer.startRestartGroup(945255183);
+        kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c1, ch) -> {
+            Layouts.layout((Composer) c1, 945255184, modifier.then(new TextFieldElement(value, onValueChange, enabled && !readOnly,
+                    singleLine)), null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decorationBox).invoke(inner, c, 0);
+        c.endRestartGroup();
+    }
+
     /** material3's defaultLocale(): the first locale of the context's configuration. */
     public static java.util.Locale currentLocale(Composer composer) {
         return ((android.content.Context) composer.consume(LocalKeys.CONTEXT)).getResources().getConfiguration().getLocales().get(0);

@@ -118,4 +118,9 @@ public class ArchitectureIconCache {
     }
 
     private static final VectorIcon TIME = new VectorIcon("Outlined.Schedule", 24f, 24f, java.util.Collections.emptyList());
+
+    /** rememberUpdatedState(value) (StateSupport). */
+    public static ValueState rememberState(Object value, Composer composer) {
+        return (ValueState) StateSupport.rememberUpdatedState(value, composer);
+    }
 }

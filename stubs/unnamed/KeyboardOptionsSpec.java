@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose foundation's KeyboardOptions(keyboardType, imeAction) with its defaults mask: kept, as the stand-in's fields take the Android keyboard. */
-public final class KeyboardOptionsSpec {
+public final class KeyboardOptionsSpec implements KeyboardConfig {
     public final int keyboardType;
     public final int imeAction;
 

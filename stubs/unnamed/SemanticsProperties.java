@@ -4,6 +4,7 @@ package unnamed;
 public final class SemanticsProperties {
     public static final SemanticsPropertyKey CONTENT_DESCRIPTION = new SemanticsPropertyKey("ContentDescription");
     public static final SemanticsPropertyKey TEST_TAG = new SemanticsPropertyKey("TestTag");
+    public static final SemanticsPropertyKey ERROR = new SemanticsPropertyKey("Error");
 
     private SemanticsProperties() {
     }

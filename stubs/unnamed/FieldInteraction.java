@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose foundation's MutableInteractionSource (InteractionTracker). */
+public interface FieldInteraction {
+}

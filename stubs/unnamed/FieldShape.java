@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose UI's Shape (ShapeSpec). */
+public interface FieldShape {
+}

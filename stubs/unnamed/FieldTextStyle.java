@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose UI's TextStyle (TextStyleHolder). */
+public interface FieldTextStyle {
+}

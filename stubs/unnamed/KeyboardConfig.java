@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose foundation's KeyboardOptions (KeyboardOptionsSpec). */
+public interface KeyboardConfig {
+}
