@@ -7,6 +7,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** Iterable.toList(). */
+    public static java.util.List toList(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
     public static Object getOrNull(int index, List<?> list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }

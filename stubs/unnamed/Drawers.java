@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stands in for material3's navigation drawers. A modal drawer is a box holding the content and,
  * while its DrawerState is open, a scrim (a pressable view described "Close navigation menu",
- * which closes the drawer) with the drawer content over it; while closed, the drawer content is
+ * which closes the drawer, as MultiActionLambda kind 1 does) with the drawer content over it; while closed, the drawer content is
  * not composed. A permanent drawer is a row of the drawer content and the content. A drawer sheet
  * is a column in the surface colour; a drawer item is a pressable row (selected when selected)
  * of its icon, its label, taking the width left, and its badge.
@@ -49,11 +49,13 @@ public final class Drawers {
             Composer inner = (Composer) c1;
             MaterialControls.slot(inner, 1, content);
             inner.startReplaceableGroup(2);
+            Object scope = Effects.rememberCoroutineScope(inner);
             if (state.isOpen()) {
-                Function0<?> close = () -> {
-                    state.close();
-                    return kotlin.Unit.INSTANCE;
-                };
+                Function0<?> close = state instanceof DrawerHandle
+                        ? new MultiActionLambda(state, scope, (defaults & 8) != 0 || gesturesEnabled, 1) : () -> {
+                            state.close();
+                            return kotlin.Unit.INSTANCE;
+                        };
                 Layouts.layout(inner, 3, androidx.compose.foundation.layout.d.c.then(new ScrimElement(close)), null, null);
                 ((Function2<Object, Object, Object>) drawerContent).invoke(inner, 0);
             }

@@ -9,13 +9,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands in for the Compose runtime's SaveableStateRegistry (ValueStore is its other name): the
+ * Stands in for the Compose runtime's SaveableStateRegistry (ValueStore and StateRegistry are its other names): the
  * values restored under each key, the check of what can be saved, and the value providers
  * registered under each key (entries); performSave collects the providers' values.
  */
-public class Registry implements KeyValidator {
+public class Registry extends StateRegistry implements KeyValidator {
     public final Map<String, List<Object>> restored;
-    public final Map<String, List<Object>> entries = new LinkedHashMap<>();
     private final Function1<Object, ?> canBeSaved;
 
     @SuppressWarnings("unchecked")

@@ -6,4 +6,8 @@ package unnamed;
  */
 public final class RequestTarget {
     public static final RequestTarget DEFAULT = new RequestTarget();
+
+    /** requestFocus(): the default requester has no node of its own to focus. */
+    public void request() {
+    }
 }

@@ -35,7 +35,7 @@ class ActivityContentLambda(@JvmField val kind: Int, @JvmField val activity: Mai
         val navController = NavigationController.remember(composer)
         val drawerState = Drawers.rememberDrawerState(DrawerPosition.Closed, null, composer, 0, 2)
         val scope = Effects.rememberCoroutineScope(composer)
-        val openDrawer = ColorProvider { MobileDataIconCache.launch(scope, null, 0, DrawerOpenCoroutine(drawerState, null), 3) }
+        val openDrawer = ColorProvider { MultiActionLambda(scope, drawerState, true, 4).invoke() }
         // The drawer marks the graph of the destination shown.
         val shownGraph = navController.currentBackStackEntry?.destination?.parent?.route
         val onItemClick = unary { item ->

@@ -5,9 +5,9 @@ import java.util.List;
 public final class SelectAllOnFocusHandler extends LambdaBase implements UnaryFunction {
     public final boolean ignoreFocus;
     public final boolean selectOnFocus;
-    public final SizeHolder textState;
+    public final ContentScaleState textState;
 
-    public SelectAllOnFocusHandler(boolean ignoreFocus, boolean selectOnFocus, SizeHolder textState, InputOwner owner) {
+    public SelectAllOnFocusHandler(boolean ignoreFocus, boolean selectOnFocus, ContentScaleState textState, InputOwner owner) {
         super(1);
         this.ignoreFocus = ignoreFocus;
         this.selectOnFocus = selectOnFocus;
@@ -20,10 +20,10 @@ public final class SelectAllOnFocusHandler extends LambdaBase implements UnaryFu
      */
     @Override
     public final Object invoke(Object arg) {
-        TextValue value = (TextValue) arg;
+        AnnotatedText value = (AnnotatedText) arg;
         Boolean b;
         if (!this.ignoreFocus && this.selectOnFocus) {
-            SizeHolder state = this.textState;
+            ContentScaleState state = this.textState;
             InputSession session = state.session;
             kotlin.Unit handled = null;
             ValueCallback onValueChange = state.onValueChange;
@@ -31,7 +31,7 @@ public final class SelectAllOnFocusHandler extends LambdaBase implements UnaryFu
                 // With an active session, composition is finished before the text is committed,
                 // and the session is updated before the listener is notified.
                 List commands = CoroutineSupport.listOf(new EditCommand[]{new FinishCommand(), new CommitTextCommand(value, 1)});
-                ContentScaleState newValue = state.editProcessor.apply(commands);
+                SizeHolder newValue = state.editProcessor.apply(commands);
                 session.update(null, newValue);
                 onValueChange.invoke(newValue);
                 handled = UnitValue.INSTANCE;
@@ -41,7 +41,7 @@ public final class SelectAllOnFocusHandler extends LambdaBase implements UnaryFu
                 int length = text.length();
                 // Without a session only the listener is told, with the cursor collapsed at the
                 // end of the text.
-                onValueChange.invoke(new ContentScaleState(text, ComposeErrors.packRange(length, length), 4));
+                onValueChange.invoke(new SizeHolder(text, ComposeErrors.packRange(length, length), 4));
             }
             b = Boolean.TRUE;
         } else {

@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowLooper
 import unnamed.DateDifference
 import unnamed.DateTimeDiffs
 import unnamed.NoTimeDifference
@@ -40,9 +41,14 @@ class DateCalculatorTest {
         screen.open("Date calculator")
         screen.pick("Start", "01/15/2024", "10", "00", "AM")
         screen.pick("End", "03/20/2025", "12", "30", "PM")
-        screen.waitFor("Minutes")
-        assertEquals(listOf("1", "2", "5", "2", "30"),
-            listOf("Years", "Months", "Days", "Hours", "Minutes").map { screen.shown(it) })
+        // The difference is worked out off the main thread: wait until the second pick shows.
+        val shown = { listOf("Years", "Months", "Days", "Hours", "Minutes").map { screen.shown(it) } }
+        repeat(300) {
+            if (shown() == listOf("1", "2", "5", "2", "30")) return
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf("1", "2", "5", "2", "30"), shown())
     }
 
     @Test
