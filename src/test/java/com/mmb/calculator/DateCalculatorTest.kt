@@ -4,6 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.shadows.ShadowLooper
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
@@ -41,8 +42,16 @@ class DateCalculatorTest {
         screen.pick("Start", "01/15/2024", "10", "00", "AM")
         screen.pick("End", "03/20/2025", "12", "30", "PM")
         screen.waitFor("Minutes")
-        assertEquals(listOf("1", "2", "5", "2", "30"),
-            listOf("Years", "Months", "Days", "Hours", "Minutes").map { screen.shown(it) })
+        // The difference is worked out off the main thread: wait for it to follow the second pick.
+        val expected = listOf("1", "2", "5", "2", "30")
+        var shown = emptyList<String>()
+        repeat(300) {
+            ShadowLooper.idleMainLooper()
+            shown = listOf("Years", "Months", "Days", "Hours", "Minutes").map { screen.shown(it) }
+            if (shown == expected) return
+            Thread.sleep(10)
+        }
+        assertEquals(expected, shown)
     }
 
     @Test
