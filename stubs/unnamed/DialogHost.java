@@ -211,6 +211,15 @@ public class DialogHost {
         return new cn2(initializer);
     }
 
+    /** addLayoutNodeChildren: pushes the heads of the layout nodes below node; the stand-in's modifier nodes belong to no layout node, so there are none. */
+    public static void b0(ObjectVector stack, ModifierNode node) {
+    }
+
+    /** pop: takes the last node of the vector, or null when there is none. */
+    public static ModifierNode f0(ObjectVector vector) {
+        return vector == null || !vector.k() ? null : (ModifierNode) vector.m(vector.f - 1);
+    }
+
     /** The app's radio row of a choice (ComposableItemsLambda's options): pressing the row or its radio button chooses it. */
     public static void selectableRow(String label, boolean selected, kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changed,
             int defaults) {
@@ -220,5 +229,10 @@ public class DialogHost {
                     TextFunction.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** The calculator widget's onInputEdit called: the action that stores the input and whether "=" made it. */
+    public static Object applyText(ContextProvider onInputEdit, String input, boolean equalClicked) {
+        return onInputEdit.invoke(input, equalClicked);
     }
 }

@@ -4,10 +4,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.shadows.ShadowLooper
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
-import org.robolectric.shadows.ShadowLooper
 import unnamed.DateDifference
 import unnamed.DateTimeDiffs
 import unnamed.NoTimeDifference
@@ -41,14 +41,17 @@ class DateCalculatorTest {
         screen.open("Date calculator")
         screen.pick("Start", "01/15/2024", "10", "00", "AM")
         screen.pick("End", "03/20/2025", "12", "30", "PM")
-        // The difference is worked out off the main thread: wait until the second pick shows.
-        val shown = { listOf("Years", "Months", "Days", "Hours", "Minutes").map { screen.shown(it) } }
+        screen.waitFor("Minutes")
+        // The difference is worked out off the main thread: wait for it to follow the second pick.
+        val expected = listOf("1", "2", "5", "2", "30")
+        var shown = emptyList<String>()
         repeat(300) {
-            if (shown() == listOf("1", "2", "5", "2", "30")) return
             ShadowLooper.idleMainLooper()
+            shown = listOf("Years", "Months", "Days", "Hours", "Minutes").map { screen.shown(it) }
+            if (shown == expected) return
             Thread.sleep(10)
         }
-        assertEquals(listOf("1", "2", "5", "2", "30"), shown())
+        assertEquals(expected, shown)
     }
 
     @Test
