@@ -6,7 +6,7 @@ package unnamed;
  * instances are in Arrangements.
  */
 public final class Arrangement implements FlexMeasurer, RowArranger, ArrangementProvider, RowPadding, RowArrangement, pp,
-        ColumnSpacing {
+        ColumnSpacing, ArrangementSpacing {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

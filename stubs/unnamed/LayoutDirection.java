@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for Compose UI's LayoutDirection. The stand-in's root provides Ltr. */
-public enum LayoutDirection {
+/** Stands in for Compose UI's LayoutDirection (LayoutDirectionValue is its other name). The stand-in's root provides Ltr. */
+public enum LayoutDirection implements LayoutDirectionValue {
     Ltr,
     Rtl
 }

@@ -58,6 +58,16 @@ public class MobileDataIconCache {
         return new FloatStateHolder(value);
     }
 
+    /** mutableFloatStateOf(value), as createFloatState. */
+    public static MutableFloatState createFloatState(float value) {
+        return floatStateOf(value);
+    }
+
+    /** spring(dampingRatio, visibilityThreshold) at the default stiffness. */
+    public static SpringSpec springSpec(float dampingRatio, Object visibilityThreshold) {
+        return (SpringSpec) Animations.springSpec(dampingRatio, visibilityThreshold, 2);
+    }
+
     public static void provideLocal(ProvidedValue value, Function2<?, ?, ?> content, Composer composer, int changed) {
         Providers.provide(new Object[] {value}, content, composer, changed);
     }

@@ -1,18 +1,7 @@
 package unnamed;
 
-/**
- * Stands in for Compose foundation's PaddingValues: the padding on each side, in dp. PaddingSource
- * and InsetValues are its other names; PaddingScopeImpl is the implementation.
- */
-public interface PaddingScope {
-    float calculateLeftPadding(LayoutDirection layoutDirection);
-
-    float calculateTopPadding();
-
-    float calculateRightPadding(LayoutDirection layoutDirection);
-
-    float calculateBottomPadding();
-
+/** Another name of PaddingSource (PaddingValues), the one most callers use. */
+public interface PaddingScope extends PaddingSource {
     /** calculateTopPadding under its short name. */
     default float d() {
         return calculateTopPadding();

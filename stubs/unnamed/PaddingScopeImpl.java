@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose foundation's PaddingValuesImpl: start, top, end and bottom padding in dp. */
-public class PaddingScopeImpl implements PaddingSource {
+public class PaddingScopeImpl implements PaddingScope {
     public final float start;
     public final float top;
     public final float end;

@@ -10,6 +10,15 @@ public class ProvidedValue {
         this.value = value;
     }
 
+    /**
+     * As DefaultProvider (a dependency-injection provider) makes it: the first commit names an
+     * unidentified class with a no-argument constructor ProvidedValue too; here it is a value for no
+     * local.
+     */
+    ProvidedValue() {
+        this(null, null);
+    }
+
     public CompositionLocal getCompositionLocal() {
         return local;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for Compose UI's geometry Rect: left, top, right and bottom, moved by an offset. */
-public final class Rect {
+/** Stands in for Compose UI's geometry Rect: left, top, right and bottom, moved by an offset; ItemBounds is another name. */
+public class Rect {
     public final float left;
     public final float top;
     public final float right;

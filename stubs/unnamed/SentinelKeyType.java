@@ -11,6 +11,13 @@ public final class SentinelKeyType implements EmptyMarker, wi2 {
     private SentinelKeyType() {
     }
 
+    /**
+     * As the class the first commit merged it with: ScrollOffsetState's Companion (the text field
+     * scroller's companion, kind 3); nothing of it is called.
+     */
+    public SentinelKeyType(int kind, int arity) {
+    }
+
     @Override
     public String toString() {
         return "Empty";

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose animation's animation specs (tween, spring...): kept for what they say,
  * as the stand-in's animations end at once. A spring has no duration (-1).
  */
-public final class SpringSpecHolder implements DispatcherType {
+public final class SpringSpecHolder implements SpringSpec {
     public final String kind;
     public final int durationMillis;
     public final int delayMillis;

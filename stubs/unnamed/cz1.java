@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Static holder: Compose UI's Modifier.Element defaults under short names, s then and a all; C a path begun with moveTo. */
+/**
+ * Static holder: Compose UI's Modifier.Element defaults under short names, s then and a all; C a path
+ * begun with moveTo; p, h, d and l a layout modifier node's intrinsic sizes, found by measuring,
+ * which the stand-in does not do (Android lays the views out).
+ */
 public final class cz1 {
     private cz1() {
     }
@@ -16,5 +20,21 @@ public final class cz1 {
 
     public static boolean a(Modifier.Element element, mt1 predicate) {
         return (Boolean) predicate.invoke(element);
+    }
+
+    public static int p(nl2 node, n82 scope, m82 measurable, int size) {
+        throw new UnsupportedOperationException("the stand-in does not measure layouts");
+    }
+
+    public static int h(nl2 node, n82 scope, m82 measurable, int size) {
+        return p(node, scope, measurable, size);
+    }
+
+    public static int d(nl2 node, n82 scope, m82 measurable, int size) {
+        return p(node, scope, measurable, size);
+    }
+
+    public static int l(nl2 node, n82 scope, m82 measurable, int size) {
+        return p(node, scope, measurable, size);
     }
 }

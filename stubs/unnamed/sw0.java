@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
  * Static holder that stands for several classes. Its coroutine part: I2 is kotlinx.coroutines'
  * launch in the compiled form launch$default(scope, context, start, block, mask), where mask bit 1
  * leaves the context out and bit 2 the start; f0 its combineInternal. Its Compose part: f is the runtime's
- * CompositionLocalProvider, m Compose UI's IntSize. Its DrawableCompat part: G3 setLayoutDirection,
+ * CompositionLocalProvider, c3 its mutableFloatStateOf, m Compose UI's IntSize. Its DrawableCompat part: G3 setLayoutDirection,
  * i4 wrap (drawables tint themselves since Android 6, so the drawable itself).
  */
 public class sw0 {
@@ -50,5 +50,9 @@ public class sw0 {
             kotlin.jvm.functions.Function3 transform, kotlinx.coroutines.flow.FlowCollector collector,
             kotlinx.coroutines.flow.Flow[] flows) {
         return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
+    }
+
+    public static bq3 c3(float value) {
+        return MobileDataIconCache.floatStateOf(value);
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Another name of MeasuringScope (MeasureScope), with roundToPx under its short name W. */
+/**
+ * Another name of MeasuringScope (MeasureScope), with roundToPx under its short name W and layout
+ * (a measure result of a size, alignment lines and a placement) under O.
+ */
 public interface u13 extends MeasuringScope {
     default int W(float dp) {
         return roundToPx(dp);
+    }
+
+    default t13 O(int width, int height, java.util.Map<?, ?> alignmentLines, mt1 placement) {
+        return new LayoutResult(width, height, alignmentLines, placement);
     }
 }

@@ -10,6 +10,7 @@ import unnamed.Modifier;
 import unnamed.ModifierChain;
 import unnamed.PaddingElement;
 import unnamed.PaddingScope;
+import unnamed.PaddingSource;
 import unnamed.PaddingScopeImpl;
 
 /**
@@ -53,15 +54,40 @@ public final class a {
     }
 
     /** calculateStartPadding. */
-    public static float f(PaddingScope padding, LayoutDirection layoutDirection) {
+    public static float f(PaddingSource padding, LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Rtl ? padding.calculateRightPadding(layoutDirection)
                 : padding.calculateLeftPadding(layoutDirection);
     }
 
     /** calculateEndPadding. */
-    public static float g(PaddingScope padding, LayoutDirection layoutDirection) {
+    public static float g(PaddingSource padding, LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Rtl ? padding.calculateLeftPadding(layoutDirection)
                 : padding.calculateRightPadding(layoutDirection);
+    }
+
+    /** A measurable's parent data (RowColumnParentData). */
+    public static Object j(unnamed.MeasurableChild measurable) {
+        return measurable.getParentData();
+    }
+
+    /** The weight a child's parent data (its LayoutWeightElement) gives, 0 without. */
+    public static float k(Object parentData) {
+        return parentData instanceof LayoutWeightElement ? ((LayoutWeightElement) parentData).weight : 0f;
+    }
+
+    /**
+     * OrientationIndependentConstraints.copy (main axis as width, cross axis as height) with the main
+     * axis minimum given, unless bit 1 of defaults keeps c's.
+     */
+    public static long i(long c, int mainAxisMin, int mainAxisMax, int defaults) {
+        return unnamed.Constraints.copy(c, mainAxisMin, mainAxisMax, 0, 0, defaults | 12);
+    }
+
+    /** OrientationIndependentConstraints.toBoxConstraints: as they are for a Row (0), main and cross swapped for a Column (1). */
+    public static long v(long c, int orientation) {
+        if (orientation == 0) return c;
+        return unnamed.Constraints.of(unnamed.Constraints.minHeight(c), unnamed.Constraints.maxHeight(c),
+                unnamed.Constraints.minWidth(c), unnamed.Constraints.maxWidth(c));
     }
 
     /** offset(offset): the view moved by the IntOffset (pixels) the function gives, read on each pass. */

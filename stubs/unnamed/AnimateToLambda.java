@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Animates OffsetAnimationController's offset from delta back to none, then it is no longer animating. */
+public final class AnimateToLambda extends ControllerTask {
+    public final ej1 job;
+    public final long delta;
+
+    public AnimateToLambda(OffsetAnimationController controller, ej1 job, long delta, Continuation continuation) {
+        super(controller, continuation);
+        this.job = job;
+        this.delta = delta;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation continuation) {
+        return new AnimateToLambda(controller, job, delta, continuation);
+    }
+
+    @Override
+    protected void run() {
+        controller.setOffset(v62.b);
+        controller.setAnimating(false);
+    }
+}

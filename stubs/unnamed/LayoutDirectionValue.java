@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of LayoutDirection, which the enum implements. */
+public interface LayoutDirectionValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of FloatHolder (the runtime's MutableFloatState), which FloatStateHolder implements. */
+public interface MutableFloatState extends FloatHolder {
+}

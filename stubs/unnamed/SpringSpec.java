@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of mw4 (Compose animation's SpringSpec), which SpringSpecHolder implements. */
+public interface SpringSpec extends DispatcherType {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stands in for Compose animation's Animatable of any value (its converter and visibility threshold
+ * kept): its value, a state read in composition, and the target it animates to. Every animation
+ * ends at once at its target.
+ */
+public class ig {
+    public final SnapshotMutableState value;
+    public final ValueConverter converter;
+    public final Object visibilityThreshold;
+    public Object targetValue;
+
+    public ig(Object initialValue, ValueConverter converter, Object visibilityThreshold, int defaults) {
+        this.value = new SnapshotMutableState(initialValue, StructuralEqualityPolicy.INSTANCE);
+        this.converter = converter;
+        this.visibilityThreshold = visibilityThreshold;
+        this.targetValue = initialValue;
+    }
+}

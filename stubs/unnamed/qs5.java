@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Static holder: Compose animation's VectorConverters under their short names, a Float's and g IntOffset's. */
+public final class qs5 {
+    public static final ValueConverter a = new ValueConverter("Float.VectorConverter");
+    public static final ValueConverter g = new ValueConverter("IntOffset.VectorConverter");
+
+    private qs5() {
+    }
+}
