@@ -73,6 +73,11 @@ public class ArchitectureIconCache {
         return combine(enter, exit);
     }
 
+    /** SizeTransform(clip) with its defaults mask: clip is true when left to its default (bit 0), else false. */
+    public static SizeTransform sizeTransform(int defaults) {
+        return new SizeTransform((defaults & 1) != 0);
+    }
+
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
     public static void animatedContent(Object targetState, Modifier modifier, Object transitionSpec,
             Object contentAlignment, String label, kotlin.jvm.functions.Function1<?, ?> contentKey,
@@ -111,4 +116,11 @@ public class ArchitectureIconCache {
     public static void verticalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Controls.verticalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** The material icon Outlined.Schedule (the time-zone rows' "Select time"), kept, not drawn. */
+    public static VectorIcon timeIcon() {
+        return TIME;
+    }
+
+    private static final VectorIcon TIME = new VectorIcon("Outlined.Schedule", 24f, 24f, java.util.Collections.emptyList());
 }

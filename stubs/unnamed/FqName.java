@@ -10,8 +10,18 @@ public final class FqName implements PackageFqName, LookupName, QualifiedName, u
         this.name = name;
     }
 
+    /** FqNameUnsafe.toSafe: a name that is already safe is itself. */
+    public FqName h() {
+        return this;
+    }
+
     public String asString() {
         return name;
+    }
+
+    @Override
+    public Name lastSegment() {
+        return SimpleName.identifier(name.substring(name.lastIndexOf('.') + 1));
     }
 
     @Override

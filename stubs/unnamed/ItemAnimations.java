@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Static holder: the lazy layout's item animations applied to an item by their owner. */
+/** Static holder: VelocityTracker.addPointerInputChange under another name (ItemRenderer.handle). */
 public final class ItemAnimations {
     private ItemAnimations() {
     }
 
-    public static void apply(ItemOwner owner, ItemInfo item) {
-        owner.applyAnimations(item);
+    public static void apply(ItemOwner tracker, ItemInfo change) {
+        ItemRenderer.handle((RendererSpec) tracker, change);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stands in for the owner of a lazy layout's item animations (FloatAnimationLambda kind 1): it applies them to an item. */
+/** Another name of RendererSpec (Compose UI's VelocityTracker), which RendererSpec implements. */
 public interface ItemOwner {
-    void applyAnimations(ItemInfo item);
 }

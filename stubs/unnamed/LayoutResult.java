@@ -1,16 +1,20 @@
 package unnamed;
 
-/** The measure result a MeasureScope's layout gives (u13.O): its size, alignment lines and placement. */
-public final class LayoutResult implements t13 {
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stands in for Compose UI's MeasureResult as MeasureScope.layout makes it (u13.O): a size, alignment lines and a placement block. */
+public final class LayoutResult implements MeasuredLayout, t13 {
     public final int width;
     public final int height;
-    public final java.util.Map<?, ?> alignmentLines;
-    public final mt1 placement;
+    public final Map<?, ?> alignmentLines;
+    public final Function1<?, ?> placementBlock;
 
-    public LayoutResult(int width, int height, java.util.Map<?, ?> alignmentLines, mt1 placement) {
+    public LayoutResult(int width, int height, Map<?, ?> alignmentLines, Function1<?, ?> placementBlock) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
-        this.placement = placement;
+        this.placementBlock = placementBlock;
     }
 }

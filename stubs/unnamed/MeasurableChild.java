@@ -1,12 +1,9 @@
 package unnamed;
 
-/**
- * Another name of MeasureTarget (Measurable), as layout code measures it: measure, an intrinsic size
- * and its parent data. The stand-in's nodes are not measured (Android lays the views out), so no
- * node is one.
- */
+/** Another name of MeasureTarget (Measurable), with an intrinsic size (LayoutUtils) and its parent data (none unless given). */
 public interface MeasurableChild extends MeasureTarget {
-    AlignedLayoutNode measure(long constraints);
+    @Override
+    PlaceableItem measure(long constraints);
 
     int intrinsicSize(int size);
 

@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Part of the stand-in for material3's DatePicker and TimePicker: they show in their text input
- * mode. The date picker is a "Date" text field in the locale's short date pattern with two-digit
+ * mode. The date picker is its title and headline over a "Date" text field in the locale's short date pattern with two-digit
  * day and month and a four-digit year (01/15/2024 in the US); a complete date in the year range
  * becomes the state's selection (UTC milliseconds at the start of the day), anything else clears
- * it. The time picker is an "Hour" and a "Minute" field, with AM and PM choices when the state is
- * not 24-hour; a valid hour and minute become the state's time.
+ * it. The time picker is material3's TimeInput fields (ComposeContentLambda kind 3: "Hour" and
+ * "Minute", see TimeFieldLambda), with AM and PM choices when the state is not 24-hour.
  */
 final class PickerInputs {
     private PickerInputs() {
@@ -34,11 +34,11 @@ final class PickerInputs {
                 .replaceAll("y+", "uuuu");
     }
 
-    static Long parseDate(String text, DatePickerStateImpl state, Locale locale) {
+    static Long parseDate(String text, IntRangeValue yearRange, Locale locale) {
         try {
             LocalDate date = LocalDate.parse(text.trim(),
                     DateTimeFormatter.ofPattern(datePattern(locale), locale).withResolverStyle(ResolverStyle.STRICT));
-            if (!state.yearRange.contains(date.getYear())) {
+            if (!yearRange.contains(date.getYear())) {
                 return null;
             }
             return date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
@@ -78,28 +78,31 @@ final class PickerInputs {
         composer.end(false);
     }
 
+    /** material3's DatePicker: its title and headline (DatePickerComponents), then its content (ComposeContentLambda kind 1). */
     static void datePicker(DatePickerStateImpl state, Modifier modifier, Composer composer) {
-        Composer c = composer.startRestartGroup(-1411593337);
-        Locale locale = Locale.getDefault();
-        Layouts.layout(c, -1411593338, modifier, Layouts.remember(c, -1411593341,
+        Composer c = composer.startRestartGroup(-1411593343);
+        Layouts.layout(c, -1411593344, modifier, Layouts.remember(c, -1411593345,
                 new LinearLayoutPolicy(true, Arrangements.Top, Alignments.Start, false)), (c1, ch) -> {
-                    field((Composer) c1, 1, "Date", datePattern(locale).replace('u', 'y').toUpperCase(Locale.ROOT), formatDate(state.getSelectedDateMillis(), locale),
-                            text -> {
-                                state.setSelectedDateMillis(parseDate(text, state, locale));
-                                return kotlin.Unit.INSTANCE;
-                            });
+                    DatePickerComponents.INSTANCE.datePickerTitle(state.getDisplayMode(), null, (ComposeContext) c1, 0, 2);
+                    DatePickerComponents.INSTANCE.datePickerHeadline(state.getSelectedDateMillis(), state.getDisplayMode(),
+                            DateFormatterSpec.DEFAULT, null, (ComposeContext) c1, 0, 8);
+                    new ComposeContentLambda(state, null, null, null, 1).invoke(c1, 0);
                     return kotlin.Unit.INSTANCE;
                 });
         c.endRestartGroup();
     }
 
-    private static Integer number(String text, int min, int max) {
-        try {
-            int value = Integer.parseInt(text.trim());
-            return value >= min && value <= max ? value : null;
-        } catch (NumberFormatException e) {
-            return null;
-        }
+    /** The "Date" field: what it parses to (null: nothing valid) goes to onSelect. */
+    static void dateInput(Long selected, IntRangeValue yearRange, Function1<Long, ?> onSelect, Modifier modifier, Composer composer) {
+        Composer c = composer.startRestartGroup(-1411593337);
+        Locale locale = Locale.getDefault();
+        Layouts.layout(c, -1411593338, modifier, Layouts.remember(c, -1411593341,
+                new LinearLayoutPolicy(true, Arrangements.Top, Alignments.Start, false)), (c1, ch) -> {
+                    field((Composer) c1, 1, "Date", datePattern(locale).replace('u', 'y').toUpperCase(Locale.ROOT), formatDate(selected, locale),
+                            text -> onSelect.invoke(parseDate(text, yearRange, locale)));
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.endRestartGroup();
     }
 
     static void timePicker(TimePickerState state, Modifier modifier, Composer composer) {
@@ -109,21 +112,11 @@ final class PickerInputs {
         Layouts.layout(c, -1411593340, modifier, Layouts.remember(c, -1411593342,
                 new LinearLayoutPolicy(false, Arrangements.Start, Alignments.CenterVertically, false)), (c1, ch) -> {
                     Composer inner = (Composer) c1;
-                    field(inner, 1, "Hour", "Hour", String.valueOf(shownHour), text -> {
-                        Integer hour = state.is24Hour ? number(text, 0, 23) : number(text, 1, 12);
-                        if (hour != null) {
-                            state.setTime(state.is24Hour ? hour : hour % 12 + (state.getHour() >= 12 ? 12 : 0),
-                                    state.getMinute());
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    field(inner, 2, "Minute", "Minute", String.format(Locale.ROOT, "%02d", state.getMinute()), text -> {
-                        Integer minute = number(text, 0, 59);
-                        if (minute != null) {
-                            state.setTime(state.getHour(), minute);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
+                    Object hourText = Effects.rememberSaveable(new Object[0],
+                            () -> SnapshotMutableState.mutableStateOf(new SizeHolder(String.valueOf(shownHour), 0L, null)), inner);
+                    Object minuteText = Effects.rememberSaveable(new Object[0], () -> SnapshotMutableState.mutableStateOf(
+                            new SizeHolder(String.format(Locale.ROOT, "%02d", state.getMinute()), 0L, null)), inner);
+                    new ComposeContentLambda(hourText, state, null, minuteText, 3).invoke(inner, 0);
                     if (!state.is24Hour) {
                         Function0<Object> am = () -> {
                             state.setTime(state.getHour() % 12, state.getMinute());

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose animation's animation specs (tween, spring...): kept for what they say,
  * as the stand-in's animations end at once. A spring has no duration (-1).
  */
-public final class SpringSpecHolder implements SpringSpec {
+public final class SpringSpecHolder implements SpringSpec, AnimationSpecValue {
     public final String kind;
     public final int durationMillis;
     public final int delayMillis;
@@ -15,6 +15,11 @@ public final class SpringSpecHolder implements SpringSpec {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;
+    }
+
+    /** TweenSpec(durationMillis, delayMillis, easing). */
+    public SpringSpecHolder(int durationMillis, int delayMillis, Object easing) {
+        this("tween", durationMillis, delayMillis, easing);
     }
 
     @Override

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Static holder: Compose UI's Dp equality under its short name a (NaN, Dp.Unspecified, equals itself). */
-public final class t61 {
-    private t61() {
+/** Another name of DpValue (Compose UI's Dp, boxed), its value under the name c; a is Dp's equality (NaN, Dp.Unspecified, equals itself). */
+public class t61 extends DpValue {
+    public final float c;
+
+    public t61(float value) {
+        super(value);
+        this.c = value;
     }
 
     public static boolean a(float first, float second) {
