@@ -8,6 +8,11 @@ public final class MapFactory {
     private MapFactory() {
     }
 
+    /** getValue(key, map): the key's value, which the map must hold. */
+    public static Object getValue(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
     public static Map copyOf(Map map) {
         return new LinkedHashMap(map);
     }
