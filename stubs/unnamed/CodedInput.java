@@ -53,4 +53,17 @@ public final class CodedInput {
         popLimit(oldLimit);
         return message;
     }
+
+    /** Short names the property-signature message (KeyValueMessage) calls: n readTag, q skipField, g readMessage. */
+    public int n() throws java.io.IOException {
+        return readTag();
+    }
+
+    public boolean q(int tag, CodedOutput unknownFields) throws java.io.IOException {
+        return skipField(tag, unknownFields);
+    }
+
+    public Object g(oy3 parser, ExtensionLookup extensionRegistry) throws java.io.IOException {
+        return readMessage(parser, extensionRegistry);
+    }
 }

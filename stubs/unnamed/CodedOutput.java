@@ -121,6 +121,27 @@ public final class CodedOutput {
         out.flush();
     }
 
+    /** Short names the property-signature message (KeyValueMessage) calls: j create, d computeMessageSize, o writeMessage, r writeRawBytes, i flush. */
+    public static CodedOutput j(java.io.OutputStream sink, int bufferSize) {
+        return create(sink, bufferSize);
+    }
+
+    public static int d(int field, uv1 message) {
+        return computeMessageSize(field, message);
+    }
+
+    public void o(int field, uv1 message) {
+        writeMessage(field, message);
+    }
+
+    public void r(ByteString bytes) {
+        writeRawBytes(bytes);
+    }
+
+    public void i() throws java.io.IOException {
+        flush();
+    }
+
     /** The stream kotlin-reflect's runtime writes to, for CodedInput.skipField. */
     kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream stream() {
         return out;

@@ -11,4 +11,8 @@ public final class OutputStreamSink extends java.io.ByteArrayOutputStream {
     public pz toByteString() {
         return toBytes();
     }
+
+    public pz d() {
+        return toBytes();
+    }
 }

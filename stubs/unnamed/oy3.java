@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for protobuf's AbstractParser (kotlin-reflect's runtime), one for each message kind: 27 parses the string table (PackedIntListMessage), 28 the string table record (ProtoMessage), 29 a qualified name (PositionMessage).
+ * Stand-in for protobuf's AbstractParser (kotlin-reflect's runtime), one for each message kind: 27 parses the string table (PackedIntListMessage), 28 the string table record (ProtoMessage), 29 a qualified name (PositionMessage), 26 a property signature (KeyValueMessage), 30 a method signature (he2), 31 a field signature (ge2).
  */
 public class oy3 extends BaseStreamReader {
     public final int kind;
@@ -18,6 +18,12 @@ public class oy3 extends BaseStreamReader {
                 return new ProtoMessage(input);
             case 29:
                 return new PositionMessage(input);
+            case 26:
+                return new KeyValueMessage(input, (ah1) extensionRegistry);
+            case 30:
+                return new he2(input, false);
+            case 31:
+                return new ge2(input);
             default:
                 throw new IllegalStateException("No message of kind " + kind);
         }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Five optional message fields numbered 1 to 5. Bit k-1 of bitField0 (1, 2, 4, 8, 16) marks field
  * k as present.
  */
-public final class KeyValueMessage extends uv1 {
+public final class KeyValueMessage extends AbstractMessage {
    public static final oy3 PARSER = new oy3(26);
    public static final KeyValueMessage DEFAULT_INSTANCE = new KeyValueMessage();
    /**
@@ -38,7 +38,7 @@ public final class KeyValueMessage extends uv1 {
 
    public KeyValueMessage(MessageBuilder builder) {
       super(0);
-      this.unknownFields = builder.c;
+      this.unknownFields = builder.unknownFields;
    }
 
    public KeyValueMessage(CodedInput input, ah1 extensionRegistry) {
@@ -137,12 +137,12 @@ public final class KeyValueMessage extends uv1 {
                   done = true;
                } catch (InvalidProtocolBuffer invalid) {
                   // The partly parsed message is attached to the exception before it is rethrown.
-                  invalid.c = this;
+                  invalid.unfinishedMessage = this;
                   throw invalid;
                } catch (IOException ioException) {
                   // Other I/O failures are wrapped so callers see only InvalidProtocolBuffer.
                   InvalidProtocolBuffer invalid = new InvalidProtocolBuffer(ioException.getMessage());
-                  invalid.c = this;
+                  invalid.unfinishedMessage = this;
                   throw invalid;
                }
             } catch (Throwable failure) {

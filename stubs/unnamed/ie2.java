@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for the builder of kotlin-reflect's JvmPropertySignature message (KeyValueMessage): f merges a message in, each set field merged into the builder's. */
+public final class ie2 extends o1 {
+    public int bitField0;
+    public he2[] fields = {ge2.o, he2.o, he2.o, he2.o, he2.o};
+    public pz unknownFields = pz.c;
+
+    public ie2 f(KeyValueMessage message) {
+        he2[] merged = {message.first, message.second, message.third, message.fourth, message.fifth};
+        for (int i = 0; i < merged.length; i++) {
+            if ((message.bitField0 & (1 << i)) != 0) {
+                fe2 builder = new fe2(i == 0 ? 0 : 1);
+                if ((bitField0 & (1 << i)) != 0) {
+                    builder.h(fields[i]);
+                }
+                builder.h(merged[i]);
+                fields[i] = i == 0 ? builder.e() : builder.f();
+                bitField0 |= 1 << i;
+            }
+        }
+        unknownFields = unknownFields.concat(message.unknownFields);
+        return this;
+    }
+}
