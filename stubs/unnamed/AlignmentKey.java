@@ -19,14 +19,21 @@ public class AlignmentKey {
     }
 
     public static final BiasAlignment START = Alignments.Start;
+    public static final BiasAlignment END = Alignments.End;
+    public static final BiasAlignment centerVertically = Alignments.CenterVertically;
+    public static final BiasAlignment topStart = Alignments.TopStart;
     public static final HorizontalBias columnAlignment = Alignments.Start;
     public static final BiasAlignment defaultVertical = Alignments.Top;
     public static final BiasAlignmentHorizontal defaultHorizontal = new BiasAlignmentHorizontal(-1f);
     public static final BiasAlignmentHorizontal CENTER_HORIZONTALLY = new BiasAlignmentHorizontal(0f);
     public static final BiasAlignment CENTER = Alignments.Center;
+    /** The alignment of the box around a scaffold's progress indicator: Center. */
+    public static final AlignmentBias boxAlignment = Alignments.Center;
     /** Alignment.Start (B, a Column's) and Alignment.Top (y, a Row's) under their short names. */
     public static final HorizontalBias B = Alignments.Start;
     public static final BiasAlignment y = Alignments.Top;
+    /** As the persistent ordered set's EndOfChain: the mark that ends its chain of links (MapKeySet). */
+    public static final Object END_OF_CHAIN = new Object();
 
     public void hideKeyboard() {
     }

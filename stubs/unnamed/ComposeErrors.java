@@ -10,6 +10,9 @@ package unnamed;
  * selector's group chips (selectableMenuItem, iconMenuItem). topBar is material3's TooltipBox.
  */
 public class ComposeErrors {
+    /** The Outlined.Delete icon cache that ComposeLambda2 fills on first use. */
+    public static VectorIcon deleteIcon;
+
     protected ComposeErrors() {
     }
 
@@ -104,6 +107,19 @@ public class ComposeErrors {
                         ? (reverseLayout ? Arrangements.Bottom : Arrangements.Top) : verticalArrangement,
                 (defaults & 32) != 0 || horizontalAlignment == null ? Alignments.Start : horizontalAlignment,
                 content, composer, defaults);
+    }
+
+    /** collectIsFocusedAsState: the stand-in's interaction sources emit nothing, so it stays false. */
+    public static State collectInteractionAsState(InteractionState source, Composer composer, int changed) {
+        return StateSupport.rememberUpdatedState(Boolean.FALSE, composer);
+    }
+
+    /** LazyColumn under the name ComposeLambda2's list page calls. */
+    public static void LazyList(Modifier modifier, ListState state, PaddingScope contentPadding, boolean reverseLayout,
+            ColumnArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1<?, ?> content, Composer composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
     }
 
     /** LazyColumn under its other name (the unit selector's results, a padded list page). */
@@ -235,5 +251,32 @@ public class ComposeErrors {
     /** The value a text internal's part holds (ql5.Part's c). */
     public static Object t0(ql5.Part part) {
         return part.c;
+    }
+
+    /** material3's SliderDefaults.Track(state, ...): a node, as the track is only drawn. */
+    public static void slider(SliderScope state, float thumbWidth, float trackHeight, float stopSize, long activeColor,
+            long inactiveColor, Composer composer, int changed, int defaults) {
+        Layouts.layout(composer, 1380014394, ModifierCompanion.INSTANCE, null, null);
+    }
+
+    /** The text selection handle's shape (createHandleImage): its path, radius from the scope's size. */
+    public static ShapePath createShape(wz scope, float radius) {
+        return new ShapePath(radius);
+    }
+
+    /**
+     * awaitResult: an unidentified suspend call that ResultContinuation resumes. The stand-in runs no
+     * frames of its own, so it ends at once.
+     */
+    public static Object awaitResult(Object target, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * suspendStep: an unidentified suspend call on a target with a float that SuspendStep resumes;
+     * like awaitResult it ends at once.
+     */
+    public static Object suspendStep(Object target, float value, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }
