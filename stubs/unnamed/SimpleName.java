@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for kotlin-reflect's Name made from an identifier: a Name (v93) whose string is the identifier.
  */
-public final class SimpleName implements v93, SymbolName {
+public final class SimpleName implements v93, SymbolName, RuleName {
     private final String identifier;
 
     private SimpleName(String identifier) {

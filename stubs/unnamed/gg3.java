@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin-reflect's merged one-argument lambdas (gg3) by kind: 12 is ClassDeserializer's
- * class factory, the class for a key (w70) from its class data, none without class data.
+ * Stand-in for kotlin-reflect's merged one-argument lambdas (gg3) by kind: 3 is a class member
+ * index's method filter (its filter accepts the method, which is not one of Object's methods
+ * declared in an interface); 12 is ClassDeserializer's class factory, the class for a key (w70)
+ * from its class data, none without class data.
  */
 public final class gg3 extends LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object owner;
@@ -16,6 +18,9 @@ public final class gg3 extends LambdaBase implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 3) {
+            return (Boolean) ((ClassMemberScope) owner).filter.invoke(value) && !((y44) value).isObjectMethodInInterface();
+        }
         if (kind != 12) {
             throw new IllegalStateException("gg3 kind " + kind);
         }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Static holder of kotlin.collections' functions under their compiled name: j1 is elementAt. */
+/** Static holder of kotlin.collections' functions under their compiled name: j1 is elementAt, d1 asSequence. */
 public final class ua0 {
     private ua0() {
+    }
+
+    /** asSequence. */
+    public static kotlin.sequences.Sequence<Object> d1(Iterable<Object> iterable) {
+        return kotlin.collections.CollectionsKt.asSequence(iterable);
     }
 
     public static Object j1(Iterable<?> iterable, int index) {

@@ -12,14 +12,14 @@ import java.util.Set;
  * and grouped once, at construction.
  */
 public final class ClassMemberScope implements ex0 {
-    public final aa2 jClass;
+    public final o44 jClass;
     public final mt1 filter;
     public final gg3 methodFilter;
     public final LinkedHashMap functionsByName;
     public final LinkedHashMap propertiesByName;
     public final LinkedHashMap classifiersByName;
 
-    public ClassMemberScope(aa2 jClass, mt1 filter) {
+    public ClassMemberScope(o44 jClass, mt1 filter) {
         hz4.g0(jClass, "jClass");
         this.jClass = jClass;
         this.filter = filter;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Static holder of kotlin.sequences' functions under their compiled name: E1 is filter. */
+public final class xk4 {
+    private xk4() {
+    }
+
+    public static zi1 E1(kotlin.sequences.Sequence<Object> sequence, kotlin.jvm.functions.Function1 predicate) {
+        return new zi1(sequence, predicate);
+    }
+}
