@@ -12,6 +12,9 @@ public final class CompositionLocals {
     public static final CompositionLocal LocalScrollHandler = new CompositionLocal(
             () -> androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b("LocalFocusManager"));
 
+    /** material3's LocalContentColor, boxed (ContentColors). */
+    public static final CompositionLocal LocalContentColor = ContentColors.LOCAL;
+
     private CompositionLocals() {
     }
 

@@ -3,13 +3,17 @@ package unnamed;
 /**
  * Stands in for Compose UI's Constraints, a packed long: min width, max width, min height and max
  * height, 16 bits each from the high end, with 0xFFFF for Infinity. The stand-in does not measure
- * (Android lays the views out), so constraints only pass between first-commit layout code.
+ * (Android lays the views out), so constraints only pass between first-commit layout code. As a
+ * class it is the boxed Constraints (value), as a layout lambda is given them.
  */
 public final class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
     private static final int MAX = 0xFFFF;
 
-    private Constraints() {
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
     }
 
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {

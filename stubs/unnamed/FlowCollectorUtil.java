@@ -10,7 +10,7 @@ import android.database.Cursor;
  * SingleChoiceSegmentedButtonRow; mutableIntStateOf the Compose runtime's (q82.F0).
  */
 public final class FlowCollectorUtil {
-    /** The AMOLED dark switch's icon (Filled.DarkMode), made once (ComposeLambda kind 4, ToggleLambda). */
+    /** The AMOLED dark switch's icon (Filled.DarkMode), made once (ComposeLambda kind 4). */
     public static ImageVector darkModeCache;
 
     private FlowCollectorUtil() {
@@ -69,6 +69,13 @@ public final class FlowCollectorUtil {
             int defaults) {
         Animations.animatedVisibility(visible, (defaults & 2) != 0 ? null : modifier, enter, exit, label, content,
                 composer);
+    }
+
+    /** AnimatedVisibility in a RowScope, as a top bar's actions reveal a button. */
+    public static void showRevealBar(ScaffoldScope scope, boolean visible, Modifier modifier, Object enter, Object exit,
+            String label, kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed,
+            int defaults) {
+        animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     /** AnimatedVisibility in a ColumnScope under its short name (as animatedVisibility). */

@@ -10,6 +10,9 @@ import java.util.Collection;
  * call to its screen in SettingsScreens.
  */
 public class Intrinsics {
+    /** The date picker's year-button arrow (Filled.ArrowDropDown), made once by ComposeLambda. */
+    public static ImageVector arrowDropDownCache;
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

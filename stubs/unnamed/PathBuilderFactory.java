@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Static holder: a vector path begun with moveTo (the icons' PathBuilder().moveTo(x, y)), under the names its callers use (J ends a subpath and begins the next); appendColor (a colour in a data class's toString); the number keypad's remembered key actions (KeypadActions); a layout modifier node's default intrinsic sizes. */
+/** Static holder: a vector path begun with moveTo (the icons' PathBuilder().moveTo(x, y)), under the names its callers use (J ends a subpath and begins the next); appendColor (a colour in a data class's toString); the number keypad's remembered key actions (KeypadActions); a layout modifier node's default intrinsic sizes; layoutWithSize, MeasureScope.layout without alignment lines. */
 public final class PathBuilderFactory {
     private PathBuilderFactory() {
+    }
+
+    /** MeasureScope.layout(width, height) with no alignment lines. */
+    public static LayoutResult layoutWithSize(MeasureScope scope, int width, int height, kotlin.jvm.functions.Function1<?, ?> placementBlock) {
+        return scope.layout(width, height, AlignmentLines.Empty, placementBlock);
     }
 
     public static VectorPathBuilder create(float x, float y) {

@@ -141,9 +141,9 @@ public final class ComposeLambda extends LambdaBase implements ComposeFunction {
                 return unit;
             case 2: {
                 MeasureScope measureScope = (MeasureScope) obj;
-                MeasuredLayout measured = ((LayoutMeasurable) obj2).measure(((Constraints) obj3).value);
+                MeasuredChild measured = ((MeasurableChild) obj2).measure(((Constraints) obj3).value);
                 // The layout takes the measured child's own width and height.
-                return PathBuilderFactory.layoutWithSize(measureScope, measured.width, measured.height, new MultiLambda((MeasureTarget) captured, flag, measured, 2));
+                return PathBuilderFactory.layoutWithSize(measureScope, measured.measuredWidth, measured.measuredHeight, new MultiLambda((MeasureTarget) captured, flag, measured, 2));
             }
             case 3:
                 render((ScaffoldScope) obj, (Composer) obj2, ((Number) obj3).intValue());

@@ -166,7 +166,7 @@ public final class SettingsScreenContent extends LambdaBase implements ComposeFu
             FlowCollectorUtil.e(columnScope, themingMode != ThemingMode.FORCE_LIGHT, null,
                     androidx.compose.animation.b.d(null, null, 15).c(androidx.compose.animation.b.e(null, 0.0f, 3)),
                     androidx.compose.animation.b.l(null, null, 15).c(androidx.compose.animation.b.f(null, 3)), null,
-                    Defaults.c(-1687823119, new ToggleLambda(this.darkOptionEnabled, this.onDarkOptionChange, 4), composerImpl),
+                    Defaults.c(-1687823119, new ComposeLambda(this.darkOptionEnabled, this.onDarkOptionChange, 4), composerImpl),
                     composerImpl, 1600518, 18);
             // Opened before the SDK check and closed after it, so this group exists on every API
             // level and only its contents vary.

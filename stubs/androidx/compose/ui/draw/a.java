@@ -16,6 +16,29 @@ public final class a {
         return modifier.then(unnamed.ModifierCompanion.INSTANCE);
     }
 
+    /** Modifier.drawWithCache(onBuildDrawCache): nothing is drawn the Compose way, so the block is kept. */
+    public static unnamed.ModifierChain e(Modifier modifier, Object onBuildDrawCache) {
+        return modifier.then(unnamed.ModifierCompanion.INSTANCE);
+    }
+
+    /** Modifier.rotate(degrees), on the companion: the node's view turned by degrees. */
+    public static unnamed.ModifierChain h(float degrees) {
+        return unnamed.ModifierCompanion.INSTANCE.then(new Rotation(degrees));
+    }
+
+    private static final class Rotation implements Modifier.Element, unnamed.ViewMaker {
+        private final float degrees;
+
+        Rotation(float degrees) {
+            this.degrees = degrees;
+        }
+
+        @Override
+        public void updateView(android.view.View view) {
+            view.setRotation(degrees);
+        }
+    }
+
     /** Modifier.clip(shape). */
     public static unnamed.ModifierChain b(Modifier modifier, Object shape) {
         return modifier.then(unnamed.ModifierCompanion.INSTANCE);
