@@ -70,6 +70,8 @@ class SettingsTest {
         val screen = settings("Display")
         screen.press("Dark")
         stored({ prefs.displayPreferences.first().themingMode }, ThemingMode.FORCE_DARK)
+        screen.press("AMOLED dark")
+        stored({ prefs.displayPreferences.first().enableAmoledTheme }, true)
         screen.press("AC button")
         stored({ prefs.calculatorPreferences.first().acButton }, false)
         screen.press("Middle zero")
