@@ -24,4 +24,14 @@ public class Checks extends Intrinsics {
     public static void OptionRadio(boolean selected, ColorProvider onClick, Composer composer, int changed) {
         RadioButtons.radio(selected, onClick, null, true, null, null, composer, changed, 60);
     }
+
+    /** The heading of a unit group in the unit lists: the group's name. */
+    public static void itemKindContent(Modifier modifier, ItemKind group, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(1346227745);
+        TextFunction.text(StringResources.getString(group.labelRes, c), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        UpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambdaWrapper(modifier, changed, 10, group);
+        }
+    }
 }

@@ -169,4 +169,9 @@ public abstract class CoroutineSupport {
             return kotlin.Unit.INSTANCE;
         }, null, true, composer, changed, 52);
     }
+
+    /** ActionRow as ComposableSwitchLambda's kind 4 restarts it. */
+    public static void x(String label, m32 icon, String contentDescription, ColorProvider onClick, Composer composer, int changed) {
+        ActionRow(label, icon, contentDescription, onClick, composer, changed);
+    }
 }

@@ -235,4 +235,36 @@ public class DialogHost {
     public static Object applyText(ContextProvider onInputEdit, String input, boolean equalClicked) {
         return onInputEdit.invoke(input, equalClicked);
     }
+
+    /**
+     * A composable that only ComposableSwitchLambda's kind 3 restarts (no first-commit file calls it):
+     * it shows its title and its text.
+     */
+    public static void Z(ax1 item, String title, gq1 value, String text, ch0 composer, int changed) {
+        Composer c = ((Composer) composer).startRestartGroup(-1433128546);
+        TextFunction.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        TextFunction.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        UpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableSwitchLambda(item, title, value, text, changed, 3);
+        }
+    }
+
+    /** showValue as ComposableLambdaWrapper's last kind restarts it. */
+    public static void decimalValue(java.math.BigDecimal amount, UnaryFunction format, Composer composer, int changed) {
+        showValue(amount, format, composer, changed);
+    }
+
+    /**
+     * A composable of an action and row content that only ComposableLambdaWrapper's kind 9 restarts
+     * (no first-commit file calls it): a button of the content that runs the action.
+     */
+    public static void providerScope(ColorProvider onClick, kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1725466203);
+        Controls.button(onClick, null, true, null, null, null, null, null, null, content, c, 0, 510);
+        UpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambdaWrapper(onClick, changed, 9, content);
+        }
+    }
 }

@@ -154,4 +154,22 @@ public final class FlowCollectorUtil {
     public static SnapshotMutableState mutableIntStateOf(int value) {
         return q82.F0(value);
     }
+
+    /**
+     * A composable of two lists that only ComposableLambdaWrapper's kind 7 restarts (no first-commit
+     * file calls it): each item of the one, then of the other, as text.
+     */
+    public static void listItems(java.util.List<?> items, java.util.Collection<?> more, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-906551254);
+        for (Object item : items) {
+            TextFunction.text(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        for (Object item : more) {
+            TextFunction.text(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        UpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambdaWrapper(items, changed, 7, more);
+        }
+    }
 }

@@ -128,4 +128,14 @@ public class MobileDataIconCache {
     public static void provideContent(ProvidedValue value, Function2<?, ?, ?> content, Composer composer, int changed) {
         provideLocal(value, content, composer, changed);
     }
+
+    /** CompositionLocalProvider(vararg values, content). */
+    public static void provideValues(ProvidedValue[] values, Function2<?, ?, ?> content, Composer composer, int changed) {
+        Providers.provide(values, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provideValue(ProvidedValue value, Function2<?, ?, ?> content, Composer composer, int changed) {
+        provideLocal(value, content, composer, changed);
+    }
 }

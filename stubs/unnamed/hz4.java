@@ -91,4 +91,21 @@ public class hz4 extends Intrinsics {
             ColorProvider navigateToUnitGroups, ch0 composer, int changed) {
         ConverterScreen.unitFromSelector(model, converter, navigateUp, navigateToUnitGroups, (Composer) composer);
     }
+
+    /**
+     * A composable that only ComposableSwitchLambda's last kind restarts (no first-commit file calls it):
+     * a button of its label that calls onClick.
+     */
+    public static void S(cb3 item, f95 value, String label, ColorProvider onClick, ch0 composer, int changed) {
+        Composer c = ((Composer) composer).startRestartGroup(1870434561);
+        Controls.button(onClick, null, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c1, ch) -> {
+                    TextFunction.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c1, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 510);
+        UpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableSwitchLambda(item, value, label, onClick, changed, 5);
+        }
+    }
 }

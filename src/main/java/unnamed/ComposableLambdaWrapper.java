@@ -66,16 +66,16 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Compose
                 break;
             }
             case 3: {
-                Brush[] brushArray = (Brush[])this.value;
+                ProvidedValue[] brushArray = (ProvidedValue[])this.value;
                 // Passes a fresh copy, so the callee cannot change the stored array.
-                Brush[] copiedArray = Arrays.copyOf(brushArray, brushArray.length);
+                ProvidedValue[] copiedArray = Arrays.copyOf(brushArray, brushArray.length);
                 ComposeSlot function = (ComposeSlot)this.arg;
                 int n = this.flags;
                 MobileDataIconCache.provideValues(copiedArray, function, $composer, ComposeErrors.updateChangedFlags((int)(n | 1)));
                 break;
             }
             case 4: {
-                Brush brush = (Brush)this.value;
+                ProvidedValue brush = (ProvidedValue)this.value;
                 ComposeSlot function = (ComposeSlot)this.arg;
                 int n = this.flags;
                 MobileDataIconCache.provideValue(brush, function, $composer, ComposeErrors.updateChangedFlags((int)(n | 1)));

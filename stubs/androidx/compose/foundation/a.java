@@ -56,4 +56,9 @@ public final class a {
     public static ModifierChain p(Modifier modifier, ScrollState state) {
         return (ModifierChain) modifier;
     }
+
+    /** Canvas(modifier, onDraw): a Spacer whose modifier draws behind with onDraw. */
+    public static void b(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, Composer composer, int changed) {
+        androidx.compose.foundation.layout.a.c(androidx.compose.ui.draw.a.f(modifier, onDraw), composer);
+    }
 }
