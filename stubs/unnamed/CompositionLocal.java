@@ -31,4 +31,9 @@ public class CompositionLocal {
     public Object getCurrent(Composer composer) {
         return composer.consume(this);
     }
+
+    /** provides under its compiled name. */
+    public ProvidedValue b(Object value) {
+        return provides(value);
+    }
 }

@@ -26,6 +26,7 @@ final class RootLocals {
                         ? LayoutDirection.Rtl : LayoutDirection.Ltr),
                 CompositionLocals.LocalScrollHandler.provides(CompositionLocals.focusManager(view)),
                 OwnerLocals.LocalLifecycleOwner.provides(ViewTreeLifecycle.get(view)),
-                OwnerLocals.LocalViewModelStoreOwner.provides(ViewTreeModelStore.get(view)));
+                OwnerLocals.LocalViewModelStoreOwner.provides(ViewTreeModelStore.get(view)),
+                ai0.h.provides(new mo1()));
     }
 }

@@ -47,4 +47,27 @@ public class ho4 {
         }
         return context.getSystemService(android.content.pm.ShortcutManager.class).requestPinShortcut(shortcut.b(), callback);
     }
+
+    /** coerceIn(range) of a floating-point range. */
+    public static Comparable E(Comparable value, y90 range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, (kotlin.ranges.ClosedFloatingPointRange) range);
+    }
+
+    /** range step step. */
+    public static w62 D0(y62 range, int step) {
+        kotlin.ranges.IntProgression progression = kotlin.ranges.RangesKt.step(new kotlin.ranges.IntRange(range.first, range.last), step);
+        return new w62(progression.getFirst(), progression.getLast(), progression.getStep());
+    }
+
+    /** TextUnit's checkArithmetic: the unit must be given. */
+    public static void v(long unit) {
+        if (!TextUnits.isSpecified(unit)) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** TextUnit pack(unitType, value). */
+    public static long n0(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -55,4 +55,9 @@ public final class k06 {
             ColorProvider navigateToUnitGroups, Composer composer, int changed, int defaults) {
         SettingsScreens.converterSettings((defaults & 1) != 0 ? null : model, navigateUp, navigateToUnitGroups, composer);
     }
+
+    /** roundToInt. */
+    public static int T1(float value) {
+        return DialogHost.roundToInt(value);
+    }
 }

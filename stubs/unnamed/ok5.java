@@ -38,4 +38,9 @@ public final class ok5 {
         float y = text.getLineBottom(text.getLineForOffset(offset));
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** DpSize(width, height). */
+    public static long j(float width, float height) {
+        return w61.pack(width, height);
+    }
 }

@@ -13,6 +13,20 @@ public class y62 implements Iterable<Integer> {
         this.last = last;
     }
 
+    public boolean isEmpty() {
+        return first > last;
+    }
+
+    /** start. */
+    public Integer a() {
+        return first;
+    }
+
+    /** endInclusive. */
+    public Integer e() {
+        return last;
+    }
+
     @Override
     public Iterator<Integer> iterator() {
         return new Iterator<Integer>() {

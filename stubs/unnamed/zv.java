@@ -8,4 +8,9 @@ public interface zv extends BoxConstraintsScope {
     default float a() {
         return getMaxWidth();
     }
+
+    /** The largest height in dp. */
+    default float b() {
+        return getMaxHeight();
+    }
 }
