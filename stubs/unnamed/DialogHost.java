@@ -147,7 +147,12 @@ public class DialogHost {
     public static void G(app.myzel394.numberhub.feature.converter.UnitToSelectorViewModel model,
             app.myzel394.numberhub.feature.converter.ConverterViewModel converter, ColorProvider navigateUp,
             ColorProvider navigateToUnitGroups, ch0 composer, int changed) {
-        ConverterScreen.unitToSelector(model, converter, navigateUp, navigateToUnitGroups, (Composer) composer);
+        Composer c = ((Composer) composer).startRestartGroup(1350911473);
+        ConverterScreen.unitToSelector(model, converter, navigateUp, navigateToUnitGroups, c);
+        UpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableSwitchLambda(model, converter, navigateUp, navigateToUnitGroups, changed, 2);
+        }
     }
 
     /** The date calculator's amount of one unit: its label and the amount as format writes it. */
@@ -162,7 +167,12 @@ public class DialogHost {
 
     /** The date calculator's total in one unit, as format writes it. */
     public static void showValue(java.math.BigDecimal amount, mt1 format, Composer composer, int changed) {
-        app.myzel394.numberhub.feature.datecalculator.DateTimeViews.value(amount, format, composer);
+        Composer c = composer.startRestartGroup(-1085201226);
+        app.myzel394.numberhub.feature.datecalculator.DateTimeViews.value(amount, format, c);
+        UpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambdaWrapper(amount, changed, 11, format);
+        }
     }
 
     /**

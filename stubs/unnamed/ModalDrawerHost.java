@@ -6,6 +6,11 @@ public final class ModalDrawerHost {
     }
 
     public static void drawer(DrawerState drawerState, DrawerContent content, Composer composer, int changed) {
-        Drawers.drawerSheet(drawerState, content, composer, changed);
+        Composer c = composer.startRestartGroup(-1977368914);
+        Drawers.drawerSheet(drawerState, content, c, changed);
+        UpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambdaWrapper(drawerState, changed, 2, content);
+        }
     }
 }

@@ -89,7 +89,12 @@ public class hz4 extends Intrinsics {
     public static void O(app.myzel394.numberhub.feature.converter.UnitFromSelectorViewModel model,
             app.myzel394.numberhub.feature.converter.ConverterViewModel converter, ColorProvider navigateUp,
             ColorProvider navigateToUnitGroups, ch0 composer, int changed) {
-        ConverterScreen.unitFromSelector(model, converter, navigateUp, navigateToUnitGroups, (Composer) composer);
+        Composer c = ((Composer) composer).startRestartGroup(-1541437452);
+        ConverterScreen.unitFromSelector(model, converter, navigateUp, navigateToUnitGroups, c);
+        UpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableSwitchLambda(model, converter, navigateUp, navigateToUnitGroups, changed, 1);
+        }
     }
 
     /**
