@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
 
 /**
  * Stands in for the Compose runtime's ComposableLambdaImpl: a composable lambda (the compiled
@@ -97,5 +98,11 @@ public class ComposableLambdaImpl implements ke0, ContentMaterializer, DrawerCon
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
         Composer composer = start(c);
         return end(composer, ((Function6) block).invoke(p1, p2, p3, p4, c, changed));
+    }
+
+    /** With five arguments before the composer (a text field's transition content). */
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) {
+        Composer composer = start(c);
+        return end(composer, ((Function7) block).invoke(p1, p2, p3, p4, p5, c, changed));
     }
 }

@@ -109,6 +109,11 @@ public class ComposeErrors {
                 content, composer, defaults);
     }
 
+    /** collectIsFocusedAsState under the other name its callers use. */
+    public static State collectFocusState(InteractionState source, Composer composer, int changed) {
+        return collectInteractionAsState(source, composer, changed);
+    }
+
     /** collectIsFocusedAsState: the stand-in's interaction sources emit nothing, so it stays false. */
     public static State collectInteractionAsState(InteractionState source, Composer composer, int changed) {
         return StateSupport.rememberUpdatedState(Boolean.FALSE, composer);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MaterialThemes {
     public static final ResetKey LocalColorScheme = new ResetKey(ResetSettings::light);
-    public static final LocalKey LocalTypography = new LocalKey(Typography::new);
+    public static final LocalKey LocalTypography = new ResetKey(Typography::new);
     public static final LocalKey LocalContentColor = new LocalKey(() -> ColorDefaults.BLACK);
 
     private MaterialThemes() {

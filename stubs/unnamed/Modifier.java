@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function2;
  * text it shows, its click listener, its content description...): see androidx.compose.ui.node.a.
  */
 public interface Modifier {
+    /** The compiled Modifier class's stability marker ($stable), 0. */
+    int stableFlag = 0;
+
     Object foldIn(Object initial, Function2<?, ?, ?> operation);
 
     Object foldOut(Object initial, Function2<?, ?, ?> operation);

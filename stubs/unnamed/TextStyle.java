@@ -6,12 +6,17 @@ import androidx.compose.ui.graphics.ColorKt;
  * Stands in for Compose UI's TextStyle: how text looks. The stand-in keeps what a TextView shows:
  * the colour, the font size (a TextUnit, see TextUnits) and the font weight.
  */
-public class TextStyle extends TextStyleHolder {
+public class TextStyle extends TextStyleHolder implements ColorProducer {
     public static final TextStyle DEFAULT = new TextStyle(ColorKt.UNSPECIFIED, TextUnits.UNSPECIFIED, null);
 
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
+
+    @Override
+    public long getColor() {
+        return color;
+    }
 
     public TextStyle(long color, long fontSize, Object fontWeight) {
         this.color = color;

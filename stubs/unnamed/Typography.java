@@ -45,6 +45,8 @@ public class Typography extends TypographyStyles {
         bodyLarge = styles[9];
         bodyMedium = styles[10];
         bodySmall = styles[11];
+        largeStyle = bodyLarge;
+        smallStyle = bodySmall;
         labelLarge = styles[12];
         labelMedium = styles[13];
         labelSmall = styles[14];

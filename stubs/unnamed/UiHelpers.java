@@ -13,6 +13,19 @@ public final class UiHelpers {
         return modifier.then(ModifierCompanion.INSTANCE);
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), each in 16 bits of one long (minWidth highest). */
+    public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) (minWidth & 0xffff) << 48) | ((long) (maxWidth & 0xffff) << 32) | ((long) (minHeight & 0xffff) << 16)
+                | (maxHeight & 0xffff);
+    }
+
+    /** material3's ProvideContentColorTextStyle(contentColor, textStyle, content). */
+    public static void provideColorAndStyle(long contentColor, ColorProducer textStyle, Function2<?, ?, ?> content, Composer composer,
+            int changed) {
+        provide(new Object[] {MaterialThemes.LocalContentColor.provides(contentColor), TextComposables.LOCAL_TEXT_STYLE.provides(textStyle)},
+                content, composer, changed);
+    }
+
     public static void provide(ProvidedValue value, Function2<?, ?, ?> content, Composer composer, int changed) {
         Providers.provide(new Object[] {value}, content, composer, changed);
     }

@@ -37,7 +37,7 @@ public abstract class TextFieldDefaults {
      * in the slot means changed, 2 means unchanged, and an omitted argument is forced to 6. For
      * example, the second slot is 0x30, so s gives 32 if changed and 16 if not.
      */
-    public static final void TextField(final FieldVariant fieldVariant, final String s, final ComposeSlot composeSlot, final StateFactory stateFactory, final ComposeSlot composeSlot2, final ComposeSlot composeSlot3, final ComposeSlot composeSlot4, final ComposeSlot composeSlot5, final ComposeSlot composeSlot6, final ComposeSlot composeSlot7, final ComposeSlot composeSlot8, boolean b, boolean b2, boolean b3, final InteractionState interactionState, final PaddingScope paddingScope, final ColorPalette colorPalette, final ComposeSlot composeSlot9, final Composer c, final int n, final int n2, final int n3) {
+    public static final void TextField(final FieldVariant fieldVariant, final String s, final ComposeSlot composeSlot, final VisualTransform stateFactory, final ComposeSlot composeSlot2, final ComposeSlot composeSlot3, final ComposeSlot composeSlot4, final ComposeSlot composeSlot5, final ComposeSlot composeSlot6, final ComposeSlot composeSlot7, final ComposeSlot composeSlot8, boolean b, boolean b2, boolean b3, final InteractionState interactionState, final PaddingScope paddingScope, final ColorPalette colorPalette, final ComposeSlot composeSlot9, final Composer c, final int n, final int n2, final int n3) {
         final ComposerImpl composerImpl = (ComposerImpl)c;
         composerImpl.startRestartGroup(-947035500);
         // Change flags for the first group of parameters
@@ -343,30 +343,29 @@ public abstract class TextFieldDefaults {
     }
 
     /**
-     * Returns the key only when the parent data is a TextHolder, and null otherwise. A TextHolder
-     * that is not a TextValue makes the cast throw ClassCastException.
+     * Returns the key only when the parent data is a LayoutIdParentData, and null otherwise.
      */
     public static final Object extractText(final SemanticsHolder semanticsHolder) {
         final Object s = semanticsHolder.parentData();
         final Object none = null;
-        TextHolder textHolder;
-        if (s instanceof TextHolder) {
-            textHolder = (TextHolder)s;
+        LayoutIdParentData textHolder;
+        if (s instanceof LayoutIdParentData) {
+            textHolder = (LayoutIdParentData)s;
         }
         else {
             textHolder = null;
         }
-        return textHolder != null ? ((TextValue)textHolder).key : none;
+        return textHolder != null ? ((LayoutIdParentData)textHolder).key : none;
     }
 
     /**
      * A null node yields 0, the same as for getStartIndex.
      */
     public static final int getEndIndex(final AlignedLayoutNode alignedLayoutNode) {
-        return alignedLayoutNode != null ? alignedLayoutNode.endIndex : 0;
+        return alignedLayoutNode != null ? alignedLayoutNode.measuredHeight : 0;
     }
 
     public static final int getStartIndex(final AlignedLayoutNode alignedLayoutNode) {
-        return alignedLayoutNode != null ? alignedLayoutNode.startIndex : 0;
+        return alignedLayoutNode != null ? alignedLayoutNode.measuredWidth : 0;
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of Compose UI's TextStyle (TextStyle), as a text field reads its colour. */
+public interface ColorProducer {
+    long getColor();
+}
