@@ -10,6 +10,7 @@ import app.myzel394.numberhub.feature.datecalculator.difference.DateDifferenceVi
 import app.myzel394.numberhub.feature.datecalculator.difference.DifferenceUIState
 import com.mmb.calculator.R
 import unnamed.AddSubtractUiState
+import unnamed.Animations
 import unnamed.Alignments
 import unnamed.AppIcons
 import unnamed.Arrangements
@@ -20,6 +21,7 @@ import unnamed.Composer
 import unnamed.Controls
 import unnamed.DateDifference
 import unnamed.ComposeContentLambda
+import unnamed.ContentLambda3
 import unnamed.DateDifferenceContent
 import unnamed.DateLambda
 import unnamed.DispatchLambda
@@ -192,7 +194,13 @@ object DateTimeViews {
         column(composer, 1, chain) { c ->
             text(title, null, c)
             text(dateTime.format(DateTimeFormatter.ofPattern(timePattern, locale)), clickable(onTimeClick), c)
-            text(dateTime.format(DateTimeFormatter.ofPattern("EEE, MMM d, y", locale)), clickable(onDateClick), c)
+            if (onDateClick != null) {
+                // The date as the first commit shows it: ContentLambda3 kind 2 in an AnimatedContent.
+                Animations.animatedContent(dateTime, null, null, null, null, null,
+                    ContentLambda3(2, ColorProvider { onDateClick.invoke() }, locale), c)
+            } else {
+                text(dateTime.format(DateTimeFormatter.ofPattern("EEE, MMM d, y", locale)), null, c)
+            }
         }
         composer.end(false)
     }
