@@ -7,12 +7,17 @@ import androidx.compose.ui.graphics.ColorKt;
  * the colour, the font size (a TextUnit, see TextUnits) and the font weight; and, in its parts as r85
  * holds them, the text align and the line height.
  */
-public class TextStyle extends r85 {
+public class TextStyle extends r85 implements ColorProducer {
     public static final TextStyle DEFAULT = new TextStyle(ColorKt.UNSPECIFIED, TextUnits.UNSPECIFIED, null);
 
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
+
+    @Override
+    public long getColor() {
+        return color;
+    }
 
     public TextStyle(long color, long fontSize, Object fontWeight) {
         this(color, fontSize, fontWeight, Integer.MIN_VALUE, TextUnits.UNSPECIFIED);
