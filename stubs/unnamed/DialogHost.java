@@ -241,11 +241,6 @@ public class DialogHost {
                 });
     }
 
-    /** The calculator widget's onInputEdit called: the action that stores the input and whether "=" made it. */
-    public static Object applyText(ContextProvider onInputEdit, String input, boolean equalClicked) {
-        return onInputEdit.invoke(input, equalClicked);
-    }
-
     /**
      * traverseAncestors and traverseDescendants of a traversable node: the visitor is given each node
      * of the same key until it says to stop. The stand-in's modifier nodes are not linked into a
@@ -297,5 +292,10 @@ public class DialogHost {
         if (scope != null) {
             scope.block = new ComposableLambdaWrapper(onClick, changed, 9, content);
         }
+    }
+
+    /** The calculator widget's onInputEdit called: the action that stores the input and whether "=" made it. */
+    public static Object applyText(ContextProvider onInputEdit, String input, boolean equalClicked) {
+        return onInputEdit.invoke(input, equalClicked);
     }
 }
