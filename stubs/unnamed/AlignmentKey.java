@@ -27,6 +27,7 @@ public class AlignmentKey {
     public static final BiasAlignmentHorizontal defaultHorizontal = new BiasAlignmentHorizontal(-1f);
     public static final BiasAlignmentHorizontal CENTER_HORIZONTALLY = new BiasAlignmentHorizontal(0f);
     public static final BiasAlignment CENTER = Alignments.Center;
+    public static final BiasAlignment TOP_START = Alignments.TopStart;
     /** The alignment of the box around a scaffold's progress indicator: Center. */
     public static final AlignmentBias boxAlignment = Alignments.Center;
     /** Alignment.Start (B, a Column's) and Alignment.Top (y, a Row's) under their short names. */

@@ -8,4 +8,9 @@ public final class BoxMeasurePolicyFactory {
     public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
         return Layouts.remember(composer, -1421480541, new BoxPolicy(alignment, propagateMinConstraints));
     }
+
+    /** rememberBoxMeasurePolicy, as an s13. */
+    public static s13 boxPolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
 }

@@ -9,13 +9,19 @@ import android.widget.FrameLayout;
  * FrameLayout and places each child by the content alignment (unless the child has its own
  * gravity).
  */
-public final class BoxPolicy implements MeasureStrategy, LayoutPolicy, LayoutMeasurePolicy, MeasureRule, ViewMaker {
+public final class BoxPolicy implements MeasureStrategy, LayoutPolicy, LayoutMeasurePolicy, MeasureRule, s13, ViewMaker {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
     public BoxPolicy(Object alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    /** Not measured here: Android lays out the FrameLayout. */
+    @Override
+    public t13 a(u13 scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("The stand-in lays out Boxes as FrameLayouts");
     }
 
     @Override

@@ -77,6 +77,10 @@ public final class ComposerRestartHelper {
         Updater.materialize(updater, materializer, composer, changed, key);
     }
 
+    public static void applyContent(int changed, ke0 materializer, Object updater, Composer composer, int key) {
+        Updater.materialize(updater, materializer, composer, changed, key);
+    }
+
     public static void emitContentWith(int changed, Function3<?, ?, ?, ?> materializer, Object updater, Composer composer, int key) {
         Updater.materialize(updater, materializer, composer, changed, key);
     }
