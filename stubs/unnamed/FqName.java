@@ -15,6 +15,12 @@ public final class FqName implements PackageFqName, LookupName, QualifiedName, u
         return this;
     }
 
+    /** startsWith: whether this name is the other or lies inside it, segment by segment. */
+    public boolean h(uq1 prefix) {
+        String other = prefix.asString();
+        return other.isEmpty() || name.equals(other) || name.startsWith(other + ".");
+    }
+
     public String asString() {
         return name;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin-reflect's NewKotlinTypeChecker, which SubtypeChecker implements; no member of it is called here. */
-public interface TypeChecker {
+/** Stand-in for kotlin-reflect's NewKotlinTypeChecker, which SubtypeChecker implements; a thin alias of de3. */
+public interface TypeChecker extends de3 {
 }

@@ -7,8 +7,23 @@ import java.util.Map;
 
 /** Stand-in for kotlin-reflect's DeserializationComponents: the storage manager (a) and the annotation loader (e). */
 public final class m21 {
-    public final Storage a = new jy2();
+    public Storage a = new jy2();
     public final Loader e = new Loader();
+
+    public m21() {
+    }
+
+    /**
+     * The components a package fragment provider makes in their compiled form (a defaults mask
+     * last): the storage manager and module, the class data finder, the annotation loader, the
+     * provider, and the settings; only the storage manager is read back here.
+     */
+    public m21(Storage storageManager, z53 module, s21 classDataFinder, dj annotationLoader, l0 packageFragmentProvider,
+            Object localClassifierTypeSettings, Object lookupTracker, Iterable<?> fictitiousClassDescriptorFactories,
+            Object metadataVersion, id2 additionalClassPartsProvider, id2 platformDependentDeclarationFilter,
+            Object extensionRegistry, de3 kotlinTypeChecker, vc4 samConversionResolver, Object enumEntriesDeserializationSupport, int mask) {
+        this.a = storageManager;
+    }
 
     /** Stand-in for AnnotationAndConstantLoader: the annotations stored for a proto (none unless added). */
     public static final class Loader {
