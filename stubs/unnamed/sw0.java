@@ -12,12 +12,17 @@ import kotlinx.coroutines.Job;
  * Static holder that stands for several classes. Its coroutine part: I2 is kotlinx.coroutines'
  * launch in the compiled form launch$default(scope, context, start, block, mask), where mask bit 1
  * leaves the context out and bit 2 the start; f0 its combineInternal. Its Compose part: f is the runtime's
- * CompositionLocalProvider, m Compose UI's IntSize. Its DrawableCompat part: G3 setLayoutDirection,
+ * CompositionLocalProvider, m Compose UI's IntSize, c3 mutableFloatStateOf. Its DrawableCompat part: G3 setLayoutDirection,
  * i4 wrap (drawables tint themselves since Android 6, so the drawable itself).
  */
 public class sw0 {
     /** The settings' output-format icon (Filled.EMobiledata), made once by SettingsLambda kind 14. */
     public static m32 f;
+    /** mutableFloatStateOf. */
+    public static bq3 c3(float value) {
+        return new bq3(value);
+    }
+
     public static Job I2(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
