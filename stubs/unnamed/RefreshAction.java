@@ -1,19 +1,12 @@
 package unnamed;
 
-/** An animated item's graphicsLayer block (kind 1): the layer's alpha is its appearance (scale) animatable's value. */
-public final class RefreshAction extends LambdaBase implements UnaryFunction {
+/** Stands in for the unidentified lambda (kind 1) that OffsetAnimationController keeps as its refresh action; nothing calls it. */
+public final class RefreshAction {
     public final OffsetAnimationController controller;
     public final int kind;
 
     public RefreshAction(OffsetAnimationController controller, int kind) {
-        super(1);
         this.controller = controller;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope) {
-        ((GraphicsLayerScope) scope).setAlpha(((Number) controller.scaleAnimatable.getValue()).floatValue());
-        return UnitValue.INSTANCE;
     }
 }

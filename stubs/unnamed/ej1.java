@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose animation's FiniteAnimationSpec, the spec an item's placement animates with; no member of it is called here. */
+/** Stands in for an unidentified handle that OffsetAnimationController keeps while a fling runs (flingJob, job); no member of it is called. */
 public interface ej1 {
 }

@@ -1,40 +1,30 @@
 package unnamed;
 
 /**
- * Stands in for Compose animation's Animatable of any value (made with its type converter and
- * visibility threshold, a defaults mask last): its value, a state read in composition, and its
- * target. Every animation ends at once at its target.
+ * Stands in for Compose animation's Animatable of any value (its converter and visibility threshold
+ * kept): its value, a state read in composition, and the target it animates to. Every animation
+ * ends at once at its target.
  */
 public class ig {
-    private final SnapshotMutableState value;
-    private Object targetValue;
-    public final Object typeConverter;
+    public final SnapshotMutableState value;
+    public final ValueConverter converter;
+    public final Object visibilityThreshold;
+    public Object targetValue;
 
-    public ig(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+    public ig(Object initialValue, ValueConverter converter, Object visibilityThreshold, int defaults) {
         this.value = new SnapshotMutableState(initialValue, StructuralEqualityPolicy.INSTANCE);
+        this.converter = converter;
+        this.visibilityThreshold = visibilityThreshold;
         this.targetValue = initialValue;
-        this.typeConverter = typeConverter;
     }
 
     public Object getValue() {
         return value.getValue();
     }
 
-    public Object getTargetValue() {
-        return targetValue;
-    }
-
-    public boolean isRunning() {
-        return false;
-    }
-
+    /** snapTo: at the target at once (ClockPollCoroutine.kt). */
     public void snapTo(Object target) {
         targetValue = target;
         value.setValue(target);
-    }
-
-    /** animateTo(target, spec): at its target at once. */
-    public void animateTo(Object target, Object spec) {
-        snapTo(target);
     }
 }
