@@ -3,8 +3,9 @@ package unnamed;
 import com.mmb.calculator.R;
 
 /**
- * What a top bar's "Clear button reveal" shows (kind 0, in an AnimatedVisibility): the clear-history
- * button, whose press sets the state it was given (the clearing's request) to true.
+ * What a top bar's "Clear button reveal" shows (kind 0, in an AnimatedVisibility). The first commit
+ * does not hold its body; taken as the calculator's clear-history button (the top bar that reveals a
+ * clear button), whose press sets the state it was given (the request to clear) to true.
  */
 public final class RevealContent extends LambdaBase implements ComposeFunction {
     public final MutableStateHolder state;
