@@ -17,4 +17,14 @@ public class ig {
         this.visibilityThreshold = visibilityThreshold;
         this.targetValue = initialValue;
     }
+
+    public Object getValue() {
+        return value.getValue();
+    }
+
+    /** snapTo: at the target at once (ClockPollCoroutine.kt). */
+    public void snapTo(Object target) {
+        targetValue = target;
+        value.setValue(target);
+    }
 }
