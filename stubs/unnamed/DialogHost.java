@@ -147,7 +147,12 @@ public class DialogHost {
     public static void G(app.myzel394.numberhub.feature.converter.UnitToSelectorViewModel model,
             app.myzel394.numberhub.feature.converter.ConverterViewModel converter, ColorProvider navigateUp,
             ColorProvider navigateToUnitGroups, ch0 composer, int changed) {
-        ConverterScreen.unitToSelector(model, converter, navigateUp, navigateToUnitGroups, (Composer) composer);
+        Composer c = ((Composer) composer).startRestartGroup(1350911473);
+        ConverterScreen.unitToSelector(model, converter, navigateUp, navigateToUnitGroups, c);
+        UpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableSwitchLambda(model, converter, navigateUp, navigateToUnitGroups, changed, 2);
+        }
     }
 
     /** The date calculator's amount of one unit: its label and the amount as format writes it. */
@@ -162,7 +167,12 @@ public class DialogHost {
 
     /** The date calculator's total in one unit, as format writes it. */
     public static void showValue(java.math.BigDecimal amount, mt1 format, Composer composer, int changed) {
-        app.myzel394.numberhub.feature.datecalculator.DateTimeViews.value(amount, format, composer);
+        Composer c = composer.startRestartGroup(-1085201226);
+        app.myzel394.numberhub.feature.datecalculator.DateTimeViews.value(amount, format, c);
+        UpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambdaWrapper(amount, changed, 11, format);
+        }
     }
 
     /**
@@ -229,6 +239,59 @@ public class DialogHost {
                     TextFunction.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /**
+     * traverseAncestors and traverseDescendants of a traversable node: the visitor is given each node
+     * of the same key until it says to stop. The stand-in's modifier nodes are not linked into a
+     * tree, so there are none to give.
+     */
+    public static void visitAncestors(TraversalNode node, kotlin.jvm.functions.Function1<?, ?> visitor) {
+    }
+
+    public static void visitDescendants(TraversalNode node, kotlin.jvm.functions.Function1<?, ?> visitor) {
+    }
+
+    /** currentValueOf(local) in a modifier node: the stand-in's nodes run outside the composition, so the local's default. */
+    public static Object readLocal(NodeBase node, CompositionLocal local) {
+        return local.defaultValue();
+    }
+
+    /** invalidateModifierNode's observeReads as MagnifierNode calls it: runs the block. */
+    public static void invalidateModifierNode(NodeBase node, kotlin.jvm.functions.Function0<?> block) {
+        observeReads(node, block);
+    }
+
+    /**
+     * A composable that only ComposableSwitchLambda's kind 3 restarts (no first-commit file calls it):
+     * it shows its title and its text.
+     */
+    public static void Z(ax1 item, String title, gq1 value, String text, ch0 composer, int changed) {
+        Composer c = ((Composer) composer).startRestartGroup(-1433128546);
+        TextFunction.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        TextFunction.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        UpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableSwitchLambda(item, title, value, text, changed, 3);
+        }
+    }
+
+    /** showValue as ComposableLambdaWrapper's last kind restarts it. */
+    public static void decimalValue(java.math.BigDecimal amount, UnaryFunction format, Composer composer, int changed) {
+        showValue(amount, format, composer, changed);
+    }
+
+    /**
+     * A composable of an action and row content that only ComposableLambdaWrapper's kind 9 restarts
+     * (no first-commit file calls it): a button of the content that runs the action.
+     */
+    public static void providerScope(ColorProvider onClick, kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1725466203);
+        Controls.button(onClick, null, true, null, null, null, null, null, null, content, c, 0, 510);
+        UpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambdaWrapper(onClick, changed, 9, content);
+        }
     }
 
     /** The calculator widget's onInputEdit called: the action that stores the input and whether "=" made it. */

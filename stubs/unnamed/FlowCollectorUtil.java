@@ -10,8 +10,11 @@ import android.database.Cursor;
  * SingleChoiceSegmentedButtonRow; mutableIntStateOf the Compose runtime's (q82.F0).
  */
 public final class FlowCollectorUtil {
-    /** The AMOLED dark switch's icon (Filled.DarkMode), made once (ComposeLambda kind 4, ToggleLambda). */
+    /** The AMOLED dark switch's icon (Filled.DarkMode), made once (ComposeLambda kind 4). */
     public static ImageVector darkModeCache;
+
+    /** Compose UI's default pointer icon (PointerIcon.Default): the system's default type. */
+    public static final TypedHoverIcon DEFAULT_ICON = new TypedHoverIcon(android.view.PointerIcon.TYPE_DEFAULT);
 
     private FlowCollectorUtil() {
     }
@@ -69,6 +72,13 @@ public final class FlowCollectorUtil {
             int defaults) {
         Animations.animatedVisibility(visible, (defaults & 2) != 0 ? null : modifier, enter, exit, label, content,
                 composer);
+    }
+
+    /** AnimatedVisibility in a RowScope, as a top bar's actions reveal a button. */
+    public static void showRevealBar(ScaffoldScope scope, boolean visible, Modifier modifier, Object enter, Object exit,
+            String label, kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed,
+            int defaults) {
+        animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     /** AnimatedVisibility in a ColumnScope under its short name (as animatedVisibility). */
@@ -153,5 +163,23 @@ public final class FlowCollectorUtil {
     /** mutableIntStateOf (q82.F0). */
     public static SnapshotMutableState mutableIntStateOf(int value) {
         return q82.F0(value);
+    }
+
+    /**
+     * A composable of two lists that only ComposableLambdaWrapper's kind 7 restarts (no first-commit
+     * file calls it): each item of the one, then of the other, as text.
+     */
+    public static void listItems(java.util.List<?> items, java.util.Collection<?> more, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-906551254);
+        for (Object item : items) {
+            TextFunction.text(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        for (Object item : more) {
+            TextFunction.text(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        UpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambdaWrapper(items, changed, 7, more);
+        }
     }
 }
