@@ -79,6 +79,8 @@ class TimeZonesTest {
         screen.controller.recreate()
         screen.open("Time zones")
         screen.waitFor("Tokyo")
+        // The new order is stored off the main thread; the list follows the table when it lands.
+        repeat(300) { if (screen.texts().filter { it == "Home" || it == "Tokyo" } != listOf("Home", "Tokyo")) screen.waitFor("Tokyo").also { Thread.sleep(10) } }
         assertEquals(listOf("Home", "Tokyo"), screen.texts().filter { it == "Home" || it == "Tokyo" })
         screen.press("Tokyo")
         screen.press("Delete")
