@@ -16,9 +16,13 @@ public class UiNodeApplier implements ComposableNodeMarker, NodeApplier, bp {
     private final List<Object> entered = new ArrayList<>();
     private Object current;
 
-    /** The node it last put children under or entered (Applier.current). */
+    /** The node it last put children under or entered (Applier.current); c is down under bp's name. */
     public Object a() {
         return current;
+    }
+
+    public void c(Object node) {
+        down(node);
     }
 
     public void setChildren(Object parent, List<Object> children) {

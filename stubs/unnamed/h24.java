@@ -18,6 +18,15 @@ public final class h24 {
         list.add(value);
     }
 
+    /** The slot table's group info: E the node count and C whether it is a node, read at a group's address in the groups array (five ints a group: key, info, parent anchor, size, data). */
+    public static int E(int address, int[] groups) {
+        return groups[address * 5 + 1] & 0x3ffffff;
+    }
+
+    public static boolean C(int address, int[] groups) {
+        return (groups[address * 5 + 1] & 0x40000000) != 0;
+    }
+
     public static SnapshotMutableState u0(Object value) {
         return SnapshotMutableState.mutableStateOf(value);
     }

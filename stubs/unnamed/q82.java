@@ -5,6 +5,13 @@ public final class q82 {
     private q82() {
     }
 
+    /** The runtime's runtimeCheck: fails when a condition the slot table relies on is false. */
+    public static void M0(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed");
+        }
+    }
+
     public static SnapshotMutableState F0(int value) {
         return SnapshotMutableState.mutableStateOf(value);
     }

@@ -18,6 +18,17 @@ import kotlinx.coroutines.Job;
 public class sw0 {
     /** The settings' output-format icon (Filled.EMobiledata), made once by SettingsLambda kind 14. */
     public static m32 f;
+    /** Puts the writer in the parent group of location: ends its groups until their parent holds location, going up on the applier out of each node group. */
+    public static void h3(jr4 writer, bp<Object> applier, int location) {
+        while (writer.getU() >= 0 && !writer.o(location, writer.getU())) {
+            boolean node = writer.r(writer.getU());
+            writer.endGroup();
+            if (node) {
+                applier.up();
+            }
+        }
+    }
+
     public static Job I2(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];

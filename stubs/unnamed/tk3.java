@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stands in for the Compose runtime's OperationArgs, an operation's arguments; no member of it is called here. */
+/** Stands in for the Compose runtime's OperationArgs, an operation's arguments: b is the object argument at an index. */
 public interface tk3 {
+    Object b(int index);
 }

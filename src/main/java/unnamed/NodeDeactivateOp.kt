@@ -6,7 +6,7 @@ object NodeDeactivateOp : sk3() {
      */
     override fun a(
         arguments: tk3,
-        applier: bp,
+        applier: bp<*>,
         slots: jr4,
         rememberManager: ph0
     ) {
