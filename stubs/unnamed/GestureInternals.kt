@@ -30,9 +30,11 @@ class PackedValue(@JvmField val packed: Long) {
 /** A packed result (a velocity left over) boxed. */
 class PackedResult(@JvmField val packed: Long)
 
-/** A pointer input change: consume marks it handled. */
+/** A pointer input change: consume marks it handled; isConsumed tells whether it is. */
 interface PointerChange {
     fun consume()
+
+    fun isConsumed(): Boolean
 }
 
 /** What a drag gesture moves. */

@@ -25,11 +25,11 @@ class GestureDispatchLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as PointerScope, p2 as ContinuationRef) as GestureDispatchLambda).invokeSuspend(Unit)
+        return (create(p1 as PointerScope, p2 as ContinuationRef) as GestureDispatchLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome: Any? = result.getOrThrow()
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val state = this.label
         var allUnconsumed = true
