@@ -18,13 +18,13 @@ public final class h24 {
         list.add(value);
     }
 
-    /** The slot table's group info: E the node count and C whether it is a node, read at a group's address in the groups array (five ints a group: key, info, parent anchor, size, data). */
+    /** A slot writer's group info (jr4.getB: two ints a group): E its node count and C whether it is a node. */
     public static int E(int address, int[] groups) {
-        return groups[address * 5 + 1] & 0x3ffffff;
+        return groups[address * 2];
     }
 
     public static boolean C(int address, int[] groups) {
-        return (groups[address * 5 + 1] & 0x40000000) != 0;
+        return groups[address * 2 + 1] != 0;
     }
 
     public static SnapshotMutableState u0(Object value) {
