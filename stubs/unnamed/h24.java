@@ -18,6 +18,15 @@ public final class h24 {
         list.add(value);
     }
 
+    /** A slot writer's group info (jr4.getB: two ints a group): E its node count and C whether it is a node. */
+    public static int E(int address, int[] groups) {
+        return groups[address * 2];
+    }
+
+    public static boolean C(int address, int[] groups) {
+        return groups[address * 2 + 1] != 0;
+    }
+
     public static SnapshotMutableState u0(Object value) {
         return SnapshotMutableState.mutableStateOf(value);
     }
