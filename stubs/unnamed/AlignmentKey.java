@@ -20,6 +20,8 @@ public class AlignmentKey {
 
     public static final BiasAlignment START = Alignments.Start;
     public static final BiasAlignment END = Alignments.End;
+    /** The alignment of an enter/exit layout whose transitions give none: TopStart. */
+    public static final BiasAlignment defaultAlignment = Alignments.TopStart;
     public static final BiasAlignment centerVertically = Alignments.CenterVertically;
     public static final BiasAlignment topStart = Alignments.TopStart;
     public static final HorizontalBias columnAlignment = Alignments.Start;

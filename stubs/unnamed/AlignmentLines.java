@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Static holder: a layout's alignment lines when it gives none (emptyMap). */
-public final class AlignmentLines {
-    public static final java.util.Map<Object, Integer> Empty = java.util.Collections.emptyMap();
+/** A layout's alignment lines, as a map of the line to its position: Empty when it gives none. */
+public final class AlignmentLines extends java.util.AbstractMap<Object, Integer> {
+    public static final AlignmentLines Empty = new AlignmentLines();
 
     private AlignmentLines() {
+    }
+
+    @Override
+    public java.util.Set<Entry<Object, Integer>> entrySet() {
+        return java.util.Collections.emptySet();
     }
 }

@@ -8,13 +8,21 @@ import android.view.Gravity;
  * Alignment.Vertical; gravity() gives the Android gravity the renderer lays a view out with.
  */
 public final class BiasAlignment implements HorizontalAlign, HorizontalBias, BoxAlignment, VerticalAlign, VerticalAligner, BiasedAlignment,
-        AlignmentBias, LayoutAlignment, VerticalLayoutAlignment, AlignmentSpec {
+        AlignmentBias, LayoutAlignment, VerticalLayoutAlignment, AlignmentSpec, AlignmentProvider {
     public final float horizontalBias;
     public final float verticalBias;
 
     public BiasAlignment(float horizontalBias, float verticalBias) {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
+    }
+
+    @Override
+    public long align(long size, long space, LayoutDir layoutDirection) {
+        float centerX = (IntPairs.first(space) - IntPairs.first(size)) / 2f;
+        float centerY = (IntPairs.second(space) - IntPairs.second(size)) / 2f;
+        float bias = layoutDirection == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
+        return IntPairs.pack(Math.round(centerX * (1 + bias)), Math.round(centerY * (1 + verticalBias)));
     }
 
     @Override

@@ -6,5 +6,5 @@ public interface CheckBackgroundLambda {
 
     Object targetState();
 
-    Object segment();
+    BooleanTransition segment();
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Static holder: the Compose stringResource (StringResources) under the names its callers use; Kotlin's error (raiseIllegalState); material3's Button (iconButton); mutableStateOf (newMutableState); material's Icons.Filled.Settings (settingsIcon). */
+/** Static holder: the Compose stringResource (StringResources) under the names its callers use; Kotlin's error (raiseIllegalState); material3's Button (iconButton); mutableStateOf (newMutableState); material's Icons.Filled.Settings (settingsIcon); IntOffset(x, y) (intOffset). */
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    /** IntOffset(x, y). */
+    public static long intOffset(int x, int y) {
+        return IntPairs.pack(x, y);
     }
 
     public static String stringResource(int id, Composer composer) {

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Static holder: Compose UI's IntSize / IntOffset, two ints packed in a long (high, low), under the
  * names its callers use. As a class it is the boxed IntSize, its long under both names the callers
- * read (value, packedValue).
+ * read (value, packedValue); PackedSize and PackedOffset extend it.
  */
-public final class PackedInts {
+public class PackedInts {
     public final long value;
     public final long packedValue;
 
@@ -21,6 +21,23 @@ public final class PackedInts {
                 maxW == Constraints.INFINITY ? maxW : Math.max(0, maxW + horizontal),
                 Math.max(0, Constraints.minHeight(constraints) + vertical),
                 maxH == Constraints.INFINITY ? maxH : Math.max(0, maxH + vertical));
+    }
+
+    /** IntOffset(x, y) or IntSize(width, height), with its defaults mask (both given where it is called). */
+    public static long pack(int x, int y, int defaults) {
+        return IntPairs.pack(x, y);
+    }
+
+    /** IntSize(width, height). */
+    public static long packSize(int width, int height) {
+        return IntPairs.pack(width, height);
+    }
+
+    /** Constraints.constrain(size): the packed size with each side kept within the constraints' bounds. */
+    public static long constrainSize(long constraints, long size) {
+        int width = Math.max(Constraints.minWidth(constraints), Math.min(Constraints.maxWidth(constraints), IntPairs.first(size)));
+        int height = Math.max(Constraints.minHeight(constraints), Math.min(Constraints.maxHeight(constraints), IntPairs.second(size)));
+        return IntPairs.pack(width, height);
     }
 
     /** The low int (IntSize's height, IntOffset's y). */

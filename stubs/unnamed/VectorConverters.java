@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Static holder: Compose animation's Float.VectorConverter under the name its caller reads. */
+/** Static holder: Compose animation's Float, TransformOrigin (OffsetConverter) and IntOffset (LongConverter) VectorConverters under the names their callers read. */
 public final class VectorConverters {
     public static final ValueConverter floatConverter = new ValueConverter("Float.VectorConverter");
+    public static final ValueConverter OffsetConverter = new ValueConverter("TransformOrigin.VectorConverter");
+    public static final ValueConverter LongConverter = new ValueConverter("IntOffset.VectorConverter");
 
     private VectorConverters() {
     }

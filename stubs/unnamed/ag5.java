@@ -41,8 +41,19 @@ public final class ag5 implements TransitionState, TransitionHolder.Running, Che
     }
 
     @Override
-    public Object segment() {
-        return c();
+    public BooleanTransition segment() {
+        Object at = target;
+        return new BooleanTransition() {
+            @Override
+            public Object getInitialState() {
+                return at;
+            }
+
+            @Override
+            public Object getTargetState() {
+                return at;
+            }
+        };
     }
 
     public TransitionState getState() {

@@ -7,7 +7,7 @@ package unnamed;
 public final class SizeTransitionModifier extends LayoutModifierBase {
     public final SpecFactory heightSpecFactory;
     public DeferredTransitionAnimation heightAnimation;
-    public StateHolder stateHolder;
+    public CheckBackgroundLambda stateHolder;
     public final SpecFactory widthSpecFactory;
     public DeferredTransitionAnimation widthAnimation;
     public DeferredTransitionAnimation alignmentAnimation;
@@ -17,7 +17,7 @@ public final class SizeTransitionModifier extends LayoutModifierBase {
     public long animatedSize;
     public AlignmentProvider currentFont;
 
-    public SizeTransitionModifier(StateHolder transition, DeferredTransitionAnimation widthAnim, DeferredTransitionAnimation heightAnim, DeferredTransitionAnimation alignmentAnim, EnterTransitionData enter, ExitTransitionData exit, TransitionLayerData layer) {
+    public SizeTransitionModifier(CheckBackgroundLambda transition, DeferredTransitionAnimation widthAnim, DeferredTransitionAnimation heightAnim, DeferredTransitionAnimation alignmentAnim, EnterTransitionData enter, ExitTransitionData exit, TransitionLayerData layer) {
         this.stateHolder = transition;
         this.widthAnimation = widthAnim;
         this.heightAnimation = heightAnim;

@@ -31,12 +31,12 @@ public final class b {
     /** fadeIn(animationSpec, initialAlpha) with its defaults mask. */
     public static unnamed.EnterTransitionBuilder e(Object animationSpec, float initialAlpha, int defaults) {
         return new unnamed.EnterTransitionBuilder(new unnamed.TransitionParams(
-                part("fadeIn", animationSpec, (defaults & 2) != 0 ? 0f : initialAlpha), null, null, null, false, null, 62));
+                new unnamed.FadeSpec("fadeIn", (defaults & 2) != 0 ? 0f : initialAlpha, animationSpec), null, null, null, false, null, 62));
     }
 
     /** fadeOut(animationSpec) with its defaults mask. */
     public static unnamed.ExitTransitionBuilder f(Object animationSpec, int defaults) {
-        return new unnamed.ExitTransitionBuilder(new unnamed.TransitionParams(part("fadeOut", animationSpec), null, null, null, false, null, 62));
+        return new unnamed.ExitTransitionBuilder(new unnamed.TransitionParams(new unnamed.FadeSpec("fadeOut", 0f, animationSpec), null, null, null, false, null, 62));
     }
 
     /** scaleIn(animationSpec, initialScale) with its defaults mask. */
