@@ -109,6 +109,11 @@ public class ComposeErrors {
                 content, composer, defaults);
     }
 
+    /** collectIsFocusedAsState under the other name its callers use. */
+    public static State collectFocusState(InteractionState source, Composer composer, int changed) {
+        return collectInteractionAsState(source, composer, changed);
+    }
+
     /** collectIsFocusedAsState: the stand-in's interaction sources emit nothing, so it stays false. */
     public static State collectInteractionAsState(InteractionState source, Composer composer, int changed) {
         return StateSupport.rememberUpdatedState(Boolean.FALSE, composer);
@@ -278,5 +283,10 @@ public class ComposeErrors {
      */
     public static Object suspendStep(Object target, float value, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Compose UI's CornerRadius(x, y): the floats packed as UtilsKt.offset packs them (x high). */
+    public static long cornerRadius(float x, float y) {
+        return UtilsKt.offset(x, y);
     }
 }

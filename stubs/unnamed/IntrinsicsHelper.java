@@ -105,5 +105,13 @@ public final class IntrinsicsHelper {
             placeable.setSize(sw0.m(w, h));
             return placeable;
         }
+
+        @Override
+        public int intrinsicSize(int size) {
+            if (width) {
+                return max ? child.maxIntrinsicWidth(size) : child.minIntrinsicWidth(size);
+            }
+            return max ? child.maxIntrinsicHeight(size) : child.minIntrinsicHeight(size);
+        }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for Compose UI's PointerInputChange: where the pointer is and was (packed Offsets), when, and whether it is consumed. */
+/**
+ * Stands in for Compose UI's PointerInputChange: where the pointer is and was (packed Offsets), when,
+ * and whether it is consumed (consume, also called refresh).
+ */
 public class ItemInfo {
     public final long uptimeMillis;
     public final long position;
@@ -15,5 +18,9 @@ public class ItemInfo {
 
     public void consume() {
         consumed = true;
+    }
+
+    public void refresh() {
+        consume();
     }
 }

@@ -4,8 +4,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stands in for Compose UI's MeasureResult as MeasureScope.layout makes it: a size, alignment lines and a placement block. */
-public final class LayoutResult implements MeasuredLayout {
+/** Stands in for Compose UI's MeasureResult as MeasureScope.layout makes it (u13.O): a size, alignment lines and a placement block. */
+public final class LayoutResult implements MeasuredLayout, t13 {
     public final int width;
     public final int height;
     public final Map<?, ?> alignmentLines;

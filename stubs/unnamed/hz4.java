@@ -89,6 +89,28 @@ public class hz4 extends Intrinsics {
     public static void O(app.myzel394.numberhub.feature.converter.UnitFromSelectorViewModel model,
             app.myzel394.numberhub.feature.converter.ConverterViewModel converter, ColorProvider navigateUp,
             ColorProvider navigateToUnitGroups, ch0 composer, int changed) {
-        ConverterScreen.unitFromSelector(model, converter, navigateUp, navigateToUnitGroups, (Composer) composer);
+        Composer c = ((Composer) composer).startRestartGroup(-1541437452);
+        ConverterScreen.unitFromSelector(model, converter, navigateUp, navigateToUnitGroups, c);
+        UpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableSwitchLambda(model, converter, navigateUp, navigateToUnitGroups, changed, 1);
+        }
+    }
+
+    /**
+     * A composable that only ComposableSwitchLambda's last kind restarts (no first-commit file calls it):
+     * a button of its label that calls onClick.
+     */
+    public static void S(cb3 item, f95 value, String label, ColorProvider onClick, ch0 composer, int changed) {
+        Composer c = ((Composer) composer).startRestartGroup(1870434561);
+        Controls.button(onClick, null, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c1, ch) -> {
+                    TextFunction.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c1, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 510);
+        UpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableSwitchLambda(item, value, label, onClick, changed, 5);
+        }
     }
 }
