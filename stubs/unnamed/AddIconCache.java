@@ -68,4 +68,29 @@ public class AddIconCache {
             kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
         Controls.card(null, modifier, true, shape, colors, elevation, border, content, composer, 0, 0);
     }
+
+    /**
+     * Card(modifier, shape, colors, elevation, border, content) as ConditionalContentLambda restarts it (its
+     * arguments and defaults mask are those of listItem): Controls.card without a click of its own.
+     */
+    public static void g(Modifier modifier, FieldState shape, ActionHandler colors, ValueHandler elevation, ColorSet border,
+            ComposeFunction content, Composer composer, int changed, int defaults) {
+        card(1, modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** The other card (OutlinedCard) of the same shape that ConditionalContentLambda restarts. */
+    public static void d(Modifier modifier, FieldState shape, ActionHandler colors, ValueHandler elevation, ColorSet border,
+            ComposeFunction content, Composer composer, int changed, int defaults) {
+        card(0, modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    private static void card(int kind, Modifier modifier, FieldState shape, ActionHandler colors, ValueHandler elevation,
+            ColorSet border, ComposeFunction content, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1943180286 + kind);
+        Controls.card(null, modifier, true, shape, colors, elevation, border, content, c, 0, defaults);
+        UpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ConditionalContentLambda(modifier, shape, colors, elevation, border, content, changed, defaults, kind);
+        }
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * The composition ends when the view leaves its window, and starts again if it comes back. After
  * each pass it runs the listeners registered for the end of the pass (OwnerView).
  */
-public class ComposeViewHost extends OwnerView {
+public class ComposeViewHost extends ViewOwner {
     private final a root = new a();
     private CompositionImpl composition;
     private Function2<?, ?, ?> content;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each invoke returns a new object: kind 0 an owner-built factory, 1 a StateHolder, and anything
+ * Each invoke returns a new object: kind 0 an owner-built factory, 1 a ViewContainer, and anything
  * else a SelectionHolder.
  */
 public final class FactoryLambda implements ColorProvider {
@@ -22,7 +22,7 @@ public final class FactoryLambda implements ColorProvider {
          case 0:
             return OwnerFactories.create(target, target.getContext(), new FactoryLambdaBlock(this, 2));
          case 1:
-            return new StateHolder(target.getContext());
+            return new ViewContainer(target.getContext());
          default:
             return new SelectionHolder(target);
       }
