@@ -17,6 +17,11 @@ public class AnimatableFloat implements OffsetAnimation {
         return (Float) value.getValue();
     }
 
+    /** The value as the state read in composition. */
+    public SnapshotMutableState getState() {
+        return value;
+    }
+
     public float getTargetValue() {
         return targetValue;
     }

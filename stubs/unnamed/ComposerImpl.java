@@ -39,6 +39,7 @@ public class ComposerImpl implements ch0, UiComposer, ComposerApi, ComposeContex
     public int P;
     public int groupKey;
     public int compoundHash;
+    public int compositeKeyHash;
 
     public final CompositionImpl composition;
     private final Group root = new Group(0, null);
@@ -171,7 +172,7 @@ public class ComposerImpl implements ch0, UiComposer, ComposerApi, ComposeContex
     private void sync() {
         Frame top = frames.peek();
         inserting = O = isInserting = top.inserting;
-        compoundKeyHash = P = groupKey = compoundHash = top.hash;
+        compoundKeyHash = P = groupKey = compoundHash = compositeKeyHash = top.hash;
     }
 
     private Frame top() {

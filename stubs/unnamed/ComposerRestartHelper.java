@@ -186,4 +186,13 @@ public final class ComposerRestartHelper {
     public static ProvidedValue provide(long color, ProvidableLocal local) {
         return local.provides(color);
     }
+
+    /** A layout's content run in its content group, then that group, the node and the layout's inner group ended. */
+    @SuppressWarnings("unchecked")
+    public static void invokeContent(int changed, Function2<?, ?, ?> content, Composer composer, boolean first, boolean second, boolean third) {
+        ((Function2<Object, Object, Object>) content).invoke(composer, changed);
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

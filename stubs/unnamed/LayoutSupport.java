@@ -7,4 +7,9 @@ public class LayoutSupport {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** LazyLayoutPrefetcher: the prefetch state prefetches from the item content. */
+    public static void attachPrefetcher(Prefetcher prefetcher, ItemContentCache cache, SubcomposeState state, Composer composer, int changed) {
+        prefetcher.cache = cache;
+    }
 }

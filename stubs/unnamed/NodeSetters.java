@@ -26,6 +26,9 @@ public final class NodeSetters {
     public static final NodeUpdater f = NodeUpdater.SET_LOCAL_MAP;
     public static final NodeUpdater SET_KEY_HASH = NodeUpdater.SET_KEY_HASH;
     public static final NodeUpdater SET_KEY = NodeUpdater.SET_KEY_HASH;
+    public static final NodeUpdater setKeyHash = NodeUpdater.SET_KEY_HASH;
+    public static final NodeUpdater setPolicy = NodeUpdater.SET_MEASURE_POLICY;
+    public static final LayoutLocalProvider nodeConstructor = LayoutLocalProvider.PROVIDER_23;
     public static final NodeUpdater SetCompositeKeyHash = NodeUpdater.SET_KEY_HASH;
     public static final NodeUpdater setCompositeKeyHash = NodeUpdater.SET_KEY_HASH;
     public static final NodeUpdater setHash = NodeUpdater.SET_KEY_HASH;

@@ -22,4 +22,15 @@ public final class ResourceHelpers {
     public static long packInts(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
+
+    /** The entries of a list that are present (not null). */
+    public static java.util.List<Object> visibleEntries(java.util.List<?> entries) {
+        java.util.List<Object> visible = new java.util.ArrayList<>();
+        for (Object entry : entries) {
+            if (entry != null) {
+                visible.add(entry);
+            }
+        }
+        return visible;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A semantics block that gives the node a content description (kind 1: the date picker's headline). */
+/** A semantics block that gives the node a content description (kind 1: the date picker's headline); kind 0 (the snackbar's) gives none. */
 public final class SemanticsLambda extends LambdaBase implements UnaryFunction {
     public final String description;
     public final int kind;
@@ -11,8 +11,15 @@ public final class SemanticsLambda extends LambdaBase implements UnaryFunction {
         this.kind = kind;
     }
 
+    public SemanticsLambda(int kind) {
+        this(null, kind);
+    }
+
     @Override
     public Object invoke(Object receiver) {
+        if (description == null) {
+            return UnitValue.INSTANCE;
+        }
         ((SemanticsReceiver) receiver).set(SemanticsProperties.CONTENT_DESCRIPTION, description);
         return UnitValue.INSTANCE;
     }

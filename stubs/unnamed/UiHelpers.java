@@ -59,4 +59,13 @@ public final class UiHelpers {
         }
         return OffsetMath.minus(change.position, change.previousPosition);
     }
+
+    public static void applyUpdate(Composer composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        Transitions.applyUpdate(composer, value, setter);
+    }
+
+    /** Modifier.reorderable(state): the list's items are dragged through each item's own modifier. */
+    public static Modifier dragReorder(Modifier modifier, DragListState state) {
+        return modifier;
+    }
 }

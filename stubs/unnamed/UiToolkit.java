@@ -12,4 +12,15 @@ public final class UiToolkit {
         ComposeErrors.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    public static void invalidApplier() {
+        RuntimeHelpers.invalidApplier();
+    }
+
+    /** The reorderable list's state: onMove as items pass each other, onDragEnd when let go (canDragOver is always true here). */
+    public static DragListState rememberDragListState(kotlin.jvm.functions.Function2<?, ?, ?> canDragOver,
+            kotlin.jvm.functions.Function2<?, ?, ?> onDragEnd, kotlin.jvm.functions.Function2<?, ?, ?> onMove, Composer composer) {
+        LocaleSpec reorder = ReorderableLists.rememberState(onMove, onDragEnd, composer);
+        return Layouts.remember(composer, -1105486271, new DragListState(LazyListStates.remember(0, composer, 1), reorder));
+    }
 }

@@ -126,7 +126,7 @@ class ComposeLambda3(
                 }
                 UiToolkit.lazyColumn(
                     null, null, padding, false, null, null, null, false,
-                    ContentLambda4(first as NoArgFunction, second as MutableValue, third as ListSettings, fourth as OneArgFunction),
+                    OptionsListContent(first as NoArgFunction, second as MutableValue, third as ListSettings, fourth as OneArgFunction),
                     composer, (flags shl 6) and 0x380, 251
                 )
                 return
@@ -208,23 +208,23 @@ class ComposeLambda3(
                 impl.startReplaceableGroup(-492369756)
                 var holder = impl.rememberedValue()
                 if (holder === emptyMarker) {
-                    holder = ScopeHolder()
+                    holder = VisibilityScopeImpl.INSTANCE
                     impl.updateRememberedValue(holder)
                 }
                 impl.endGroup(false)
-                (fourth as ContentRenderer).render(holder as ScopeHolder, second, impl, 0)
+                (fourth as ContentSlotProvider).invoke(holder, second, impl, 0)
                 return Unit
             }
             1 -> {
                 val source = p1 as SubcomposeSource
                 val composer = p2 as UiComposer
                 (p3 as Number).toInt()
-                val factory = fourth as ItemFactory
+                val factory = fourth
                 val impl = composer as UiComposerImpl
                 impl.startReplaceableGroup(-492369756)
                 var cache = impl.rememberedValue()
                 if (cache === emptyMarker) {
-                    val factoryLambda = FactoryLambda(factory, 2)
+                    val factoryLambda = { factory }
                     cache = ItemContentCache(source, factoryLambda)
                     impl.updateRememberedValue(cache)
                 }
@@ -404,7 +404,7 @@ class ComposeLambda3(
                 } else {
                     impl.startReplaceableGroup(1756063933)
                     val start = Arrangements.start
-                    val spacing = Arrangements.spacedBy(8)
+                    val spacing = Arrangements.spacedBy(8.0f)
                     val height = first as HeightInputState
                     val onFeet = second as OneArgFunction
                     val options = third as InputOptions
@@ -475,7 +475,7 @@ class ComposeLambda3(
                 val onFirst = second as OneArgFunction
                 val onSecond = third as OneArgFunction
                 val value = fourth as MutableValue
-                val primary = ContentLambda4(onFirst, state, onSecond, value)
+                val primary = ConverterRowContent(onFirst, state, onSecond, value)
                 val impl = composer as UiComposerImpl
                 impl.startReplaceableGroup(959479848)
                 val changedAny = impl.changed(onFirst) or impl.changed(onSecond)
@@ -515,7 +515,7 @@ class ComposeLambda3(
                         return Unit
                     }
                 }
-                val modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.g(base), 8)
+                val modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.g(base), 8.0f)
                 val dateState = second as MutableValue
                 val value = dateState.getValue() as ZonedDateTime
                 val impl = composer as UiComposerImpl

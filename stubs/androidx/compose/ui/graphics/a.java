@@ -48,4 +48,13 @@ public final class a {
     public static long h(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, ...) with its defaults mask: the node's view at that alpha (scale is not drawn). */
+    public static unnamed.ModifierChain l(unnamed.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, Object shape, boolean clip, int defaults) {
+        return k(modifier, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ((unnamed.GraphicsLayerScope) scope).setAlpha(alpha);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
