@@ -298,4 +298,33 @@ public class DialogHost {
     public static Object applyText(ContextProvider onInputEdit, String input, boolean equalClicked) {
         return onInputEdit.invoke(input, equalClicked);
     }
+
+    /**
+     * The title of SelectionUpdateLambda kind 1's column (no first-commit file holds it): its text, with
+     * the number separators of the symbols.
+     */
+    public static void TitleText(Modifier modifier, String text, TextRange symbols, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1386412044);
+        TextFunction.text(FormatterUtilsKt.localize(text, symbols), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        c.endRestartGroup();
+    }
+
+    /** The preview of SelectionUpdateLambda kind 1's column: its two texts, with the symbols' separators. */
+    public static void PreviewText(Modifier modifier, String value, TextRange symbols, String text, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1386412045);
+        TextFunction.text(FormatterUtilsKt.localize(value, symbols), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        TextFunction.text(FormatterUtilsKt.localize(text, symbols), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        c.endRestartGroup();
+    }
+
+    /**
+     * The input panel of SelectionUpdateLambda kind 1's column: its current value. No first-commit file
+     * shows the panel's keys or what its callbacks do.
+     */
+    public static void InputPanel(Modifier modifier, InputCallback onInput, TextCallback onAction, TextCallback first,
+            TextCallback second, TextCallback third, boolean decimalDot, Object current, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1386412046);
+        TextFunction.text(String.valueOf(current), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        c.endRestartGroup();
+    }
 }

@@ -182,4 +182,9 @@ public final class FlowCollectorUtil {
             scope.block = new ComposableLambdaWrapper(items, changed, 7, more);
         }
     }
+
+    /** Modifier.padding(all) in dp. */
+    public static ModifierChain padding(Modifier modifier, float all) {
+        return androidx.compose.foundation.layout.a.p(modifier, all);
+    }
 }

@@ -8,7 +8,7 @@ public final class SelectionUpdateLambda extends LambdaBase implements ComposeFu
     public final Object state;
     public final Object target;
 
-    public SelectionUpdateLambda(DrawModifierFactory drawModifierFactory, boolean z, SizeHolder sizeHolder, StateHolder stateHolder, ContentScaleState contentScaleState) {
+    public SelectionUpdateLambda(DrawModifierFactory drawModifierFactory, boolean z, SizeHolder sizeHolder, FieldSelectionManager stateHolder, ContentScaleState contentScaleState) {
         super(3);
         this.mode = 0;
         this.source = drawModifierFactory;
@@ -36,9 +36,9 @@ public final class SelectionUpdateLambda extends LambdaBase implements ComposeFu
                         int selectionStart = Math.min(transformedStart, transformedEnd);
                         if (selectionStart >= 0) {
                             int selectionEnd = Math.max(transformedStart, transformedEnd);
-                            TextBuffer textBuffer = sizeHolder.text;
+                            AnnotatedText textBuffer = sizeHolder.annotatedText;
                             if (selectionEnd <= textBuffer.length()) {
-                                StateHolder stateHolder = (StateHolder) this.state;
+                                FieldSelectionManager stateHolder = (FieldSelectionManager) this.state;
                                 if (value || transformedStart == transformedEnd) {
                                     stateHolder.setToolbarVisible(false);
                                     stateHolder.setHandleState(SelectionType.None);
@@ -48,12 +48,12 @@ public final class SelectionUpdateLambda extends LambdaBase implements ComposeFu
                                 ((ContentScaleState) this.target).onValueChange.invoke(new SizeHolder(textBuffer, ComposeErrors.packRange(transformedStart, transformedEnd), null));
                                 selectionChanged = true;
                             } else {
-                                StateHolder stateHolder2 = (StateHolder) this.state;
+                                FieldSelectionManager stateHolder2 = (FieldSelectionManager) this.state;
                                 stateHolder2.setToolbarVisible(false);
                                 stateHolder2.setHandleState(SelectionType.None);
                             }
                         } else {
-                            StateHolder stateHolder2 = (StateHolder) this.state;
+                            FieldSelectionManager stateHolder2 = (FieldSelectionManager) this.state;
                             stateHolder2.setToolbarVisible(false);
                             stateHolder2.setHandleState(SelectionType.None);
                         }
@@ -66,20 +66,20 @@ public final class SelectionUpdateLambda extends LambdaBase implements ComposeFu
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
-                ModifierBuilder modifierBuilder = new ModifierBuilder(ContentPadding.INSTANCE);
+                SizedModifier modifierBuilder = new SizedModifier(RowSizing.INSTANCE);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1266109768);
-                if (((WindowInfo) composerImpl.consume(Locals.windowInfo)).windowClass != WindowClass.COMPACT) {
+                if (((WindowSizeClass) composerImpl.consume(WindowSizeClasses.windowSizeClass)).widthSizeClass != 0) {
                     DialogHost.TitleText(FlowCollectorUtil.padding(modifierBuilder, ((ThemeValues) composerImpl.consume(Locals.themeValues)).spacing), (String) this.source, (TextRange) this.range, composerImpl, 512);
                 }
                 composerImpl.end(false);
-                ModifierChain modifierChain = FlowCollectorUtil.padding(modifierBuilder, ((ThemeValues) composerImpl.consume(Locals.themeValues)).spacing).then(new ModifierElement(ElementSpec.INSTANCE));
+                ModifierChain modifierChain = FlowCollectorUtil.padding(modifierBuilder, ((ThemeValues) composerImpl.consume(Locals.themeValues)).spacing).then(new SizedModifier(ColumnSizing.INSTANCE));
                 String str = (String) this.state;
                 TextRange textRange = (TextRange) this.range;
                 String str2 = (String) this.source;
                 DialogHost.PreviewText(modifierChain, str, textRange, str2, composerImpl, 512);
                 TextTarget textTarget = (TextTarget) this.target;
-                DialogHost.InputPanel(modifierBuilder, new InputCallback(textTarget, str, this.enabled), new ActionCallback(textTarget, 18),
+                DialogHost.InputPanel(modifierBuilder, new InputCallback(textTarget, str, this.enabled), new TextCallback(null, textTarget, 18),
                         new TextCallback(str, textTarget, 0), new TextCallback(str, textTarget, 1), new TextCallback(str2, textTarget, 2),
                         Intrinsics.areEqual(textRange.separator, "."), textTarget.current, composerImpl, 0);
                 return UnitValue.INSTANCE;
