@@ -63,10 +63,11 @@ public class AddIconCache {
     /** The app's KeyD key icon, once CalculatorKeys has built it. */
     public static VectorImage keyD;
 
-    /** OutlinedCard(modifier, shape, colors, elevation, border, content) with its defaults mask: Controls.card without a click of its own. */
+    /** OutlinedCard(modifier, shape, colors, elevation, border, content) with its defaults mask, under the name ContentLambda3 calls: d. */
     public static void listItem(Modifier modifier, Object shape, Object colors, Object elevation, Object border,
             kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
-        Controls.card(null, modifier, true, shape, colors, elevation, border, content, composer, 0, 0);
+        d(modifier, (FieldState) shape, (ActionHandler) colors, (ValueHandler) elevation, (ColorSet) border,
+                (ComposeFunction) content, composer, changed, defaults);
     }
 
     /**
@@ -87,7 +88,8 @@ public class AddIconCache {
     private static void card(int kind, Modifier modifier, FieldState shape, ActionHandler colors, ValueHandler elevation,
             ColorSet border, ComposeFunction content, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1943180286 + kind);
-        Controls.card(null, modifier, true, shape, colors, elevation, border, content, c, 0, defaults);
+        // The card's defaults bit 1 (modifier) is bit 2 in the clickable card's mask that Controls.card reads.
+        Controls.card(null, modifier, true, shape, colors, elevation, border, content, c, 0, (defaults & 1) << 1);
         UpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new ConditionalContentLambda(modifier, shape, colors, elevation, border, content, changed, defaults, kind);
