@@ -234,7 +234,7 @@ public final class BodyMassLambda extends LambdaBase implements ComposeFunction 
                             "Measurement system change",
                             Defaults.composableLambda(
                                     2090635810,
-                                    new ComposeLambda9(
+                                    new ComposeLambda3(
                                             (BodyMassState) this.content,
                                             (UnaryFunction) this.onChange, (InputController)this.onDismiss, (UnaryFunction)this.onSelect, 5),
                                     composerImpl),

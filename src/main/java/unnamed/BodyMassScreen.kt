@@ -3,7 +3,6 @@
 // and the number field.
 package unnamed
 
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.graphics.ColorKt
 import app.myzel394.numberhub.feature.bodymass.BodyMassViewModel
 import com.mmb.calculator.R
@@ -90,41 +89,6 @@ class MeasurementSystemToggle(@JvmField val state: BodyMassState, @JvmField val 
             TextFunction.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as Composer, 0, 0, 131070)
             Unit
         }, null, true, null, null, composer)
-    }
-}
-
-/**
- * The height fields (ComposeLambda3's kind 5, under the name BodyMassLambda calls it): centimetres,
- * or feet and inches side by side; first the state, second and fourth the updates of height1 and
- * height2, third the fields' visual transformation.
- */
-class ComposeLambda9(
-    @JvmField val first: Any?,
-    @JvmField val second: Any?,
-    @JvmField val third: Any?,
-    @JvmField val fourth: Any?,
-    @JvmField val kind: Int,
-) : LambdaBase(3), ComposeFunction {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val metric = p1 as Boolean
-        val composer = p2 as Composer
-        val state = first as ReadyState2
-        val height = StringResources.stringResource(R.string.body_mass_height, composer)
-        val wide = androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE)
-        composer.startReplaceableGroup(if (metric) 1756063451 else 1756063933)
-        if (metric) {
-            BodyMassScreen.field(wide, state.height1, height + ", " + StringResources.stringResource(R.string.unit_centimeter_short, composer), second as UnaryFunction, composer)
-        } else {
-            val row = Layouts.remember(composer, 693286680, LinearLayoutPolicy(false, Arrangements.spacedBy(8f), Alignments.CenterVertically, false))
-            Layouts.layout(composer, 693286681, wide, row) { c, _ ->
-                val inner = c as Composer
-                BodyMassScreen.field(LayoutWeightElement(1f, true), state.height1, height + ", " + StringResources.stringResource(R.string.unit_foot_short, inner), second as UnaryFunction, inner)
-                BodyMassScreen.field(LayoutWeightElement(1f, true), state.height2, height + ", " + StringResources.stringResource(R.string.unit_inch_short, inner), fourth as UnaryFunction, inner)
-                Unit
-            }
-        }
-        composer.end(false)
-        return Unit
     }
 }
 
