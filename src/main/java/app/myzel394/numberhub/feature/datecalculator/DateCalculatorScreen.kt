@@ -11,6 +11,10 @@ import app.myzel394.numberhub.feature.datecalculator.difference.DifferenceUIStat
 import com.mmb.calculator.R
 import unnamed.AddSubtractUiState
 import unnamed.Animations
+import unnamed.ComposeFunction
+import unnamed.ComposeLambda3
+import unnamed.LambdaBase
+import unnamed.PageContentProvider
 import unnamed.Alignments
 import unnamed.AppIcons
 import unnamed.Arrangements
@@ -72,22 +76,20 @@ object DateCalculatorScreen {
                 IconFunctions.icon(AppIcons.MENU, StringResources.resolve(R.string.open_menu_description, it),
                     ClickableElement(true, openDrawer), ColorKt.UNSPECIFIED, it, 0, 0)
             }, null, null, null, null, c, 0, 122)
-        }, null, null, null, 0, 0L, 0L, null, { _: Any?, c: Any?, _: Any? ->
-            column(c as Composer, 1, null) { page ->
-                row(page, 2, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE)) { tabs ->
-                    TABS.forEachIndexed { index, label ->
-                        tabs.startReplaceableGroup(index)
-                        Controls.tab(pager.currentPage == index, { pager.scrollToPage(index) }, weight(), true,
-                            composable { text(StringResources.resolve(label, it), null, it) }, null, 0L, 0L, null, tabs, 0, 488)
-                        tabs.end(false)
-                    }
-                }
-                Pagers.horizontalPager(pager, null, { _: Any?, index: Any?, c2: Any?, _: Any? ->
-                    if (index == 0) differencePage(c2 as Composer) else addSubtractPage(c2 as Composer)
-                }, page)
-            }
-        }, composer, 0, 509)
+        }, null, null, null, 0, 0L, 0L, null,
+            // The first commit's own content: the tabs over the pager (ComposeLambda3 kind 7).
+            ComposeLambda3(pager, TABS.map { StringResources.resolve(it, composer) },
+                PageContentProvider.of(Effects.rememberCoroutineScope(composer).coroutineContext), Pages, 7)::invoke,
+            composer, 0, 509)
         composer.end(false)
+    }
+
+    /** The two pages: the difference of two dates, and a date plus or minus an amount. */
+    private object Pages : LambdaBase(3), ComposeFunction {
+        override fun invoke(index: Any?, composer: Any?, changed: Any?): Any? {
+            if (index == 0) differencePage(composer as Composer) else addSubtractPage(composer as Composer)
+            return Unit
+        }
     }
 
     private fun differencePage(composer: Composer) {
