@@ -4,8 +4,8 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
-/** Stands in for material3's CalendarMonth (ItemEntry is its other name): a month's year, number and first day (UTC milliseconds at its start). */
-public final class CalendarMonthInfo implements ItemEntry {
+/** Stands in for material3's CalendarMonth (ItemEntry and CallbackTypeA are its other names): a month's year, number and first day (UTC milliseconds at its start). */
+public final class CalendarMonthInfo implements CallbackTypeA {
     public final int year;
     public final int month;
     public final long startMillis;

@@ -109,6 +109,14 @@ public class ComposeErrors {
                 content, composer, defaults);
     }
 
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) as the date picker's months list calls it. */
+    public static void lazyList(Modifier modifier, ListState state, PaddingScope contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1<?, ?> content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
     /** collectIsFocusedAsState under the other name its callers use. */
     public static State collectFocusState(InteractionState source, Composer composer, int changed) {
         return collectInteractionAsState(source, composer, changed);

@@ -327,4 +327,9 @@ public class DialogHost {
         TextFunction.text(String.valueOf(current), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         c.endRestartGroup();
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (Animations.springSpec). */
+    public static mw4 animationSpec(float stiffness, Object visibilityThreshold, int defaults) {
+        return Animations.springSpec(stiffness, visibilityThreshold, defaults);
+    }
 }

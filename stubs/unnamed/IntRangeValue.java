@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlin.ranges.IntRange: the ints from first to last, both included. */
-public final class IntRangeValue {
+public final class IntRangeValue implements RequestType {
     public final int first;
     public final int last;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a date-picker type that RenderConfig and SemanticsContent (as its data source) take;
- * nothing is called on it.
+ * Another name of HolderRef (material3's DatePickerFormatter), as RenderConfig and the date
+ * picker's months list (SemanticsContent's data source) take it.
  */
-public interface PaletteType {
+public interface PaletteType extends HolderRef {
 }

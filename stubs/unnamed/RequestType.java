@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a date-picker type that RenderConfig and SemanticsContent (as its layout state) keep;
- * nothing is called on it.
+ * Another name of IntRangeValue (kotlin.ranges.IntRange), as the date picker's months list (its
+ * year range) and RenderConfig keep it.
  */
 public interface RequestType {
 }
