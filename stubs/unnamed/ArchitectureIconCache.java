@@ -42,6 +42,17 @@ public class ArchitectureIconCache {
         return SnapshotMutableState.mutableStateOf(value);
     }
 
+    /**
+     * A material3 chip (onClick, modifier, enabled, interactionSource, elevation, shape, border,
+     * colors, icon, label), as RenderLambda kind 0 calls it: Controls.chip, not selected, with the
+     * icon leading.
+     */
+    public static void chip(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled,
+            InteractionSourceState interactionSource, Object elevation, Object shape, Object border, ButtonColorSet colors,
+            Function2<?, ?, ?> icon, Function2<?, ?, ?> label, Composer composer, int changed, int defaults) {
+        Controls.chip(false, onClick, label, modifier, enabled, icon, null, composer);
+    }
+
     public static void applyUpdate(Composer composer, Object value, Function2<?, ?, ?> setter) {
         Updater.set(composer, value, setter);
     }

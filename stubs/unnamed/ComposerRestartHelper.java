@@ -29,6 +29,11 @@ public final class ComposerRestartHelper {
         return source;
     }
 
+    /** newInteractionSource under the name RenderLambda calls. */
+    public static RememberedState createInteractionSource(Composer composer) {
+        return newInteractionSource(composer);
+    }
+
     public static void updateCompositeKeyHash(Object remembered, Composer composer, Object value, Function2<?, ?, ?> setter) {
         Updater.update(remembered, composer, value, setter);
     }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.ColorKt;
  * (background). SettingsHandle is its other name (the subclass light() and dark() make).
  * MaterialTheme provides it through MaterialThemes.LocalColorScheme.
  */
-public class ResetSettings {
+public class ResetSettings implements AppColorScheme {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -76,6 +76,16 @@ public class ResetSettings {
     }
 
     /** lightColorScheme(): the baseline light colours. */
+    @Override
+    public long getSurface() {
+        return surface;
+    }
+
+    @Override
+    public long getOnSurface() {
+        return onSurface;
+    }
+
     public static ResetSettings light() {
         return jb0.baseline(false);
     }

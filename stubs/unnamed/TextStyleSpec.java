@@ -14,4 +14,11 @@ public class TextStyleSpec extends TextStyle {
             Object fontWeight, TextStyle base, Object fontStyle, Object fontFamily, Object textAlign) {
         return new TextStyleSpec(color, base.fontSize, base.fontWeight);
     }
+
+    /** copyOf under the name RenderLambda calls. */
+    public static TextStyleSpec copyWith(int changed, int defaults, long color, long fontSize, long letterSpacing,
+            long lineHeight, Object fontWeight, TextStyle base, Object fontStyle, Object fontFamily, Object textAlign) {
+        return copyOf(changed, defaults, color, fontSize, letterSpacing, lineHeight, fontWeight, base, fontStyle, fontFamily,
+                textAlign);
+    }
 }

@@ -159,7 +159,7 @@ public final class RenderLambda extends ComposeLambdaBase implements ComposeSlot
                         FormatterUtilsKt.localize((String) label, (FormatterSymbols) content);
                 ResetKey key = TypographyLocals.NUMBER_TYPOGRAPHY;
                 ComposeContextImpl composerImpl7 = (ComposeContextImpl) composer;
-                TextStyleSpec baseStyle =
+                TextStyle baseStyle =
                         ((NumberTypography)
                                         composerImpl7.consume(key))
                                 .displaySmall;

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stands in for material3's ButtonColors (container, content, disabled container, disabled content); the stand-in's buttons keep their own look. */
+public final class ButtonColorSet {
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
+
+    public ButtonColorSet(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+}
