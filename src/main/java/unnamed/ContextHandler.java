@@ -5,9 +5,9 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * The third-party licences list's content (kind 1, SettingsItemContent kind 2): a card for each
- * library (ThirdPartyLibraries.all) with its name, maker and licence, and its description;
- * pressing one opens the library's website, if it has one.
+ * The third-party licences list's content (kind 1, SettingsItemContent kind 2): an item for each
+ * library (ThirdPartyLibraries.all), drawn by ContentLambda3 variant 4 (its card, ItemLambda kind
+ * 14; pressing it opens the library's website through DispatchLambda kind 11).
  */
 public final class ContextHandler extends LambdaBase implements UnaryFunction {
     public final Context context;
@@ -22,21 +22,7 @@ public final class ContextHandler extends LambdaBase implements UnaryFunction {
     @Override
     public Object invoke(Object scope) {
         List<ThirdPartyLibrary> libraries = ThirdPartyLibraries.all;
-        ((LazyListScope) scope).items(libraries.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
-                (item, index, composer, changed) -> {
-                    ThirdPartyLibrary library = libraries.get((Integer) index);
-                    Controls.card(() -> {
-                        if (library.website != null) {
-                            SettingsScreens.openUrl(context, library.website);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    }, null, true, null, null, null, null, (ComposeFunction) (column, c1, ch) -> {
-                        SettingsItems.d(null, library.name, library.dev + " · " + library.license + "\n" + library.description, null, null,
-                                null, (Composer) c1, 0, 48);
-                        return kotlin.Unit.INSTANCE;
-                    }, (Composer) composer, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
+        ((LazyListScope) scope).items(libraries.size(), null, null, new ContentLambda3(4, libraries, context));
         return kotlin.Unit.INSTANCE;
     }
 }
