@@ -67,7 +67,12 @@ public class DialogHost {
 
     public static void calculatorRoute(ColorProvider openDrawer, app.myzel394.numberhub.feature.calculator.CalculatorViewModel model,
             Composer composer, int changed, int defaults) {
-        CalculatorScreen.route(openDrawer, (defaults & 2) != 0 ? null : model, composer);
+        Composer c = composer.startRestartGroup(-1205634148);
+        CalculatorScreen.route(openDrawer, (defaults & 2) != 0 ? null : model, c);
+        UpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(openDrawer, model, changed, defaults, 7);
+        }
     }
 
     public static void ListScreen(ColorProvider navigateUp, Composer composer, int changed) {

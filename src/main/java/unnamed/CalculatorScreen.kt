@@ -37,18 +37,25 @@ object CalculatorScreen {
         @Suppress("UNCHECKED_CAST")
         val history = state(vm.history, composer) as List<HistoryItem>
         val historyShown = remember(composer, -1205634151) { SnapshotMutableState.mutableStateOf(false) }
+        // Set by the top bar's clear button (ComposeLambda kind 3); the history is cleared once the pass is applied.
+        val clearRequested = remember(composer, -1205634149) { SnapshotMutableState.mutableStateOf(false) }
+        if (clearRequested.value == true) {
+            Effects.sideEffect({ clearRequested.value = false; vm.clearHistory() }, composer)
+        }
         val symbols = prefs?.formatterSymbols ?: defaultSymbols
-        Layouts.layout(composer, -1205634152, androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE), column) { c, _ ->
+        val screen = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE)
+        Layouts.layout(composer, -1205634152, if (prefs == null) screen else SemanticsModifiers.semantics(screen, false, NavTransitionSpecs.SPEC_18),
+            column) { c, _ ->
             c as Composer
-            topBar(openDrawer, historyShown, vm, c)
+            topBar(openDrawer, historyShown, clearRequested, c)
             c.startReplaceableGroup(if (historyShown.value == true) -1205634153 else -1205634154)
             if (historyShown.value == true) {
                 HistoryScreenKt.HistoryScreen(LayoutWeightElement(1f, true), history, symbols, unary { vm.addTokens(it as String) },
                     unary { vm.deleteHistoryItem(it as HistoryItem) }, true, c as ComposerHandle, 0)
             }
             c.end(false)
-            Controls.textField(input, unary { vm.updateInput(it as SizeHolder) }, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE),
-                true, false, null, null, null, null, null, false, c, 0, 0)
+            CoroutineSupport.primaryContent(SemanticsModifiers.semantics(androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE), false,
+                NavTransitionSpecs.SPEC_23), input, 1f, unary { vm.updateInput(it as SizeHolder) }, ColorKt.UNSPECIFIED, false, null, c, 0, 0)
             display(result, symbols, c)
             keypad(vm, prefs, c)
             Unit
@@ -56,22 +63,19 @@ object CalculatorScreen {
         composer.end(false)
     }
 
-    private fun topBar(openDrawer: ColorProvider, historyShown: SnapshotMutableState, vm: CalculatorViewModel, composer: Composer) {
+    /** The top bar: the drawer, the title, the clear-history button revealed while the history shows, and the history button. */
+    private fun topBar(openDrawer: ColorProvider, historyShown: SnapshotMutableState, clearRequested: SnapshotMutableState, composer: Composer) {
         TextFunction.appBar({ c: Any?, _: Any? ->
             text(StringResources.getString(R.string.calculator_title, c as Composer), c)
             Unit
         }, null, { c: Any?, _: Any? ->
             ComposeErrors.iconButton(openDrawer, null, true, null, null, icon(AppIcons.MENU, "Open menu"), c as Composer, 0, 0)
             Unit
-        }, { _: Any?, c: Any?, _: Any? ->
+        }, { scope: Any?, c: Any?, _: Any? ->
             c as Composer
-            c.startReplaceableGroup(if (historyShown.value == true) -1205634155 else -1205634156)
-            if (historyShown.value == true) {
-                ComposeErrors.iconButton(ColorProvider { vm.clearHistory() }, null, true, null, null,
-                    icon(MaterialIcons.DELETE, StringResources.getString(R.string.calculator_clear_history, c)), c, 0, 0)
-            }
-            c.end(false)
-            ComposeErrors.iconButton(ColorProvider { historyShown.value = historyShown.value != true }, null, true, null, null,
+            ComposeLambda(clearRequested, historyShown.value == true, 3).invoke(scope, c, 0)
+            ComposeErrors.iconButton(ColorProvider { historyShown.value = historyShown.value != true },
+                SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, NavTransitionSpecs.SPEC_17), true, null, null,
                 icon(CalculatorIcons.HISTORY, StringResources.getString(R.string.calculator_history, c)), c, 0, 0)
             Unit
         }, null, null, null, composer, 0, 0)

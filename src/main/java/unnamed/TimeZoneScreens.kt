@@ -118,9 +118,7 @@ class AnimatedDateContent(private val kind: Int, private val onClick: ColorProvi
 }
 
 object TimeZoneIcons {
-    @JvmField val ADD = m32("Filled.Add", 24f, 24f, emptyList())
     @JvmField val DELETE = m32("Outlined.Delete", 24f, 24f, emptyList())
-    @JvmField val RESET = m32("Outlined.History", 24f, 24f, emptyList())
 }
 
 private fun <T> remember(composer: Composer, key: Int, init: () -> T): T {
@@ -144,18 +142,20 @@ private fun row(composer: Composer, key: Int, modifier: Modifier?, content: (Com
     Layouts.layout(composer, key, modifier, LinearLayoutPolicy(false, Arrangements.Start, Alignments.CenterVertically, false)) { c, _ -> content(c as Composer); Unit }
 
 private fun iconButton(icon: Any, description: String, composer: Composer, onClick: () -> Unit) =
-    ComposeErrors.iconButton({ onClick() }, null, true, null, null, { c: Any?, _: Any? ->
-        IconFunctions.icon(icon, description, null, ColorKt.UNSPECIFIED, c as Composer, 0, 8)
-    }, composer, 0, 6)
+    iconButton({ c: Any?, _: Any? -> IconFunctions.icon(icon, description, null, ColorKt.UNSPECIFIED, c as Composer, 0, 8) }, composer, onClick)
+
+private fun iconButton(content: (Any?, Any?) -> Any?, composer: Composer, onClick: () -> Unit) =
+    ComposeErrors.iconButton({ onClick() }, null, true, null, null, content, composer, 0, 6)
 
 private fun textButton(label: String, composer: Composer, onClick: () -> Unit) =
     Controls.button({ onClick() }, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
         text(label, c as Composer)
     }, composer, 0, 510)
 
-private fun topBar(title: String, navigationIcon: Any, navigationLabel: String, onNavigate: () -> Unit, actions: (Composer) -> Unit) =
+private fun topBar(title: (Any?, Any?) -> Any?, navigationIcon: Any, navigationLabel: String, onNavigate: () -> Unit,
+                   actions: (Composer) -> Unit) =
     { c: Any?, _: Any? ->
-        TextFunction.appBar({ c1: Any?, _: Any? -> text(title, c1 as Composer) }, null,
+        TextFunction.appBar(title, null,
             { c1: Any?, _: Any? -> iconButton(navigationIcon, navigationLabel, c1 as Composer, onNavigate) },
             { _: Any?, c1: Any?, _: Any? -> actions(c1 as Composer) }, null, null, null, c as Composer, 0, 2)
     }
@@ -224,22 +224,20 @@ object TimeZoneScreens {
             setDialog.invoke(ZonedSelection(timeInZone(timeState.value as ZonedDateTime, holder!!.timeZone, zone.timeZone), zone))
         }
         ThemeComposablesKt.SettingSurface(null,
-            topBar(string(R.string.time_zone_title, composer), AppIcons.MENU, "Open menu", { openDrawer.invoke() }) { c ->
+            topBar(SettingsLambda.INSTANCE_17, AppIcons.MENU, "Open menu", { openDrawer.invoke() }) { c ->
                 val selected = holder?.selected
                 c.startReplaceableGroup(1)
                 if (selected != null) {
                     iconButton(TimeZoneIcons.DELETE, string(R.string.delete_label, c), c) { model.delete(selected) }
                 }
                 c.end(false)
-                iconButton(TimeZoneIcons.RESET, string(R.string.time_zone_reset, c), c) { setTime.invoke(ZonedDateTime.now(ZoneId.systemDefault())) }
+                iconButton(SettingsLambda.INSTANCE_21, c) { setTime.invoke(ZonedDateTime.now(ZoneId.systemDefault())) }
             },
             null, null,
             { c: Any?, _: Any? ->
                 Controls.floatingActionButton({
                     navigateToAddTimeZone.invoke((timeState.value as ZonedDateTime).format(DateTimeFormatter.ISO_ZONED_DATE_TIME))
-                }, null, null, 0L, 0L, null, null, { c1: Any?, _: Any? ->
-                    IconFunctions.icon(TimeZoneIcons.ADD, string(R.string.time_zone_add_title, c1 as Composer), null, ColorKt.UNSPECIFIED, c1, 0, 8)
-                }, c as Composer, 0, 126)
+                }, null, null, 0L, 0L, null, null, SettingsLambda.INSTANCE_18, c as Composer, 0, 126)
             },
             0, 0L, 0L, null,
             { padding: Any?, c: Any?, _: Any? ->
@@ -287,7 +285,7 @@ object TimeZoneScreens {
             textButton(string(R.string.cancel_label, c as Composer), c) { dismiss.invoke(Unit) }
         }, null, null, { c: Any?, _: Any? ->
             Controls.textField(label.value, { value: Any? -> label.value = value; Unit }, null, true, false, null,
-                { c1: Any?, _: Any? -> text(string(R.string.label_label, c1 as Composer), c1) }, null, null, null, true, c as Composer, 0, 924)
+                SettingsLambda.INSTANCE_19, null, null, null, true, c as Composer, 0, 924)
         }, composer, 0, 52)
         composer.end(false)
     }
@@ -304,7 +302,7 @@ object TimeZoneScreens {
         val timeFormat = DateTimeFormatter.ofPattern(if (DateFormat.is24HourFormat(context)) "HH:mm" else "h:mm a", locale)
         val userZone = TimeZone.getTimeZone(userTime.zone.id)
         ThemeComposablesKt.SettingSurface(null,
-            topBar(string(R.string.time_zone_add_title, composer), AppIcons.BACK, "Navigate up", { navigateUp.invoke() }) {},
+            topBar({ c: Any?, _: Any? -> text(string(R.string.time_zone_add_title, c as Composer), c) }, AppIcons.BACK, "Navigate up", { navigateUp.invoke() }) {},
             null, null, null, 0, 0L, 0L, null,
             { padding: Any?, c: Any?, _: Any? ->
                 column(c as Composer, 1, androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, padding as PaddingScope)) { col ->
