@@ -130,11 +130,17 @@ public class DialogHost {
 
     /** The converter's swipe indicator (converterContent is its restart scope's name). */
     public static void swipeIndicator(Modifier modifier, ConverterUiState state, Composer composer, int changed, int defaults) {
-        ConverterScreen.swipeIndicator(modifier, composer);
+        converterContent(modifier, state, composer, changed, defaults);
     }
 
+    /** The swipe indicator, restarted by ScreenLambda kind 8. */
     public static void converterContent(Modifier modifier, ConverterUiState state, Composer composer, int changed, int defaults) {
-        swipeIndicator(modifier, state, composer, changed, defaults);
+        Composer c = composer.startRestartGroup(-427960329);
+        ConverterScreen.swipeIndicator(modifier, c);
+        UpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(modifier, state, changed, defaults, 8);
+        }
     }
 
     /** The converter's buttons of the units from and to, and the swap button. */

@@ -4,7 +4,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.myzel394.numberhub.feature.converter.ConverterViewModel
@@ -50,7 +49,7 @@ object ConverterScreen {
             ColorProvider { ConverterViewModel.convert(model) },
             ProxyMapper(inputFilter, ViewModelFunctionReference(model, 0)), ProxyMapper(inputFilter, ViewModelFunctionReference(model, 1)),
             slot { fromId, group -> navigator.fromScreen(fromId as String, (group as ItemKind).name) },
-            slot { fromId, toId -> model.swapUnits(fromId as String, toId as String) },
+            ViewModelActionAdapter(model, 0),
             object : LambdaBase(4), ContentSlotProvider {
                 override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
                     navigator.toScreen(p1 as String, p2 as String, (p3 as String).ifBlank { UnitToSelectorViewModel.NO_INPUT })
@@ -119,11 +118,13 @@ object ConverterScreen {
         val shown = SnapshotFlows.collectAsState(model.shownUnitGroups, composer).value as List<ItemKind>
         val prefs = SnapshotFlows.collectAsState(model.preferencesRepository.converterPreferences, null, composer).value as ConverterPreferences?
         column(composer, 1228513026, FILL) { c ->
-            row(c, 1) { r ->
-                IconFunctions.icon(AppIcons.BACK, "Navigate up", ClickableElement(true, navigateUp), ColorKt.UNSPECIFIED, r, 0, 0)
+            // The search bar: AnimatedVisibilityLambda kind 0's top bar, the search field its title, the way back its navigation icon.
+            val searchField = slot { r, _ ->
                 Controls.textField(query, ViewModelFunctionReference(model, if (model is UnitFromSelectorViewModel) 2 else 4),
-                    LayoutWeightElement(1f, true), true, false, null, null, null, null, null, true, r, 0, 8 or 16 or 32 or 64 or 128 or 256 or 512)
+                    ModifierCompanion.INSTANCE, true, false, null, null, null, null, null, true, r as Composer, 0, 8 or 16 or 32 or 64 or 128 or 256 or 512)
             }
+            val back = slot { r, _ -> IconFunctions.icon(AppIcons.BACK, "Navigate up", ClickableElement(true, navigateUp), ColorKt.UNSPECIFIED, r as Composer, 0, 0) }
+            Animations.animatedVisibility(true, null, null, null, "Search bar", AnimatedVisibilityLambda(searchField, null, null, null, back), c)
             if (groupChips) {
                 val expanded = remember(c, 3) { SnapshotMutableState.mutableStateOf(false) }
                 row(c, 2) { r ->

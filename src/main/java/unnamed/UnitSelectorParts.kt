@@ -28,7 +28,7 @@ class y6(
         for ((group, entries) in first as Map<ItemKind, List<ResultEntry>>) {
             scope.item(group.name, null, object : LambdaBase(3), KeypadContentFunction {
                 override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-                    UnitListItems.header(StringResources.getString(group.labelRes, p2 as Composer), p2)
+                    Checks.itemKindContent(null, group, p2 as Composer, 0)
                     return Unit
                 }
             })
@@ -71,14 +71,12 @@ class SelectLambda(
     }
 }
 
-/** How the unit selectors show a group's header and a unit (UnitListItem: name, support label, favourite button). */
+/** How the unit selectors show a unit (UnitListItem: name, support label, favourite button); a group's header is Checks.itemKindContent. */
 object UnitListItems {
     private val row = LinearLayoutPolicy(false, Arrangements.SpaceBetween, Alignments.CenterVertically, false)
     private val column = LinearLayoutPolicy(true, Arrangements.Top, Alignments.Start, false)
     @JvmField val FAVORITE = m32("Filled.Favorite", 24f, 24f, emptyList())
     @JvmField val NOT_FAVORITE = m32("Outlined.FavoriteBorder", 24f, 24f, emptyList())
-
-    fun header(label: String, composer: Composer) = text(label, composer)
 
     /** A unit: pressing it chooses it, its button makes it a favourite or no longer one. */
     fun unit(entry: ResultEntry, selected: Boolean, onClick: UnaryFunction, favorite: UnaryFunction, supportLabel: String, composer: Composer) {
