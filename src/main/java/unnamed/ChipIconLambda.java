@@ -5,7 +5,7 @@ import android.os.Build;
 
 /**
  * A starting screen's trailing content (kind 0): where the launcher takes shortcuts and the screen
- * has one, the "Add shortcut" button, which asks to pin it.
+ * has one, the "Add shortcut" button, which asks to pin it (DispatchLambda kind 10).
  */
 public final class ChipIconLambda extends LambdaBase implements ComposeSlot {
     public final int kind;
@@ -23,10 +23,7 @@ public final class ChipIconLambda extends LambdaBase implements ComposeSlot {
     public Object invoke(Object composer, Object changed) {
         ((Composer) composer).startReplaceableGroup(-1286435702);
         if (Build.VERSION.SDK_INT >= 25 && spec.shape != null) {
-            IconFunctions.icon(SettingsIcons.SHORTCUT, "Add shortcut", new ClickableElement(true, () -> {
-                SettingsScreens.pinShortcut(context, spec);
-                return UnitValue.INSTANCE;
-            }), androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, (Composer) composer, 0, 0);
+            IconFunctions.icon(SettingsIcons.SHORTCUT, "Add shortcut", new ClickableElement(true, new DispatchLambda(10, context, spec)), androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, (Composer) composer, 0, 0);
         }
         ((Composer) composer).end(false);
         return UnitValue.INSTANCE;

@@ -6,16 +6,11 @@
 package unnamed
 
 import android.app.Activity
-import android.app.PendingIntent
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
-import android.content.pm.ShortcutInfo
-import android.content.pm.ShortcutManager
-import android.graphics.drawable.Icon
 import android.net.Uri
-import android.os.Build
 import android.widget.Toast
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.graphics.ColorKt
@@ -26,7 +21,6 @@ import app.myzel394.numberhub.feature.settings.display.DisplayViewModel
 import app.myzel394.numberhub.feature.settings.formatting.FormattingViewModel
 import app.myzel394.numberhub.feature.settings.startingscreen.StartingScreenViewModel
 import app.myzel394.numberhub.feature.settings.unitgroups.UnitGroupsViewModel
-import com.mmb.calculator.MainActivity
 import com.mmb.calculator.R
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.CoroutineScope
@@ -90,63 +84,41 @@ object SettingsScreens {
         composer.end(false)
     }
 
-    /** The languages of OptionSet kind 8 (the empty tag is the system's); the chosen one becomes the app's locale. */
+    /**
+     * The languages of OptionSet kind 8 (the empty tag is the system's): ComposeLambda2 kind 7, whose rows are
+     * ComposableItemsLambda's option rows (ListContentLambda); the chosen one becomes the app's locale.
+     */
     @JvmStatic
     fun language(navigateUp: NoArgFunction, composer: Composer) {
         val context = composer.consume(LocalKeys.CONTEXT) as Context
         val repository = ur0.of(context.applicationContext).a()
         val prefs = state(composer, repository.preferences)
-        page(StringResources.p(R.string.settings_language, composer), null, navigateUp, composer) { c ->
-            if (prefs == null) return@page
-            @Suppress("UNCHECKED_CAST")
-            val languages = OptionSet.localeOptions.invoke() as Map<String, Int>
-            languages.entries.forEachIndexed { i, (tag, label) ->
-                radioItem(c, 10 + i, StringResources.p(label, c), prefs.language == tag) {
-                    CoroutineScope(Dispatchers.IO).launch { repository.updateLanguage(tag) }
-                    AppLocale.apply(context, tag)
-                }
-            }
+        composer.startReplaceableGroup(-1146236311)
+        if (prefs != null) {
+            SettingsUi.scaffold(StringResources.p(R.string.settings_language, composer), ColorProvider { navigateUp.invoke() },
+                ComposeLambda2(unary { tag ->
+                    CoroutineScope(Dispatchers.IO).launch { repository.updateLanguage(tag as String) }
+                    AppLocale.apply(context, tag as String)
+                }, 7, prefs.language, context), composer)
         }
+        composer.end(false)
     }
 
+    /** The drawer's screens as ComposableItemsLambda's rows (variant 1): a radio, the name and "Add shortcut" (DispatchLambda kind 10). */
     @JvmStatic
     fun startingScreen(model: StartingScreenViewModel?, navigateUp: NoArgFunction, composer: Composer) {
         val vm = model ?: ViewModels.viewModel(StartingScreenViewModel::class.java, composer)
         val current = state(vm.startingScreen, composer)
         val context = composer.consume(LocalKeys.CONTEXT) as Context
-        page("Starting screen", null, navigateUp, composer) { c ->
-            if (current == null) return@page
-            @Suppress("UNCHECKED_CAST")
-            val items = ChipSpec.defaultProvider.value as List<ChipSpec>
-            items.forEachIndexed { i, item ->
-                radioItem(c, 10 + i, StringResources.p(item.position, c), current == item.label, {
-                    if (Build.VERSION.SDK_INT >= 25 && item.shape != null) {
-                        IconFunctions.icon(SettingsIcons.SHORTCUT, "Add shortcut", ClickableElement(true) { pinShortcut(context, item) },
-                            ColorKt.UNSPECIFIED, it, 0, 0)
-                    }
-                }) { vm.updateStartingScreen(item.label) }
-            }
-        }
-    }
-
-    /** Asks the launcher to pin a shortcut that opens the drawer item's graph (as DispatchLambda kind 10 does). */
-    @JvmStatic
-    fun pinShortcut(context: Context, drawerItem: ChipSpec) {
-        val shortcut = drawerItem.shape ?: return
-        if (Build.VERSION.SDK_INT < 26) return
-        val manager = context.getSystemService(ShortcutManager::class.java) ?: return
-        val info = ShortcutInfo.Builder(context, drawerItem.label)
-            .setShortLabel(context.getString(shortcut.shortLabel))
-            .setLongLabel(context.getString(shortcut.longLabel))
-            .setIcon(Icon.createWithResource(context, shortcut.icon))
-            .setIntent(Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/" + drawerItem.label), context, MainActivity::class.java))
-            .build()
-        val intent = manager.createShortcutResultIntent(info) ?: Intent()
-        try {
-            manager.requestPinShortcut(info, PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE).intentSender)
-        } catch (e: Exception) {
-            toast(context, e.message ?: "Error")
-        }
+        SettingsUi.scaffold("Starting screen", ColorProvider { navigateUp.invoke() }, ComposeFunction { padding, c, _ ->
+            ComposeErrors.s(null, null, padding as PaddingScope, false, null, null, null, false, unary { scope ->
+                @Suppress("UNCHECKED_CAST")
+                val items = ChipSpec.defaultProvider.value as List<ChipSpec>
+                (scope as LazyListScope).items(items.size, null, null,
+                    ComposableItemsLambda(items, unary { vm.updateStartingScreen(it as String) }, current, context))
+            }, c as Composer, 0, 250)
+            Unit
+        }, composer)
     }
 
     @JvmStatic
