@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The display page's style choice, shown while a seed colour is chosen and dynamic colours are
- * off: the "Selected style" item over a choice of each monet mode, the current one selected;
- * choosing one hands it to onChange.
+ * off: the "Selected style" item over a choice of each monet mode (its radio ComposeLambda2 kind 6,
+ * in the mode's preview theme), the current one selected; choosing one hands it to onChange.
  */
 public final class MonetModeLambda extends LambdaBase implements ComposeFunction {
     public final MonetMode monetMode;
@@ -35,7 +35,16 @@ public final class MonetModeLambda extends LambdaBase implements ComposeFunction
             Composer inner = (Composer) c1;
             for (MonetMode mode : MonetMode.values()) {
                 inner.startReplaceableGroup(mode.ordinal());
-                Controls.chip(mode == monetMode, () -> onChange.invoke(mode), SettingsItems.text(label(mode)), null, true, null, null, inner);
+                // The mode's preview theme (the seed colour in that mode) holds its radio, ComposeLambda2 kind 6;
+                // pressing the name chooses it too (DispatchLambda kind 8).
+                DynamicColorScheme preview = new DynamicColorScheme(jb0.baseline(false), jb0.baseline(true), themingMode, false, false, seedColor, mode);
+                Layouts.layout(inner, 1, new ClickableElement(true, new DispatchLambda(8, onChange, mode)),
+                        new LinearLayoutPolicy(true, Arrangements.Top, Alignments.CenterHorizontally, false), (c2, ch2) -> {
+                            new ComposeLambda2(mode, 6, monetMode, onChange).invoke(preview, c2, 0);
+                            TextFunction.text(label(mode), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    (Composer) c2, 0, 0, 131070);
+                            return kotlin.Unit.INSTANCE;
+                        });
                 inner.end(false);
             }
             return kotlin.Unit.INSTANCE;
