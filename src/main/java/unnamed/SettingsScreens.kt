@@ -164,9 +164,8 @@ object SettingsScreens {
         val prefs = state(vm.prefs, composer)
         page("Converter", null, navigateUp, composer) { c ->
             if (prefs == null) return@page
-            item(c, 10, StringResources.p(R.string.settings_unit_groups_title, c), StringResources.p(R.string.settings_unit_groups_support, c)) {
-                navigateToUnitGroups.invoke()
-            }
+            // The unit groups row is SettingsItemContent2 kind 3 (a list item's content; this page is a plain column).
+            SettingsItemContent2(ColorProvider { navigateToUnitGroups.invoke() }, 3).invoke(object : LazyItemScope {}, c, 0)
             header(c, 20, "Units sorting")
             UnitsSorting.entries.forEachIndexed { i, sorting ->
                 radioItem(c, 21 + i, sorting.name.lowercase().replace('_', ' ').replaceFirstChar(Char::uppercaseChar),
@@ -231,15 +230,13 @@ object SettingsScreens {
             it.end(false)
             counter as IntArray
         }
-        // The privacy policy and source code rows are SettingsItemContent kinds 0 and 1.
+        // The privacy policy and source code rows are SettingsItemContent kinds 0 and 1, the licences row SettingsItemContent2 kind 2.
         SettingsUi.scaffold("About", ColorProvider { navigateUp.invoke() }, ComposeFunction { padding, c, _ ->
             ComposeErrors.s(null, null, padding as PaddingScope, false, null, null, null, false, unary { scope ->
                 scope as LazyListScope
                 scope.item(null, null, SettingsItemContent(context, 0))
                 scope.item(null, null, SettingsItemContent(context, 1))
-                scope.item(null, null, aboutItem(StringResources.p(R.string.settings_third_party_licenses, c as Composer), null) {
-                    navigateToThirdParty.invoke()
-                })
+                scope.item(null, null, SettingsItemContent2(ColorProvider { navigateToThirdParty.invoke() }, 2))
                 scope.item(null, null, aboutItem("Releases", "What is new in each version") { openUrl(context, RELEASES) })
                 // The sixth press of the version opens the easter egg (DispatchLambda kind 7).
                 scope.item(null, null, aboutItem("Version", versionName(context)) {
