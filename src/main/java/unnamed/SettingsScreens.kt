@@ -125,20 +125,21 @@ object SettingsScreens {
     fun formatting(model: FormattingViewModel?, navigateUp: NoArgFunction, composer: Composer) {
         val vm = model ?: ViewModels.viewModel(FormattingViewModel::class.java, composer)
         val prefs = state(vm.prefs, composer)
+        // The separators' and output format's headings are SettingsLambda kinds 11, 9 and 12.
         page("Formatting", null, navigateUp, composer) { c ->
             if (prefs == null) return@page
             header(c, 10, StringResources.p(R.string.settings_precision, c))
             ModifierCarrier.render(ModifierCompanion.INSTANCE, prefs.precision, unary { vm.updatePrecision(it as Int) }, c, 0)
             val symbols = prefs.formatterSymbols
-            header(c, 20, StringResources.p(R.string.settings_decimal_separator, c))
+            row(c, 20, null) { SettingsLambda.INSTANCE_12.invoke(it, 0) }
             listOf("Period" to ".", "Comma" to ",").forEachIndexed { i, (label, separator) ->
                 radioItem(c, 21 + i, label, symbols.decimalSeparator == separator) { vm.updateDecimalSeparator(separator) }
             }
-            header(c, 30, StringResources.p(R.string.settings_thousands_separator, c))
+            row(c, 30, null) { SettingsLambda.INSTANCE_10.invoke(it, 0) }
             listOf("Space" to "\u00A0", "Period" to ".", "Comma" to ",").forEachIndexed { i, (label, separator) ->
                 radioItem(c, 31 + i, label, symbols.groupingSeparator == separator) { vm.updateGroupingSeparator(separator) }
             }
-            header(c, 40, StringResources.p(R.string.settings_exponential_notation, c))
+            row(c, 40, null) { SettingsLambda.INSTANCE_13.invoke(it, 0) }
             listOf("Plain", "Allow engineering", "Force engineering").forEachIndexed { i, label ->
                 radioItem(c, 41 + i, label, prefs.outputFormat == i) { vm.updateOutputFormat(i) }
             }
