@@ -25,7 +25,7 @@ public class AddIconCache {
             Object decorationBox, Composer composer, int changed, int changed1,
             int defaults) {
         Composer c = composer.startRestartGroup(945255183);
-        kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c1, ch) -> {
+        ComposeSlot inner = (c1, ch) -> {
             Layouts.layout((Composer) c1, 945255184, modifier.then(new TextFieldElement(value, onValueChange, enabled && !readOnly,
                     singleLine)), null, null);
             return kotlin.Unit.INSTANCE;

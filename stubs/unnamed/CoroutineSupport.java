@@ -148,11 +148,9 @@ public abstract class CoroutineSupport {
     private static void inputField(int kind, Modifier modifier, SizeHolder value, float minRatio, UnaryFunction onValueChange,
             long textColor, boolean readOnly, String placeholder, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1059302718 + kind);
-        kotlin.jvm.functions.Function2<Object, Object, Object> hint = placeholder == null ? null : (c1, ch) -> {
-            TextFunction.text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c1, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        };
-        Controls.textField(value, onValueChange, modifier, true, readOnly, null, null, hint, null, null, false, c, 0, 0);
+        // BasicTextField whose decoration box (ComposeLambda2 kind 3) shows the placeholder while the value is empty, then the field.
+        AddIconCache.textField(value, onValueChange, modifier, true, readOnly, null, null, null, false, 1, Integer.MAX_VALUE, null, null,
+                null, null, new ComposeLambda2(value, 3, placeholder, new TextStyleSpec(textColor, TextUnits.UNSPECIFIED, null)), c, 0, 0, 0);
         UpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new SwitchedComposableLambda(modifier, value, minRatio, onValueChange, textColor, readOnly, placeholder, changed, defaults, kind);

@@ -420,7 +420,7 @@ public final class ComposeLambda2 extends LambdaBase implements ComposeFunction 
             }
 
             FieldDecorations decorations = FieldDecorations.INSTANCE;
-            String text = ((TextChange)owner).annotated.text;
+            String text = ((SizeHolder)owner).annotated.text;
             VisualTransform transform = RemovalToken.NO_TRANSFORM;
             float none = 0;
             PaddingInsets padding = new PaddingInsets(none, none, none, none);
@@ -450,7 +450,7 @@ public final class ComposeLambda2 extends LambdaBase implements ComposeFunction 
             UiComposerImpl impl = (UiComposerImpl)composer;
             impl.startReplaceableGroup(-539290034);
             // owner holds the current text; only its length matters here.
-            boolean textEmpty = ((TextChange)owner).annotated.text.length() == 0;
+            boolean textEmpty = ((SizeHolder)owner).annotated.text.length() == 0;
             String placeholder = (String)content;
             // The placeholder is shown only while the field is empty.
             if (placeholder != null && placeholder.length() != 0 && textEmpty) {

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Another name of SizeHolder (TextFieldValue). */
-public class TextChange extends SizeHolder {
-    public TextChange(String text, long selection, Object composition) {
-        super(text, selection, composition);
-    }
-}
