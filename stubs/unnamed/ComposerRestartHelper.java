@@ -29,6 +29,11 @@ public final class ComposerRestartHelper {
         return source;
     }
 
+    /** newInteractionSource under the name RenderLambda calls. */
+    public static RememberedState createInteractionSource(Composer composer) {
+        return newInteractionSource(composer);
+    }
+
     public static void updateCompositeKeyHash(Object remembered, Composer composer, Object value, Function2<?, ?, ?> setter) {
         Updater.update(remembered, composer, value, setter);
     }
@@ -185,5 +190,14 @@ public final class ComposerRestartHelper {
     /** local provides color (a packed Color), as a drawer item's slots get their content colour. */
     public static ProvidedValue provide(long color, ProvidableLocal local) {
         return local.provides(color);
+    }
+
+    /** A layout's content run in its content group, then that group, the node and the layout's inner group ended. */
+    @SuppressWarnings("unchecked")
+    public static void invokeContent(int changed, Function2<?, ?, ?> content, Composer composer, boolean first, boolean second, boolean third) {
+        ((Function2<Object, Object, Object>) content).invoke(composer, changed);
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
     }
 }

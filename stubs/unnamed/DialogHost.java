@@ -135,11 +135,17 @@ public class DialogHost {
 
     /** The converter's swipe indicator (converterContent is its restart scope's name). */
     public static void swipeIndicator(Modifier modifier, ConverterUiState state, Composer composer, int changed, int defaults) {
-        ConverterScreen.swipeIndicator(modifier, composer);
+        converterContent(modifier, state, composer, changed, defaults);
     }
 
+    /** The swipe indicator, restarted by ScreenLambda kind 8. */
     public static void converterContent(Modifier modifier, ConverterUiState state, Composer composer, int changed, int defaults) {
-        swipeIndicator(modifier, state, composer, changed, defaults);
+        Composer c = composer.startRestartGroup(-427960329);
+        ConverterScreen.swipeIndicator(modifier, c);
+        UpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(modifier, state, changed, defaults, 8);
+        }
     }
 
     /** The converter's buttons of the units from and to, and the swap button. */
@@ -331,5 +337,10 @@ public class DialogHost {
         Composer c = composer.startRestartGroup(-1386412046);
         TextFunction.text(String.valueOf(current), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         c.endRestartGroup();
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (Animations.springSpec). */
+    public static mw4 animationSpec(float stiffness, Object visibilityThreshold, int defaults) {
+        return Animations.springSpec(stiffness, visibilityThreshold, defaults);
     }
 }
