@@ -148,9 +148,16 @@ public abstract class CoroutineSupport {
     private static void inputField(int kind, Modifier modifier, SizeHolder value, float minRatio, UnaryFunction onValueChange,
             long textColor, boolean readOnly, String placeholder, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1059302718 + kind);
+        // In a BoxWithConstraints, the text's size fitted to the box down to minRatio (BoxWithConstraintsLambda), a
         // BasicTextField whose decoration box (ComposeLambda2 kind 3) shows the placeholder while the value is empty, then the field.
-        AddIconCache.textField(value, onValueChange, modifier, true, readOnly, null, null, null, false, 1, Integer.MAX_VALUE, null, null,
-                null, null, new ComposeLambda2(value, 3, placeholder, new TextStyleSpec(textColor, TextUnits.UNSPECIFIED, null)), c, 0, 0, 0);
+        ComposeSlot field = (c1, ch) -> {
+            AddIconCache.textField(value, onValueChange, ModifierCompanion.INSTANCE, true, readOnly, null, null, null, false, 1, Integer.MAX_VALUE,
+                    null, null, null, null, new ComposeLambda2(value, 3, placeholder, new TextStyleSpec(textColor, TextUnits.UNSPECIFIED, null)),
+                    (Composer) c1, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        DialogHost.host(modifier, null, null, new BoxWithConstraintsLambda(new aj(value.annotatedText.text, null), TextUnits.UNSPECIFIED, 1,
+                Integer.MAX_VALUE, true, (r85) c.consume(b85.a), g25.o, (u01) c.consume(ai0.e), minRatio, field), c, 0, 0);
         UpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new SwitchedComposableLambda(modifier, value, minRatio, onValueChange, textColor, readOnly, placeholder, changed, defaults, kind);
