@@ -11,7 +11,7 @@ public abstract class DialogContent {
     public abstract void render(int number, Object value, Composer composer, int changed);
 
     @SuppressWarnings("unchecked")
-    public static void show(DialogConfig properties, DialogState state, ComposeSlot content, Composer composer, int changed) {
+    public static void show(DialogConfig properties, DialogState state, Function2<?, ?, ?> content, Composer composer, int changed) {
         Layouts.layout(composer, -2032877254, null, new BoxPolicy(Alignments.Center, false), (Function2<Object, Object, Object>) (Object) content);
     }
 }

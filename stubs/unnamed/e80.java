@@ -13,4 +13,8 @@ public final class e80 {
     public static int o(long color, int acc, int factor) {
         return (Long.hashCode(color) + acc) * factor;
     }
+
+    /** The scope receiver that ComposableLambda2 kind 2 reads and drops before it restarts h24.g: nothing to do. */
+    public static void D(Object receiver) {
+    }
 }

@@ -56,4 +56,26 @@ public class h16 {
                 (defaults & 16) != 0 ? null : onTimeClick, (defaults & 32) != 0 ? null : onDateClick,
                 (defaults & 64) != 0 ? null : onClick, (defaults & 128) != 0 ? null : onLongClick, composer);
     }
+
+    /** A lazy layout's item (ComposableLambda2 kind 0 restarts it): the provider's item at index under key. */
+    public static void w(wq2 itemProvider, Object key, int index, Object saveableStateHolder, ch0 composer, int changed) {
+        Composer c = ((Composer) composer).startRestartGroup(-1439843069);
+        c.startMovableGroup(-1439843070, key);
+        itemProvider.Item(index, key, c, 0);
+        c.end(false);
+        UpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambda2(itemProvider, key, index, saveableStateHolder, changed);
+        }
+    }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content) (ComposableLambda2 kind 1 restarts it): the content; the stand-in pins nothing. */
+    public static void o(Object key, int index, kr2 pinnedItemList, xt1 content, ch0 composer, int changed) {
+        Composer c = ((Composer) composer).startRestartGroup(-2079116560);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) content).invoke(c, 0);
+        UpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambda2(key, index, pinnedItemList, content, changed);
+        }
+    }
 }

@@ -46,18 +46,29 @@ public final class k06 {
         return value;
     }
 
-    public static void y(app.myzel394.numberhub.feature.settings.SettingsViewModel model, ColorProvider openDrawer, UnaryFunction navigate,
+    public static void y(app.myzel394.numberhub.feature.settings.SettingsViewModel model, jt1 openDrawer, mt1 navigate,
             Composer composer, int changed, int defaults) {
         SettingsScreens.settings((defaults & 1) != 0 ? null : model, openDrawer, navigate, composer);
     }
 
-    public static void k(app.myzel394.numberhub.feature.settings.converter.ConverterSettingsViewModel model, ColorProvider navigateUp,
-            ColorProvider navigateToUnitGroups, Composer composer, int changed, int defaults) {
+    public static void k(app.myzel394.numberhub.feature.settings.converter.ConverterSettingsViewModel model, jt1 navigateUp,
+            jt1 navigateToUnitGroups, Composer composer, int changed, int defaults) {
         SettingsScreens.converterSettings((defaults & 1) != 0 ? null : model, navigateUp, navigateToUnitGroups, composer);
     }
 
     /** roundToInt. */
     public static int T1(float value) {
         return DialogHost.roundToInt(value);
+    }
+
+    /** A composable of a modifier, a state and a change callback (ComposableLambda2 kind 11 restarts it): a box of the modifier. */
+    public static void n(m53 modifier, h36 state, mt1 onChange, ch0 composer, int changed, int defaults) {
+        Composer c = ((Composer) composer).startRestartGroup(-1920950919);
+        FlowCollectorUtil.box((defaults & 1) != 0 ? null : (Modifier) modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (c1, ch) -> kotlin.Unit.INSTANCE, c, 0, 0);
+        UpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambda2(modifier, state, onChange, changed, defaults, 11);
+        }
     }
 }

@@ -66,4 +66,14 @@ public class sw0 {
     public static bq3 c3(float value) {
         return MobileDataIconCache.floatStateOf(value);
     }
+
+    /** Dialog(onDismissRequest, properties, content) (ComposableLambda2 kind 8 restarts it): DialogContent.show. */
+    public static void l(jt1 onDismissRequest, i41 properties, xt1 content, ch0 composer, int changed, int defaults) {
+        Composer c = ((Composer) composer).startRestartGroup(-2032877254);
+        DialogContent.show(properties, null, content, c, 0);
+        UpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambda2(onDismissRequest, properties, content, changed, defaults, 8);
+        }
+    }
 }

@@ -43,7 +43,7 @@ object SettingsScreens {
     const val PRIVACY_POLICY = "$REPOSITORY/blob/main/PRIVACY.md"
 
     @JvmStatic
-    fun settings(model: SettingsViewModel?, openDrawer: NoArgFunction, navigate: UnaryFunction, composer: Composer) {
+    fun settings(model: SettingsViewModel?, openDrawer: NoArgFunction, navigate: mt1, composer: Composer) {
         val vm = model ?: ViewModels.viewModel(SettingsViewModel::class.java, composer)
         val prefs = state(vm.prefs, composer)
         page(StringResources.p(R.string.settings_title, composer), openDrawer, null, composer) { c ->
