@@ -101,7 +101,7 @@ object ConverterScreen {
     }
 
     /**
-     * A unit selector: the way back and the search field, the chips of the unit groups (the from
+     * A unit selector: the search bar (AnimatedVisibilityLambda kind 0), the chips of the unit groups (the from
      * selector's: SelectableListContent kind 1), then the units found under their groups' names
      * (AnimatedVisibilityLambda kind 1: y6 kind 6, or the search placeholder); choosing one hands it
      * to choose and goes back.
@@ -129,9 +129,7 @@ object ConverterScreen {
                 val expanded = remember(c, 3) { SnapshotMutableState.mutableStateOf(false) }
                 row(c, 2) { r ->
                     SelectableListContent(shown, ModifierCompanion.INSTANCE, navigateToUnitGroups, selected,
-                        object : LambdaBase(1), ValueMapper {
-                            override fun invoke(p1: Any?): Any? = model.updateSelectedUnitGroup(p1 as ItemKind?)
-                        }, expanded).invoke(r, 0)
+                        ViewModelFunctionReference(model, 3), expanded).invoke(r, 0)
                 }
             }
             val supportLabel = object : LambdaBase(1), UnaryFunction {

@@ -9,7 +9,7 @@ import app.myzel394.numberhub.feature.converter.UnitToSelectorViewModel;
  * updateInput2, both on ConverterViewModel. 2 and 4 are updateSelectorQuery on the from and to
  * selectors. 3 is updateSelectedUnitGroup.
  */
-public final class ViewModelFunctionReference extends FunctionReferenceBase implements UnaryFunction {
+public final class ViewModelFunctionReference extends FunctionReferenceBase implements ValueMapper {
     public final int kind;
 
     public ViewModelFunctionReference(Object receiver, int kind) {

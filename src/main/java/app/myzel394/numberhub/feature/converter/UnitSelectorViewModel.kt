@@ -30,15 +30,7 @@ abstract class UnitSelectorViewModel(
 
     private var search: Job? = null
 
-    fun updateSelectorQuery(value: SizeHolder) {
-        query.value = value
-        refreshUnits()
-    }
-
-    fun updateSelectedUnitGroup(group: ItemKind?) {
-        unitGroup.value = group
-        refreshUnits()
-    }
+    // A new query or group is stored, and the units searched anew, by ViewModelFunctionReference kinds 2 to 4.
 
     /** Makes a unit a favourite, or no longer one, and searches again. */
     fun favoriteUnit(entry: UnitEntry): Job = getViewModelScope().launch {
