@@ -117,10 +117,12 @@ public abstract class CoroutineSupport {
     /** The app's KeyC key icon, once CalculatorKeys has built it. */
     public static VectorImage keyC;
 
-    /** The converter's input field (value, its text scale, onValueChange, colour, symbols, read-only, placeholder). */
+    /** The converter's input field (value, its text scale, onValueChange, colour, symbols, read-only, placeholder): the calculator's auto-sized field. */
     public static void inputField(Modifier modifier, SizeHolder value, float textScale, UnaryFunction onValueChange, long color,
             FormatterSymbols symbols, boolean readOnly, String placeholder, Composer composer, int changed, int defaults) {
-        ConverterScreen.inputField(modifier, value, onValueChange, composer);
+        composer.startReplaceableGroup(-1059302720);
+        autoSizedField(modifier, value, textScale, onValueChange, color, readOnly, placeholder, composer);
+        composer.end(false);
     }
 
     /** kotlin.collections.listOf(element). */
@@ -148,6 +150,15 @@ public abstract class CoroutineSupport {
     private static void inputField(int kind, Modifier modifier, SizeHolder value, float minRatio, UnaryFunction onValueChange,
             long textColor, boolean readOnly, String placeholder, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1059302718 + kind);
+        autoSizedField(modifier, value, minRatio, onValueChange, textColor, readOnly, placeholder, c);
+        UpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SwitchedComposableLambda(modifier, value, minRatio, onValueChange, textColor, readOnly, placeholder, changed, defaults, kind);
+        }
+    }
+
+    private static void autoSizedField(Modifier modifier, SizeHolder value, float minRatio, UnaryFunction onValueChange, long textColor,
+            boolean readOnly, String placeholder, Composer c) {
         // In a BoxWithConstraints, the text's size fitted to the box down to minRatio (BoxWithConstraintsLambda), a
         // BasicTextField whose decoration box (ComposeLambda2 kind 3) shows the placeholder while the value is empty, then the field.
         ComposeSlot field = (c1, ch) -> {
@@ -158,10 +169,6 @@ public abstract class CoroutineSupport {
         };
         DialogHost.host(modifier, null, null, new BoxWithConstraintsLambda(new aj(value.annotatedText.text, null), TextUnits.UNSPECIFIED, 1,
                 Integer.MAX_VALUE, true, (r85) c.consume(b85.a), g25.o, (u01) c.consume(ai0.e), minRatio, field), c, 0, 0);
-        UpdateScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.block = new SwitchedComposableLambda(modifier, value, minRatio, onValueChange, textColor, readOnly, placeholder, changed, defaults, kind);
-        }
     }
 
     /** The app's row of an action (the time-zone rows): a DropdownMenuItem of its label with its icon before it. */

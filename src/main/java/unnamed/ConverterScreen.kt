@@ -207,12 +207,6 @@ object ConverterScreen {
         composer.end(false)
     }
 
-    /** The typed value: a text field of one line ("0" until something is typed). */
-    @JvmStatic
-    fun inputField(modifier: Modifier?, value: SizeHolder, onValueChange: UnaryFunction, composer: Composer) {
-        Layouts.layout(composer, 1506210743, (modifier ?: ModifierCompanion.INSTANCE).then(TextFieldElement(value, onValueChange, true, true)), null, null)
-    }
-
     /** The names of the units from and to (each opens its selector) and the swap button between them. */
     @JvmStatic
     fun navigationButtons(fromName: String, toName: String, onFrom: Any, onSwap: Any, onTo: Any, composer: Composer) {
