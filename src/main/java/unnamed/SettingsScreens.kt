@@ -125,20 +125,21 @@ object SettingsScreens {
     fun formatting(model: FormattingViewModel?, navigateUp: NoArgFunction, composer: Composer) {
         val vm = model ?: ViewModels.viewModel(FormattingViewModel::class.java, composer)
         val prefs = state(vm.prefs, composer)
+        // The separators' and output format's headings are SettingsLambda kinds 11, 9 and 12.
         page("Formatting", null, navigateUp, composer) { c ->
             if (prefs == null) return@page
             header(c, 10, StringResources.p(R.string.settings_precision, c))
             ModifierCarrier.render(ModifierCompanion.INSTANCE, prefs.precision, unary { vm.updatePrecision(it as Int) }, c, 0)
             val symbols = prefs.formatterSymbols
-            header(c, 20, StringResources.p(R.string.settings_decimal_separator, c))
+            row(c, 20, null) { SettingsLambda.INSTANCE_12.invoke(it, 0) }
             listOf("Period" to ".", "Comma" to ",").forEachIndexed { i, (label, separator) ->
                 radioItem(c, 21 + i, label, symbols.decimalSeparator == separator) { vm.updateDecimalSeparator(separator) }
             }
-            header(c, 30, StringResources.p(R.string.settings_thousands_separator, c))
+            row(c, 30, null) { SettingsLambda.INSTANCE_10.invoke(it, 0) }
             listOf("Space" to "\u00A0", "Period" to ".", "Comma" to ",").forEachIndexed { i, (label, separator) ->
                 radioItem(c, 31 + i, label, symbols.groupingSeparator == separator) { vm.updateGroupingSeparator(separator) }
             }
-            header(c, 40, StringResources.p(R.string.settings_exponential_notation, c))
+            row(c, 40, null) { SettingsLambda.INSTANCE_13.invoke(it, 0) }
             listOf("Plain", "Allow engineering", "Force engineering").forEachIndexed { i, label ->
                 radioItem(c, 41 + i, label, prefs.outputFormat == i) { vm.updateOutputFormat(i) }
             }
@@ -164,9 +165,8 @@ object SettingsScreens {
         val prefs = state(vm.prefs, composer)
         page("Converter", null, navigateUp, composer) { c ->
             if (prefs == null) return@page
-            item(c, 10, StringResources.p(R.string.settings_unit_groups_title, c), StringResources.p(R.string.settings_unit_groups_support, c)) {
-                navigateToUnitGroups.invoke()
-            }
+            // The unit groups row is SettingsItemContent2 kind 3 (a list item's content; this page is a plain column).
+            SettingsItemContent2(ColorProvider { navigateToUnitGroups.invoke() }, 3).invoke(object : LazyItemScope {}, c, 0)
             header(c, 20, "Units sorting")
             UnitsSorting.entries.forEachIndexed { i, sorting ->
                 radioItem(c, 21 + i, sorting.name.lowercase().replace('_', ' ').replaceFirstChar(Char::uppercaseChar),
@@ -231,15 +231,13 @@ object SettingsScreens {
             it.end(false)
             counter as IntArray
         }
-        // The privacy policy and source code rows are SettingsItemContent kinds 0 and 1.
+        // The privacy policy and source code rows are SettingsItemContent kinds 0 and 1, the licences row SettingsItemContent2 kind 2.
         SettingsUi.scaffold("About", ColorProvider { navigateUp.invoke() }, ComposeFunction { padding, c, _ ->
             ComposeErrors.s(null, null, padding as PaddingScope, false, null, null, null, false, unary { scope ->
                 scope as LazyListScope
                 scope.item(null, null, SettingsItemContent(context, 0))
                 scope.item(null, null, SettingsItemContent(context, 1))
-                scope.item(null, null, aboutItem(StringResources.p(R.string.settings_third_party_licenses, c as Composer), null) {
-                    navigateToThirdParty.invoke()
-                })
+                scope.item(null, null, SettingsItemContent2(ColorProvider { navigateToThirdParty.invoke() }, 2))
                 scope.item(null, null, aboutItem("Releases", "What is new in each version") { openUrl(context, RELEASES) })
                 // The sixth press of the version opens the easter egg (DispatchLambda kind 7).
                 scope.item(null, null, aboutItem("Version", versionName(context)) {
