@@ -120,7 +120,7 @@ open class UserPrefsRepository(@JvmField val store: PreferenceDataStore) {
         private fun acButton(p: Preferences) = p[PreferenceKeys.AC_BUTTON] ?: true
         private fun middleZero(p: Preferences) = p[PreferenceKeys.MIDDLE_ZERO] ?: false
         private fun vibrations(p: Preferences) = p[PreferenceKeys.ENABLE_VIBRATIONS] ?: true
-        private fun precision(p: Preferences) = p[PreferenceKeys.PRECISION] ?: 3
+        private fun precision(p: Preferences) = p[PreferenceKeys.PRECISION] ?: 4
         private fun outputFormat(p: Preferences) = p[PreferenceKeys.OUTPUT_FORMAT] ?: 0
 
         /** Non-breaking space between groups and a dot before the fraction, unless chosen otherwise. */

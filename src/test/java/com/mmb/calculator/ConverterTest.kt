@@ -13,7 +13,6 @@ class ConverterTest {
     private fun start(from: String, to: String): Screen {
         runBlocking {
             val preferences = ur0.of(RuntimeEnvironment.getApplication()).a()
-            preferences.updatePrecision(4)
             preferences.updateLatestPairOfUnits(from, to)
         }
         return Screen().apply { open("Converter") }
@@ -25,7 +24,7 @@ class ConverterTest {
         screen.press("1")
         screen.press("2")
         screen.waitFor("3.6576")
-        // Swapped: metre to foot, at the set precision.
+        // Swapped: metre to foot, at the default precision.
         screen.press("Swap units")
         screen.waitFor("39.3701")
     }
