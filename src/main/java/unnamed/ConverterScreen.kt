@@ -101,7 +101,7 @@ object ConverterScreen {
     }
 
     /**
-     * A unit selector: the way back and the search field, the chips of the unit groups (the from
+     * A unit selector: the search bar (AnimatedVisibilityLambda kind 0), the chips of the unit groups (the from
      * selector's: SelectableListContent kind 1), then the units found under their groups' names
      * (AnimatedVisibilityLambda kind 1: y6 kind 6, or the search placeholder); choosing one hands it
      * to choose and goes back.
@@ -129,9 +129,7 @@ object ConverterScreen {
                 val expanded = remember(c, 3) { SnapshotMutableState.mutableStateOf(false) }
                 row(c, 2) { r ->
                     SelectableListContent(shown, ModifierCompanion.INSTANCE, navigateToUnitGroups, selected,
-                        object : LambdaBase(1), ValueMapper {
-                            override fun invoke(p1: Any?): Any? = model.updateSelectedUnitGroup(p1 as ItemKind?)
-                        }, expanded).invoke(r, 0)
+                        ViewModelFunctionReference(model, 3), expanded).invoke(r, 0)
                 }
             }
             val supportLabel = object : LambdaBase(1), UnaryFunction {
@@ -207,12 +205,6 @@ object ConverterScreen {
         composer.startReplaceableGroup(-1020484436)
         text(format(result, scale, symbols, composer), (modifier ?: ModifierCompanion.INSTANCE).then(ClickableElement(true, onClick)), composer)
         composer.end(false)
-    }
-
-    /** The typed value: a text field of one line ("0" until something is typed). */
-    @JvmStatic
-    fun inputField(modifier: Modifier?, value: SizeHolder, onValueChange: UnaryFunction, composer: Composer) {
-        Layouts.layout(composer, 1506210743, (modifier ?: ModifierCompanion.INSTANCE).then(TextFieldElement(value, onValueChange, true, true)), null, null)
     }
 
     /** The names of the units from and to (each opens its selector) and the swap button between them. */
