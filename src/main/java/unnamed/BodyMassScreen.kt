@@ -6,7 +6,6 @@ package unnamed
 import androidx.compose.ui.graphics.ColorKt
 import app.myzel394.numberhub.feature.bodymass.BodyMassViewModel
 import com.mmb.calculator.R
-import java.math.BigDecimal
 
 object BodyMassScreen {
     /** Shows the screen once the view model's state is ready. */
@@ -99,16 +98,9 @@ class MeasurementSystemToggle(@JvmField val state: BodyMassState, @JvmField val 
 class AmplitudeModel(@JvmField val kind: Int, @JvmField val state: Any?, @JvmField val suffix: Any?) : LambdaBase(3), ComposeFunction {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val ready = state as ReadyState2
+        // The index itself is the first commit's AnimatedContent body (ContentLambda3 variant 1).
         ArchitectureIconCache.animatedContent(ready.result, null, null, null, "Body mass value change", null,
-            ComposableLambdaImpl(1849474010, { _: Any?, value: Any?, c: Any?, _: Any? ->
-                val result = value as BigDecimal
-                (c as Composer).startReplaceableGroup(1849474011)
-                if (!isEqual(result, BigDecimal.ZERO)) {
-                    DateRangeItem.displayRangeItem(null, result, ready.normalWeightRange, suffix as String, ready.formatterSymbols, c as ComposeContext, 33344, 1)
-                }
-                c.end(false)
-                Unit
-            }, true), p2 as Composer, 0, 58)
+            ContentLambda3(1, ready, suffix), p2 as Composer, 0, 58)
         return Unit
     }
 }

@@ -28,6 +28,7 @@ import unnamed.ComposeContentLambda
 import unnamed.ContentLambda3
 import unnamed.DateDifferenceContent
 import unnamed.DateLambda
+import unnamed.DateRangeLambda
 import unnamed.DispatchLambda
 import unnamed.DispatchLambda2
 import unnamed.DialogKind
@@ -123,16 +124,13 @@ object DateCalculatorScreen {
         val scheme = composer.consume(MaterialThemes.LocalColorScheme) as ResetSettings
         val context = composer.consume(LocalKeys.CONTEXT) as Context
         column(composer, 8, null) { c ->
-            row(c, 9, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE)) { blocks ->
-                dateTimePicked(blocks, 10, weight(), scheme.secondaryContainer, R.string.date_calculator_start, state.start,
-                    model::updateStart)
-                blocks.startReplaceableGroup(11)
-                if (state.result != state.start) {
-                    h16.g(weight(), scheme.primaryContainer, StringResources.resolve(R.string.date_calculator_end, blocks),
-                        state.result, null, null, null, null, blocks, 4096, 240)
-                }
-                blocks.end(false)
-            }
+            // The first commit's date blocks (DateRangeLambda kind 0): the start block opening the pickers
+            // through dialog, and the end block once the result differs from the start.
+            val dialog = Effects.rememberSaveable(arrayOf(), { SnapshotMutableState.mutableStateOf(DialogKind.NONE) }, c)
+                as SnapshotMutableState
+            Animations.animatedContent(state.result != state.start, null, null, null, null, null,
+                DateRangeLambda(state, LambdaUnary { model.updateStart(it as ZonedDateTime) }, dialog), c)
+            DateTimeDialogs.show(dialog, state.start, model::updateStart, c)
             row(c, 12, null) { choices ->
                 Controls.chip(state.addition, { model.updateAddition(true) },
                     composable { text(StringResources.resolve(R.string.date_calculator_add, it), null, it) }, null, true, null, null, choices)
