@@ -1,11 +1,12 @@
 // Stand-in for DataStore<Preferences> (androidx.datastore): the preferences live in one file;
 // data is a flow of snapshots, edit runs one block at a time and writes the file before the new
-// snapshot is published.
+// snapshot is published; a reader does not wait for an edit under way.
 package unnamed
 
 import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
@@ -21,8 +22,9 @@ class PreferenceDataStore(val file: File) {
     private val mutex = Mutex()
     private val current = MutableStateFlow<ProvidedMap?>(null)
 
+    /** A reader sees the last written snapshot at once, without waiting for an edit under way. */
     val data: Flow<Preferences> = flow {
-        mutex.withLock { loaded() }
+        if (current.value == null) mutex.withLock { loaded() }
         emitAll(current.filterNotNull())
     }
 
@@ -36,8 +38,11 @@ class PreferenceDataStore(val file: File) {
         }
         edited.freeze()
         if (edited != before) {
-            withContext(Dispatchers.IO) { write(edited) }
-            current.value = edited
+            // Once the block has run, the write and its snapshot are not undone by the caller's cancellation.
+            withContext(NonCancellable + Dispatchers.IO) {
+                write(edited)
+                current.value = edited
+            }
         }
         current.value!!
     }

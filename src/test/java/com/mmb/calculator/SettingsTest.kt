@@ -90,8 +90,23 @@ class SettingsTest {
         stored({ model.prefs.value?.formatterSymbols?.decimalSeparator }, ",")
         model.updateGroupingSeparator(",")
         stored({ prefs.formattingPreferences.first().formatterSymbols.let { it.groupingSeparator + it.decimalSeparator } }, ",.")
+        stored({ model.prefs.value?.formatterSymbols?.groupingSeparator }, ",")
         model.updateDecimalSeparator(",")
         stored({ prefs.formattingPreferences.first().formatterSymbols.let { it.groupingSeparator + it.decimalSeparator } }, ".,")
+    }
+
+    @Test
+    fun aDecimalCommaChosenJustBeforeANewStartReachesTheConverter() {
+        runBlocking { prefs.updateLatestPairOfUnits("foot", "meter") }
+        val screen = settings("Formatting")
+        screen.press("Comma")
+        // The activity is made anew while the choice is still being stored: the start reads the
+        // preferences on the main thread, which the store's edit resumes on.
+        screen.controller.recreate()
+        screen.open("Converter")
+        screen.press("1")
+        screen.press("2")
+        screen.waitFor("3,6576")
     }
 
     @Test
