@@ -4,7 +4,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.shadows.ShadowLooper
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
@@ -44,14 +43,9 @@ class DateCalculatorTest {
         screen.waitFor("Minutes")
         // The difference is worked out off the main thread: wait for it to follow the second pick.
         val expected = listOf("1", "2", "5", "2", "30")
-        var shown = emptyList<String>()
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            shown = listOf("Years", "Months", "Days", "Hours", "Minutes").map { screen.shown(it) }
-            if (shown == expected) return
-            Thread.sleep(10)
-        }
-        assertEquals(expected, shown)
+        val shown = { listOf("Years", "Months", "Days", "Hours", "Minutes").map { screen.shown(it) } }
+        screen.waitUntil { shown() == expected }
+        assertEquals(expected, shown())
     }
 
     @Test

@@ -23,6 +23,15 @@ class Screen(val controller: ActivityController<MainActivity> = Robolectric.buil
         throw AssertionError("no view shows \"$text\"; the screen:\n" + describe(root))
     }
 
+    /** Idles the main looper until done holds or about three seconds have passed; the caller asserts. */
+    fun waitUntil(done: () -> Boolean) {
+        repeat(300) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
     /** The view that shows text or is described by it. */
     fun find(text: String, view: View = root): View? {
         if ((view is TextView && view.text.toString() == text) || view.contentDescription?.toString() == text) {

@@ -80,11 +80,11 @@ class TimeZonesTest {
         screen.open("Time zones")
         screen.waitFor("Tokyo")
         // The new order is stored off the main thread; the list follows the table when it lands.
-        repeat(300) { if (screen.texts().filter { it == "Home" || it == "Tokyo" } != listOf("Home", "Tokyo")) screen.waitFor("Tokyo").also { Thread.sleep(10) } }
+        screen.waitUntil { screen.texts().filter { it == "Home" || it == "Tokyo" } == listOf("Home", "Tokyo") }
         assertEquals(listOf("Home", "Tokyo"), screen.texts().filter { it == "Home" || it == "Tokyo" })
         screen.press("Tokyo")
         screen.press("Delete")
-        repeat(300) { if (screen.find("Tokyo") != null) screen.waitFor("Home").also { Thread.sleep(10) } }
+        screen.waitUntil { screen.find("Tokyo") == null }
         assertEquals(listOf("Home"), screen.texts().filter { it == "Home" || it == "Tokyo" })
     }
 }
