@@ -36,18 +36,19 @@ class BatchConvertCoroutine(
 					entries = entries
 						.filter(SelectorPredicate(rateUnitIds, 6))
 						.map(SelectorMapper(13, rates, value))
+						.toList().asSequence()
 				}
 
 				16 -> {
 					val unit = this.repository.findUnit(this.sourceUnitId) as NumberBaseUnit
 					// Number-base conversion takes the raw input string, not a BigDecimal.
-					entries = entries.map(SelectorMapper(14, unit, this.inputValue))
+					entries = entries.map(SelectorMapper(14, unit, this.inputValue)).toList().asSequence()
 				}
 
 				else -> {
 					val unit = this.repository.findUnit(this.sourceUnitId) as DefaultUnit
 					val value = BigDecimal(this.inputValue)
-					entries = entries.map(SelectorMapper(15, unit, value))
+					entries = entries.map(SelectorMapper(15, unit, value)).toList().asSequence()
 				}
 			}
 		} catch (e: Exception) {
