@@ -216,7 +216,7 @@ public final class BouncingBallContent extends LambdaBase
                         ComposeHelpers.text("Edge hits: " + ((st4) edgeHits).getFloatValue(), null, (ComposerImpl) composer, 0, 2);
                         // Edge hits divided by bounces as floats; for example, 3 hits over 12
                         // bounces shows 0.25.
-                        ComposeHelpers.text("Luck: " + (((st4) edgeHits).getFloatValue() / ((st4) bounces).getFloatValue()), null, (ComposerImpl) composer, 0, 2);
+                        ComposeHelpers.text("Luck: " + (((st4) bounces).getFloatValue() == 0.0f ? 0.0f : ((st4) edgeHits).getFloatValue() / ((st4) bounces).getFloatValue()), null, (ComposerImpl) composer, 0, 2);
                         ((ComposerImpl) composer).end(false);
                         ((ComposerImpl) composer).end(true);
                         ((ComposerImpl) composer).end(false);
