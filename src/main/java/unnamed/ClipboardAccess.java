@@ -46,11 +46,11 @@ public final class ClipboardAccess implements ClipboardApi {
     @Override
     public final void setText(AnnotatedText autoText) {
         ClipboardManager manager = this.clipboardManager;
-        String groupingSeparator = this.symbols.groupingSeparator;
+        String decimalSeparator = this.symbols.decimalSeparator;
         String formattedObj = autoText.text;
-        // Every "." in the copied text is replaced with the grouping separator; with "," as
+        // Every "." in the copied text is replaced with the decimal separator; with "," as
         // separator, "1.5" becomes "1,5".
-        ClipData newPlainText = ClipData.newPlainText("plain text", StringUtil.replace(formattedObj, ".", groupingSeparator));
+        ClipData newPlainText = ClipData.newPlainText("plain text", StringUtil.replace(formattedObj, ".", decimalSeparator));
         manager.setPrimaryClip(newPlainText);
     }
 }
