@@ -122,8 +122,8 @@ public final class ConverterUiState extends UiStateBase {
         int i = this.input1.hashCode() * 31;
         int i1 = (this.input2.hashCode() + i) * 31;
         int i2 = (this.result.hashCode() + i1) * 31;
-        int i3 = (this.unitFrom.hashCode() + i2) * 31;
-        int i4 = ((this.unitTo.hashCode() + i3) * 31 + (this.middleZero ? 1231 : 1237)) * 31;
+        int i3 = ((this.unitFrom == null ? 0 : this.unitFrom.hashCode()) + i2) * 31;
+        int i4 = (((this.unitTo == null ? 0 : this.unitTo.hashCode()) + i3) * 31 + (this.middleZero ? 1231 : 1237)) * 31;
         int i5 = ((((this.formatterSymbols.hashCode() + i4) * 31 + this.scale) * 31 + this.outputFormat) * 31 + (this.formatTime ? 1231 : 1237)) * 31;
         // The fixed constant below holds only while this field is always the default state.
         // Reordering fields changes every hash.
