@@ -8,6 +8,7 @@ import com.mmb.calculator.R;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 
 import java.io.ByteArrayInputStream;
@@ -170,11 +171,11 @@ public final class DispatchedLambda extends ComposeLambdaBase implements ColorPr
         			Long millis = ((DatePickerStateImpl) first).getSelectedDateMillis();
         			// When nothing is selected, the callback is not called.
         			if (millis != null) {
-        				LocalDateTime dateTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault());
+        				LocalDateTime dateTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneOffset.UTC);
         				Function1 onChange = (Function1) second;
         				ZonedDateTime localDate = (ZonedDateTime) third;
         				// Only the date changes; the time and zone of arg3 are kept. The selected
-        				// millis are read in the system default zone. The day is set last so the
+        				// millis are read in UTC. The day is set last so the
         				// result is exactly the picked day. For example, from Jan 31, picking Feb
         				// 15 first clamps to the end of February and then becomes the 15th.
         				localDate = localDate.withYear(dateTime.getYear()).withMonth(dateTime.getMonthValue()).withDayOfMonth(dateTime.getDayOfMonth());
