@@ -84,8 +84,8 @@ public final class Exchange {
                     return;
                 }
                 connection.noNewExchanges = true;
-                // While allocations remain open, the route failure is not reported to the lock.
-                if (connection.allocationCount != 0) {
+                // Once the connection has a recorded count, the route failure is not reported again.
+                if (connection.successCount != 0) {
                     return;
                 }
                 if (e != null) {
