@@ -34,10 +34,14 @@ public abstract class FormatterUtilsKt {
         MappedSequence temp = SequenceHelpers.map(new ChainedSequence(new FirstMatchSupplier(pattern, $this$localize, 0), NextMatchStep.INSTANCE), MatchValueGetter.INSTANCE);
 
         String formattedString = $this$localize;
+        int searchFrom = 0;
         Iterator it = temp.source.iterator();
         while (it.hasNext()) {
             String match = (String) temp.transform.apply(it.next());
-            formattedString = StringHelpers.replace(formattedString, match, formatGroup(match, formatterSymbols));
+            int start = formattedString.indexOf(match, searchFrom);
+            String grouped = formatGroup(match, formatterSymbols);
+            formattedString = formattedString.substring(0, start) + grouped + formattedString.substring(start + match.length());
+            searchFrom = start + grouped.length();
         }
 
         // After grouping, every literal listed under a token is replaced by that token.
