@@ -24,10 +24,10 @@ public final class ObjectSparseArray extends ElementStore {
     @Override
     public final void set(int index, Object element) {
         Checks.checkNotNullParameter(element, "value");
-        // Grows to double length when index is past the end. For example, index 25 with 20 slots
+        // Grows to double length, or to index + 1 if larger, when index is past the end. For example, index 25 with 20 slots
         // grows the array to 40.
         if (this.elements.length <= index) {
-            Object[] grown = Arrays.copyOf(this.elements, this.elements.length * 2);
+            Object[] grown = Arrays.copyOf(this.elements, Math.max(this.elements.length * 2, index + 1));
             Checks.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
             this.elements = grown;
         }
