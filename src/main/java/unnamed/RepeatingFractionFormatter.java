@@ -151,6 +151,6 @@ public final class RepeatingFractionFormatter extends SuspendBlock implements Co
             return "";
         }
         // U+2044 FRACTION SLASH separates numerator and denominator.
-        return str + bigInteger6 + "\u2044" + bigInteger7;
+        return str + (str.isEmpty() ? bigInteger6 : bigInteger6.abs()) + "\u2044" + bigInteger7;
     }
 }
