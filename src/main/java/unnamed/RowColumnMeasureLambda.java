@@ -36,7 +36,7 @@ public final class RowColumnMeasureLambda extends LambdaBase implements UnaryFun
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int roundToPx;
         int i;
         PlacementArea placementScope = (PlacementArea) obj;
