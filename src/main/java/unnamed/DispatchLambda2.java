@@ -77,15 +77,15 @@ public final class DispatchLambda2 extends LambdaBase implements ComposeSlot {
                     ZonedDateTime time = ((ZonedSelection) holder.selection).dateTime.withHour(hour).withMinute(minute);
                     TimeZone sourceZone = ((ZonedSelection) holder.selection).zoneInfo.timeZone;
                     CheckUtils.checkParameterNotNull(sourceZone, "<this>");
-                    // getRawOffset is in milliseconds, hence the division by 1000. Example: 09:30
+                    // getOffset is in milliseconds, hence the division by 1000. Example: 09:30
                     // with a source offset of +3,600,000 ms and a target of -18,000,000 ms gives
-                    // 09:30 - 3600 s = 08:30, then + (-18000 s) = 03:30. Raw offsets exclude
-                    // daylight saving, so the shift uses standard offsets all year.
-                    ZonedDateTime utcTime = time.minusSeconds(sourceZone.getRawOffset() / 1000L);
+                    // 09:30 - 3600 s = 08:30, then + (-18000 s) = 03:30. The offsets are those at
+                    // that instant, daylight saving included.
+                    ZonedDateTime utcTime = time.minusSeconds(sourceZone.getOffset(time.toInstant().toEpochMilli()) / 1000L);
                     TimeZone targetZone = holder.timeZone;
                     CheckUtils.checkParameterNotNull(targetZone, "<this>");
                     // The result keeps the ZonedDateTime's own zone; only its instant moves.
-                    ZonedDateTime zonedTime = utcTime.plusSeconds(targetZone.getRawOffset() / 1000L);
+                    ZonedDateTime zonedTime = utcTime.plusSeconds(targetZone.getOffset(time.toInstant().toEpochMilli()) / 1000L);
                     CheckUtils.checkExpressionNotNull(zonedTime, "plusSeconds(...)");
                     onTime.invoke(zonedTime);
                     ((UnaryFunction) callback).invoke(unit);

@@ -41,11 +41,11 @@ class ZonedSelection(@JvmField val dateTime: ZonedDateTime, @JvmField val zoneIn
 class LabelEdit(@JvmField val zone: FavoriteZone) : tb5()
 
 /**
- * The chosen time (in the user's zone) as the clock of zone shows it. Like DispatchLambda2's way
- * back, it shifts by the zones' standard (raw) offsets.
+ * The chosen time (in the user's zone) as the clock of zone shows it. It shifts by the zones'
+ * offsets at that instant, daylight saving included.
  */
 fun timeInZone(time: ZonedDateTime, userZone: TimeZone, zone: TimeZone): ZonedDateTime =
-    time.plusSeconds((zone.rawOffset - userZone.rawOffset) / 1000L)
+    time.plusSeconds((zone.getOffset(time.toInstant().toEpochMilli()) - userZone.getOffset(time.toInstant().toEpochMilli())) / 1000L)
 
 /** A card's click: selects its zone, or clears the selection when it is the selected one (kind 6). */
 class ToggleCallback(private val onSelect: UnaryFunction, private val isSelected: Boolean, private val item: DateItemData, private val kind: Int) :
