@@ -38,4 +38,13 @@ class CalculatorTest {
         type("Clear history")
         screen.waitFor("No history")
     }
+
+    @Test
+    fun groupsEachNumberOfAnExpressionAndSignsAMixedFractionOnce() {
+        type("−", "1", ".", "5")
+        screen.waitFor("-1 1⁄2")
+        // 12345 holds 1234's digits: each number is grouped where it stands.
+        type("Clear", "1", "2", "3", "4", "+", "1", "2", "3", "4", "5", "=", "Clear", "History")
+        screen.waitFor("1\u00A0234+12\u00A0345")
+    }
 }

@@ -17,7 +17,7 @@ import java.util.TimeZone
 /** The date calculator as a user meets it: two date-times picked through the pickers give their difference. */
 @RunWith(RobolectricTestRunner::class)
 class DateCalculatorTest {
-    /** The picker's day is UTC; the date picker's OK (DispatchedLambda kind 7) reads it in the system zone. */
+    /** The tests' times are read in the system zone: UTC keeps their differences free of daylight saving. */
     @Before
     fun utc() = TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
 
@@ -67,6 +67,24 @@ class DateCalculatorTest {
         val intent = Shadows.shadowOf(screen.activity).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_INSERT, intent.action)
         assertEquals(intent.getLongExtra("beginTime", 0) - 41L * 24 * 3600 * 1000, intent.getLongExtra("endTime", 0))
+    }
+
+    /** The picker's day is midnight UTC (DispatchedLambda kind 7 reads it so): west of UTC it stays the day picked. */
+    @Test
+    fun aDatePickedWestOfUtcIsThatDay() {
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            val screen = Screen()
+            screen.open("Date calculator")
+            screen.press("Add/subtract")
+            screen.press("Start")
+            screen.type("01/31/2024")
+            screen.press("OK")
+            screen.press("OK")
+            screen.waitFor("Wed, Jan 31, 2024")
+        } finally {
+            utc()
+        }
     }
 
     @Test

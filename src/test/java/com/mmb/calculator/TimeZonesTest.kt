@@ -46,6 +46,7 @@ class TimeZonesTest {
         screen.open("Time zones")
         screen.add("Tokyo", "Asia/Tokyo")
         screen.add("London", "Europe/London")
+        screen.add("Sydney", "Australia/Sydney")
         screen.press("London")
         screen.press("Select time")
         screen.type("12", 0)
@@ -54,6 +55,8 @@ class TimeZonesTest {
         screen.waitFor("21:00")
         assertEquals("21:00", screen.after("Tokyo"))
         assertEquals("12:00", screen.after("London"))
+        // Sydney keeps daylight saving time in January: 11 hours ahead.
+        assertEquals("23:00", screen.after("Sydney"))
     }
 
     @Test
