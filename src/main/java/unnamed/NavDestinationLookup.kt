@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+
 class NavDestinationLookup(
     @JvmField val navigator: vg0,
     @JvmField val popFallback: mt1,
@@ -15,52 +18,52 @@ class NavDestinationLookup(
                 // result along sx.E(destination) wins, and entries that are neither ug0 nor sg0
                 // are skipped.
                 if (navigator.c.value as Boolean) {
-                    sx.E(destination).firstNotNullOfOrNull<wa3, se1> { it ->
+                    sx.E(destination).firstNotNullOfOrNull<NavDestination, EnterTransition> { it ->
                         when (it) {
-                            is ug0 -> it.A?.d(scope) as se1?
-                            is sg0 -> it.E?.d(scope) as se1?
+                            is ug0 -> it.A?.d(scope) as EnterTransition?
+                            is sg0 -> it.E?.d(scope) as EnterTransition?
                             else -> null
                         }
                     }?.let { s -> return s }
                 }else{
-                    sx.E(destination).firstNotNullOfOrNull<wa3, se1> { it ->
+                    sx.E(destination).firstNotNullOfOrNull<NavDestination, EnterTransition> { it ->
                         when (it) {
-                            is ug0 -> it.y?.d(scope) as se1?
-                            is sg0 -> it.C?.d(scope) as se1?
+                            is ug0 -> it.y?.d(scope) as EnterTransition?
+                            is sg0 -> it.C?.d(scope) as EnterTransition?
                             else -> null
                         }
                     }?.let { s -> return s }
                     // Reached only when no entry supplied a value, so fallback covers the
                     // unflagged path.
-                    return fallback.d(scope) as se1?
+                    return fallback.d(scope) as EnterTransition?
                 }
                 // Only the flagged path gets here, since the unflagged path always returns.
-                return popFallback.d(scope) as se1?
+                return popFallback.d(scope) as EnterTransition?
             }
             else->{
                 val scope = p1 as kh
-                // Any branch other than 0 reads scope.a() instead of scope.c() and yields kg1
-                // values instead of se1.
+                // Any branch other than 0 reads scope.a() instead of scope.c() and yields ExitTransition
+                // values instead of EnterTransition.
                 val destination = (scope.a() as ha3).d as ug0
                 if (navigator.c.value as Boolean) {
-                    sx.E(destination).firstNotNullOfOrNull<wa3, kg1> { it ->
+                    sx.E(destination).firstNotNullOfOrNull<NavDestination, ExitTransition> { it ->
                         when (it) {
-                            is ug0 -> it.B?.d(scope) as kg1?
-                            is sg0 -> it.F?.d(scope) as kg1?
+                            is ug0 -> it.B?.d(scope) as ExitTransition?
+                            is sg0 -> it.F?.d(scope) as ExitTransition?
                             else -> null
                         }
                     }?.let { s -> return s }
                 }else{
-                    sx.E(destination).firstNotNullOfOrNull<wa3, kg1> { it ->
+                    sx.E(destination).firstNotNullOfOrNull<NavDestination, ExitTransition> { it ->
                         when (it) {
-                            is ug0 -> it.z?.d(scope) as kg1?
-                            is sg0 -> it.D?.d(scope) as kg1?
+                            is ug0 -> it.z?.d(scope) as ExitTransition?
+                            is sg0 -> it.D?.d(scope) as ExitTransition?
                             else -> null
                         }
                     }?.let { s -> return s }
-                    return fallback.d(scope) as kg1?
+                    return fallback.d(scope) as ExitTransition?
                 }
-                return popFallback.d(scope) as kg1?
+                return popFallback.d(scope) as ExitTransition?
             }
         }
     }

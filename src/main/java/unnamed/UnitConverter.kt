@@ -7,7 +7,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 
 class UnitConverter(
-    val repository: wm5,
+    val repository: UnitsRepository,
     val preferences: sq0,
     val context: Context,
 ) {

@@ -84,4 +84,3 @@ open class UnitsRepository(@JvmField val context: Context, private val database:
 class qn5(context: Context, database: UnittoDatabase) : UnitsRepository(context, database)
 
 typealias ItemRepository = UnitsRepository
-typealias wm5 = UnitsRepository
