@@ -38,7 +38,7 @@ public final class BackStackEntry extends LifecycleItem implements StackEntry, L
     }
 
     @Override
-    public vv5 getViewModelStore() {
+    public ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
 

@@ -9,8 +9,8 @@ public final class BoxMeasurePolicyFactory {
         return Layouts.remember(composer, -1421480541, new BoxPolicy(alignment, propagateMinConstraints));
     }
 
-    /** rememberBoxMeasurePolicy, as an s13. */
-    public static s13 boxPolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+    /** rememberBoxMeasurePolicy, as an ComposeMeasurePolicy. */
+    public static ComposeMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
         return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
  * FrameLayout and places each child by the content alignment (unless the child has its own
  * gravity).
  */
-public final class BoxPolicy implements MeasureStrategy, LayoutPolicy, LayoutMeasurePolicy, MeasureRule, s13, ViewMaker {
+public final class BoxPolicy implements MeasureStrategy, LayoutPolicy, LayoutMeasurePolicy, MeasureRule, ComposeMeasurePolicy, ViewMaker {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -47,7 +47,7 @@ public final class CodedInput {
     }
 
     /** Reads a length-delimited embedded message with the given parser. */
-    public Object readMessage(oy3 parser, ExtensionLookup extensionRegistry) throws java.io.IOException {
+    public Object readMessage(AbstractParser parser, ExtensionLookup extensionRegistry) throws java.io.IOException {
         int oldLimit = pushLimit(readInt32());
         Object message = parser.parsePartialFrom(this, extensionRegistry);
         popLimit(oldLimit);
@@ -63,7 +63,7 @@ public final class CodedInput {
         return skipField(tag, unknownFields);
     }
 
-    public Object g(oy3 parser, ExtensionLookup extensionRegistry) throws java.io.IOException {
+    public Object g(AbstractParser parser, ExtensionLookup extensionRegistry) throws java.io.IOException {
         return readMessage(parser, extensionRegistry);
     }
 }

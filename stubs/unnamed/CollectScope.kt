@@ -7,7 +7,7 @@ package unnamed
  */
 typealias CollectScope = kotlinx.coroutines.CoroutineScope
 
-class CallbackCollector(@JvmField val block: jt1, @JvmField val kind: Int) : LambdaBase(0), () -> Any? {
+class CallbackCollector(@JvmField val block: NoArgCallback, @JvmField val kind: Int) : LambdaBase(0), () -> Any? {
     override fun invoke(): Any? = block.invoke()
 }
 

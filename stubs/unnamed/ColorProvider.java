@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function0. Its names form one chain (ColorProvider, qi4, jt1,
+ * Stand-in for kotlin.jvm.functions.Function0. Its names form one chain (ColorProvider, qi4, NoArgCallback,
  * NoArgFunction, Action), so a lambda written under the first is taken under every other.
  */
 public interface ColorProvider extends qi4 {

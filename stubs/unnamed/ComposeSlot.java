@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function2. Its names form one chain (ComposeSlot, xt1, Function2).
+ * Stand-in for kotlin.jvm.functions.Function2. Its names form one chain (ComposeSlot, BinaryFunction, Function2).
  */
-public interface ComposeSlot extends xt1 {
+public interface ComposeSlot extends BinaryFunction {
 }

@@ -149,7 +149,7 @@ public class DialogHost {
     }
 
     /** The converter's buttons of the units from and to, and the swap button. */
-    public static void navigationButtons(String fromName, String toName, jt1 onFrom, jt1 onSwap, jt1 onTo, Composer composer,
+    public static void navigationButtons(String fromName, String toName, NoArgCallback onFrom, NoArgCallback onSwap, NoArgCallback onTo, Composer composer,
             int changed, int defaults) {
         ConverterScreen.navigationButtons(fromName, toName, onFrom, onSwap, onTo, composer);
     }
@@ -277,7 +277,7 @@ public class DialogHost {
      * A composable that only ComposableSwitchLambda's kind 3 restarts (no first-commit file calls it):
      * it shows its title and its text.
      */
-    public static void Z(ax1 item, String title, gq1 value, String text, ch0 composer, int changed) {
+    public static void Z(ax1 item, String title, DialogItemValue value, String text, ch0 composer, int changed) {
         Composer c = ((Composer) composer).startRestartGroup(-1433128546);
         TextFunction.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         TextFunction.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);

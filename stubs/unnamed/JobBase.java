@@ -6,9 +6,9 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Stand-in for kotlinx.coroutines.JobSupport, which it extends. attachParent is its initParentJob,
  * keeping the handle kotlinx gives in parentHandle (read through parentUpdater) as a ParentHandle,
  * a ChildHandle where the parent is a JobBase; getHasCompletedAncestor is its handlesException and
- * isAlwaysActive its onCancelComplete. As hc2 it gives its state (P) and cancellation exception (p).
+ * isAlwaysActive its onCancelComplete. As JobSupportAccess it gives its state (P) and cancellation exception (p).
  */
-public abstract class JobBase extends kotlinx.coroutines.JobSupport implements hc2 {
+public abstract class JobBase extends kotlinx.coroutines.JobSupport implements JobSupportAccess {
     public static final AtomicReferenceFieldUpdater<JobBase, Object> parentUpdater =
             AtomicReferenceFieldUpdater.newUpdater(JobBase.class, Object.class, "parentHandle");
     public volatile Object parentHandle;

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
  * arrangement's spacing between the children; one with a weighted child fills its axis. Reversed lays the children out last first (a
  * lazy list's reverseLayout).
  */
-public final class LinearLayoutPolicy implements MeasureStrategy, LayoutPolicy, LayoutMeasurePolicy, MeasureRule, s13, ViewMaker {
+public final class LinearLayoutPolicy implements MeasureStrategy, LayoutPolicy, LayoutMeasurePolicy, MeasureRule, ComposeMeasurePolicy, ViewMaker {
     public final boolean vertical;
     public final Object arrangement;
     public final Object alignment;

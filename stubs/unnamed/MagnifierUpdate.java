@@ -5,7 +5,7 @@ package unnamed;
  * MagnifierPositionInRoot), kind 1 the update it runs observing reads: a magnifier made where there is
  * none, moved to the centre.
  */
-public final class MagnifierUpdate extends LambdaBase implements jt1 {
+public final class MagnifierUpdate extends LambdaBase implements NoArgCallback {
     private final MagnifierNode node;
     private final int kind;
 

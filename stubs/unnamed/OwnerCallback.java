@@ -8,7 +8,7 @@ import java.util.HashSet;
  * the key are told of the change. The stand-in's layout nodes carry no modifier nodes, so removed
  * layout nodes have no consumers left to tell.
  */
-public final class OwnerCallback extends LambdaBase implements jt1 {
+public final class OwnerCallback extends LambdaBase implements NoArgCallback {
     private final NodeInvalidator invalidator;
 
     public OwnerCallback(NodeInvalidator invalidator, int kind) {

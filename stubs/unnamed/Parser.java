@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for protobuf's AbstractParser under its own name; a thin alias of oy3.
+ * Stand-in for protobuf's AbstractParser under its own name; a thin alias of AbstractParser.
  */
-public class Parser extends oy3 {
+public class Parser extends AbstractParser {
     public Parser(int kind) {
         super(kind);
     }

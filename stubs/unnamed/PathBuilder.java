@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Stands in for Compose UI's PathBuilder under its short method names: it records the path's
- * nodes in a. sq3 and VectorPathBuilder are its other names (subclasses). The letters, as the
+ * nodes in a. ComposePathBuilder and VectorPathBuilder are its other names (subclasses). The letters, as the
  * icons' paths show them: j moveTo, h lineTo, i lineToRelative, f horizontalLineTo, g its
  * relative, o verticalLineTo, p its relative, d curveTo, e its relative, k reflectiveCurveTo,
  * l its relative, c close. Other files call them by their full names, which are here too.

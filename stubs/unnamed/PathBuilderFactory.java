@@ -62,27 +62,27 @@ public final class PathBuilderFactory {
     }
 
     /** The number keypad's remembered action of key (KeypadActions.keyAction): it types the key's token through handler. */
-    public static jt1 rememberKeyAction(int key, kotlin.jvm.functions.Function1<Object, Object> handler, Composer composer) {
+    public static NoArgCallback rememberKeyAction(int key, kotlin.jvm.functions.Function1<Object, Object> handler, Composer composer) {
         return KeypadActions.keyAction(key, handler, composer);
     }
 
     /** As rememberKeyAction, for the keys numbered from 17 (KeypadActions.keyHandler). */
-    public static jt1 rememberKeyHandler(int key, kotlin.jvm.functions.Function1<Object, Object> handler, Composer composer) {
+    public static NoArgCallback rememberKeyHandler(int key, kotlin.jvm.functions.Function1<Object, Object> handler, Composer composer) {
         return KeypadActions.keyHandler(key, handler, composer);
     }
 
     /** The number keypad's remembered action that calls callback; key tells the keys apart. */
-    public static jt1 rememberCallback(kotlin.jvm.functions.Function0<?> callback, int key, Composer composer) {
+    public static NoArgCallback rememberCallback(kotlin.jvm.functions.Function0<?> callback, int key, Composer composer) {
         return KeypadActions.callback(callback, composer);
     }
 
     /** The number-base keypad's remembered action of its zero key (ConverterKeypad.zeroKey). */
-    public static jt1 createKeyAction(int key, mt1 handler, Composer composer) {
+    public static NoArgCallback createKeyAction(int key, mt1 handler, Composer composer) {
         return ConverterKeypad.zeroKey(key, handler, composer);
     }
 
     /** The number-base keypad's remembered delete action (KeypadActions.callback). */
-    public static jt1 createDeleteAction(jt1 action, int key, Composer composer) {
+    public static NoArgCallback createDeleteAction(NoArgCallback action, int key, Composer composer) {
         return KeypadActions.callback(action, composer);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * Stand-in for DataStore's MutablePreferences: a map of keys to values that an edit block changes.
  * Once frozen (a snapshot handed out by the store) it refuses changes.
  */
-public final class ProvidedMap extends Preferences implements m83 {
+public final class ProvidedMap extends Preferences implements MutablePreferences {
     private final Map<Key<?>, Object> map;
     private boolean frozen;
 

@@ -1,7 +1,7 @@
 // Stand-ins for the semantics and lazy-list types that ConditionalLambda's modes 1 to 3 use:
 // semantics receiver and configuration under their short names (nk4, zj4 with g the setter, lk4 a
-// key), the delegated-property array (kk4.a), the disabled key (ik4.i), the click action key (xj4.f)
-// and an accessibility action (g3) of a clickable target (er4, whose click ar4 performs); a lazy
+// key), the delegated-property array (kk4.a), the disabled key (UiSemanticsProperties.i), the click action key (xj4.f)
+// and an accessibility action (g3) of a clickable target (er4, whose click PerformClickAction performs); a lazy
 // list's interval content (on2, do2: s its key function, t its content type); and the kinds of a
 // window's software keyboard state (zw1: is, r5).
 package unnamed
@@ -21,7 +21,7 @@ object kk4 {
     @JvmField val a = arrayOf<mh2>()
 }
 
-object ik4 {
+object UiSemanticsProperties {
     @JvmField val i = lk4("Disabled")
 }
 
@@ -38,7 +38,7 @@ interface er4 {
 }
 
 /** The click of a target, as an action (kind 0). */
-class ar4(@JvmField val target: er4, @JvmField val kind: Int) : Function0<Boolean> {
+class PerformClickAction(@JvmField val target: er4, @JvmField val kind: Int) : Function0<Boolean> {
     override fun invoke(): Boolean = target.performClick()
 }
 

@@ -7,7 +7,7 @@ import java.util.Objects;
  * TextRanges) and composition. The compiled code reads the text under three field names
  * (annotatedText, annotated, content), which all hold it.
  */
-public class SizeHolder implements g75, TextValue {
+public class SizeHolder implements TextFieldValue, TextValue {
     public final AnnotatedText annotatedText;
     public final AnnotatedText annotated;
     public final AnnotatedText content;

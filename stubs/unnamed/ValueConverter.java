@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose animation's TwoWayConverter: kept, as the stand-in's animations end at once without converting. */
-public final class ValueConverter implements VectorConverter, ch5 {
+public final class ValueConverter implements VectorConverter, TwoWayConverter {
     public final String name;
 
     public ValueConverter(String name) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of PathBuilder. */
-public class VectorPathBuilder extends sq3 {
+public class VectorPathBuilder extends ComposePathBuilder {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The coroutine ClockUpdateAction launches after an event: the collector draws the session's changed tree. */
-public final class am4 extends k15 implements xt1 {
+public final class am4 extends k15 implements BinaryFunction {
     public final q72 collector;
     public int label;
 

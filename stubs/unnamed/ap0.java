@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Stands in for kotlin.coroutines.CoroutineContext.Element: a context of one element under its key. */
-public interface ap0 extends cp0 {
+public interface ap0 extends KotlinCoroutineContext {
     Object getKey();
 
     @Override
@@ -12,7 +12,7 @@ public interface ap0 extends cp0 {
     }
 
     @Override
-    default cp0 t(Object key) {
+    default KotlinCoroutineContext t(Object key) {
         return getKey().equals(key) ? ud1.c : this;
     }
 

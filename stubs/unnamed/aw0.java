@@ -8,7 +8,7 @@ public final class aw0 {
     private aw0() {
     }
 
-    public static void o(jt1 onClick, boolean expanded, Modifier modifier, Object content, Composer composer, int changed,
+    public static void o(NoArgCallback onClick, boolean expanded, Modifier modifier, Object content, Composer composer, int changed,
             int defaults) {
         Buttons.textButton(onClick, modifier, true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<?, ?, ?, ?>) content, composer, 0, (defaults & 4) != 0 ? 2 : 0);

@@ -15,14 +15,14 @@ import java.util.List;
  * registry (p), the back-press dispatcher, and the listeners of configuration, memory, window-mode
  * and menu changes.
  */
-public class ce0 extends LifecycleActivity implements wv5, qd4, ki3, z6, li3, zi3, ri3, si3, c33 {
+public class ce0 extends LifecycleActivity implements wv5, SavedStateRegistryOwner, ki3, z6, li3, zi3, ri3, si3, c33 {
     /** Stands in for SavedStateRegistryController: b is the registry. */
     public static final class SavedStateController {
         public final od4 b = new od4();
     }
 
     public final SavedStateController g = new SavedStateController();
-    public final v6 p = new v6();
+    public final ActivityResultRegistry p = new ActivityResultRegistry();
     private final ii3 backDispatcher = new ii3(ce0.super::onBackPressed);
     private final List<tr1> configurationListeners = new ArrayList<>();
     private final List<tr1> trimMemoryListeners = new ArrayList<>();
@@ -66,7 +66,7 @@ public class ce0 extends LifecycleActivity implements wv5, qd4, ki3, z6, li3, zi
     }
 
     @Override
-    public vv5 getViewModelStore() {
+    public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
             viewModelStore = new ResourceRegistry();
         }
@@ -86,7 +86,7 @@ public class ce0 extends LifecycleActivity implements wv5, qd4, ki3, z6, li3, zi
 
     /** getActivityResultRegistry. */
     @Override
-    public v6 g() {
+    public ActivityResultRegistry g() {
         return p;
     }
 

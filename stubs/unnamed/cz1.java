@@ -14,8 +14,8 @@ public final class cz1 {
     }
 
     /** The date block's remembered long press (kind 11): hands the current date-time to the handler. */
-    public static jt1 A(int kind, mt1 handler, Composer composer) {
-        jt1 callback = () -> handler.invoke(java.time.ZonedDateTime.now());
+    public static NoArgCallback A(int kind, mt1 handler, Composer composer) {
+        NoArgCallback callback = () -> handler.invoke(java.time.ZonedDateTime.now());
         composer.updateRememberedValue(callback);
         return callback;
     }
@@ -29,19 +29,19 @@ public final class cz1 {
         return (Boolean) predicate.invoke(element);
     }
 
-    public static int p(nl2 node, n82 scope, m82 measurable, int size) {
+    public static int p(nl2 node, IntrinsicMeasureScope scope, m82 measurable, int size) {
         throw new UnsupportedOperationException("the stand-in does not measure layouts");
     }
 
-    public static int h(nl2 node, n82 scope, m82 measurable, int size) {
+    public static int h(nl2 node, IntrinsicMeasureScope scope, m82 measurable, int size) {
         return p(node, scope, measurable, size);
     }
 
-    public static int d(nl2 node, n82 scope, m82 measurable, int size) {
+    public static int d(nl2 node, IntrinsicMeasureScope scope, m82 measurable, int size) {
         return p(node, scope, measurable, size);
     }
 
-    public static int l(nl2 node, n82 scope, m82 measurable, int size) {
+    public static int l(nl2 node, IntrinsicMeasureScope scope, m82 measurable, int size) {
         return p(node, scope, measurable, size);
     }
 }

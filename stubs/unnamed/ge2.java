@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for kotlin-reflect's JvmProtoBuf.JvmFieldSignature message: a field's name and JVM descriptor, shaped as a method signature (he2); o is the default instance, p the parser. */
 public final class ge2 extends he2 {
     public static final ge2 o = new ge2();
-    public static final oy3 p = new oy3(31);
+    public static final AbstractParser p = new AbstractParser(31);
 
     ge2() {
     }

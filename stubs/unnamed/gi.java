@@ -29,9 +29,9 @@ public final class gi {
      * The date block's remembered callback of a kind: 8, 9 and 10 show the time, the date, or the date then the time
      * picker through the dialog state holder (DialogKind).
      */
-    public static jt1 i(MutableStateHolder holder, int kind, Composer composer) {
+    public static NoArgCallback i(MutableStateHolder holder, int kind, Composer composer) {
         DialogKind dialog = kind == 8 ? DialogKind.TIME : kind == 9 ? DialogKind.DATE : DialogKind.DATETIME;
-        jt1 callback = () -> {
+        NoArgCallback callback = () -> {
             holder.setValue(dialog);
             return kotlin.Unit.INSTANCE;
         };

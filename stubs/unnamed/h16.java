@@ -8,7 +8,7 @@ package unnamed;
 public class h16 {
     /** The starting screen's shortcut icon (Filled.AppShortcut), made once by SettingsLambda kind 15. */
     public static m32 b;
-    public static void a(app.myzel394.numberhub.feature.timezone.AddTimeZoneViewModel model, jt1 navigateUp,
+    public static void a(app.myzel394.numberhub.feature.timezone.AddTimeZoneViewModel model, NoArgCallback navigateUp,
             java.time.ZonedDateTime userTime, Composer composer, int changed, int defaults) {
         TimeZoneScreens.addTimeZoneScreen((defaults & 1) != 0 || model == null
                 ? ViewModels.viewModel(app.myzel394.numberhub.feature.timezone.AddTimeZoneViewModel.class, composer) : model,
@@ -51,14 +51,14 @@ public class h16 {
      * actions out.
      */
     public static void g(Modifier modifier, long containerColor, String title, java.time.ZonedDateTime dateTime,
-            jt1 onTimeClick, jt1 onDateClick, jt1 onClick, jt1 onLongClick, Composer composer, int changed, int defaults) {
+            NoArgCallback onTimeClick, NoArgCallback onDateClick, NoArgCallback onClick, NoArgCallback onLongClick, Composer composer, int changed, int defaults) {
         app.myzel394.numberhub.feature.datecalculator.DateTimeViews.dateTimeBlock(modifier, containerColor, title, dateTime,
                 (defaults & 16) != 0 ? null : onTimeClick, (defaults & 32) != 0 ? null : onDateClick,
                 (defaults & 64) != 0 ? null : onClick, (defaults & 128) != 0 ? null : onLongClick, composer);
     }
 
     /** A lazy layout's item (ComposableLambda2 kind 0 restarts it): the provider's item at index under key. */
-    public static void w(wq2 itemProvider, Object key, int index, Object saveableStateHolder, ch0 composer, int changed) {
+    public static void w(LazyLayoutItemProvider itemProvider, Object key, int index, Object saveableStateHolder, ch0 composer, int changed) {
         Composer c = ((Composer) composer).startRestartGroup(-1439843069);
         c.startMovableGroup(-1439843070, key);
         itemProvider.Item(index, key, c, 0);
@@ -70,7 +70,7 @@ public class h16 {
     }
 
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content) (ComposableLambda2 kind 1 restarts it): the content; the stand-in pins nothing. */
-    public static void o(Object key, int index, kr2 pinnedItemList, xt1 content, ch0 composer, int changed) {
+    public static void o(Object key, int index, kr2 pinnedItemList, BinaryFunction content, ch0 composer, int changed) {
         Composer c = ((Composer) composer).startRestartGroup(-2079116560);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) content).invoke(c, 0);
         UpdateScope scope = c.endRestartGroup();

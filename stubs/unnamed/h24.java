@@ -54,7 +54,7 @@ public final class h24 {
     /** The grey of lightness L*. */
     public static int p0(float lstar) {
         float y = yFromLstar(lstar);
-        return zb0.a(y * 0.95047f, y, y * 1.08883f);
+        return XyzColorConverter.a(y * 0.95047f, y, y * 1.08883f);
     }
 
     /** The L* of a colour. */
@@ -128,7 +128,7 @@ public final class h24 {
      * A composable of a lifecycle, an event callback and an action (ComposableLambda2 kind 6
      * restarts it); the stand-in's lifecycle sends no events to composables, so it composes nothing.
      */
-    public static void j(gu2 lifecycle, mt1 onEvent, jt1 action, ch0 composer, int changed, int defaults) {
+    public static void j(gu2 lifecycle, mt1 onEvent, NoArgCallback action, ch0 composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(-709389590);
         UpdateScope scope = c.endRestartGroup();
         if (scope != null) {

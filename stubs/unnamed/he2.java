@@ -9,7 +9,7 @@ import java.io.IOException;
  */
 public class he2 extends AbstractMessage {
     public static final he2 o = new he2();
-    public static final oy3 p = new oy3(30);
+    public static final AbstractParser p = new AbstractParser(30);
 
     public int bitField0;
     public int name;

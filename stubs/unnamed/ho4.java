@@ -20,8 +20,8 @@ public class ho4 {
     }
 
     /** start until end (kotlin.ranges): the whole numbers from start up to end, not end itself. */
-    public static y62 H0(int start, int end) {
-        return new y62(start, end - 1);
+    public static IntegerRange H0(int start, int end) {
+        return new IntegerRange(start, end - 1);
     }
 
     /** The app's SearchPlaceholder(onButtonClick, supportText, buttonLabel): what a search that found nothing shows. */
@@ -54,7 +54,7 @@ public class ho4 {
     }
 
     /** range step step. */
-    public static w62 D0(y62 range, int step) {
+    public static w62 D0(IntegerRange range, int step) {
         kotlin.ranges.IntProgression progression = kotlin.ranges.RangesKt.step(new kotlin.ranges.IntRange(range.first, range.last), step);
         return new w62(progression.getFirst(), progression.getLast(), progression.getStep());
     }

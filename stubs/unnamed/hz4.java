@@ -19,7 +19,7 @@ public class hz4 extends Intrinsics {
     }
 
     /** Kotlin's SetBuilder.build: the set, no longer to be changed. */
-    public static java.util.Set a0(em4 builder) {
+    public static java.util.Set a0(SetBuilder builder) {
         return java.util.Collections.unmodifiableSet(builder);
     }
 

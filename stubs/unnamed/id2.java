@@ -5,9 +5,9 @@ public final class id2 {
     public static final mh2[] p = new mh2[0];
     public final b63 builtInsModule;
     public final cz4 storage;
-    private final bd2 settings;
+    private final BuiltInsSettingsLambda settings;
 
-    public id2(b63 builtInsModule, cz4 storage, bd2 settings) {
+    public id2(b63 builtInsModule, cz4 storage, BuiltInsSettingsLambda settings) {
         this.builtInsModule = builtInsModule;
         this.storage = storage;
         this.settings = settings;

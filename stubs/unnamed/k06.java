@@ -23,11 +23,11 @@ public final class k06 {
     }
 
     /** Transition.animateValue(initial, target, spec, converter) (Animations.animate). */
-    public static xf5 R0(ag5 transition, Object initialValue, Object targetValue, mw4 spec, ch5 converter, Composer composer) {
+    public static xf5 R0(ag5 transition, Object initialValue, Object targetValue, mw4 spec, TwoWayConverter converter, Composer composer) {
         return Animations.animate(transition, initialValue, targetValue, spec, converter, composer);
     }
 
-    public static void B(app.myzel394.numberhub.feature.timezone.TimeZoneViewModel model, jt1 openDrawer, mt1 navigateToAddTimeZone,
+    public static void B(app.myzel394.numberhub.feature.timezone.TimeZoneViewModel model, NoArgCallback openDrawer, mt1 navigateToAddTimeZone,
             Composer composer, int changed, int defaults) {
         TimeZoneScreens.timeZoneScreen((defaults & 1) != 0 || model == null
                 ? ViewModels.viewModel(app.myzel394.numberhub.feature.timezone.TimeZoneViewModel.class, composer) : model,
@@ -35,7 +35,7 @@ public final class k06 {
     }
 
     /** K: an unidentified composable taking only a content slot (ContentWrapper); it composes the content. */
-    public static void K(xt1 content, ch0 composer, int changed) {
+    public static void K(BinaryFunction content, ch0 composer, int changed) {
         content.invoke(composer, changed & 14);
     }
 
@@ -46,13 +46,13 @@ public final class k06 {
         return value;
     }
 
-    public static void y(app.myzel394.numberhub.feature.settings.SettingsViewModel model, jt1 openDrawer, mt1 navigate,
+    public static void y(app.myzel394.numberhub.feature.settings.SettingsViewModel model, NoArgCallback openDrawer, mt1 navigate,
             Composer composer, int changed, int defaults) {
         SettingsScreens.settings((defaults & 1) != 0 ? null : model, openDrawer, navigate, composer);
     }
 
-    public static void k(app.myzel394.numberhub.feature.settings.converter.ConverterSettingsViewModel model, jt1 navigateUp,
-            jt1 navigateToUnitGroups, Composer composer, int changed, int defaults) {
+    public static void k(app.myzel394.numberhub.feature.settings.converter.ConverterSettingsViewModel model, NoArgCallback navigateUp,
+            NoArgCallback navigateToUnitGroups, Composer composer, int changed, int defaults) {
         SettingsScreens.converterSettings((defaults & 1) != 0 ? null : model, navigateUp, navigateToUnitGroups, composer);
     }
 
@@ -62,7 +62,7 @@ public final class k06 {
     }
 
     /** A composable of a modifier, a state and a change callback (ComposableLambda2 kind 11 restarts it): a box of the modifier. */
-    public static void n(m53 modifier, h36 state, mt1 onChange, ch0 composer, int changed, int defaults) {
+    public static void n(m53 modifier, BoxComposableState state, mt1 onChange, ch0 composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(-1920950919);
         FlowCollectorUtil.box((defaults & 1) != 0 ? null : (Modifier) modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                 (c1, ch) -> kotlin.Unit.INSTANCE, c, 0, 0);

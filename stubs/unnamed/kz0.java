@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class kz0 {
     public final za2 c;
-    public final yi5 d;
+    public final TypeParameterResolver d;
     public final cn2 e;
     public final cn2 f;
 
-    public kz0(za2 c, yi5 d, cn2 e) {
+    public kz0(za2 c, TypeParameterResolver d, cn2 e) {
         this.c = c;
         this.d = d;
         this.e = e;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Another name of Modifier, with foldIn, then and all under their short names a, h and j. */
 public interface m53 extends Modifier {
-    default Object a(Object initial, xt1 operation) {
+    default Object a(Object initial, BinaryFunction operation) {
         return foldIn(initial, operation);
     }
 

@@ -8,7 +8,7 @@ public final class ms4 {
     private ms4() {
     }
 
-    public static void d(xt1 content, ch0 composer, int changed) {
+    public static void d(BinaryFunction content, ch0 composer, int changed) {
         content.invoke(composer, changed & 14);
     }
 }

@@ -6,13 +6,13 @@ package unnamed;
  * and the measure (d).
  */
 public interface nl2 {
-    int b(n82 scope, m82 measurable, int size);
+    int b(IntrinsicMeasureScope scope, m82 measurable, int size);
 
-    int e(n82 scope, m82 measurable, int size);
+    int e(IntrinsicMeasureScope scope, m82 measurable, int size);
 
-    int g(n82 scope, m82 measurable, int size);
+    int g(IntrinsicMeasureScope scope, m82 measurable, int size);
 
-    int i(n82 scope, m82 measurable, int size);
+    int i(IntrinsicMeasureScope scope, m82 measurable, int size);
 
     t13 d(u13 scope, p13 measurable, long constraints);
 }

@@ -26,8 +26,8 @@ public final class ok5 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void n(jt1 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
-            xt1 content, Composer composer, int changed, int defaults) {
+    public static void n(NoArgCallback onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            BinaryFunction content, Composer composer, int changed, int defaults) {
         MaterialControls.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 

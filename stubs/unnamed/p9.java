@@ -26,7 +26,7 @@ public final class p9 extends LambdaBase implements mt1 {
 
     @Override
     public Object d(Object scope) {
-        boolean horizontal = line instanceof b02;
+        boolean horizontal = line instanceof HorizontalAlignmentLine;
         PlacementArea.place((PlacementArea) scope, placeable, horizontal ? 0 : beforePx, horizontal ? beforePx : 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class pf1 {
 
         @Override
         public vh5 getBounds() {
-            return new ErrorTypeImpl(of1.ERROR_CLASS);
+            return new ErrorTypeImpl(ErrorTypeKind.ERROR_CLASS);
         }
 
         @Override

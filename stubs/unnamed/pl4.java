@@ -5,7 +5,7 @@ package unnamed;
  * runWith hands it): kl4.close, which reopens the session's widget when a request came after its
  * last event. Never suspends.
  */
-public final class pl4 extends k15 implements xt1 {
+public final class pl4 extends k15 implements BinaryFunction {
     public Object scope;
     public final fl4 session;
 

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
  * Stands in for kotlin.coroutines.CombinedContext: an element over the rest of the context (left).
  * Its text lists the elements with SettingsLambda's kind 22.
  */
-public final class qc0 implements cp0 {
+public final class qc0 implements KotlinCoroutineContext {
     public final ap0 element;
-    public final cp0 left;
+    public final KotlinCoroutineContext left;
 
-    public qc0(ap0 element, cp0 left) {
+    public qc0(ap0 element, KotlinCoroutineContext left) {
         this.element = element;
         this.left = left;
     }
@@ -22,11 +22,11 @@ public final class qc0 implements cp0 {
     }
 
     @Override
-    public cp0 t(Object key) {
+    public KotlinCoroutineContext t(Object key) {
         if (element.W(key) != null) {
             return left;
         }
-        cp0 rest = left.t(key);
+        KotlinCoroutineContext rest = left.t(key);
         if (rest == left) {
             return this;
         }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for kotlin.jvm.functions.Function0: another name of ColorProvider.
  */
-public interface qi4 extends jt1 {
+public interface qi4 extends NoArgCallback {
 }

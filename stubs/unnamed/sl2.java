@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose UI's LayoutNode.NoIntrinsicsMeasurePolicy: a measure policy whose
  * intrinsics are not given, with the error that asking for them would raise.
  */
-public abstract class sl2 implements s13 {
+public abstract class sl2 implements ComposeMeasurePolicy {
     public final String error;
 
     public sl2(String error) {

@@ -68,7 +68,7 @@ public class sw0 {
     }
 
     /** Dialog(onDismissRequest, properties, content) (ComposableLambda2 kind 8 restarts it): DialogContent.show. */
-    public static void l(jt1 onDismissRequest, i41 properties, xt1 content, ch0 composer, int changed, int defaults) {
+    public static void l(NoArgCallback onDismissRequest, i41 properties, BinaryFunction content, ch0 composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(-2032877254);
         DialogContent.show(properties, null, content, c, 0);
         UpdateScope scope = c.endRestartGroup();

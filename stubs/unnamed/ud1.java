@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Stands in for kotlin.coroutines.EmptyCoroutineContext (c): no elements. */
-public final class ud1 implements cp0 {
+public final class ud1 implements KotlinCoroutineContext {
     public static final ud1 c = new ud1();
 
     private ud1() {
@@ -15,7 +15,7 @@ public final class ud1 implements cp0 {
     }
 
     @Override
-    public cp0 t(Object key) {
+    public KotlinCoroutineContext t(Object key) {
         return this;
     }
 
@@ -25,7 +25,7 @@ public final class ud1 implements cp0 {
     }
 
     @Override
-    public cp0 S(cp0 context) {
+    public KotlinCoroutineContext S(KotlinCoroutineContext context) {
         return context;
     }
 

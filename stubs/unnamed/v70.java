@@ -10,7 +10,7 @@ import java.util.Set;
 public final class v70 implements ClassDescriptor, xw0 {
     private final xw0 containingDeclaration;
     private final v93 name;
-    public final i53 modality;
+    public final Modality modality;
     public final int kind;
     public final Collection<?> supertypes;
     public final cz4 storage;
@@ -19,7 +19,7 @@ public final class v70 implements ClassDescriptor, xw0 {
     private final ap4 defaultType = new ap4() {
     };
 
-    public v70(xw0 containingDeclaration, v93 name, i53 modality, int kind, Collection<?> supertypes, cz4 storage) {
+    public v70(xw0 containingDeclaration, v93 name, Modality modality, int kind, Collection<?> supertypes, cz4 storage) {
         this.containingDeclaration = containingDeclaration;
         this.name = name;
         this.modality = modality;

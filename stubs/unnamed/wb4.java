@@ -6,17 +6,17 @@ import java.util.List;
 
 /**
  * Static holder: Compose foundation's rowMeasurePolicy under its compiled name (a: the remembered
- * Row policy, as s13). The policy shows its node as a Row does (LinearLayoutPolicy); Android
+ * Row policy, as ComposeMeasurePolicy). The policy shows its node as a Row does (LinearLayoutPolicy); Android
  * measures it, so its own measure (a) is never asked for.
  */
-public final class wb4 implements s13, ViewMaker {
+public final class wb4 implements ComposeMeasurePolicy, ViewMaker {
     private final LinearLayoutPolicy row;
 
     private wb4(LinearLayoutPolicy row) {
         this.row = row;
     }
 
-    public static s13 a(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
+    public static ComposeMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
         return Layouts.remember(composer, -837807694, new wb4(new LinearLayoutPolicy(false, horizontalArrangement, verticalAlignment, false)));
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stands in for androidx.lifecycle's ViewModelStoreOwner. */
 public interface wv5 {
-    vv5 getViewModelStore();
+    ViewModelStore getViewModelStore();
 }

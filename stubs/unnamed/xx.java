@@ -8,7 +8,7 @@ package unnamed;
 public final class xx {
     public static final xx q = new xx();
 
-    public final ah1 a = new ah1() {
+    public final ExtensionRegistryLite a = new ExtensionRegistryLite() {
     };
 
     public static String a(uq1 fqName) {

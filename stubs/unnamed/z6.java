@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stands in for androidx.activity's ActivityResultRegistryOwner (g: getActivityResultRegistry). */
 public interface z6 {
-    v6 g();
+    ActivityResultRegistry g();
 }

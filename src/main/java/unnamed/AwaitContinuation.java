@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class AwaitContinuation  extends u40 {
-   public final hc2 deferred;
+public final class AwaitContinuation  extends CancellableContinuationBase {
+   public final JobSupportAccess deferred;
 
-   public AwaitContinuation(cl0 continuation, hc2 deferred) {
+   public AwaitContinuation(cl0 continuation, JobSupportAccess deferred) {
       super(1, continuation);
       this.deferred = deferred;
    }
 
    @Override
-   public final Throwable q(hc2 parent) {
+   public final Throwable q(JobSupportAccess parent) {
       // Cause lookup order: the CompletedState root cause if it is non-null, then the a field of a
       // jd0 state, otherwise parent.p().
       Object state = this.deferred.P();

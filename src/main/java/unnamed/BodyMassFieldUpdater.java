@@ -44,17 +44,17 @@ public final class BodyMassFieldUpdater extends su1 implements mt1 {
     @Override
     public final Object d(Object obj) {
         kotlin.Unit unit = nl5.a;
-        // Variants 0 to 2 expect a g75. Any other variant expects a Boolean, and unboxing a null
+        // Variants 0 to 2 expect a TextFieldValue. Any other variant expects a Boolean, and unboxing a null
         // throws NullPointerException.
         switch (this.variant) {
             case 0:
-                updateField((g75) obj);
+                updateField((TextFieldValue) obj);
                 return unit;
             case 1:
-                updateField((g75) obj);
+                updateField((TextFieldValue) obj);
                 return unit;
             case 2:
-                updateField((g75) obj);
+                updateField((TextFieldValue) obj);
                 return unit;
             default: {
                 boolean booleanValue = (Boolean) obj;
@@ -69,7 +69,7 @@ public final class BodyMassFieldUpdater extends su1 implements mt1 {
         }
     }
 
-    public final void updateField(g75 sizeHolder) {
+    public final void updateField(TextFieldValue sizeHolder) {
         // The default branch serves variant 2, the weight field; d never calls this method for any
         // other variant.
         switch (this.variant) {

@@ -10,11 +10,11 @@ public final class BoxWithConstraintsLambda extends nk2 implements yt1 {
     public final l9 variant;
     public final u01 density;
     public final float fraction;
-    public final xt1 content;
+    public final BinaryFunction content;
 
     public BoxWithConstraintsLambda(aj modifier, long size, int min, int max,
                                     boolean enabled, r85 textStyle, l9 variant,
-                                    u01 density, float fraction, xt1 content) {
+                                    u01 density, float fraction, BinaryFunction content) {
         super(3);
         this.modifier = modifier;
         this.size = size;
@@ -55,7 +55,7 @@ public final class BoxWithConstraintsLambda extends nk2 implements yt1 {
             l9 variant = this.variant;
             u01 density = this.density;
             float fractionVal = this.fraction;
-            xt1 contentSlot = this.content;
+            BinaryFunction contentSlot = this.content;
 
             int innerFlags = flags & 14;
             ((hh0) composerInst).X(441550268);
@@ -127,7 +127,7 @@ public final class BoxWithConstraintsLambda extends nk2 implements yt1 {
 
                 if (maybeTextUnit != null) {
                     int targetSize = density.T(maybeTextUnit.a);
-                    y62 range = new y62(0, maxSize);
+                    IntegerRange range = new IntegerRange(0, maxSize);
                     if ((Object) range instanceof y90) {
                         containerSize = ((Number) ho4.E(targetSize, (y90) (Object) range)).intValue();
                     } else {
@@ -172,7 +172,7 @@ public final class BoxWithConstraintsLambda extends nk2 implements yt1 {
             boolean rangeChanged = ((hh0) composerInst).e(startVal) | ((hh0) composerInst).e(finalStep);
             Object rememberedStep = ((hh0) composerInst).K();
             if (rangeChanged || rememberedStep == sentinel) {
-                rememberedStep = ho4.D0(new y62(startVal, finalStep), 1);
+                rememberedStep = ho4.D0(new IntegerRange(startVal, finalStep), 1);
                 ((hh0) composerInst).g0(rememberedStep);
             }
             w62 progression = (w62) rememberedStep;

@@ -26,7 +26,7 @@ public final class CamColor {
     public static CamColor fromInt(int i) {
         float[] all = new float[7]; /* J, Q, M, s, jstar, astar, bstar */
         float[] hueChroma = new float[3];
-        calculateCam(i, kw5.k, all, hueChroma);
+        calculateCam(i, ViewingConditions.k, all, hueChroma);
         return new CamColor(hueChroma[0], hueChroma[1], all[0], all[4], all[5], all[6]);
     }
 
@@ -34,7 +34,7 @@ public final class CamColor {
      * hueChroma needs at least three slots, because it first holds the X, Y and Z sums as scratch.
      * Afterwards slot 0 is hue, slot 1 is chroma, and slot 2 still holds Z. cam may be null.
      */
-    public static void calculateCam(int i, kw5 viewingConditions, float[] cam, float[] hueChroma) {
+    public static void calculateCam(int i, ViewingConditions viewingConditions, float[] cam, float[] hueChroma) {
         float linearRed = h24.s0(Color.red(i));
         float linearGreen = h24.s0(Color.green(i));
         float linearBlue = h24.s0(Color.blue(i));
@@ -136,7 +136,7 @@ public final class CamColor {
      * from lightness, with lightness taken as J.
      */
     public static CamColor fromJch(float lightness, float chroma, float hue) {
-        kw5 viewingConditions = kw5.k;
+        ViewingConditions viewingConditions = ViewingConditions.k;
         double jRatio = lightness / 100.0;
         // results are discarded
         Math.sqrt(jRatio);
@@ -151,7 +151,7 @@ public final class CamColor {
     }
 
     public static int solveToInt(float hueDegrees, float chroma, float lstar) {
-        kw5 viewingConditions = kw5.k;
+        ViewingConditions viewingConditions = ViewingConditions.k;
         // Low chroma, or an L* that rounds to 0 or 100, skips the search and returns the h24.p0
         // result for that L*.
         if (chroma < 1.0 || Math.round(lstar) <= 0.0 || Math.round(lstar) >= 100.0) {
@@ -200,7 +200,7 @@ public final class CamColor {
      * null when no candidate passed both tolerances.
      */
     private static CamColor findCamByJ(float hueDegrees, float chroma, float lstar) {
-        kw5 viewingConditions = kw5.k;
+        ViewingConditions viewingConditions = ViewingConditions.k;
         float low = 0.0f;
         float high = 100.0f;
         float mid = 0.0f;
@@ -250,7 +250,7 @@ public final class CamColor {
         return (float) base;
     }
 
-    public final int toInt(kw5 viewingConditions) {
+    public final int toInt(ViewingConditions viewingConditions) {
         // Zero chroma or zero lightness gives alpha 0, avoiding a division by zero from sqrt(0).
         float alpha = (this.chroma == 0.0 || this.lightness == 0.0) ? 0.0f : this.chroma / (float) Math.sqrt(this.lightness / 100.0);
 
@@ -289,7 +289,7 @@ public final class CamColor {
         float x = h24.m[0][0] * rF + h24.m[0][1] * gF + h24.m[0][2] * bF;
         float y = h24.m[1][0] * rF + h24.m[1][1] * gF + h24.m[1][2] * bF;
         float z = h24.m[2][0] * rF + h24.m[2][1] * gF + h24.m[2][2] * bF;
-        return zb0.a(x, y, z);
+        return XyzColorConverter.a(x, y, z);
     }
 
 }

@@ -29,7 +29,7 @@ public abstract class ChipSpec {
     static {
         xh0 defaultInitializer = xh0.S;
         defaultProvider = new x15(defaultInitializer);
-        defaultItems = h16.w0(p91.j);
+        defaultItems = h16.w0(SettingsDrawerItem.j);
         m91 fallbackInitializer = m91.f;
         nullProvider3 = new x15(fallbackInitializer);
     }

@@ -60,7 +60,7 @@ public final class ClassMemberScope implements ex0 {
                 accepted.add(component);
             }
         }
-        int capacity = hz4.S0(ra0.R0(accepted));
+        int capacity = hz4.S0(KotlinCollections.R0(accepted));
         // The initial capacity is never below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap componentMap = new LinkedHashMap(initialCapacity);

@@ -8,7 +8,7 @@ import app.myzel394.numberhub.feature.timezone.TimeZoneViewModel;
 import java.time.ZonedDateTime;
 
 // Shared restart lambda; the variant selects which composable is invoked with the captured arguments.
-public final class ComposableLambda2 extends nk2 implements xt1 {
+public final class ComposableLambda2 extends nk2 implements BinaryFunction {
     /**
      * Which object each slot holds depends on the constructor used, and render casts each slot
      * according to the same variant.
@@ -24,7 +24,7 @@ public final class ComposableLambda2 extends nk2 implements xt1 {
      * Variant 0: the parameters land in firstArg, secondArg, intArg, thirdArg and flagsArg in
      * declaration order.
      */
-    public ComposableLambda2(wq2 wq2Var, Object obj, int i, Object obj2, int i2) {
+    public ComposableLambda2(LazyLayoutItemProvider wq2Var, Object obj, int i, Object obj2, int i2) {
         super(2);
         variant = 0;
         this.firstArg = wq2Var;
@@ -38,7 +38,7 @@ public final class ComposableLambda2 extends nk2 implements xt1 {
      * Variant 1 stores its first parameter in secondArg and its third in firstArg. render reads
      * them back in that swapped order.
      */
-    public ComposableLambda2(Object obj, int i, kr2 kr2Var, xt1 content, int i2) {
+    public ComposableLambda2(Object obj, int i, kr2 kr2Var, BinaryFunction content, int i2) {
         super(2);
         variant = 1;
         this.secondArg = obj;
@@ -130,10 +130,10 @@ public final class ComposableLambda2 extends nk2 implements xt1 {
         Object first = firstArg;
         switch (variant) {
             case 0:
-                h16.w((wq2) first, second, number, third, composer, ok5.w1(flags | 1));
+                h16.w((LazyLayoutItemProvider) first, second, number, third, composer, ok5.w1(flags | 1));
                 return;
             case 1:
-                h16.o(second, number, (kr2) first, (xt1) third, composer, ok5.w1(flags | 1));
+                h16.o(second, number, (kr2) first, (BinaryFunction) third, composer, ok5.w1(flags | 1));
                 return;
             case 2:
                 e80.D(first);
@@ -143,42 +143,42 @@ public final class ComposableLambda2 extends nk2 implements xt1 {
                 h24.n((es4) first, (m53) second, (yt1) third, composer, ok5.w1(number | 1), flags);
                 return;
             case 4:
-                kc3.e((xt1) first, (m53) second, (xt1) third, composer, ok5.w1(number | 1), flags);
+                kc3.e((BinaryFunction) first, (m53) second, (BinaryFunction) third, composer, ok5.w1(number | 1), flags);
                 return;
             case 5:
                 za5.g((eb5) first, (m53) second, (y95) third, composer, ok5.w1(number | 1), flags);
                 return;
             case 6:
-                h24.j((gu2) first, (mt1) second, (jt1) third, composer, ok5.w1(number | 1), flags);
+                h24.j((gu2) first, (mt1) second, (NoArgCallback) third, composer, ok5.w1(number | 1), flags);
                 return;
             case 7:
-                uz4.b((xz4) first, (m53) second, (xt1) third, composer, ok5.w1(number | 1), flags);
+                uz4.b((xz4) first, (m53) second, (BinaryFunction) third, composer, ok5.w1(number | 1), flags);
                 return;
             case 8:
-                sw0.l((jt1) first, (i41) second, (xt1) third, composer, ok5.w1(number | 1), flags);
+                sw0.l((NoArgCallback) first, (i41) second, (BinaryFunction) third, composer, ok5.w1(number | 1), flags);
                 return;
             case 9:
-                zu4.a((ax1) first, (k9) second, (xt1) third, composer, number | 1, flags);
+                zu4.a((ax1) first, (k9) second, (BinaryFunction) third, composer, number | 1, flags);
                 return;
             case 10:
                 zu4.c((String) first, (m53) second, (gn3) third, composer, ok5.w1(number | 1), flags);
                 return;
             case 11:
-                k06.n((m53) first, (h36) second, (mt1) third, composer, ok5.w1(number | 1), flags);
+                k06.n((m53) first, (BoxComposableState) second, (mt1) third, composer, ok5.w1(number | 1), flags);
                 return;
             case 12:
-                k06.y((SettingsViewModel) first, (jt1) second, (mt1) third, composer, ok5.w1(number | 1), flags);
+                k06.y((SettingsViewModel) first, (NoArgCallback) second, (mt1) third, composer, ok5.w1(number | 1), flags);
                 return;
             case 13:
-                k06.k((ConverterSettingsViewModel) first, (jt1) second, (jt1) third, composer, ok5.w1(number | 1), flags);
+                k06.k((ConverterSettingsViewModel) first, (NoArgCallback) second, (NoArgCallback) third, composer, ok5.w1(number | 1), flags);
                 return;
             case 14:
-                h16.a((AddTimeZoneViewModel) first, (jt1) second, (ZonedDateTime) third, composer, ok5.w1(number | 1), flags);
+                h16.a((AddTimeZoneViewModel) first, (NoArgCallback) second, (ZonedDateTime) third, composer, ok5.w1(number | 1), flags);
                 return;
             // Covers variant 15 and any other value. If the stored objects do not match the casts
             // for the variant, a ClassCastException is thrown during render.
             default:
-                k06.B((TimeZoneViewModel) first, (jt1) second, (mt1) third, composer, ok5.w1(number | 1), flags);
+                k06.B((TimeZoneViewModel) first, (NoArgCallback) second, (mt1) third, composer, ok5.w1(number | 1), flags);
                 return;
         }
     }

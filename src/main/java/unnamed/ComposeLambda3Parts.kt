@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 private fun text(value: String, modifier: Modifier?, composer: Composer) = TextFunction.text(value, modifier, 0L, 0L, null,
     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 
-private fun clickable(onClick: () -> Unit): Modifier = ModifierCompanion.INSTANCE.then(ClickableElement(true, jt1 { onClick() }))
+private fun clickable(onClick: () -> Unit): Modifier = ModifierCompanion.INSTANCE.then(ClickableElement(true, NoArgCallback { onClick() }))
 
 private fun row(composer: Composer, key: Int, modifier: Modifier?, content: (Composer) -> Unit) = Layouts.layout(composer, key,
     modifier, Layouts.remember(composer, key + 1, LinearLayoutPolicy(false, Arrangements.spacedBy(8f), Alignments.CenterVertically, false)),
@@ -91,8 +91,8 @@ class ContentLambda5(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
         val drag = third as DragListState
         (receiver as LazyListScope).items(list.size, null, null) { _: Any?, index: Any?, c: Any?, _: Any? ->
             val item = list[index as Int]
-            val modifier = ModifierCompanion.INSTANCE.then(ClickableElement(true, jt1 { (fourth as OneArgFunction)(item) },
-                jt1 { (fifth as OneArgFunction)(item) }))
+            val modifier = ModifierCompanion.INSTANCE.then(ClickableElement(true, NoArgCallback { (fourth as OneArgFunction)(item) },
+                NoArgCallback { (fifth as OneArgFunction)(item) }))
             text(item.toString(), hz4.t0(modifier, drag.reorder), c as Composer)
             Unit
         }
@@ -148,7 +148,7 @@ object ConverterRows {
     fun render(modifier: Modifier?, content: (Any?, Any?) -> Any?, onSwap: NoArgFunction, onLabel: NoArgFunction, label: String,
         active: Boolean, locked: Boolean, onSecond: NoArgFunction, composer: Composer, changed: Int) {
         row(composer, -1650200000, modifier) { c ->
-            text(label, ModifierCompanion.INSTANCE.then(ClickableElement(!locked, jt1 { onLabel() }, jt1 { onSecond() })), c)
+            text(label, ModifierCompanion.INSTANCE.then(ClickableElement(!locked, NoArgCallback { onLabel() }, NoArgCallback { onSecond() })), c)
             content(c, 0)
         }
     }

@@ -44,15 +44,15 @@ public final class ConditionalLambda extends LambdaBase implements UnaryFunction
             case 2: {
                 nk4 semantics = (nk4) obj;
                 kotlin.Unit unitValue = UnitValue.a;
-                // The ik4.i key is set only when flag is false. The xj4.f action is added in both
+                // The UiSemanticsProperties.i key is set only when flag is false. The xj4.f action is added in both
                 // cases.
                 if (!this.flag) {
                     mh2[] properties = kk4.a;
-                    lk4 key = ik4.i;
+                    lk4 key = UiSemanticsProperties.i;
                     ((zj4) semantics).g(key, unitValue);
                 }
                 er4 target = (er4) source;
-                ar4 action = new ar4(target, 0);
+                PerformClickAction action = new PerformClickAction(target, 0);
 
                 mh2[] properties = kk4.a;
                 lk4 key2 = xj4.f;
@@ -76,7 +76,7 @@ public final class ConditionalLambda extends LambdaBase implements UnaryFunction
 
                 // Both calls receive the same flag and differ only in the variant passed to ai4
                 // and in the arguments to gi4.d.
-                fb1.a(source, gi4.d(0, 0, new ai4(this.flag, 3)), gi4.d(n1, n2, new ai4(this.flag, 4)));
+                EdgeToEdge.a(source, gi4.d(0, 0, new ai4(this.flag, 3)), gi4.d(n1, n2, new ai4(this.flag, 4)));
                 // The returned disposable does nothing when disposed.
                 return new NoOpDisposable(3);
             }

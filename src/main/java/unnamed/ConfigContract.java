@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ConfigContract {
     /**
-     * As an interface field this is implicitly public, static and final. It holds zm3.a.
+     * As an interface field this is implicitly public, static and final. It holds SharedConfig.a.
      */
-    zm3 DEFAULT_CONFIG = zm3.a;
+    SharedConfig DEFAULT_CONFIG = SharedConfig.a;
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContentWrapper extends nk2 implements xt1 {
+public final class ContentWrapper extends nk2 implements BinaryFunction {
     public final int variant;
-    public final xt1 content;
+    public final BinaryFunction content;
     public final int changed;
 
-    public ContentWrapper(xt1 composeSlot, int changed, int variant) {
+    public ContentWrapper(BinaryFunction composeSlot, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.content = composeSlot;

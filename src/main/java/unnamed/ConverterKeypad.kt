@@ -11,7 +11,7 @@ data class StateValue(@JvmField val generation: Int) {
 }
 
 /** A key's action: hands its token to the keypad's handler (kinds are the call sites). */
-class KeyAction(@JvmField val handler: mt1, @JvmField val token: String, @JvmField val kind: Int) : LambdaBase(0), jt1 {
+class KeyAction(@JvmField val handler: mt1, @JvmField val token: String, @JvmField val kind: Int) : LambdaBase(0), NoArgCallback {
     override fun invoke(): Any? {
         handler.invoke(token)
         return Unit
@@ -19,7 +19,7 @@ class KeyAction(@JvmField val handler: mt1, @JvmField val token: String, @JvmFie
 }
 
 /** A key's action that calls a keypad action (delete, clear, brackets; kinds are the call sites). */
-class ClickCallback(@JvmField val action: jt1, @JvmField val kind: Int) : LambdaBase(0), jt1 {
+class ClickCallback(@JvmField val action: NoArgCallback, @JvmField val kind: Int) : LambdaBase(0), NoArgCallback {
     override fun invoke(): Any? {
         action.invoke()
         return Unit
@@ -29,7 +29,7 @@ class ClickCallback(@JvmField val action: jt1, @JvmField val kind: Int) : Lambda
 object ConverterKeypad {
     /** The number-base keypad's action of its zero key (numbers 8 to 10), remembered in the caller's current slot. */
     @JvmStatic
-    fun zeroKey(n: Int, handler: mt1, composer: Composer): jt1 {
+    fun zeroKey(n: Int, handler: mt1, composer: Composer): NoArgCallback {
         val action = KeyAction(handler, "0", n)
         composer.updateRememberedValue(action)
         return action
@@ -38,8 +38,8 @@ object ConverterKeypad {
 
 /** CalculatorKeys.DigitKeypad called again (its restart scope). */
 class DigitKeypadUpdate(
-    private val modifier: UiModifier, private val addDigit: mt1, private val clearInput: jt1, private val deleteDigit: jt1,
-    private val fractional: String, private val compact: Boolean, private val useAltLabel: Boolean, private val addBracket: jt1,
+    private val modifier: UiModifier, private val addDigit: mt1, private val clearInput: NoArgCallback, private val deleteDigit: NoArgCallback,
+    private val fractional: String, private val compact: Boolean, private val useAltLabel: Boolean, private val addBracket: NoArgCallback,
     private val changed: Int,
 ) : LambdaBase(2), ComposeSlot {
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -75,8 +75,8 @@ class KeypadContent(
         val onKey = object : LambdaBase(1), mt1 {
             override fun invoke(p1: Any?): Any? = addDigit.invoke(p1)
         }
-        val content = KeypadAnimatedContent(p1 as zv, modifier as m53, keyScale, onKey, ClickCallback(jt1 { clearInput.invoke() }, 0),
-            ClickCallback(jt1 { deleteDigit.invoke() }, 1))
+        val content = KeypadAnimatedContent(p1 as zv, modifier as m53, keyScale, onKey, ClickCallback(NoArgCallback { clearInput.invoke() }, 0),
+            ClickCallback(NoArgCallback { deleteDigit.invoke() }, 1))
         Animations.animatedContent(basis.digits, null, null, null, "keypad $generation", null, content, composer)
         return Unit
     }

@@ -37,7 +37,7 @@ object ConverterScreen {
         val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         @Suppress("UNCHECKED_CAST")
         val currency = SnapshotFlows.collectAsState(model.currencyState as StateFlow<Any?>, composer).value
-        val note = jt1 { message.value = context.getString(R.string.settings_currency_rates_note_text) }
+        val note = NoArgCallback { message.value = context.getString(R.string.settings_currency_rates_note_text) }
         DialogHost.launchedEffect(state, currency, CurrencyDetectionEffect(state, note, model.currencyState, null), composer)
         if (state.unitFrom.group != ItemKind.CURRENCY && message.value != null) message.value = null
         model.secondFocused.value = state.unitFrom.id == "foot" && focused.value == true
@@ -68,15 +68,15 @@ object ConverterScreen {
         val addDigit = object : LambdaBase(1), UnaryFunction {
             override fun invoke(p1: Any?): Any? = model.addTokens(p1 as String)
         }
-        val clear = jt1 { model.clearInput() }
-        val delete = jt1 { model.deleteTokens() }
+        val clear = NoArgCallback { model.clearInput() }
+        val delete = NoArgCallback { model.deleteTokens() }
         val from = state.unitFrom
         if (from is NumberBaseUnit) {
             CalculatorKeys.DigitKeypadWithBasis(modifier.then(ModifierCompanion.INSTANCE), addDigit, clear, delete, KeypadBasis(from.base),
                 composer as ComposerApi, 0)
         } else {
             CalculatorKeys.DigitKeypad(modifier.then(ModifierCompanion.INSTANCE), addDigit, clear, delete, state.formatterSymbols.decimalSeparator,
-                state.middleZero, state.acButton, jt1 { model.addBracket() }, composer as ComposerApi, 0)
+                state.middleZero, state.acButton, NoArgCallback { model.addBracket() }, composer as ComposerApi, 0)
         }
     }
 
@@ -312,7 +312,7 @@ class FocusChangeLambda(@JvmField val focused: MutableStateHolder, @JvmField val
  * A unit button of the display: kind 0 opens the from selector (the unit from and its group), kind 1
  * swaps the units (the unit to becomes the one converted from).
  */
-class UnitStepLambda(@JvmField val action: ComposeSlot, @JvmField val state: ConverterUiState, @JvmField val kind: Int) : LambdaBase(0), jt1 {
+class UnitStepLambda(@JvmField val action: ComposeSlot, @JvmField val state: ConverterUiState, @JvmField val kind: Int) : LambdaBase(0), NoArgCallback {
     override fun invoke(): Any? {
         when (kind) {
             0 -> action.invoke(state.unitFrom.id, state.unitFrom.group)
@@ -323,7 +323,7 @@ class UnitStepLambda(@JvmField val action: ComposeSlot, @JvmField val state: Con
 }
 
 /** The display's unit-to button (kind 27): opens the to selector with the units and the typed values. */
-class NavigateLambda(@JvmField val kind: Int, @JvmField val state: ConverterUiState, @JvmField val navigate: ContentSlotProvider) : LambdaBase(0), jt1 {
+class NavigateLambda(@JvmField val kind: Int, @JvmField val state: ConverterUiState, @JvmField val navigate: ContentSlotProvider) : LambdaBase(0), NoArgCallback {
     override fun invoke(): Any? {
         navigate.invoke(state.unitFrom.id, state.unitTo.id, state.input1.content.text, state.input2.content.text)
         return Unit

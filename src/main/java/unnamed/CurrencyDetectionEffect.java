@@ -4,12 +4,12 @@ package unnamed;
  * One-shot effect that calls onMatch only when the state flow equals CurrencyStates.ready, the
  * result is a CurrencyResult and the from-unit kind is CURRENCY.
  */
-public final class CurrencyDetectionEffect extends k15 implements xt1 {
+public final class CurrencyDetectionEffect extends k15 implements BinaryFunction {
     public final ConverterUiState wallet;
-    public final jt1 onMatch;
+    public final NoArgCallback onMatch;
     public final tx4 stateFlow;
 
-    public CurrencyDetectionEffect(ConverterUiState converterUiState, jt1 onMatch, tx4 stateFlow,
+    public CurrencyDetectionEffect(ConverterUiState converterUiState, NoArgCallback onMatch, tx4 stateFlow,
                                    cl0 continuation) {
         super(2, continuation);
         this.wallet = converterUiState;
@@ -19,7 +19,7 @@ public final class CurrencyDetectionEffect extends k15 implements xt1 {
 
     @Override
     public final cl0 create(Object obj, cl0 continuation) {
-        jt1 onMatch = this.onMatch;
+        NoArgCallback onMatch = this.onMatch;
         tx4 stateFlow = this.stateFlow;
         return new CurrencyDetectionEffect(this.wallet, onMatch, stateFlow, continuation);
     }

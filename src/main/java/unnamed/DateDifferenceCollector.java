@@ -4,7 +4,7 @@ import app.myzel394.numberhub.feature.datecalculator.difference.DateDifferenceVi
 
 import java.time.ZonedDateTime;
 
-public final class DateDifferenceCollector extends k15 implements xt1 {
+public final class DateDifferenceCollector extends k15 implements BinaryFunction {
     public Object value;
     public final DateDifferenceViewModel viewModel;
 

@@ -65,7 +65,7 @@ public final class DateDifferenceContent extends ComposeLambdaBase implements Co
                 hh0 composerImpl2 = (hh0) composer;
                 composerImpl2.openGroup(-483455358);
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                s13 policy = ec0.columnPolicy(SpacingTokens.TOP, AlignmentKey.START, composerImpl2);
+                ComposeMeasurePolicy policy = ec0.columnPolicy(SpacingTokens.TOP, AlignmentKey.START, composerImpl2);
                 composerImpl2.openGroup(-1323940314);
                 int keyHash = composerImpl2.groupKey;
                 LocalValueMap locals = composerImpl2.localValues();

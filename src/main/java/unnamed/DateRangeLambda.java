@@ -107,22 +107,22 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                     // These three callbacks are built from holder with ids 8, 9 and 10. They are
                     // rebuilt only while their slot holds `empty`, so a different holder alone
                     // does not rebuild them.
-                    jt1 firstCallback = (jt1) (rememberedFirst == empty ? gi.i(holder, 8, composerImpl) : rememberedFirst);
+                    NoArgCallback firstCallback = (NoArgCallback) (rememberedFirst == empty ? gi.i(holder, 8, composerImpl) : rememberedFirst);
                     composerImpl.r(false);
                     composerImpl.X(-701517061);
                     Object rememberedSecond = composerImpl.K();
-                    jt1 secondCallback = (jt1) (rememberedSecond == empty ? gi.i(holder, 9, composerImpl) : rememberedSecond);
+                    NoArgCallback secondCallback = (NoArgCallback) (rememberedSecond == empty ? gi.i(holder, 9, composerImpl) : rememberedSecond);
                     composerImpl.r(false);
                     composerImpl.X(-701516978);
                     Object rememberedThird = composerImpl.K();
-                    jt1 thirdCallback = (jt1) (rememberedThird == empty ? gi.i(holder, 10, composerImpl) : rememberedThird);
+                    NoArgCallback thirdCallback = (NoArgCallback) (rememberedThird == empty ? gi.i(holder, 10, composerImpl) : rememberedThird);
                     composerImpl.r(false);
                     composerImpl.X(-701517231);
                     boolean handlerChanged = composerImpl.g(handler);
                     Object rememberedChange = composerImpl.K();
                     // changeCallback is rebuilt when handlerChanged is true or the slot is empty,
                     // so a new handler is picked up on the next pass.
-                    jt1 changeCallback = (jt1) (handlerChanged || rememberedChange == empty ? cz1.A(11, handler, composerImpl) : rememberedChange);
+                    NoArgCallback changeCallback = (NoArgCallback) (handlerChanged || rememberedChange == empty ? cz1.A(11, handler, composerImpl) : rememberedChange);
                     composerImpl.r(false);
                     h16.g(startModifier, startColor, startLabel, startDate, firstCallback, secondCallback, thirdCallback, changeCallback, composerImpl, 1798144, 0);
                     composerImpl.X(1843042313);
@@ -190,11 +190,11 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                     Object rememberedContainerConverter = composerImpl.K();
                     e25 converterFactory = e25.z;
                     if (containerSpaceChanged || rememberedContainerConverter == empty) {
-                        rememberedContainerConverter = (ch5) converterFactory.d(containerColorSpace);
+                        rememberedContainerConverter = (TwoWayConverter) converterFactory.d(containerColorSpace);
                         composerImpl.g0(rememberedContainerConverter);
                     }
                     composerImpl.r(false);
-                    ch5 containerConverter = (ch5) rememberedContainerConverter;
+                    TwoWayConverter containerConverter = (TwoWayConverter) rememberedContainerConverter;
                     composerImpl.X(-142660079);
                     boolean containerInitialDragging = (Boolean) transition.b();
                     composerImpl.X(485256413);
@@ -249,11 +249,11 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                     boolean contentSpaceChanged = composerImpl.g(contentColorSpace);
                     Object rememberedContentConverter = composerImpl.K();
                     if (contentSpaceChanged || rememberedContentConverter == empty) {
-                        rememberedContentConverter = (ch5) converterFactory.d(contentColorSpace);
+                        rememberedContentConverter = (TwoWayConverter) converterFactory.d(contentColorSpace);
                         composerImpl.g0(rememberedContentConverter);
                     }
                     composerImpl.r(false);
-                    ch5 contentConverter = (ch5) rememberedContentConverter;
+                    TwoWayConverter contentConverter = (TwoWayConverter) rememberedContentConverter;
                     composerImpl.X(-142660079);
                     boolean contentInitialDragging = (Boolean) transition.b();
                     composerImpl.X(-1146384103);
@@ -309,11 +309,11 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                     boolean trailingSpaceChanged = composerImpl.g(trailingColorSpace);
                     Object rememberedTrailingConverter = composerImpl.K();
                     if (trailingSpaceChanged || rememberedTrailingConverter == empty) {
-                        rememberedTrailingConverter = (ch5) converterFactory.d(trailingColorSpace);
+                        rememberedTrailingConverter = (TwoWayConverter) converterFactory.d(trailingColorSpace);
                         composerImpl.g0(rememberedTrailingConverter);
                     }
                     composerImpl.r(false);
-                    ch5 trailingConverter = (ch5) rememberedTrailingConverter;
+                    TwoWayConverter trailingConverter = (TwoWayConverter) rememberedTrailingConverter;
                     composerImpl.X(-142660079);
                     boolean trailingInitialDragging = (Boolean) transition.b();
                     composerImpl.X(-93341363);
@@ -350,7 +350,7 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                     composerImpl.r(false);
                     composerImpl.r(false);
                     composerImpl.X(184732935);
-                    ch5 dpConverter = qs5.c;
+                    TwoWayConverter dpConverter = AnimationVectorConverters.c;
                     composerImpl.X(-142660079);
                     boolean elevationInitialDragging = (Boolean) transition.b();
                     composerImpl.X(-1937457051);
@@ -388,7 +388,7 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                         rememberedClick = new am5(handler, item, 0);
                         composerImpl.g0(rememberedClick);
                     }
-                    jt1 onClick = (jt1) rememberedClick;
+                    NoArgCallback onClick = (NoArgCallback) rememberedClick;
                     composerImpl.r(false);
                     m53 clickableModifier = androidx.compose.foundation.a.i(cardModifier, false, onClick, 7);
                     b74 reorderState = (b74) owner;
@@ -400,10 +400,10 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                     // argument of pv2.a.
                     ov2 itemColors = pv2.a(((va0) containerColorState.getValue()).a_2, ((va0) contentColorState.getValue()).a_2, ((va0) trailingColorState.getValue()).a_2,
                             ((va0) trailingColorState.getValue()).a_2, composerImpl, 472);
-                    // The three le0.c lambdas capture item, handler with item, and reorderState
+                    // The three ComposableLambdaFactory.c lambdas capture item, handler with item, and reorderState
                     // respectively.
-                    wv2.a(le0.c(-899084187, new ContentLambda(item, 0), composerImpl), itemModifier, null, null,
-                            le0.c(1774732001, new cm5(handler, item, 0), composerImpl), le0.c(1369444224, new ComposableLambda(reorderState, 17), composerImpl), itemColors, 0.0F,
+                    wv2.a(ComposableLambdaFactory.c(-899084187, new ContentLambda(item, 0), composerImpl), itemModifier, null, null,
+                            ComposableLambdaFactory.c(1774732001, new cm5(handler, item, 0), composerImpl), ComposableLambdaFactory.c(1369444224, new ComposableLambda(reorderState, 17), composerImpl), itemColors, 0.0F,
                             0.0F, composerImpl, 221190, 396);
                     return unit;
                 }
@@ -445,7 +445,7 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                     b74 reorderState = (b74) owner;
                     // Each row's content is a kind-1 DateRangeLambda over the same handler and
                     // reorderState. Mask example: scopeBits 4 gives 4 | 0x180000 = 1572868.
-                    l16.h(lazyItemScope, reorderState, item, null, null, false, le0.c(1189648003, new DateRangeLambda(handler, item, reorderState), composer), composer,
+                    l16.h(lazyItemScope, reorderState, item, null, null, false, ComposableLambdaFactory.c(1189648003, new DateRangeLambda(handler, item, reorderState), composer), composer,
                             scopeBits & 0xe | 0x180000 | 0 | scopeBits << 3 & 0x380, 28);
                     return unit;
                 }

@@ -4,9 +4,9 @@ package unnamed;
  * The name and toString both come from the delegate; subclasses supply only the matching rule.
  */
 public abstract class DelegatingFilter {
-    public final ww5 delegate;
+    public final Visibility delegate;
 
-    public DelegatingFilter(ww5 delegate) {
+    public DelegatingFilter(Visibility delegate) {
         hz4.g0(delegate, "delegate");
         this.delegate = delegate;
     }

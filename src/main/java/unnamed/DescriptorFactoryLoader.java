@@ -13,7 +13,7 @@ public final class DescriptorFactoryLoader {
         // FALLBACK.
         h43[] fallback2 = new h43[2];
         fallback2[0] = PrimaryMessageInfoFactory.INSTANCE;
-        z04 registry = z04.c;
+        ProtobufSchemaRegistry registry = ProtobufSchemaRegistry.c;
         h43 messageInfoFactory = FALLBACK;
         // Use the descriptor-based factory when it is available at runtime
         try {

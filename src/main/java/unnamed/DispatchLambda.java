@@ -125,7 +125,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 return;
             }
             case 9: {
-                ((ComposeSlot) this.owner).invoke("\u00A0", ((lq1) this.payload).c.b);
+                ((ComposeSlot) this.owner).invoke("\u00A0", ((NestedValueHolder) this.payload).c.b);
                 return;
             }
             case 10: {
@@ -214,7 +214,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
             case 25: {
                 za2 components = (za2) ((kz0) this.owner).c;
                 p44 resolver = components.b;
-                uq1 fqName = ((np2) this.payload).o.i;
+                uq1 fqName = ((LazyJavaPackageFragment) this.payload).o.i;
                 resolver.getClass();
                 hz4.g0(fqName, "packageFqName");
                 // This case always returns null.
@@ -244,7 +244,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 // Builds a new za2 from the listed fields of the outer components, so the new
                 // context does not share the outer za2 object itself.
                 za2 copy = new za2(components.a, components.b, components.c, components.d, components.e, components.f, components.h, components.i, components.j, components.k, components.l, components.m, components.n, components.o, components.p, components.q, components.r, components.s, components.t, components.u, components.v, components.w);
-                kz0 context = new kz0(copy, (yi5) outer.d, (cn2) outer.e);
+                kz0 context = new kz0(copy, (TypeParameterResolver) outer.d, (cn2) outer.e);
                 xw0 containingDeclaration = accessor.i_2();
                 hz4.f0(containingDeclaration, "containingDeclaration");
                 aa2 annotations = accessor.w;
@@ -259,7 +259,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 b63 builtInsModule = builtIns.l();
                 hz4.f0(builtInsModule, "builtInsModule");
                 cz4 ownerModule = (cz4) this.payload;
-                bd2 factory = new bd2(builtIns, 0);
+                BuiltInsSettingsLambda factory = new BuiltInsSettingsLambda(builtIns, 0);
                 return new id2(builtInsModule, ownerModule, factory);
             }
             case 16: {
@@ -268,7 +268,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 z53 name = provider.a;
                 xw0 source = (xw0) descriptorBase.invoke(name);
                 v93 className = zc2.g;
-                i53 modality = i53.ABSTRACT;
+                Modality modality = Modality.ABSTRACT;
                 Collection supertypes = (Collection) CoroutineSupport.w0(name.h().f());
                 cz4 ownerModule = (cz4) this.payload;
                 v70 functionSymbol = new v70(source, className, modality, 2, supertypes, ownerModule);
@@ -415,7 +415,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
             default: {
                 ((w2) this.owner).getClass();
                 Iterable typeUse = (Iterable) ((a3) this.payload).b();
-                fd1 defaults = kk2.a;
+                fd1 defaults = EmptyDefaultQualifiers.a;
                 hz4.g0(null, "<this>");
                 throw null;
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Captures every argument of one text call so it can be run again with a fresh composer. Variant 0
- * calls c85.b and any other variant calls b85.b.
+ * calls MaterialText.b and any other variant calls b85.b.
  */
 public final class DrawOperationLambda extends LambdaBase implements ComposeSlot {
     public final int variant;
@@ -17,7 +17,7 @@ public final class DrawOperationLambda extends LambdaBase implements ComposeSlot
     public final int minLines;
     public final UnaryFunction onTextLayout;
     public final r85 style;
-    public final mp1 fontStyle;
+    public final FontStyle fontStyle;
     public final qp1 fontWeight;
     public final m53 modifier;
     public final long letterSpacing;
@@ -27,7 +27,7 @@ public final class DrawOperationLambda extends LambdaBase implements ComposeSlot
     public final int $changedFlags;
     public final int $defaultFlags;
 
-    public DrawOperationLambda(String text, m53 modifier, long color, long fontSize, mp1 fontStyle, qp1 fontWeight, no1 fontFamily, long letterSpacing, n55 textDecoration, h55 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, UnaryFunction onTextLayout, r85 style, int changedFlags, int defaultFlags, int defaultMask, int variant) {
+    public DrawOperationLambda(String text, m53 modifier, long color, long fontSize, FontStyle fontStyle, qp1 fontWeight, no1 fontFamily, long letterSpacing, n55 textDecoration, h55 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, UnaryFunction onTextLayout, r85 style, int changedFlags, int defaultFlags, int defaultMask, int variant) {
         // Two arguments: the composer and an int.
         super(2);
         this.variant = variant;
@@ -74,7 +74,7 @@ public final class DrawOperationLambda extends LambdaBase implements ComposeSlot
                 // Bit 0 of the captured changed flags is always set before they go through w1.
                 // Default flags go through w1 unchanged, and the default mask is passed as
                 // captured.
-                c85.b(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composer, ComposeErrors.w1(this.$changedFlags | 1), ComposeErrors.w1(this.$defaultFlags), this.defaultMask);
+                MaterialText.b(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composer, ComposeErrors.w1(this.$changedFlags | 1), ComposeErrors.w1(this.$defaultFlags), this.defaultMask);
                 return;
             default:
                 b85.b(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composer, ComposeErrors.w1(this.$changedFlags | 1), ComposeErrors.w1(this.$defaultFlags), this.defaultMask);

@@ -42,12 +42,12 @@ object TrailingChipSpec : ChipSpec(
 )
 
 /** The additional item, settings (j). */
-class p91 private constructor() : ChipSpec(
+class SettingsDrawerItem private constructor() : ChipSpec(
     SettingsRoutes.graphRoute, SettingsRoutes.startRoute, R.string.settings_title, null,
     icon("Outlined.Settings"), icon("Filled.Settings"),
 ) {
     companion object {
-        @JvmField val j = p91()
+        @JvmField val j = SettingsDrawerItem()
     }
 }
 

@@ -33,6 +33,6 @@ public final class EffectHandlerHost implements te5 {
       this.source = source;
       this.onEvent = onEvent;
       this.isStarted = true;
-      this.handler = new ts3(this);
+      this.handler = new PinnedAppBarScrollConnection(this);
    }
 }

@@ -13,7 +13,7 @@ public final class ElementWrapper implements u54 {
     }
 
     @Override
-    public final Object a(Object obj, xt1 operation) {
+    public final Object a(Object obj, BinaryFunction operation) {
         switch (this.variant) {
             case 0:
                 // Passes obj and this instance to operation and returns its result.

@@ -10,7 +10,7 @@ import android.view.inputmethod.EditorInfo;
  * Both volatile fields are read once into a local per call, so a concurrent swap cannot change the
  * processor partway through a call.
  */
-public final class EmojiInputHelper extends a24 {
+public final class EmojiInputHelper extends EmojiCompatInternal {
 
     public volatile by4 emojiProcessor;
 
@@ -36,9 +36,9 @@ public final class EmojiInputHelper extends a24 {
                 }
             }
             // Search a window of 16 characters on each side of the position
-            end = ((ed1) processor.h(charSequence, Math.max(0, position - 16),
+            end = ((EmojiProcessLookupCallback) processor.h(charSequence, Math.max(0, position - 16),
                     Math.min(charSequence.length(), position + 16), Integer.MAX_VALUE, true,
-                    new ed1(position))).c;
+                    new EmojiProcessLookupCallback(position))).c;
         } else {
             end = -1;
         }
@@ -60,9 +60,9 @@ public final class EmojiInputHelper extends a24 {
                 }
             }
             // Search a window of 16 characters on each side of the position
-            start = ((ed1) processor.h(charSequence, Math.max(0, position - 16),
+            start = ((EmojiProcessLookupCallback) processor.h(charSequence, Math.max(0, position - 16),
                     Math.min(charSequence.length(), position + 16), Integer.MAX_VALUE, true,
-                    new ed1(position))).b;
+                    new EmojiProcessLookupCallback(position))).b;
         } else {
             start = -1;
         }

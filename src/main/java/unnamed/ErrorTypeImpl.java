@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 public final class ErrorTypeImpl implements vh5 {
-    public final of1 errorTypeConstructor;
+    public final ErrorTypeKind errorTypeConstructor;
 
     public final String[] formatParams;
 
@@ -16,7 +16,7 @@ public final class ErrorTypeImpl implements vh5 {
      * "Unresolved %s" with "Foo" gives "[Error type: Unresolved Foo]". Too few parameters for the
      * pattern make String.format throw.
      */
-    public ErrorTypeImpl(of1 errorScope, String... formatParams) {
+    public ErrorTypeImpl(ErrorTypeKind errorScope, String... formatParams) {
         hz4.g0(formatParams, "formatParams");
         this.errorTypeConstructor = errorScope;
         this.formatParams = formatParams;

@@ -3,9 +3,9 @@ package unnamed;
 import android.graphics.Typeface;
 
 public final class FontLoadCallback extends TypefaceCallback {
-   public final u40 continuation;
+   public final CancellableContinuationBase continuation;
    public final k84 fontRequest;
-   public FontLoadCallback(u40 continuation, k84 fontRequest) {
+   public FontLoadCallback(CancellableContinuationBase continuation, k84 fontRequest) {
       super();
       this.continuation = continuation;
       this.fontRequest = fontRequest;

@@ -4,7 +4,7 @@ import java.io.InputStream;
 
 public final class JvmPackageFragmentProvider extends l0 {
 
-    public JvmPackageFragmentProvider(jy2 storageManager, h54 finder, b63 module, p25 jvmMetadataVersion, id2 additionalClassPartsProvider, id2 platformDependentDeclarationFilter, de3 kotlinTypeChecker, vc4 samConversionResolver) {
+    public JvmPackageFragmentProvider(jy2 storageManager, h54 finder, b63 module, p25 jvmMetadataVersion, id2 additionalClassPartsProvider, id2 platformDependentDeclarationFilter, de3 kotlinTypeChecker, SamConversionResolver samConversionResolver) {
         super(storageManager, finder, module);
         hz4.g0(additionalClassPartsProvider, "additionalClassPartsProvider");
         hz4.g0(platformDependentDeclarationFilter, "platformDependentDeclarationFilter");

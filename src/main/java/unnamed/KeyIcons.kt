@@ -23,24 +23,24 @@ object KeypadActions {
     private val handlerTokens = listOf("÷", "4", "5", "6", "×", "1", "2", "3", "\u2212", ".", "0", "0", ".")
 
     @JvmStatic
-    fun keyAction(key: Int, handler: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Composer): jt1 =
+    fun keyAction(key: Int, handler: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Composer): NoArgCallback =
         remember(composer, typing(handler, actionTokens[key]))
 
     @JvmStatic
-    fun keyHandler(key: Int, handler: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Composer): jt1 =
+    fun keyHandler(key: Int, handler: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Composer): NoArgCallback =
         remember(composer, typing(handler, handlerTokens[key - 17]))
 
     @JvmStatic
-    fun callback(callback: kotlin.jvm.functions.Function0<*>, composer: Composer): jt1 =
-        remember(composer, object : LambdaBase(0), jt1 {
+    fun callback(callback: kotlin.jvm.functions.Function0<*>, composer: Composer): NoArgCallback =
+        remember(composer, object : LambdaBase(0), NoArgCallback {
             override fun invoke(): Any? = callback.invoke()
         })
 
-    private fun typing(handler: kotlin.jvm.functions.Function1<Any?, Any?>, token: String) = object : LambdaBase(0), jt1 {
+    private fun typing(handler: kotlin.jvm.functions.Function1<Any?, Any?>, token: String) = object : LambdaBase(0), NoArgCallback {
         override fun invoke(): Any? = handler.invoke(token)
     }
 
-    private fun remember(composer: Composer, action: jt1): jt1 {
+    private fun remember(composer: Composer, action: NoArgCallback): NoArgCallback {
         composer.updateRememberedValue(action)
         return action
     }

@@ -7,7 +7,7 @@ import java.io.IOException;
  * k as present.
  */
 public final class KeyValueMessage extends AbstractMessage {
-   public static final oy3 PARSER = new oy3(26);
+   public static final AbstractParser PARSER = new AbstractParser(26);
    public static final KeyValueMessage DEFAULT_INSTANCE = new KeyValueMessage();
    /**
     * -1 in both memo fields means the value has not been computed yet.
@@ -41,7 +41,7 @@ public final class KeyValueMessage extends AbstractMessage {
       this.unknownFields = builder.unknownFields;
    }
 
-   public KeyValueMessage(CodedInput input, ah1 extensionRegistry) {
+   public KeyValueMessage(CodedInput input, ExtensionRegistryLite extensionRegistry) {
       try {
          this.first = ge2.o;
          he2 defaultValue = he2.o;

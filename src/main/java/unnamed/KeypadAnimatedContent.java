@@ -16,13 +16,13 @@ public final class KeypadAnimatedContent extends nk2 implements zt1 {
     public final m53 modifier;
     public final float buttonSpacing;
     public final mt1 onKeyClick;
-    public final jt1 onSubmit;
-    public final jt1 onDelete;
+    public final NoArgCallback onSubmit;
+    public final NoArgCallback onDelete;
 
     /**
      * The 4 passed to super is the number of arguments g takes.
      */
-    public KeypadAnimatedContent(zv measureScope, m53 modifier, float buttonSpacing, mt1 onKeyClick, jt1 onSubmit, jt1 onDelete) {
+    public KeypadAnimatedContent(zv measureScope, m53 modifier, float buttonSpacing, mt1 onKeyClick, NoArgCallback onSubmit, NoArgCallback onDelete) {
         super(4);
         this.measureScope = measureScope;
         this.modifier = modifier;
@@ -93,7 +93,7 @@ public final class KeypadAnimatedContent extends nk2 implements zt1 {
         pp smallSpacing = sp.g(f);
         pp largeSpacing = sp.g(f2);
         float contentPadding = buttonSpacing;
-        jt1 contentPadding2 = onSubmit;
+        NoArgCallback contentPadding2 = onSubmit;
         hh0 composerImpl = (hh0) composer;
         composerImpl.X(1098475987);
         // Policy for the outer node, built from both gaps and the column count. It is stored under
@@ -135,7 +135,7 @@ public final class KeypadAnimatedContent extends nk2 implements zt1 {
         Object rememberedDelete;
         m32 deleteIcon;
         String deleteLabel;
-        jt1 deleteAction;
+        NoArgCallback deleteAction;
         // 3, 5 and 7 show keys from 1 up to the count, then "0", then delete. Other counts below
         // 10 start at index 0 and add no separate "0". 10 shows the digit keys, "0" and delete.
         // Counts above 10 put extra rows before those.
@@ -162,7 +162,7 @@ public final class KeypadAnimatedContent extends nk2 implements zt1 {
                     rememberedValue = new KeyAction(onKeyClick, str, 0);
                     composerImpl.g0(rememberedValue);
                 }
-                jt1 function0 = (jt1) rememberedValue;
+                NoArgCallback function0 = (NoArgCallback) rememberedValue;
                 composerImpl.r(false);
                 ComposeErrors.keypadButton(e, imageVector, str, contentPadding, null, function0, composerImpl, 0, 16);
             }
@@ -172,7 +172,7 @@ public final class KeypadAnimatedContent extends nk2 implements zt1 {
             composerImpl.X(1384531572);
             boolean changed2 = composerImpl.g(onKeyClick);
             Object rememberedValue2 = composerImpl.K();
-            jt1 function02 = (jt1) (changed2 || rememberedValue2 == contextKey ? PathBuilderFactory.createKeyAction(9, onKeyClick, composerImpl) : rememberedValue2);
+            NoArgCallback function02 = (NoArgCallback) (changed2 || rememberedValue2 == contextKey ? PathBuilderFactory.createKeyAction(9, onKeyClick, composerImpl) : rememberedValue2);
             composerImpl.r(false);
             // The "0" key is built outside the index loop with a fixed label. Its lambda is cached
             // only against onKeyClick.
@@ -188,7 +188,7 @@ public final class KeypadAnimatedContent extends nk2 implements zt1 {
                 rememberedDelete = new ClickCallback(onDelete, 27);
                 composerImpl.g0(rememberedDelete);
             }
-            deleteAction = (jt1) rememberedDelete;
+            deleteAction = (NoArgCallback) rememberedDelete;
             composerImpl.r(false);
         } else if (intValue < 10) {
             composerImpl.X(1384516409);
@@ -208,7 +208,7 @@ public final class KeypadAnimatedContent extends nk2 implements zt1 {
                     rememberedValue4 = new KeyAction(onKeyClick, str2, 2);
                     composerImpl.g0(rememberedValue4);
                 }
-                jt1 function05 = (jt1) rememberedValue4;
+                NoArgCallback function05 = (NoArgCallback) rememberedValue4;
                 composerImpl.r(false);
                 ComposeErrors.keypadButton(e4, imageVector2, str2, contentPadding, null, function05, composerImpl, 0, 16);
             }
@@ -218,12 +218,12 @@ public final class KeypadAnimatedContent extends nk2 implements zt1 {
             composerImpl.X(1384532847);
             boolean changed5 = composerImpl.g(onDelete);
             Object rememberedValue5 = composerImpl.K();
-            deleteAction = (jt1) (changed5 || rememberedValue5 == contextKey ? PathBuilderFactory.createDeleteAction(onDelete, 28, composerImpl) : rememberedValue5);
+            deleteAction = (NoArgCallback) (changed5 || rememberedValue5 == contextKey ? PathBuilderFactory.createDeleteAction(onDelete, 28, composerImpl) : rememberedValue5);
             composerImpl.r(false);
         } else if (intValue == 10) {
             composerImpl.X(1384516409);
             composerImpl.X(1384532950);
-            for (Number number3 : (ArrayList<Number>) hz4.r0(new y62(1, 9), i)) {
+            for (Number number3 : (ArrayList<Number>) hz4.r0(new IntegerRange(1, 9), i)) {
                 int intValue5 = number3.intValue();
                 Map map3 = CalculatorKeys.keyIcons;
                 String str3 = (String) ua0.j1((Iterable) map3.keySet(), intValue5);
@@ -238,7 +238,7 @@ public final class KeypadAnimatedContent extends nk2 implements zt1 {
                     rememberedValue6 = new KeyAction(onKeyClick, str3, 3);
                     composerImpl.g0(rememberedValue6);
                 }
-                jt1 function07 = (jt1) rememberedValue6;
+                NoArgCallback function07 = (NoArgCallback) rememberedValue6;
                 composerImpl.r(false);
                 ComposeErrors.keypadButton(e6, imageVector3, str3, contentPadding, null, function07, composerImpl, 0, 16);
             }
@@ -248,7 +248,7 @@ public final class KeypadAnimatedContent extends nk2 implements zt1 {
             composerImpl.X(1384533689);
             boolean changed7 = composerImpl.g(onKeyClick);
             Object rememberedValue7 = composerImpl.K();
-            jt1 function08 = (jt1) (changed7 || rememberedValue7 == contextKey ? PathBuilderFactory.createKeyAction(10, onKeyClick, composerImpl) : rememberedValue7);
+            NoArgCallback function08 = (NoArgCallback) (changed7 || rememberedValue7 == contextKey ? PathBuilderFactory.createKeyAction(10, onKeyClick, composerImpl) : rememberedValue7);
             composerImpl.r(false);
             ComposeErrors.keypadButton(e7, nullImageVector2, "0", contentPadding, null, function08, composerImpl, 384, 16);
             buttonModifier = weightScope.a(buttonModifier, 2.0f, true);
@@ -261,7 +261,7 @@ public final class KeypadAnimatedContent extends nk2 implements zt1 {
                 rememberedDelete = new ClickCallback(onDelete, 29);
                 composerImpl.g0(rememberedDelete);
             }
-            deleteAction = (jt1) rememberedDelete;
+            deleteAction = (NoArgCallback) rememberedDelete;
             composerImpl.r(false);
         } else {
             composerImpl.X(1384534139);
@@ -275,7 +275,7 @@ public final class KeypadAnimatedContent extends nk2 implements zt1 {
                 kp rowArrangement = sp.a;
                 pp rowSpacing = sp.g(f);
                 composerImpl.X(693286680);
-                s13 boxMeasurePolicy = wb4.a(rowSpacing, g25.y, composerImpl);
+                ComposeMeasurePolicy boxMeasurePolicy = wb4.a(rowSpacing, g25.y, composerImpl);
                 composerImpl.X(-1323940314);
                 int i8 = composerImpl.P;
                 qr3 currentCompositionLocalMap2 = composerImpl.n();
@@ -338,7 +338,7 @@ public final class KeypadAnimatedContent extends nk2 implements zt1 {
                         rememberedValue9 = new KeyAction(onKeyClick, str4, 4);
                         composerImpl.g0(rememberedValue9);
                     }
-                    jt1 function010 = (jt1) rememberedValue9;
+                    NoArgCallback function010 = (NoArgCallback) rememberedValue9;
                     composerImpl.r(false);
                     ComposeErrors.keypadWeightedButton(g4, imageVector4, str4, contentPadding, null, function010, composerImpl, 0, 16);
                 }
@@ -348,7 +348,7 @@ public final class KeypadAnimatedContent extends nk2 implements zt1 {
             }
             composerImpl.r(false);
             composerImpl.X(1384535327);
-            for (Number number5 : (ArrayList<Number>) hz4.r0(new y62(1, 9), i)) {
+            for (Number number5 : (ArrayList<Number>) hz4.r0(new IntegerRange(1, 9), i)) {
                 int intValue7 = number5.intValue();
                 Map map5 = CalculatorKeys.keyIcons;
                 String str5 = (String) ua0.j1((Iterable) map5.keySet(), intValue7);
@@ -363,7 +363,7 @@ public final class KeypadAnimatedContent extends nk2 implements zt1 {
                     rememberedValue10 = new KeyAction(onKeyClick, str5, 1);
                     composerImpl.g0(rememberedValue10);
                 }
-                jt1 function012 = (jt1) rememberedValue10;
+                NoArgCallback function012 = (NoArgCallback) rememberedValue10;
                 composerImpl.r(false);
                 ComposeErrors.keypadButton(e9, imageVector5, str5, contentPadding, null, function012, composerImpl, 0, 16);
             }
@@ -373,7 +373,7 @@ public final class KeypadAnimatedContent extends nk2 implements zt1 {
             composerImpl.X(1384536066);
             boolean changed11 = composerImpl.g(onKeyClick);
             Object rememberedValue11 = composerImpl.K();
-            jt1 function013 = (jt1) (changed11 || rememberedValue11 == contextKey ? PathBuilderFactory.createKeyAction(8, onKeyClick, composerImpl) : rememberedValue11);
+            NoArgCallback function013 = (NoArgCallback) (changed11 || rememberedValue11 == contextKey ? PathBuilderFactory.createKeyAction(8, onKeyClick, composerImpl) : rememberedValue11);
             composerImpl.r(false);
             ComposeErrors.keypadButton(e10, nullImageVector3, "0", contentPadding, null, function013, composerImpl, 384, 16);
             buttonModifier = weightScope.a(buttonModifier, 2.0f, true);
@@ -382,7 +382,7 @@ public final class KeypadAnimatedContent extends nk2 implements zt1 {
             composerImpl.X(1384536418);
             boolean changed12 = composerImpl.g(onDelete);
             Object rememberedValue12 = composerImpl.K();
-            deleteAction = (jt1) (changed12 || rememberedValue12 == contextKey ? PathBuilderFactory.createDeleteAction(onDelete, 26, composerImpl) : rememberedValue12);
+            deleteAction = (NoArgCallback) (changed12 || rememberedValue12 == contextKey ? PathBuilderFactory.createDeleteAction(onDelete, 26, composerImpl) : rememberedValue12);
             composerImpl.r(false);
         }
         // The modifier, delete icon, label and action come from whichever branch ran. onSubmit is

@@ -10,15 +10,15 @@ import com.mmb.calculator.R;
 public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunction {
     public final boolean hasDeleteButton;
     public final float buttonPadding;
-    public final jt1 onDelete;
-    public final jt1 onBrackets;
+    public final NoArgCallback onDelete;
+    public final NoArgCallback onBrackets;
     public final mt1 keyHandler;
     public final boolean useAltLabel;
     public final m32 labelModifier;
     public final int labelResId;
-    public final jt1 onBackspace;
+    public final NoArgCallback onBackspace;
 
-    public KeypadLambda(boolean hasDeleteButton, float buttonPadding, jt1 onDelete, jt1 onBrackets, mt1 keyHandler, boolean useAltLabel, m32 labelModifier, int labelResId, jt1 onBackspace) {
+    public KeypadLambda(boolean hasDeleteButton, float buttonPadding, NoArgCallback onDelete, NoArgCallback onBrackets, mt1 keyHandler, boolean useAltLabel, m32 labelModifier, int labelResId, NoArgCallback onBackspace) {
         super(5);
         this.hasDeleteButton = hasDeleteButton;
         this.buttonPadding = buttonPadding;
@@ -69,7 +69,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             m32 secondIcon;
             String secondLabel;
             hh0 impl;
-            jt1 secondAction;
+            NoArgCallback secondAction;
             // The top row opens with either a delete key plus a combined brackets key, or separate
             // left and right bracket keys. The second key of each pair is emitted after the
             // branch.
@@ -80,21 +80,21 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
                 String deleteLabel = StringResources.getString(R.string.delete_label, impl);
                 float deletePadding = this.buttonPadding;
                 impl.X(-1461033281);
-                jt1 onDelete = this.onDelete;
+                NoArgCallback onDelete = this.onDelete;
                 boolean deleteChanged = impl.g(onDelete);
                 Object deleteCached = impl.K();
                 // Each key passes its own number to rememberCallback, rememberKeyAction or
                 // rememberKeyHandler. Two keys sharing a number would share that number's action.
-                jt1 deleteAction = (jt1) ((deleteChanged || deleteCached == sentinelKeyType) ? PathBuilderFactory.rememberCallback(onDelete, 23, impl) : deleteCached);
+                NoArgCallback deleteAction = (NoArgCallback) ((deleteChanged || deleteCached == sentinelKeyType) ? PathBuilderFactory.rememberCallback(onDelete, 23, impl) : deleteCached);
                 impl.r(false);
                 ComposeErrors.deleteKey(keyModifier, deleteIcon, deleteLabel, deletePadding, null, deleteAction, impl, 0, 16);
                 secondIcon = MobileDataIconCache.bracketsIcon();
                 secondLabel = StringResources.getString(R.string.keyboard_brackets, impl);
                 impl.X(-1461033063);
-                jt1 onBrackets = this.onBrackets;
+                NoArgCallback onBrackets = this.onBrackets;
                 boolean bracketsChanged = impl.g(onBrackets);
                 Object bracketsCached = impl.K();
-                secondAction = (jt1) ((bracketsChanged || bracketsCached == sentinelKeyType) ? PathBuilderFactory.rememberCallback(onBrackets, 24, impl) : bracketsCached);
+                secondAction = (NoArgCallback) ((bracketsChanged || bracketsCached == sentinelKeyType) ? PathBuilderFactory.rememberCallback(onBrackets, 24, impl) : bracketsCached);
                 impl.r(false);
             } else {
                 impl = (hh0) composer;
@@ -105,7 +105,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
                 impl.X(-1461032821);
                 boolean leftBracketChanged = impl.g(keyHandler);
                 Object leftBracketCached = impl.K();
-                jt1 leftBracketAction = (jt1) ((leftBracketChanged || leftBracketCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyAction(1, keyHandler, impl) : leftBracketCached);
+                NoArgCallback leftBracketAction = (NoArgCallback) ((leftBracketChanged || leftBracketCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyAction(1, keyHandler, impl) : leftBracketCached);
                 impl.r(false);
                 ComposeErrors.operatorKey(keyModifier, leftBracketIcon, leftBracketLabel, leftBracketPadding, null, leftBracketAction, impl, 0, 16);
                 secondIcon = hz4.rightBracketIcon();
@@ -113,7 +113,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
                 impl.X(-1461032570);
                 boolean rightBracketChanged = impl.g(keyHandler);
                 Object rightBracketCached = impl.K();
-                secondAction = (jt1) ((rightBracketChanged || rightBracketCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyAction(2, keyHandler, impl) : rightBracketCached);
+                secondAction = (NoArgCallback) ((rightBracketChanged || rightBracketCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyAction(2, keyHandler, impl) : rightBracketCached);
                 impl.r(false);
             }
             // Second top-row key, taken from whichever branch ran above.
@@ -127,7 +127,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             composerImpl.X(-1461032347);
             boolean powerChanged = composerImpl.g(keyHandler);
             Object powerCached = composerImpl.K();
-            jt1 powerAction = (jt1) ((powerChanged || powerCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyAction(3, keyHandler, composerImpl) : powerCached);
+            NoArgCallback powerAction = (NoArgCallback) ((powerChanged || powerCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyAction(3, keyHandler, composerImpl) : powerCached);
             composerImpl.r(false);
             ComposeErrors.operatorKey(keyModifier, powerIcon, powerLabel, powerPadding, null, powerAction, composerImpl, 0, 16);
             m32 rootIcon = DialogHost.rootIcon();
@@ -136,7 +136,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             composerImpl.X(-1461032143);
             boolean rootChanged = composerImpl.g(keyHandler);
             Object rootCached = composerImpl.K();
-            jt1 rootAction = (jt1) ((rootChanged || rootCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyAction(4, keyHandler, composerImpl) : rootCached);
+            NoArgCallback rootAction = (NoArgCallback) ((rootChanged || rootCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyAction(4, keyHandler, composerImpl) : rootCached);
             composerImpl.r(false);
             ComposeErrors.operatorKey(keyModifier, rootIcon, rootLabel, rootPadding, null, rootAction, composerImpl, 0, 16);
             m32 sevenIcon = ArchitectureIconCache.sevenIcon();
@@ -144,7 +144,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             composerImpl.X(-1461031964);
             boolean sevenChanged = composerImpl.g(keyHandler);
             Object sevenCached = composerImpl.K();
-            jt1 sevenAction = (jt1) ((sevenChanged || sevenCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyAction(5, keyHandler, composerImpl) : sevenCached);
+            NoArgCallback sevenAction = (NoArgCallback) ((sevenChanged || sevenCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyAction(5, keyHandler, composerImpl) : sevenCached);
             composerImpl.r(false);
             // Digit keys with a literal label pass 384 here. Keys labelled from a string resource
             // pass 0.
@@ -154,7 +154,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             composerImpl.X(-1461031791);
             boolean eightChanged = composerImpl.g(keyHandler);
             Object eightCached = composerImpl.K();
-            jt1 eightAction = (jt1) ((eightChanged || eightCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyAction(6, keyHandler, composerImpl) : eightCached);
+            NoArgCallback eightAction = (NoArgCallback) ((eightChanged || eightCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyAction(6, keyHandler, composerImpl) : eightCached);
             composerImpl.r(false);
             ComposeErrors.digitKey(keyModifier, eightIcon, "8", eightPadding, null, eightAction, composerImpl, 384, 16);
             m32 nineIcon = hz4.nineIcon();
@@ -162,7 +162,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             composerImpl.X(-1461031618);
             boolean nineChanged = composerImpl.g(keyHandler);
             Object nineCached = composerImpl.K();
-            jt1 nineAction = (jt1) ((nineChanged || nineCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyAction(7, keyHandler, composerImpl) : nineCached);
+            NoArgCallback nineAction = (NoArgCallback) ((nineChanged || nineCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyAction(7, keyHandler, composerImpl) : nineCached);
             composerImpl.r(false);
             ComposeErrors.digitKey(keyModifier, nineIcon, "9", ninePadding, null, nineAction, composerImpl, 384, 16);
             m32 divideIcon = KeypadIcons.divideIcon();
@@ -171,7 +171,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             composerImpl.X(-1461031416);
             boolean divideChanged = composerImpl.g(keyHandler);
             Object divideCached = composerImpl.K();
-            jt1 divideAction = (jt1) ((divideChanged || divideCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(17, keyHandler, composerImpl) : divideCached);
+            NoArgCallback divideAction = (NoArgCallback) ((divideChanged || divideCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(17, keyHandler, composerImpl) : divideCached);
             composerImpl.r(false);
             ComposeErrors.operatorKey(keyModifier, divideIcon, divideLabel, dividePadding, null, divideAction, composerImpl, 0, 16);
             m32 fourIcon = AddIconCache.fourIcon();
@@ -179,7 +179,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             composerImpl.X(-1461031235);
             boolean fourChanged = composerImpl.g(keyHandler);
             Object fourCached = composerImpl.K();
-            jt1 fourAction = (jt1) ((fourChanged || fourCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(18, keyHandler, composerImpl) : fourCached);
+            NoArgCallback fourAction = (NoArgCallback) ((fourChanged || fourCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(18, keyHandler, composerImpl) : fourCached);
             composerImpl.r(false);
             ComposeErrors.digitKey(keyModifier, fourIcon, "4", fourPadding, null, fourAction, composerImpl, 384, 16);
             m32 fiveIcon = MobileDataIconCache.fiveIcon();
@@ -187,7 +187,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             composerImpl.X(-1461031062);
             boolean fiveChanged = composerImpl.g(keyHandler);
             Object fiveCached = composerImpl.K();
-            jt1 fiveAction = (jt1) ((fiveChanged || fiveCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(19, keyHandler, composerImpl) : fiveCached);
+            NoArgCallback fiveAction = (NoArgCallback) ((fiveChanged || fiveCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(19, keyHandler, composerImpl) : fiveCached);
             composerImpl.r(false);
             ComposeErrors.digitKey(keyModifier, fiveIcon, "5", fivePadding, null, fiveAction, composerImpl, 384, 16);
             m32 sixIcon = FlowCollectorUtil.sixIcon();
@@ -195,7 +195,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             composerImpl.X(-1461030889);
             boolean sixChanged = composerImpl.g(keyHandler);
             Object sixCached = composerImpl.K();
-            jt1 sixAction = (jt1) ((sixChanged || sixCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(20, keyHandler, composerImpl) : sixCached);
+            NoArgCallback sixAction = (NoArgCallback) ((sixChanged || sixCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(20, keyHandler, composerImpl) : sixCached);
             composerImpl.r(false);
             ComposeErrors.digitKey(keyModifier, sixIcon, "6", sixPadding, null, sixAction, composerImpl, 384, 16);
             m32 multiplyIcon = hz4.multiplyIcon();
@@ -204,7 +204,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             composerImpl.X(-1461030683);
             boolean multiplyChanged = composerImpl.g(keyHandler);
             Object multiplyCached = composerImpl.K();
-            jt1 multiplyAction = (jt1) ((multiplyChanged || multiplyCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(21, keyHandler, composerImpl) : multiplyCached);
+            NoArgCallback multiplyAction = (NoArgCallback) ((multiplyChanged || multiplyCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(21, keyHandler, composerImpl) : multiplyCached);
             composerImpl.r(false);
             ComposeErrors.operatorKey(keyModifier, multiplyIcon, multiplyLabel, multiplyPadding, null, multiplyAction, composerImpl, 0, 16);
             m32 oneIcon = ComposeErrors.oneIcon();
@@ -212,7 +212,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             composerImpl.X(-1461030500);
             boolean oneChanged = composerImpl.g(keyHandler);
             Object oneCached = composerImpl.K();
-            jt1 oneAction = (jt1) ((oneChanged || oneCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(22, keyHandler, composerImpl) : oneCached);
+            NoArgCallback oneAction = (NoArgCallback) ((oneChanged || oneCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(22, keyHandler, composerImpl) : oneCached);
             composerImpl.r(false);
             ComposeErrors.digitKey(keyModifier, oneIcon, "1", onePadding, null, oneAction, composerImpl, 384, 16);
             m32 twoIcon = DialogHost.twoIcon();
@@ -220,7 +220,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             composerImpl.X(-1461030327);
             boolean twoChanged = composerImpl.g(keyHandler);
             Object twoCached = composerImpl.K();
-            jt1 twoAction = (jt1) ((twoChanged || twoCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(23, keyHandler, composerImpl) : twoCached);
+            NoArgCallback twoAction = (NoArgCallback) ((twoChanged || twoCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(23, keyHandler, composerImpl) : twoCached);
             composerImpl.r(false);
             ComposeErrors.digitKey(keyModifier, twoIcon, "2", twoPadding, null, twoAction, composerImpl, 384, 16);
             m32 threeIcon = ErrorsUtil.threeIcon();
@@ -228,7 +228,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             composerImpl.X(-1461030154);
             boolean threeChanged = composerImpl.g(keyHandler);
             Object threeCached = composerImpl.K();
-            jt1 threeAction = (jt1) ((threeChanged || threeCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(24, keyHandler, composerImpl) : threeCached);
+            NoArgCallback threeAction = (NoArgCallback) ((threeChanged || threeCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(24, keyHandler, composerImpl) : threeCached);
             composerImpl.r(false);
             ComposeErrors.digitKey(keyModifier, threeIcon, "3", threePadding, null, threeAction, composerImpl, 384, 16);
             m32 minusIcon = DialogHost.minusIcon();
@@ -237,7 +237,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             composerImpl.X(-1461029954);
             boolean minusChanged = composerImpl.g(keyHandler);
             Object minusCached = composerImpl.K();
-            jt1 minusAction = (jt1) ((minusChanged || minusCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(25, keyHandler, composerImpl) : minusCached);
+            NoArgCallback minusAction = (NoArgCallback) ((minusChanged || minusCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(25, keyHandler, composerImpl) : minusCached);
             composerImpl.r(false);
             ComposeErrors.operatorKey(keyModifier, minusIcon, minusLabel, minusPadding, null, minusAction, composerImpl, 0, 16);
             boolean useAltLabel = this.useAltLabel;
@@ -245,7 +245,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             String lastLabel;
             int lastFlags;
             m32 lastIcon;
-            jt1 lastAction;
+            NoArgCallback lastAction;
             // useAltLabel swaps the two bottom-left keys. When true, the custom-label key comes
             // first and then 0; otherwise 0 comes first and then the custom key. The flags stay
             // with the key: 384 for "0" and 0 for the custom label.
@@ -259,14 +259,14 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
                 Object altCached = composerImpl.K();
                 // The custom key uses 26 in the first position and 29 in the second. Zero uses 27
                 // and 28 likewise, so each position keeps a distinct number.
-                jt1 altAction = (jt1) ((altChanged || altCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(26, keyHandler, composerImpl) : altCached);
+                NoArgCallback altAction = (NoArgCallback) ((altChanged || altCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(26, keyHandler, composerImpl) : altCached);
                 composerImpl.r(false);
                 ComposeErrors.digitKey(keyModifier, labelIcon, altLabel, altPadding, null, altAction, composerImpl, 0, 16);
                 lastIcon = hz4.zeroIcon();
                 composerImpl.X(-1461029498);
                 boolean zeroChanged = composerImpl.g(keyHandler);
                 Object zeroCached = composerImpl.K();
-                lastAction = (jt1) ((zeroChanged || zeroCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(27, keyHandler, composerImpl) : zeroCached);
+                lastAction = (NoArgCallback) ((zeroChanged || zeroCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(27, keyHandler, composerImpl) : zeroCached);
                 composerImpl.r(false);
                 lastLabel = "0";
                 lastFlags = 384;
@@ -277,14 +277,14 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
                 composerImpl.X(-1461029284);
                 boolean zeroChanged = composerImpl.g(keyHandler);
                 Object zeroCached = composerImpl.K();
-                jt1 zeroAction = (jt1) ((zeroChanged || zeroCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(28, keyHandler, composerImpl) : zeroCached);
+                NoArgCallback zeroAction = (NoArgCallback) ((zeroChanged || zeroCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(28, keyHandler, composerImpl) : zeroCached);
                 composerImpl.r(false);
                 ComposeErrors.digitKey(keyModifier, zeroIcon, "0", zeroPadding, null, zeroAction, composerImpl, 384, 16);
                 lastLabel = StringResources.getString(labelResId, composerImpl);
                 composerImpl.X(-1461029059);
                 boolean altChanged = composerImpl.g(keyHandler);
                 Object altCached = composerImpl.K();
-                lastAction = (jt1) ((altChanged || altCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(29, keyHandler, composerImpl) : altCached);
+                lastAction = (NoArgCallback) ((altChanged || altCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(29, keyHandler, composerImpl) : altCached);
                 composerImpl.r(false);
                 lastIcon = this.labelModifier;
                 lastFlags = 0;
@@ -295,12 +295,12 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             // The backspace key reuses the delete key's label string.
             String backspaceLabel = StringResources.getString(R.string.delete_label, composerImpl);
             float backspacePadding = this.buttonPadding;
-            jt1 onDelete = this.onDelete;
+            NoArgCallback onDelete = this.onDelete;
             composerImpl.X(-1461028809);
-            jt1 onBackspace = this.onBackspace;
+            NoArgCallback onBackspace = this.onBackspace;
             boolean backspaceChanged = composerImpl.g(onBackspace);
             Object backspaceCached = composerImpl.K();
-            jt1 backspaceAction = (jt1) ((backspaceChanged || backspaceCached == sentinelKeyType) ? PathBuilderFactory.rememberCallback(onBackspace, 25, composerImpl) : backspaceCached);
+            NoArgCallback backspaceAction = (NoArgCallback) ((backspaceChanged || backspaceCached == sentinelKeyType) ? PathBuilderFactory.rememberCallback(onBackspace, 25, composerImpl) : backspaceCached);
             composerImpl.r(false);
             // Only the backspace key passes onDelete instead of null, and 0 instead of 16 as the
             // last argument. Its tap action comes from onBackspace.
@@ -312,7 +312,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             boolean plusChanged = composerImpl.g(keyHandler);
             Object plusCached = composerImpl.K();
             // The plus key uses 0, the one rememberKeyAction number not used by the top rows.
-            jt1 plusAction = (jt1) ((plusChanged || plusCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyAction(0, keyHandler, composerImpl) : plusCached);
+            NoArgCallback plusAction = (NoArgCallback) ((plusChanged || plusCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyAction(0, keyHandler, composerImpl) : plusCached);
             composerImpl.r(false);
             ComposeErrors.operatorKey(keyModifier, plusIcon, plusLabel, plusPadding, null, plusAction, composerImpl, 0, 16);
         }

@@ -71,7 +71,7 @@ public final class LazyListItemContent extends ComposeLambdaBase implements Cont
         ItemFactory factory = this.itemFactory;
         hh0 composerImpl = (hh0) composer;
         composerImpl.openGroup(733328855);
-        s13 policy = BoxMeasurePolicyFactory.boxPolicy(AlignmentKey.TOP_START, false, composerImpl);
+        ComposeMeasurePolicy policy = BoxMeasurePolicyFactory.boxPolicy(AlignmentKey.TOP_START, false, composerImpl);
         composerImpl.openGroup(-1323940314);
         int keyHash = composerImpl.groupKey;
         LocalValueMap locals = composerImpl.localValues();

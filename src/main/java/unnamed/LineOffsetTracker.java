@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class LineOffsetTracker implements yh4 {
     public final long offset;
-    public final jt1 textProvider;
-    public final jt1 layoutProvider;
+    public final NoArgCallback textProvider;
+    public final NoArgCallback layoutProvider;
     public g85 cachedLine;
     public int cachedLayout;
 
@@ -22,14 +22,14 @@ public final class LineOffsetTracker implements yh4 {
     public final long resolveOffset(ei4 selection, boolean isStart) {
         ci4 start = selection.a;
         // Acts only when the chosen endpoint (a for the start, b for the end) carries this offset.
-        // Any mismatch, missing coordinates or missing layout yields wg3.d.
-        if ((isStart && start.c != this.offset) || !(isStart || selection.b.c == this.offset)) return wg3.d;
+        // Any mismatch, missing coordinates or missing layout yields OffsetCompanion.d.
+        if ((isStart && start.c != this.offset) || !(isStart || selection.b.c == this.offset)) return OffsetCompanion.d;
 
         bl2 textLayout = getTextLayout();
-        if (textLayout == null) return wg3.d;
+        if (textLayout == null) return OffsetCompanion.d;
 
         g85 layout = (g85) this.layoutProvider.invoke();
-        if (layout == null) return wg3.d;
+        if (layout == null) return OffsetCompanion.d;
 
         // When isStart is false, the end endpoint's b is used. The upper bound passed to ho4.C
         // comes from findLineIndex.

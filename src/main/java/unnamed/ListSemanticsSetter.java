@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListSemanticsSetter extends k15 implements xt1 {
+public final class ListSemanticsSetter extends k15 implements BinaryFunction {
     public Object receiver;
     public final List items;
 
@@ -24,7 +24,7 @@ public final class ListSemanticsSetter extends k15 implements xt1 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ListSemanticsSetter listSemanticsSetter = (ListSemanticsSetter) create((m83) scope, ContinuationAdapter.of(completion));
+        ListSemanticsSetter listSemanticsSetter = (ListSemanticsSetter) create((MutablePreferences) scope, ContinuationAdapter.of(completion));
         kotlin.Unit unit = nl5.a;
         listSemanticsSetter.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class ListSemanticsSetter extends k15 implements xt1 {
     public final Object invokeSuspend(Object obj) {
         Object suspended = lp0.COROUTINE_SUSPENDED;
         h16.N0(obj);
-        m83 receiver = (m83) this.receiver;
+        MutablePreferences receiver = (MutablePreferences) this.receiver;
         tv3 key = iw3.a;
         // Stores the items, after conversion by h16.G0, under key iw3.y on the receiver.
         receiver.f(iw3.y, h16.G0(this.items));

@@ -13,14 +13,14 @@ class NavDestinationLookup(
         when(branch){
             0->{
                 val scope = p1 as kh
-                val destination = (scope.c() as ha3).d as ug0
+                val destination = (scope.c() as ha3).d as ComposeNavigatorDestination
                 // The flag in navigator.c selects which property pair is read; the first non-null
-                // result along sx.E(destination) wins, and entries that are neither ug0 nor sg0
+                // result along sx.E(destination) wins, and entries that are neither ComposeNavigatorDestination nor sg0
                 // are skipped.
                 if (navigator.c.value as Boolean) {
                     sx.E(destination).firstNotNullOfOrNull<NavDestination, EnterTransition> { it ->
                         when (it) {
-                            is ug0 -> it.A?.d(scope) as EnterTransition?
+                            is ComposeNavigatorDestination -> it.A?.d(scope) as EnterTransition?
                             is sg0 -> it.E?.d(scope) as EnterTransition?
                             else -> null
                         }
@@ -28,7 +28,7 @@ class NavDestinationLookup(
                 }else{
                     sx.E(destination).firstNotNullOfOrNull<NavDestination, EnterTransition> { it ->
                         when (it) {
-                            is ug0 -> it.y?.d(scope) as EnterTransition?
+                            is ComposeNavigatorDestination -> it.y?.d(scope) as EnterTransition?
                             is sg0 -> it.C?.d(scope) as EnterTransition?
                             else -> null
                         }
@@ -44,11 +44,11 @@ class NavDestinationLookup(
                 val scope = p1 as kh
                 // Any branch other than 0 reads scope.a() instead of scope.c() and yields ExitTransition
                 // values instead of EnterTransition.
-                val destination = (scope.a() as ha3).d as ug0
+                val destination = (scope.a() as ha3).d as ComposeNavigatorDestination
                 if (navigator.c.value as Boolean) {
                     sx.E(destination).firstNotNullOfOrNull<NavDestination, ExitTransition> { it ->
                         when (it) {
-                            is ug0 -> it.B?.d(scope) as ExitTransition?
+                            is ComposeNavigatorDestination -> it.B?.d(scope) as ExitTransition?
                             is sg0 -> it.F?.d(scope) as ExitTransition?
                             else -> null
                         }
@@ -56,7 +56,7 @@ class NavDestinationLookup(
                 }else{
                     sx.E(destination).firstNotNullOfOrNull<NavDestination, ExitTransition> { it ->
                         when (it) {
-                            is ug0 -> it.z?.d(scope) as ExitTransition?
+                            is ComposeNavigatorDestination -> it.z?.d(scope) as ExitTransition?
                             is sg0 -> it.D?.d(scope) as ExitTransition?
                             else -> null
                         }

@@ -35,8 +35,8 @@ public final class OffsetAnimationController {
         long offset = UNSET_OFFSET;
         this.lastOffset = offset;
         this.initialOffset = offset;
-        this.offsetAnimatable = new ig(new v62(v62.b), qs5.g, null, 12);
-        this.scaleAnimatable = new ig(1.0f, qs5.a, null, 12);
+        this.offsetAnimatable = new ig(new v62(v62.b), AnimationVectorConverters.g, null, 12);
+        this.scaleAnimatable = new ig(1.0f, AnimationVectorConverters.a, null, 12);
         this.offset = h24.u0(new v62(v62.b));
         this.scaleFactor = sw0.c3(1.0f);
         this.refreshAction = new RefreshAction(this, 1);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Pads one axis around the child's alignment line: horizontal when line is a b02, vertical
+ * Pads one axis around the child's alignment line: horizontal when line is a HorizontalAlignmentLine, vertical
  * otherwise.
  */
 public final class PaddingMeasurePolicy extends l53 implements nl2 {
@@ -19,22 +19,22 @@ public final class PaddingMeasurePolicy extends l53 implements nl2 {
      * All four intrinsic measurements are delegated to cz1 helpers with this policy.
      */
     @Override
-    public final int b(n82 scope, m82 measurable, int i) {
+    public final int b(IntrinsicMeasureScope scope, m82 measurable, int i) {
         return cz1.p(this, scope, measurable, i);
     }
 
     @Override
-    public final int e(n82 scope, m82 measurable, int i) {
+    public final int e(IntrinsicMeasureScope scope, m82 measurable, int i) {
         return cz1.h(this, scope, measurable, i);
     }
 
     @Override
-    public final int g(n82 scope, m82 measurable, int i) {
+    public final int g(IntrinsicMeasureScope scope, m82 measurable, int i) {
         return cz1.d(this, scope, measurable, i);
     }
 
     @Override
-    public final int i(n82 scope, m82 measurable, int i) {
+    public final int i(IntrinsicMeasureScope scope, m82 measurable, int i) {
         return cz1.l(this, scope, measurable, i);
     }
 
@@ -43,7 +43,7 @@ public final class PaddingMeasurePolicy extends l53 implements nl2 {
         m9 line = this.alignmentLine;
         float paddingBefore = this.before;
         float paddingAfter = this.after;
-        boolean horizontal = line instanceof b02;
+        boolean horizontal = line instanceof HorizontalAlignmentLine;
         vs3 placeable = measurable.p(horizontal ? lj0.b(constraints, 0, 0, 0, 0, 11) : lj0.b(constraints, 0, 0, 0, 0, 14));
         int linePosition = placeable.u(line);
         // A line position of Integer.MIN_VALUE is treated as 0.

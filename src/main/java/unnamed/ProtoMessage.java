@@ -12,7 +12,7 @@ import java.util.List;
  * Messages that can report their encoded size and write themselves to a CodedOutput.
  */
 public final class ProtoMessage extends uv1 implements MessageContract {
-    public static final oy3 PARSER = new oy3(28);
+    public static final AbstractParser PARSER = new AbstractParser(28);
     public static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
 
     /**

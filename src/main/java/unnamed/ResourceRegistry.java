@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public final class ResourceRegistry implements vv5 {
+public final class ResourceRegistry implements ViewModelStore {
     public final LinkedHashMap map = new LinkedHashMap<>();
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.glance.session.SessionWorker;
 
-public final class SessionDataLoader extends k15 implements xt1 {
+public final class SessionDataLoader extends k15 implements BinaryFunction {
     public Object state;
     public final SessionWorker worker;
 

@@ -41,7 +41,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposeFunc
                         int bmpFlags = NodeTypeUtils.DEFAULT_VALUE;
                         long j = ColorDefaults.b;
                         SolidBrush solidBrush = new SolidBrush(j);
-                        sq3 pathBuilder = new sq3();
+                        ComposePathBuilder pathBuilder = new ComposePathBuilder();
                         pathBuilder.j(21.0f, 5.0f);
                         pathBuilder.i(-9.0f, -4.0f);
                         pathBuilder.h(3.0f, 5.0f);
@@ -87,7 +87,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposeFunc
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Code", 24.0f, 24.0f, false, 96);
                         int bmpFlags2 = NodeTypeUtils.DEFAULT_VALUE;
                         SolidBrush solidBrush3 = new SolidBrush(ColorDefaults.b);
-                        sq3 pathBuilder2 = new sq3();
+                        ComposePathBuilder pathBuilder2 = new ComposePathBuilder();
                         pathBuilder2.j(9.4f, 16.6f);
                         pathBuilder2.h(4.8f, 12.0f);
                         pathBuilder2.i(4.6f, -4.6f);

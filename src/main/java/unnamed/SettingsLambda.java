@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * construction picks the branch in every method. INSTANCE through INSTANCE_30 cover indices 0 to
  * 29, so INSTANCE_n carries index n - 1. Any other index falls into each method's default branch.
  */
-public final class SettingsLambda extends nk2 implements xt1 {
+public final class SettingsLambda extends nk2 implements BinaryFunction {
     public final int index;
     public static final SettingsLambda INSTANCE = new SettingsLambda(0);
     public static final SettingsLambda INSTANCE_2 = new SettingsLambda(1);
@@ -51,14 +51,14 @@ public final class SettingsLambda extends nk2 implements xt1 {
      * returns acc.S(element) unchanged. Note the order: element comes first here, while invoke
      * passes the accumulator as its first argument.
      */
-    public final cp0 combine(ap0 element, cp0 acc) {
+    public final KotlinCoroutineContext combine(ap0 element, KotlinCoroutineContext acc) {
         switch (this.index) {
             case 23: {
                 hz4.g0(acc, "acc");
                 hz4.g0(element, "element");
                 // Removing the element's key first means an entry with the same key already in acc
                 // is replaced rather than duplicated.
-                cp0 minus = acc.t(element.getKey());
+                KotlinCoroutineContext minus = acc.t(element.getKey());
                 ud1 emptyContext = ud1.c;
                 // This is an identity test against the single ud1.c instance. An equal but
                 // distinct empty value would not match and would be wrapped instead.
@@ -73,7 +73,7 @@ public final class SettingsLambda extends nk2 implements xt1 {
                 if (interceptor == null) {
                     return new qc0(element, minus);
                 }
-                cp0 minus2 = minus.t(interceptorKey);
+                KotlinCoroutineContext minus2 = minus.t(interceptorKey);
                 // When the sx.j entry was the only thing left besides the new element, it pairs
                 // directly with the element. No empty remainder is nested inside.
                 if (minus2 != emptyContext) {
@@ -189,7 +189,7 @@ public final class SettingsLambda extends nk2 implements xt1 {
             case 23:
                 // The arguments swap here: obj is the accumulator and obj2 the element, matching
                 // combine's (element, acc) order.
-                return combine((ap0) obj2, (cp0) obj);
+                return combine((ap0) obj2, (KotlinCoroutineContext) obj);
             case 24:
                 Integer result = CompareHelper.compare((DelegatingFilter) obj, (DelegatingFilter) obj2);
                 // A null comparison result counts as 0, so the two filters are treated as equal.
@@ -197,7 +197,7 @@ public final class SettingsLambda extends nk2 implements xt1 {
             case 25:
                 // Index 25 reaches combine's default branch and merges with acc.S(element),
                 // without the sx.j reordering of index 23.
-                return combine((ap0) obj2, (cp0) obj);
+                return combine((ap0) obj2, (KotlinCoroutineContext) obj);
             case 26:
                 // The second argument is ignored. A first argument that is not a Boolean fails the
                 // cast.
@@ -211,10 +211,10 @@ public final class SettingsLambda extends nk2 implements xt1 {
             default: {
                 // Counts matching elements; a count of 0 yields the element itself
                 ap0 element = (ap0) obj2;
-                if (element instanceof j95) {
+                if (element instanceof ThreadContextElement) {
                     // A first argument that is not an Integer, such as null, is treated as 1. So
-                    // the first j95 element seen returns 2, an accumulator of 3 returns 4, and any
-                    // element that is not a j95 passes the accumulator through unchanged.
+                    // the first ThreadContextElement element seen returns 2, an accumulator of 3 returns 4, and any
+                    // element that is not a ThreadContextElement passes the accumulator through unchanged.
                     Integer count = obj instanceof Integer ? (Integer) obj : null;
                     int current = count != null ? count.intValue() : 1;
                     if (current == 0) {
@@ -329,7 +329,7 @@ public final class SettingsLambda extends nk2 implements xt1 {
                     // The 24 by 24 viewport here matches the coordinate range of the path points
                     // below. Each shape is added to the builder as its own filled layer.
                     l32 builder = new l32("Filled.Architecture", 24.0F, 24.0F, false, 96);
-                    int fillType = et5.a;
+                    int fillType = PathFillType.a;
                     long color = va0.b;
                     yu4 fill = new yu4(color);
                     ArrayList nodes = new ArrayList<>(32);
@@ -337,7 +337,7 @@ public final class SettingsLambda extends nk2 implements xt1 {
                     nodes.add(new xq3(6.61F, 21.0F));
                     nodes.add(new dr3(1.62F, -1.54F));
                     nodes.add(new dr3(2.77F, -7.6F));
-                    nodes.add(new br3(-0.68F, -0.17F, -1.28F, -0.51F, -1.77F, -0.98F));
+                    nodes.add(new RelativeCurveTo(-0.68F, -0.17F, -1.28F, -0.51F, -1.77F, -0.98F));
                     nodes.add(new xq3(6.36F, 18.78F));
                     uq3 close = uq3.b;
                     nodes.add(close);
@@ -347,7 +347,7 @@ public final class SettingsLambda extends nk2 implements xt1 {
                     yu4 fill2 = new yu4(color);
                     ArrayList nodes2 = new ArrayList<>(32);
                     nodes2.add(new yq3(14.77F, 10.88F));
-                    nodes2.add(new br3(-0.49F, 0.47F, -1.1F, 0.81F, -1.77F, 0.98F));
+                    nodes2.add(new RelativeCurveTo(-0.49F, 0.47F, -1.1F, 0.81F, -1.77F, 0.98F));
                     nodes2.add(new dr3(2.77F, 7.6F));
                     nodes2.add(new xq3(17.39F, 21.0F));
                     nodes2.add(new dr3(0.26F, -2.22F));
@@ -355,7 +355,7 @@ public final class SettingsLambda extends nk2 implements xt1 {
                     nodes2.add(close);
                     l32.a(builder, nodes2, fill2, 1.0F, 2, 1.0F);
                     yu4 fill3 = new yu4(color);
-                    sq3 path = cz1.C(15.0F, 8.0F);
+                    ComposePathBuilder path = cz1.C(15.0F, 8.0F);
                     path.e(0.0F, -1.3F, -0.84F, -2.4F, -2.0F, -2.82F);
                     path.o(3.0F);
                     path.g(-2.0F);
@@ -441,9 +441,9 @@ public final class SettingsLambda extends nk2 implements xt1 {
                 m32 icon = sw0.f;
                 if (icon == null) {
                     l32 builder = new l32("Filled.EMobiledata", 24.0F, 24.0F, false, 96);
-                    int fillType = et5.a;
+                    int fillType = PathFillType.a;
                     yu4 fill = new yu4(va0.b);
-                    sq3 path = new sq3();
+                    ComposePathBuilder path = new ComposePathBuilder();
                     path.j(16.0F, 9.0F);
                     path.o(7.0F);
                     path.f(8.0F);
@@ -476,10 +476,10 @@ public final class SettingsLambda extends nk2 implements xt1 {
                 m32 icon = h16.b;
                 if (icon == null) {
                     l32 builder = new l32("Filled.AppShortcut", 24.0F, 24.0F, false, 96);
-                    int fillType = et5.a;
+                    int fillType = PathFillType.a;
                     long color = va0.b;
                     yu4 fill = new yu4(color);
-                    sq3 path = new sq3();
+                    ComposePathBuilder path = new ComposePathBuilder();
                     path.j(17.0F, 18.0F);
                     path.f(7.0F);
                     path.o(6.0F);
@@ -500,7 +500,7 @@ public final class SettingsLambda extends nk2 implements xt1 {
                     path.c();
                     l32.a(builder, path.a, fill, 1.0F, 2, 1.0F);
                     yu4 fill2 = new yu4(color);
-                    sq3 path2 = new sq3();
+                    ComposePathBuilder path2 = new ComposePathBuilder();
                     path2.j(20.38F, 9.62F);
                     path2.i(0.62F, 1.38F);
                     path2.i(0.62F, -1.38F);
@@ -512,7 +512,7 @@ public final class SettingsLambda extends nk2 implements xt1 {
                     path2.c();
                     l32.a(builder, path2.a, fill2, 1.0F, 2, 1.0F);
                     yu4 fill3 = new yu4(color);
-                    sq3 path3 = new sq3();
+                    ComposePathBuilder path3 = new ComposePathBuilder();
                     path3.j(16.0F, 8.0F);
                     path3.i(-1.25F, 2.75F);
                     path3.i(-2.75F, 1.25F);
@@ -524,7 +524,7 @@ public final class SettingsLambda extends nk2 implements xt1 {
                     path3.c();
                     l32.a(builder, path3.a, fill3, 1.0F, 2, 1.0F);
                     yu4 fill4 = new yu4(color);
-                    sq3 path4 = new sq3();
+                    ComposePathBuilder path4 = new ComposePathBuilder();
                     path4.j(21.0F, 13.0F);
                     path4.i(-0.62F, 1.38F);
                     path4.i(-1.38F, 0.62F);
@@ -564,9 +564,9 @@ public final class SettingsLambda extends nk2 implements xt1 {
                 m32 icon = l16.b_2;
                 if (icon == null) {
                     l32 builder = new l32("Filled.Add", 24.0F, 24.0F, false, 96);
-                    int fillType = et5.a;
+                    int fillType = PathFillType.a;
                     yu4 fill = new yu4(va0.b);
-                    sq3 path = new sq3();
+                    ComposePathBuilder path = new ComposePathBuilder();
                     path.j(19.0F, 13.0F);
                     path.g(-6.0F);
                     path.p(6.0F);
@@ -615,9 +615,9 @@ public final class SettingsLambda extends nk2 implements xt1 {
                 m32 icon = k06.k;
                 if (icon == null) {
                     l32 builder = new l32("Outlined.History", 24.0F, 24.0F, false, 96);
-                    int fillType = et5.a;
+                    int fillType = PathFillType.a;
                     yu4 fill = new yu4(va0.b);
-                    sq3 path = cz1.C(13.0F, 3.0F);
+                    ComposePathBuilder path = cz1.C(13.0F, 3.0F);
                     path.e(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                     path.h(1.0F, 12.0F);
                     path.i(3.89F, 3.89F);

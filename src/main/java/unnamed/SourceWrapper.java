@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stores the given source as is and adds no behaviour.
  */
-public final class SourceWrapper implements k72 {
+public final class SourceWrapper implements SourceHolder {
 
     public final w71 source;
 

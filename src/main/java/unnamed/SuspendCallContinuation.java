@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendCallContinuation extends dl0 {
     public bt4 cachedOwner;
-    public xf4 pendingResult;
+    public PendingSuspendResult pendingResult;
     public Object result;
     public int label;
     public final bt4 topmostOwner;

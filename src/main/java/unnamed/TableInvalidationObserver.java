@@ -38,7 +38,7 @@ public final class TableInvalidationObserver {
 
     if (tableIds.length != 0) {
       if (tableIds.length != 1) {
-        em4 builder = new em4();
+        SetBuilder builder = new SetBuilder();
         int i = 0;
         for (int tableId : tableIds) {
           // i moves forward once per id whether or not it matched, so tableNames[i] stays aligned
@@ -66,7 +66,7 @@ public final class TableInvalidationObserver {
     Set result = ce1.c;
     if (tableNames.length != 0) {
       if (tableNames.length != 1) {
-        em4 builder = new em4();
+        SetBuilder builder = new SetBuilder();
         for (String invalidatedTable : invalidatedTables) {
           for (String table : tableNames) {
             // Every pair is compared, so a name that appears twice in invalidatedTables is passed

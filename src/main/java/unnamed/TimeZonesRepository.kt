@@ -1,5 +1,5 @@
 // The saved time zones: the time_zones table's rows (SavedTimeZone) and DAO (TimeZoneDao), the
-// repository over them (TimeZoneMatcher, named tc5 where the view models take it), a saved zone as
+// repository over them (TimeZoneMatcher, named TimeZonesRepository where the view models take it), a saved zone as
 // the screens show it (FavoriteZone) and a zone found when adding one (TimeZoneEntry).
 package unnamed
 
@@ -35,7 +35,7 @@ class TimeZoneDao(database: RoomDatabase) : QueryDatabase(database) {
     /** Every saved zone in its order, read again each time the table changes. */
     @Suppress("UNCHECKED_CAST")
     fun getAll(): Flow<List<SavedTimeZone>> =
-        ho4.I(database, arrayOf(TABLE), QueryCallable(4, this, db4.d(0, "SELECT * FROM time_zones ORDER BY position ASC"))) as Flow<List<SavedTimeZone>>
+        ho4.I(database, arrayOf(TABLE), QueryCallable(4, this, RoomQueryAcquirer.d(0, "SELECT * FROM time_zones ORDER BY position ASC"))) as Flow<List<SavedTimeZone>>
 
     /** Saves a zone after the others, unless it is saved already. */
     fun insert(id: String) {
@@ -102,7 +102,7 @@ open class TimeZoneMatcher(database: UnittoDatabase) {
     }
 }
 
-class tc5(database: UnittoDatabase) : TimeZoneMatcher(database)
+class TimeZonesRepository(database: UnittoDatabase) : TimeZoneMatcher(database)
 
 /** Adds the found zone to the saved ones (run by TimeZoneLoadCoroutine). */
 class TimeZoneRepositoryCoroutine(private val repository: TimeZoneMatcher, private val entry: TimeZoneEntry) :

@@ -38,7 +38,7 @@ public final class TintedSeekBarHelper extends mm {
         Context context = view.getContext();
         int[] iArr = s14.g;
         e26 obtainStyle = e26.y(context, attributeSet, iArr, R.attr.seekBarStyle, 0);
-        uu5.h(view, view.getContext(), iArr, attributeSet, (TypedArray) obtainStyle.e, R.attr.seekBarStyle);
+        ViewCompat.h(view, view.getContext(), iArr, attributeSet, (TypedArray) obtainStyle.e, R.attr.seekBarStyle);
         Drawable drawable = obtainStyle.m(0);
         if (drawable != null) {
             view.setThumb(drawable);

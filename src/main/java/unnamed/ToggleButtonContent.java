@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ToggleButtonContent extends nk2 implements xt1 {
-    public final jt1 title;
+public final class ToggleButtonContent extends nk2 implements BinaryFunction {
+    public final NoArgCallback title;
     public final boolean enabled;
     public final String label;
-    public final jt1 startTitle;
+    public final NoArgCallback startTitle;
     public final boolean startEnabled;
-    public final jt1 endTitle;
+    public final NoArgCallback endTitle;
     public final boolean endEnabled;
 
-    public ToggleButtonContent(jt1 title, boolean enabled, String label, jt1 startTitle, boolean startEnabled, jt1 endTitle, boolean endEnabled) {
+    public ToggleButtonContent(NoArgCallback title, boolean enabled, String label, NoArgCallback startTitle, boolean startEnabled, NoArgCallback endTitle, boolean endEnabled) {
         super(2);
         this.title = title;
         this.enabled = enabled;
@@ -26,13 +26,13 @@ public final class ToggleButtonContent extends nk2 implements xt1 {
         // When the low two bits of i equal 2 and A() is true, nothing is emitted and P() is called
         // instead. Otherwise the title is always emitted.
         if ((((Number) i).intValue() & 3) != 2 || !((hh0) composer).A()) {
-            aw0.o(this.title, this.enabled, null, le0.b(composer, 1377272806, new au0(this.label, 1)), composer, 3072, 4);
+            aw0.o(this.title, this.enabled, null, ComposableLambdaFactory.b(composer, 1377272806, new au0(this.label, 1)), composer, 3072, 4);
             // The start and end items are emitted only when enabled is false.
             if (!this.enabled) {
                 hh0 composerImpl = (hh0) composer;
                 composerImpl.X(693286680);
                 j53 modifierCompanion = j53.b;
-                s13 measurePolicy = wb4.a(sp.a, g25.y, composerImpl);
+                ComposeMeasurePolicy measurePolicy = wb4.a(sp.a, g25.y, composerImpl);
                 composerImpl.X(-1323940314);
                 int compoundKeyHash = composerImpl.P;
                 qr3 currentCompositionLocalMap = composerImpl.n();

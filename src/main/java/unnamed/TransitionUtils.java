@@ -40,7 +40,7 @@ public final class TransitionUtils {
      * gives (10, 15, 110, 65).
      */
     public static void getBoundsOnScreen(View view, Rect outRect) {
-        WeakHashMap weakHashMap = uu5.a;
+        WeakHashMap weakHashMap = ViewCompat.a;
         if (view.isAttachedToWindow()) {
             RectF rectF = new RectF(0.0f, 0.0f, view.getWidth(), view.getHeight());
             view.getMatrix().mapRect(rectF);

@@ -30,7 +30,7 @@ class UnitConverter(
             ee1.a.value,
             hv3.a.value,
             cg.a.value,
-            pt0.a.value,
+            AngleUnits.a.value,
             bn1.a.value,
             mg3.a.value,
             rb1.a.value,
@@ -39,7 +39,7 @@ class UnitConverter(
             ef5.a.value,
             wm1.a.value,
             tz2.a.value,
-            ht1.a.value,
+            PrefixUnits.a.value,
         ).flatten()
 
     /**

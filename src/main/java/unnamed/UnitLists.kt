@@ -224,7 +224,7 @@ object cg {
 }
 
 /** Angle units. */
-object pt0 {
+object AngleUnits {
     @JvmField
     val a: Lazy<List<BasicUnit>> = lazy {
         listOf(
@@ -355,7 +355,7 @@ object tz2 {
 }
 
 /** Prefix units. */
-object ht1 {
+object PrefixUnits {
     @JvmField
     val a: Lazy<List<BasicUnit>> = lazy {
         listOf(

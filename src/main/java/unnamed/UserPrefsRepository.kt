@@ -135,7 +135,7 @@ open class UserPrefsRepository(@JvmField val store: PreferenceDataStore) {
 }
 
 /** The user preferences repository under the name the view models take it. */
-class dr5 : UserPrefsRepository {
+class UserPreferencesRepository : UserPrefsRepository {
     constructor(store: PreferenceDataStore) : super(store)
     constructor(context: Context) : super(context)
 }

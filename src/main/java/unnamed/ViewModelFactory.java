@@ -43,24 +43,24 @@ public final class ViewModelFactory implements i14 {
         switch (id) {
             case 0: {
                 // singletonComponent.a() is called separately in each case.
-                dr5 preferences = singletonComponent.a();
+                UserPreferencesRepository preferences = singletonComponent.a();
                 return new AddSubtractViewModel(preferences);
             }
             case 1: {
                 // Time zone view models draw from h, while database-backed ones draw from g.
-                tc5 timeZones = (tc5) singletonComponent.h.get();
+                TimeZonesRepository timeZones = (TimeZonesRepository) singletonComponent.h.get();
                 return new AddTimeZoneViewModel(timeZones);
             }
             case 2: {
-                dr5 preferences = singletonComponent.a();
+                UserPreferencesRepository preferences = singletonComponent.a();
                 return new BodyMassViewModel(preferences);
             }
             case 3: {
-                dr5 preferences = singletonComponent.a();
+                UserPreferencesRepository preferences = singletonComponent.a();
                 return new CalculatorSettingsViewModel(preferences);
             }
             case 4: {
-                dr5 preferences = singletonComponent.a();
+                UserPreferencesRepository preferences = singletonComponent.a();
                 UnittoDatabase database = (UnittoDatabase) singletonComponent.g.get();
                 // The results of the getClass() calls are discarded, but each call throws a
                 // NullPointerException if c or d is null.
@@ -75,11 +75,11 @@ public final class ViewModelFactory implements i14 {
                 return new CalculatorViewModel(preferences, repository, handle);
             }
             case 5: {
-                dr5 preferences = singletonComponent.a();
+                UserPreferencesRepository preferences = singletonComponent.a();
                 return new ConverterSettingsViewModel(preferences);
             }
             case 6: {
-                dr5 preferences = singletonComponent.a();
+                UserPreferencesRepository preferences = singletonComponent.a();
                 // The units come from the view model component, and the handle is that component's
                 // a field. Cases 13 and 15 build theirs the same way.
                 qn5 units = wr0.a(viewModelComponent);
@@ -87,19 +87,19 @@ public final class ViewModelFactory implements i14 {
                 return new ConverterViewModel(preferences, units, handle);
             }
             case 7: {
-                dr5 preferences = singletonComponent.a();
+                UserPreferencesRepository preferences = singletonComponent.a();
                 return new DateDifferenceViewModel(preferences);
             }
             case 8: {
-                dr5 preferences = singletonComponent.a();
+                UserPreferencesRepository preferences = singletonComponent.a();
                 return new DisplayViewModel(preferences);
             }
             case 9: {
-                dr5 preferences = singletonComponent.a();
+                UserPreferencesRepository preferences = singletonComponent.a();
                 return new FormattingViewModel(preferences);
             }
             case 10: {
-                dr5 preferences = singletonComponent.a();
+                UserPreferencesRepository preferences = singletonComponent.a();
                 UnittoDatabase database = (UnittoDatabase) singletonComponent.g.get();
                 singletonComponent.c.getClass();
                 hz4.g0(database, "unittoDatabase");
@@ -110,25 +110,25 @@ public final class ViewModelFactory implements i14 {
                 return new SettingsViewModel(preferences, dao, database1);
             }
             case 11: {
-                dr5 preferences = singletonComponent.a();
+                UserPreferencesRepository preferences = singletonComponent.a();
                 return new StartingScreenViewModel(preferences);
             }
             case 12: {
-                tc5 timeZones = (tc5) singletonComponent.h.get();
+                TimeZonesRepository timeZones = (TimeZonesRepository) singletonComponent.h.get();
                 return new TimeZoneViewModel(timeZones);
             }
             case 13: {
-                dr5 preferences = singletonComponent.a();
+                UserPreferencesRepository preferences = singletonComponent.a();
                 qn5 units = wr0.a(viewModelComponent);
                 hd4 handle = viewModelComponent.a;
                 return new UnitFromSelectorViewModel(preferences, units, handle);
             }
             case 14: {
-                dr5 preferences = singletonComponent.a();
+                UserPreferencesRepository preferences = singletonComponent.a();
                 return new UnitGroupsViewModel(preferences);
             }
             case 15: {
-                dr5 preferences = singletonComponent.a();
+                UserPreferencesRepository preferences = singletonComponent.a();
                 qn5 units = wr0.a(viewModelComponent);
                 hd4 handle = viewModelComponent.a;
                 return new UnitToSelectorViewModel(preferences, units, handle);

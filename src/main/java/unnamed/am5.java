@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A unit-group row's click (kind 0, DateRangeLambda kind 1): hands the row's group to the handler. */
-public final class am5 extends LambdaBase implements jt1 {
+public final class am5 extends LambdaBase implements NoArgCallback {
     public final mt1 handler;
     public final ItemKind item;
     public final int kind;

@@ -8,7 +8,7 @@ object oj3 : sk3(0, 2, 1) {
         rememberManager: ph0
     ) {
         val effectiveNodeIndexOut = args.b(0) as a72
-        val location = (args.b(1) as w9).let {
+        val location = (args.b(1) as Anchor).let {
             val loc = it.a
             // A negative location counts back from writer.k().
             if (loc < 0) loc + writer.k() else loc

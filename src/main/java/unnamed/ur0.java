@@ -25,19 +25,19 @@ public final class ur0 {
     public final RepositoryModule d = new RepositoryModule();
     public final i14 g;
     public final i14 h;
-    private final Lazy<dr5> preferences;
+    private final Lazy<UserPreferencesRepository> preferences;
 
     public ur0(Context context) {
         this.context = context.getApplicationContext();
         Lazy<UnittoDatabase> database = LazyKt.lazy(() -> UnittoDatabase.getInstance(this.context));
-        Lazy<tc5> timeZones = LazyKt.lazy(() -> new tc5(database.getValue()));
+        Lazy<TimeZonesRepository> timeZones = LazyKt.lazy(() -> new TimeZonesRepository(database.getValue()));
         this.g = database::getValue;
         this.h = timeZones::getValue;
-        this.preferences = LazyKt.lazy(() -> new dr5(this.context));
+        this.preferences = LazyKt.lazy(() -> new UserPreferencesRepository(this.context));
     }
 
     /** The user-preferences repository. */
-    public dr5 a() {
+    public UserPreferencesRepository a() {
         return preferences.getValue();
     }
 

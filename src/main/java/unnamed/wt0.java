@@ -5,7 +5,7 @@ import app.myzel394.numberhub.feature.datecalculator.difference.DateDifferenceVi
 import java.time.ZonedDateTime;
 
 /** The date-difference view model's calculation: the difference between start and end becomes its result. */
-public final class wt0 extends k15 implements xt1 {
+public final class wt0 extends k15 implements BinaryFunction {
     public final DateDifferenceViewModel viewModel;
     public final ZonedDateTime start;
     public final ZonedDateTime end;

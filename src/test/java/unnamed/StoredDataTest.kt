@@ -17,12 +17,12 @@ class StoredDataTest {
     @Test
     fun preferencesOutliveTheRepository() = runBlocking {
         val file = File(context.filesDir, "test.preferences.json")
-        dr5(PreferenceDataStore(file)).apply {
+        UserPreferencesRepository(PreferenceDataStore(file)).apply {
             updatePrecision(7)
             updateShownUnitGroups(listOf(ItemKind.TIME, ItemKind.LENGTH))
             updateMonetMode(MonetMode.VIBRANT)
         }
-        val again = dr5(PreferenceDataStore(file))
+        val again = UserPreferencesRepository(PreferenceDataStore(file))
         val converter = again.converterPreferences.first()
         assertEquals(7, converter.precision)
         assertEquals(listOf("TIME", "LENGTH"), converter.shownUnitGroups)

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 class TimeZoneSearchTest {
     @Test
     fun searchMatchesTheGmtStringAndLeavesOutSavedZones() = runBlocking {
-        val repository = tc5(UnittoDatabase(RuntimeEnvironment.getApplication(), null))
+        val repository = TimeZonesRepository(UnittoDatabase(RuntimeEnvironment.getApplication(), null))
         // "Japan Standard Time" does not hold "tokyo"; the GMT string "GMT+09:00 Tokyo, Japan" does.
         assertEquals("Asia/Tokyo", TimeZoneSearchCoroutine(ULocale.ENGLISH, repository, "Tokyo").first().descriptor.id)
         repository.addToFavorites(TimeZone.getTimeZone("Asia/Tokyo"))
@@ -27,7 +27,7 @@ class TimeZoneSearchTest {
 
     @Test
     fun matchScoreRanksStartThenContainsThenNearMisses() {
-        val repository = tc5(UnittoDatabase(RuntimeEnvironment.getApplication(), null))
+        val repository = TimeZonesRepository(UnittoDatabase(RuntimeEnvironment.getApplication(), null))
         assertEquals(0, TimeZoneMatcher.matchScore(repository, "Tokyo", "tok", 1))
         assertEquals(1, TimeZoneMatcher.matchScore(repository, "GMT+09:00 Tokyo, Japan", "tokyo", 2))
         // One edit from a word's start: 2 + 1; three edits are beyond the threshold of 2.

@@ -15,14 +15,14 @@ import unnamed.SizeHolder
 import unnamed.StateCell
 import unnamed.TextRanges
 import unnamed.ViewModel
-import unnamed.dr5
+import unnamed.UserPreferencesRepository
 import unnamed.wx4
 
 /**
  * The body mass index of a height (centimetres, or feet in height1 and inches in height2) and a
  * weight (kilograms or pounds), and the weights that are normal for that height.
  */
-class BodyMassViewModel(@JvmField val userPrefsRepository: dr5) : ViewModel() {
+class BodyMassViewModel(@JvmField val userPrefsRepository: UserPreferencesRepository) : ViewModel() {
     @JvmField val height1: wx4 = StateCell(SizeHolder("", TextRanges.ZERO, null))
     @JvmField val height2: wx4 = StateCell(SizeHolder("", TextRanges.ZERO, null))
     @JvmField val weight: wx4 = StateCell(SizeHolder("", TextRanges.ZERO, null))

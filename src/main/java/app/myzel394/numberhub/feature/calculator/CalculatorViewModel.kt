@@ -26,7 +26,7 @@ import unnamed.StateCell
 import unnamed.TextRanges
 import unnamed.ValueFlow
 import unnamed.ViewModel
-import unnamed.dr5
+import unnamed.UserPreferencesRepository
 import unnamed.hd4
 import unnamed.v00
 
@@ -47,7 +47,7 @@ sealed class CalculationResult {
  * "=" that puts the result in the input and keeps expression and result in the history, and the
  * history itself.
  */
-class CalculatorViewModel(@JvmField val userPrefsRepository: dr5, @JvmField val calculatorHistoryRepository: v00, @JvmField val savedStateHandle: hd4) : ViewModel() {
+class CalculatorViewModel(@JvmField val userPrefsRepository: UserPreferencesRepository, @JvmField val calculatorHistoryRepository: v00, @JvmField val savedStateHandle: hd4) : ViewModel() {
     /** The input, a TextFieldValue (SizeHolder). */
     @JvmField val input: ValueFlow = StateCell(SizeHolder("", TextRanges.ZERO, null))
 

@@ -27,7 +27,7 @@ import unnamed.UnitConverter
 import unnamed.UnitSelection
 import unnamed.ViewModel
 import unnamed.convertInput
-import unnamed.dr5
+import unnamed.UserPreferencesRepository
 import unnamed.hd4
 import unnamed.qn5
 
@@ -37,7 +37,7 @@ import unnamed.qn5
  * The units start as the pair last used (or the ids the destination was opened with).
  */
 class ConverterViewModel(
-    @JvmField val preferencesRepository: dr5,
+    @JvmField val preferencesRepository: UserPreferencesRepository,
     @JvmField val unitsRepository: qn5,
     @JvmField val savedStateHandle: hd4,
 ) : ViewModel() {

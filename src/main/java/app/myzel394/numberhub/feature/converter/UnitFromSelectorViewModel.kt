@@ -3,7 +3,7 @@ package app.myzel394.numberhub.feature.converter
 import unnamed.ConverterPreferences
 import unnamed.ItemKind
 import unnamed.UnitEntry
-import unnamed.dr5
+import unnamed.UserPreferencesRepository
 import unnamed.hd4
 import unnamed.qn5
 import unnamed.searchResultsCoroutine
@@ -12,7 +12,7 @@ import unnamed.searchResultsCoroutine
  * The selector of the unit converted from: the units of the chosen group (at first the unit's own),
  * or of every shown group; a search looks through every shown group.
  */
-class UnitFromSelectorViewModel(preferencesRepository: dr5, unitsRepository: qn5, @JvmField val savedStateHandle: hd4) :
+class UnitFromSelectorViewModel(preferencesRepository: UserPreferencesRepository, unitsRepository: qn5, @JvmField val savedStateHandle: hd4) :
     UnitSelectorViewModel(preferencesRepository, unitsRepository) {
     @JvmField val unitFromId: String? = savedStateHandle.get("unitFromId") as String?
 

@@ -10,7 +10,7 @@ import unnamed.StateCell
 import unnamed.TextRanges
 import unnamed.UnitEntry
 import unnamed.ViewModel
-import unnamed.dr5
+import unnamed.UserPreferencesRepository
 import unnamed.qn5
 
 /**
@@ -18,7 +18,7 @@ import unnamed.qn5
  * and the units found, grouped, in the order of the user's sorting.
  */
 abstract class UnitSelectorViewModel(
-    @JvmField val preferencesRepository: dr5,
+    @JvmField val preferencesRepository: UserPreferencesRepository,
     @JvmField val unitsRepository: qn5,
 ) : ViewModel() {
     @JvmField val query = StateCell(SizeHolder("", TextRanges.of(0, 0), null as Any?))

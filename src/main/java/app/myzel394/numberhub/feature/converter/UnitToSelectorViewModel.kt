@@ -4,7 +4,7 @@ import unnamed.BatchConvertCoroutine
 import unnamed.ConverterPreferences
 import unnamed.ItemKind
 import unnamed.UnitEntry
-import unnamed.dr5
+import unnamed.UserPreferencesRepository
 import unnamed.hd4
 import unnamed.qn5
 
@@ -12,7 +12,7 @@ import unnamed.qn5
  * The selector of the unit converted to: the units of the from unit's group matching the query,
  * each with the input converted to it.
  */
-class UnitToSelectorViewModel(preferencesRepository: dr5, unitsRepository: qn5, @JvmField val savedStateHandle: hd4) :
+class UnitToSelectorViewModel(preferencesRepository: UserPreferencesRepository, unitsRepository: qn5, @JvmField val savedStateHandle: hd4) :
     UnitSelectorViewModel(preferencesRepository, unitsRepository) {
     @JvmField val unitFromId: String? = savedStateHandle.get("unitFromId") as String?
     @JvmField val unitToId: String? = savedStateHandle.get("unitToId") as String?

@@ -54,7 +54,7 @@ import unnamed.UnaryFunction
 import unnamed.ThemeComposablesKt
 import unnamed.ViewModels
 import unnamed.h16
-import unnamed.jt1
+import unnamed.NoArgCallback
 import unnamed.mt1
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -164,7 +164,7 @@ object DateCalculatorScreen {
         composer.startReplaceableGroup(key)
         val dialog = Effects.rememberSaveable(arrayOf(), { SnapshotMutableState.mutableStateOf(DialogKind.NONE) }, composer)
             as SnapshotMutableState
-        val show = { kind: DialogKind -> jt1 { dialog.value = kind } }
+        val show = { kind: DialogKind -> NoArgCallback { dialog.value = kind } }
         h16.g(modifier, color, StringResources.resolve(label, composer), dateTime, show(DialogKind.TIME),
             show(DialogKind.DATE), show(DialogKind.DATETIME), null, composer, 1798144, 0)
         DateTimeDialogs.show(dialog, dateTime, onChange, composer)
@@ -181,7 +181,7 @@ object DateTimeViews {
      */
     @JvmStatic
     fun dateTimeBlock(modifier: Modifier?, containerColor: Long, title: String, dateTime: ZonedDateTime,
-        onTimeClick: jt1?, onDateClick: jt1?, onClick: jt1?, onLongClick: jt1?,
+        onTimeClick: NoArgCallback?, onDateClick: NoArgCallback?, onClick: NoArgCallback?, onLongClick: NoArgCallback?,
         composer: Composer) {
         composer.startReplaceableGroup(-1763297164)
         val context = composer.consume(LocalKeys.CONTEXT) as Context
@@ -189,7 +189,7 @@ object DateTimeViews {
         val timePattern = if (android.text.format.DateFormat.is24HourFormat(context)) "HH:mm" else "h:mm a"
         var chain = (modifier ?: ModifierCompanion.INSTANCE).then(BackgroundElement(containerColor, null))
         if (onClick != null || onLongClick != null) {
-            chain = chain.then(ClickableElement(true, onClick ?: jt1 {}, onLongClick))
+            chain = chain.then(ClickableElement(true, onClick ?: NoArgCallback {}, onLongClick))
         }
         column(composer, 1, chain) { c ->
             text(title, null, c)

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.UserPrefs
 import unnamed.ViewModel
-import unnamed.dr5
+import unnamed.UserPreferencesRepository
 import unnamed.sq0
 
 /** The settings list: the preferences it shows (vibrations) and the pages it leads to. */
-class SettingsViewModel(@JvmField val userPrefsRepository: dr5, @JvmField val currencyRatesDao: sq0, @JvmField val database: UnittoDatabase) : ViewModel() {
+class SettingsViewModel(@JvmField val userPrefsRepository: UserPreferencesRepository, @JvmField val currencyRatesDao: sq0, @JvmField val database: UnittoDatabase) : ViewModel() {
     val prefs: StateFlow<UserPrefs?> = userPrefsRepository.preferences.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     fun updateVibrations(enabled: Boolean) = viewModelScope.launch { userPrefsRepository.updateVibrations(enabled) }

@@ -16,11 +16,11 @@ import unnamed.TimeZoneLoadCoroutine
 import unnamed.TimeZoneSearchCoroutine
 import unnamed.TextRanges
 import unnamed.ViewModel
-import unnamed.tc5
+import unnamed.TimeZonesRepository
 import unnamed.wx4
 
 /** The add-time-zone screen: the search text (c, set by ViewModelFunctionAdapter) and the zones not yet saved that match it. */
-class AddTimeZoneViewModel(@JvmField val repository: tc5) : ViewModel() {
+class AddTimeZoneViewModel(@JvmField val repository: TimeZonesRepository) : ViewModel() {
     @JvmField
     val c: wx4 = StateCell(SizeHolder("", TextRanges.ZERO, null as Any?))
 

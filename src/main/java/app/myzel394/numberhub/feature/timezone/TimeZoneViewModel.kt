@@ -13,7 +13,7 @@ import unnamed.ItemHolder
 import unnamed.StateCell
 import unnamed.ViewModel
 import unnamed.tb5
-import unnamed.tc5
+import unnamed.TimeZonesRepository
 import unnamed.wh1
 import unnamed.wx4
 
@@ -22,7 +22,7 @@ import unnamed.wx4
  * saved zone shows in its own. ViewModelFunctionAdapter sets the time (c), the selected zone (d) and
  * the dialog (e); ViewModelActionAdapter reorders and relabels.
  */
-class TimeZoneViewModel(@JvmField val repository: tc5) : ViewModel() {
+class TimeZoneViewModel(@JvmField val repository: TimeZonesRepository) : ViewModel() {
     private val userTimeZone: TimeZone = TimeZone.getTimeZone(ZoneId.systemDefault().id)
 
     @JvmField

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.stateIn
 import unnamed.AddSubtractUiState
 import unnamed.SizeHolder
 import unnamed.ViewModel
-import unnamed.dr5
+import unnamed.UserPreferencesRepository
 import java.time.DateTimeException
 import java.time.ZonedDateTime
 
@@ -16,7 +16,7 @@ import java.time.ZonedDateTime
  * A start date-time and amounts of years, months, days, hours and minutes, added or subtracted in
  * that order (years first) to give the result.
  */
-class AddSubtractViewModel(@JvmField val userPrefsRepository: dr5) : ViewModel() {
+class AddSubtractViewModel(@JvmField val userPrefsRepository: UserPreferencesRepository) : ViewModel() {
     private val state = MutableStateFlow(AddSubtractUiState())
 
     val uiState: StateFlow<AddSubtractUiState?> = combine(state, userPrefsRepository.formattingPreferences) { state, formatting ->

@@ -13,7 +13,7 @@ import unnamed.FormatterSymbols
 import unnamed.NoTimeDifference
 import unnamed.TimeDifference
 import unnamed.ViewModel
-import unnamed.dr5
+import unnamed.UserPreferencesRepository
 import unnamed.n41
 import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
@@ -28,7 +28,7 @@ data class DifferenceUIState(
 )
 
 /** The difference between a start and an end date-time, both now (to the minute) at first. */
-class DateDifferenceViewModel(@JvmField val userPrefsRepository: dr5) : ViewModel() {
+class DateDifferenceViewModel(@JvmField val userPrefsRepository: UserPreferencesRepository) : ViewModel() {
     private val start = MutableStateFlow(ZonedDateTime.now().truncatedTo(ChronoUnit.MINUTES))
     private val end = MutableStateFlow(start.value)
 

@@ -7,10 +7,10 @@ import kotlinx.coroutines.launch
 import unnamed.ConverterPreferences
 import unnamed.UnitsSorting
 import unnamed.ViewModel
-import unnamed.dr5
+import unnamed.UserPreferencesRepository
 
 /** The converter's own settings: units sorting, time formatting, favourites only. */
-class ConverterSettingsViewModel(@JvmField val userPrefsRepository: dr5) : ViewModel() {
+class ConverterSettingsViewModel(@JvmField val userPrefsRepository: UserPreferencesRepository) : ViewModel() {
     val prefs: StateFlow<ConverterPreferences?> = userPrefsRepository.converterPreferences.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     fun updateUnitConverterSorting(sorting: UnitsSorting) = viewModelScope.launch { userPrefsRepository.updateUnitConverterSorting(sorting) }

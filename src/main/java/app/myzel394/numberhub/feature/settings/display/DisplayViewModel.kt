@@ -8,13 +8,13 @@ import unnamed.DisplayPreferences
 import unnamed.MonetMode
 import unnamed.ThemingMode
 import unnamed.ViewModel
-import unnamed.dr5
+import unnamed.UserPreferencesRepository
 
 /**
  * The display settings: what they show, and the writes that keep the theme's choices (which the
  * screen also hands to the theme controller) and the keypad's options.
  */
-class DisplayViewModel(@JvmField val userPrefsRepository: dr5) : ViewModel() {
+class DisplayViewModel(@JvmField val userPrefsRepository: UserPreferencesRepository) : ViewModel() {
     val prefs: StateFlow<DisplayPreferences?> = userPrefsRepository.displayPreferences.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     fun updateThemingMode(mode: ThemingMode) = viewModelScope.launch { userPrefsRepository.updateThemingMode(mode) }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.FormattingPreferences
 import unnamed.ViewModel
-import unnamed.dr5
+import unnamed.UserPreferencesRepository
 
 /** Precision, separators and output format of the calculator's and converter's results. */
-class FormattingViewModel(@JvmField val userPrefsRepository: dr5) : ViewModel() {
+class FormattingViewModel(@JvmField val userPrefsRepository: UserPreferencesRepository) : ViewModel() {
     val prefs: StateFlow<FormattingPreferences?> = userPrefsRepository.formattingPreferences.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     fun updatePrecision(precision: Int) = viewModelScope.launch { userPrefsRepository.updatePrecision(precision) }

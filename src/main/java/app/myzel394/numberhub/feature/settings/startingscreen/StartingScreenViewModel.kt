@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.ViewModel
-import unnamed.dr5
+import unnamed.UserPreferencesRepository
 
 /** The tool the app opens on: the graph route of a drawer item. */
-class StartingScreenViewModel(@JvmField val userPrefsRepository: dr5) : ViewModel() {
+class StartingScreenViewModel(@JvmField val userPrefsRepository: UserPreferencesRepository) : ViewModel() {
     val startingScreen: StateFlow<String?> =
         userPrefsRepository.startingScreenPreferences.map { it.startingScreen }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 

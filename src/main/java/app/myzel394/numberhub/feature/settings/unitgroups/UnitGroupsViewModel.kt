@@ -10,10 +10,10 @@ import unnamed.ReadyState
 import unnamed.UnitGroup
 import unnamed.UnitGroupLoadCoroutine
 import unnamed.ViewModel
-import unnamed.dr5
+import unnamed.UserPreferencesRepository
 
 /** The converter's unit groups: the shown ones in their order, and the hidden ones. */
-class UnitGroupsViewModel(@JvmField val repository: dr5) : ViewModel() {
+class UnitGroupsViewModel(@JvmField val repository: UserPreferencesRepository) : ViewModel() {
     val uiState: StateFlow<ReadyState?> = repository.unitGroupsPreferences.map { prefs ->
         val shown = prefs.shownUnitGroups.map(ItemKind::valueOf)
         ReadyState(shown, ItemKind.entries.filter { it !in shown })

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stand-in for protobuf's AbstractParser (kotlin-reflect's runtime), one for each message kind: 27 parses the string table (PackedIntListMessage), 28 the string table record (ProtoMessage), 29 a qualified name (PositionMessage), 26 a property signature (KeyValueMessage), 30 a method signature (he2), 31 a field signature (ge2).
+ */
+public class AbstractParser extends BaseStreamReader {
+    public final int kind;
+
+    public AbstractParser(int kind) {
+        this.kind = kind;
+    }
+
+    public Object parsePartialFrom(CodedInput input, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+        switch (kind) {
+            case 27:
+                return new PackedIntListMessage(input, (ExtensionRegistry) extensionRegistry);
+            case 28:
+                return new ProtoMessage(input);
+            case 29:
+                return new PositionMessage(input);
+            case 26:
+                return new KeyValueMessage(input, (ExtensionRegistryLite) extensionRegistry);
+            case 30:
+                return new he2(input, false);
+            case 31:
+                return new ge2(input);
+            default:
+                throw new IllegalStateException("No message of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's lambda that hands out the JVM built-ins' settings (kind 0). */
+public final class BuiltInsSettingsLambda extends LambdaBase implements ColorProvider {
+    public final jj2 builtIns;
+    public final int kind;
+
+    public BuiltInsSettingsLambda(jj2 builtIns, int kind) {
+        super(0);
+        this.builtIns = builtIns;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((cd2) builtIns).settings;
+    }
+}

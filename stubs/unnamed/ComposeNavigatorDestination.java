@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stands in for androidx.navigation.compose's ComposeNavigator.Destination: a composable destination with its enter (y), exit (z), pop-enter (A) and pop-exit (B) transition lambdas, each null when not set. */
+public class ComposeNavigatorDestination extends NavDestination {
+    public mt1 y;
+    public mt1 z;
+    public mt1 A;
+    public mt1 B;
+
+    public ComposeNavigatorDestination(String route) {
+        super(route);
+    }
+}

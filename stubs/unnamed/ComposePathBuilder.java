@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of PathBuilder. */
+public class ComposePathBuilder extends PathBuilder {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for emoji2's EmojiCompat.CompatInternal, the base of EmojiCompat's workings (EmojiInputHelper): the EmojiCompat it serves. */
+public class EmojiCompatInternal {
+    public final oc1 emojiCompat;
+    public final int kind;
+
+    public EmojiCompatInternal(oc1 emojiCompat, int kind) {
+        this.emojiCompat = emojiCompat;
+        this.kind = kind;
+    }
+}

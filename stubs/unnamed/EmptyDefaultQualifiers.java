@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's holder of the empty default qualifiers (a). */
+public final class EmptyDefaultQualifiers {
+    private EmptyDefaultQualifiers() {
+    }
+
+    public static final fd1 a = new fd1();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of IntrinsicScope (IntrinsicMeasureScope). */
+public interface IntrinsicMeasureScope extends IntrinsicSizeScope {
+}

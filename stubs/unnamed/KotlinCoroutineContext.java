@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for kotlin.coroutines.CoroutineContext under the compiled code's short names: W get,
+ * t minusKey, fold, and S plus, which folds the added context into this one with SettingsLambda's
+ * kind 23 (the fold step of kotlin's plus). ap0 is an element, ud1 the empty context, qc0 a
+ * combined one.
+ */
+public interface KotlinCoroutineContext {
+    Object W(Object key);
+
+    KotlinCoroutineContext t(Object key);
+
+    Object fold(Object initial, Function2 operation);
+
+    default KotlinCoroutineContext S(KotlinCoroutineContext context) {
+        return context == ud1.c ? this : (KotlinCoroutineContext) context.fold(this, SettingsLambda.INSTANCE_24);
+    }
+}

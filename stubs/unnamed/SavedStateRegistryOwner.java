@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for androidx.savedstate's SavedStateRegistryOwner. */
+public interface SavedStateRegistryOwner extends LifecycleOwner {
+    od4 getSavedStateRegistry();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+/** Stand-in for Kotlin's SetBuilder: a set filled in order, then built by hz4.a0. */
+public final class SetBuilder extends LinkedHashSet<Object> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ValueConverter (Compose animation's TwoWayConverter). */
+public interface TwoWayConverter {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for protobuf's ExtensionRegistryLite under another name (the property-signature message takes it); a thin alias of ExtensionRegistry. */
-public interface ah1 extends ExtensionRegistry {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose UI's HorizontalAlignmentLine (a horizontal line, such as a text baseline). */
-public class b02 extends m9 {
-}

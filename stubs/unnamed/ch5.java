@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of ValueConverter (Compose animation's TwoWayConverter). */
-public interface ch5 {
-}

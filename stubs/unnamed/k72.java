@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for an unidentified library interface that SourceWrapper implements; no member of it is called.
- */
-public interface k72 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin-reflect's holder of the empty default qualifiers (a). */
-public final class kk2 {
-    private kk2() {
-    }
-
-    public static final fd1 a = new fd1();
-}

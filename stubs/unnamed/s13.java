@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.List;
-
-/** Another name of MeasurePolicy, with measure under its short name a. */
-public interface s13 extends MeasurePolicy {
-    t13 a(u13 scope, List measurables, long constraints);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of PathBuilder. */
-public class sq3 extends PathBuilder {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin-reflect's TypeParameterResolver; only passed along here. */
-public interface yi5 {
-}
