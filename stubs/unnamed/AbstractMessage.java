@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for protobuf's GeneratedMessageLite (kotlin-reflect's runtime) under its descriptive member names, for messages that give those: size, writing and builders, bridged to uv1's b, e, c and d.
+ * Stand-in for protobuf's GeneratedMessageLite (kotlin-reflect's runtime) under its descriptive member names, for messages that give those: size, writing and builders, bridged to ReflectGeneratedMessageLite's b, e, c and d.
  */
-public abstract class AbstractMessage extends uv1 {
+public abstract class AbstractMessage extends ReflectGeneratedMessageLite {
     protected AbstractMessage() {
     }
 

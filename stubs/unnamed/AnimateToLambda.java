@@ -18,7 +18,7 @@ public final class AnimateToLambda extends ControllerTask {
 
     @Override
     protected void run() {
-        controller.setOffset(v62.b);
+        controller.setOffset(IntOffset.b);
         controller.setAnimating(false);
     }
 }

@@ -23,7 +23,7 @@ public final class CodedOutput {
     }
 
     /** The size of an embedded message field: tag, length and the message. */
-    public static int computeMessageSize(int field, uv1 message) {
+    public static int computeMessageSize(int field, ReflectGeneratedMessageLite message) {
         int size = message.b();
         return tagSize(field) + varint32Size(size) + size;
     }
@@ -102,7 +102,7 @@ public final class CodedOutput {
     }
 
     /** Writes an embedded message field: tag, length and the message. */
-    public void writeMessage(int field, uv1 message) {
+    public void writeMessage(int field, ReflectGeneratedMessageLite message) {
         writeTag(field, 2);
         writeVarint32(message.b());
         message.e(this);
@@ -126,11 +126,11 @@ public final class CodedOutput {
         return create(sink, bufferSize);
     }
 
-    public static int d(int field, uv1 message) {
+    public static int d(int field, ReflectGeneratedMessageLite message) {
         return computeMessageSize(field, message);
     }
 
-    public void o(int field, uv1 message) {
+    public void o(int field, ReflectGeneratedMessageLite message) {
         writeMessage(field, message);
     }
 

@@ -7,8 +7,8 @@ import android.view.View;
  * LocalScrollHandler is LocalFocusManager; the compose view provides it at the root (RootLocals).
  */
 public final class CompositionLocals {
-    /** LocalDensity (ai0). */
-    public static final ContextLocal localDensity = ai0.LocalDensity;
+    /** LocalDensity (CommonCompositionLocals). */
+    public static final ContextLocal localDensity = CommonCompositionLocals.LocalDensity;
     public static final CompositionLocal LocalScrollHandler = new CompositionLocal(
             () -> androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b("LocalFocusManager"));
 

@@ -228,7 +228,7 @@ public class DialogHost {
     }
 
     /** kotlin's lazy(mode, initializer), as kotlin-reflect holds it (cn2). */
-    public static cn2 F1(st2 mode, kotlin.jvm.functions.Function0 initializer) {
+    public static cn2 F1(KotlinLazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return new cn2(initializer);
     }
 

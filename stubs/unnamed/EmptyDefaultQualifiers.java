@@ -5,5 +5,5 @@ public final class EmptyDefaultQualifiers {
     private EmptyDefaultQualifiers() {
     }
 
-    public static final fd1 a = new fd1();
+    public static final JavaDefaultQualifiers a = new JavaDefaultQualifiers();
 }

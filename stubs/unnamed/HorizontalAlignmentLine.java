@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for Compose UI's HorizontalAlignmentLine (a horizontal line, such as a text baseline). */
-public class HorizontalAlignmentLine extends m9 {
+public class HorizontalAlignmentLine extends AlignmentLine {
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 /** Stands in for protobuf's CompositeMessageInfoFactory: the first of its factories that supports a class gives its info. */
 public final class JavaToCActionMapper implements MessageInfoFactory {
-    private final h43[] factories;
+    private final ProtobufMessageInfoFactory[] factories;
 
-    public JavaToCActionMapper(h43[] factories) {
+    public JavaToCActionMapper(ProtobufMessageInfoFactory[] factories) {
         this.factories = factories;
     }
 
     @Override
     public boolean isSupported(Class cls) {
-        for (h43 factory : factories) {
+        for (ProtobufMessageInfoFactory factory : factories) {
             if (((MessageInfoFactory) factory).isSupported(cls)) {
                 return true;
             }
@@ -20,7 +20,7 @@ public final class JavaToCActionMapper implements MessageInfoFactory {
 
     @Override
     public MessageInfo messageInfoFor(Class cls) {
-        for (h43 factory : factories) {
+        for (ProtobufMessageInfoFactory factory : factories) {
             if (((MessageInfoFactory) factory).isSupported(cls)) {
                 return ((MessageInfoFactory) factory).messageInfoFor(cls);
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for kotlin.Pair: two values, also read as key and value. cp3 is its other name (a subclass). */
+/** Stands in for kotlin.Pair: two values, also read as key and value. PairEntry is its other name (a subclass). */
 public class KeyValuePair {
     public final Object first;
     public final Object second;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Another name of the boxed IntOffset (v62), its long also read as value; initialValue is IntOffset.Zero. */
-public class LongBox extends v62 {
-    public static final LongBox initialValue = new LongBox(v62.b);
+/** Another name of the boxed IntOffset (IntOffset), its long also read as value; initialValue is IntOffset.Zero. */
+public class LongBox extends IntOffset {
+    public static final LongBox initialValue = new LongBox(IntOffset.b);
 
     public final long value;
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.ColorKt;
  * seed the system gives (its wallpaper's primary colour from API 27, its accent from API 31).
  */
 public final class MonetSchemes {
-    /** Per role (ib0.ROLES order): the palette (0 primary, 1 secondary, 2 tertiary, 3 neutral, 4 neutral variant, 5 error) and its light and dark tones. */
+    /** Per role (MaterialColorScheme.ROLES order): the palette (0 primary, 1 secondary, 2 tertiary, 3 neutral, 4 neutral variant, 5 error) and its light and dark tones. */
     private static final int[][] ROLE_TONES = {
             {0, 40, 80}, {0, 100, 20}, {0, 90, 30}, {0, 10, 90}, {0, 80, 40},
             {1, 40, 80}, {1, 100, 20}, {1, 90, 30}, {1, 10, 90},
@@ -28,7 +28,7 @@ public final class MonetSchemes {
     }
 
     /** The scheme of a seed (a packed colour). */
-    public static ib0 create(long seed, boolean dark, MonetMode mode) {
+    public static MaterialColorScheme create(long seed, boolean dark, MonetMode mode) {
         CamColor cam = CamColor.fromInt(ColorKt.toArgb(seed));
         float[][] palettes = palettes(cam.hue, cam.chroma, mode);
         long[] roles = new long[ROLE_TONES.length];
@@ -36,7 +36,7 @@ public final class MonetSchemes {
             float[] palette = palettes[ROLE_TONES[i][0]];
             roles[i] = ColorKt.Color(CamColor.solveToInt(palette[0], palette[1], dark ? ROLE_TONES[i][2] : ROLE_TONES[i][1]));
         }
-        return new ib0(roles);
+        return new MaterialColorScheme(roles);
     }
 
     /** Hue and chroma of the primary, secondary, tertiary, neutral, neutral-variant and error palettes. */

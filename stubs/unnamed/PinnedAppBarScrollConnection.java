@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for the nested-scroll connection of material3's pinned app bar scroll behaviour
- * (EffectHandlerHost): the stand-in's app bar stays put (te5), so it leaves scrolls to the content.
+ * (EffectHandlerHost): the stand-in's app bar stays put (TopAppBarScrollBehavior), so it leaves scrolls to the content.
  */
 public final class PinnedAppBarScrollConnection implements uc3 {
     public final EffectHandlerHost behavior;

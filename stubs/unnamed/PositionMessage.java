@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the metadata QualifiedName message that MessageBuilder builds: a parent name index (position, field 1, -1 when absent), the index of its short name (offset, field 2, required) and its kind (scope, field 3).
  */
-public final class PositionMessage extends uv1 {
+public final class PositionMessage extends ReflectGeneratedMessageLite {
     public static final AbstractParser PARSER = new AbstractParser(29);
     public static final PositionMessage DEFAULT_INSTANCE = new PositionMessage(new MessageBuilder());
 

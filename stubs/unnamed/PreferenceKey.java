@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for DataStore's Preferences.Key implementation: keys are equal when their names are.
  */
-public final class PreferenceKey<T> implements tv3<T> {
+public final class PreferenceKey<T> implements DataStorePreferencesKey<T> {
     public final String name;
 
     public PreferenceKey(String name) {

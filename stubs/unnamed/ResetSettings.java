@@ -87,11 +87,11 @@ public class ResetSettings implements AppColorScheme {
     }
 
     public static ResetSettings light() {
-        return jb0.baseline(false);
+        return BaselineColorSchemes.baseline(false);
     }
 
     /** darkColorScheme(): the baseline dark colours. */
     public static ResetSettings dark() {
-        return jb0.baseline(true);
+        return BaselineColorSchemes.baseline(true);
     }
 }

@@ -20,13 +20,13 @@ final class RootLocals {
                 AndroidCompositionLocals_androidKt.LocalContext.provides(view.getContext()),
                 AndroidCompositionLocals_androidKt.LocalConfiguration.provides(configuration),
                 AndroidCompositionLocals_androidKt.LocalView.provides(view),
-                ai0.LocalDensity.provides(new DensityValue(view.getResources().getDisplayMetrics().density,
+                CommonCompositionLocals.LocalDensity.provides(new DensityValue(view.getResources().getDisplayMetrics().density,
                         configuration.fontScale)),
-                ai0.k.provides(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                CommonCompositionLocals.k.provides(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
                         ? LayoutDirection.Rtl : LayoutDirection.Ltr),
                 CompositionLocals.LocalScrollHandler.provides(CompositionLocals.focusManager(view)),
                 OwnerLocals.LocalLifecycleOwner.provides(ViewTreeLifecycle.get(view)),
                 OwnerLocals.LocalViewModelStoreOwner.provides(ViewTreeModelStore.get(view)),
-                ai0.h.provides(new mo1()));
+                CommonCompositionLocals.h.provides(new mo1()));
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin-reflect's NewKotlinTypeChecker, which SubtypeChecker implements; a thin alias of de3. */
-public interface TypeChecker extends de3 {
+/** Stand-in for kotlin-reflect's NewKotlinTypeChecker, which SubtypeChecker implements; a thin alias of NewKotlinTypeChecker. */
+public interface TypeChecker extends NewKotlinTypeChecker {
 }

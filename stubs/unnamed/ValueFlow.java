@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for kotlinx.coroutines.flow.MutableStateFlow: another name of wx4.
+ * Stand-in for kotlinx.coroutines.flow.MutableStateFlow: another name of CompareAndSetStateFlow.
  */
-public interface ValueFlow extends wx4 {
+public interface ValueFlow extends CompareAndSetStateFlow {
 }

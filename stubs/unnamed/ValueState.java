@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of ReadOnlyState (Compose's State), which SnapshotMutableState implements. */
-public interface ValueState extends ReadOnlyState, xf5 {
+public interface ValueState extends ReadOnlyState, AnimatedValueState {
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.SupervisorKt;
  * Stands in for androidx.lifecycle's ViewModel: it lives in a view-model store until the store is
  * cleared (dispose), and owns viewModelScope (on the main thread), which is cancelled then.
  */
-public abstract class ViewModel extends LoadedFont implements nv5, ViewModelHolder {
+public abstract class ViewModel extends LoadedFont implements ViewModelReceiver, ViewModelHolder {
     private PageContentProvider scope;
     private boolean cleared;
 

@@ -3,10 +3,10 @@ package unnamed;
 /** Stand-in for kotlin's KTypeProjection: a variance and a type; c is the star projection. */
 public final class bi2 {
     public static final bi2 c = new bi2(null, null);
-    public final ci2 variance;
+    public final KVariance variance;
     public final wh2 type;
 
-    public bi2(ci2 variance, wh2 type) {
+    public bi2(KVariance variance, wh2 type) {
         this.variance = variance;
         this.type = type;
     }

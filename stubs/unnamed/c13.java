@@ -5,7 +5,7 @@ public final class c13 {
     private c13() {
     }
 
-    public static java.util.Map m1(cp3[] pairs) {
+    public static java.util.Map m1(PairEntry[] pairs) {
         return MapFactory.mapOf(pairs);
     }
 }

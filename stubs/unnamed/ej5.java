@@ -6,5 +6,5 @@ public interface ej5 {
 
     Receiver getType();
 
-    ci2 b();
+    KVariance b();
 }

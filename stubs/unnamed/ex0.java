@@ -7,7 +7,7 @@ import java.util.Set;
 public interface ex0 {
     Set a();
 
-    b54 b(v93 name);
+    JavaRecordComponent b(v93 name);
 
     Collection c(v93 name);
 

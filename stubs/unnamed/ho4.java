@@ -36,12 +36,12 @@ public class ho4 {
     }
 
     /** ShortcutInfoCompat.Builder(context, id)...build() for a drawer item's shortcut (context twice, as called). */
-    public static eo4 C0(android.content.Context context, android.content.Context packageContext, String id, co4 shortcut) {
-        return eo4.of(packageContext, id, shortcut);
+    public static ShortcutInfoCompat C0(android.content.Context context, android.content.Context packageContext, String id, co4 shortcut) {
+        return ShortcutInfoCompat.of(packageContext, id, shortcut);
     }
 
     /** ShortcutManagerCompat.requestPinShortcut: asks the launcher to pin it; the sender hears when it is pinned. */
-    public static boolean w0(android.content.Context context, eo4 shortcut, android.content.IntentSender callback) {
+    public static boolean w0(android.content.Context context, ShortcutInfoCompat shortcut, android.content.IntentSender callback) {
         if (android.os.Build.VERSION.SDK_INT < 26) {
             return false;
         }

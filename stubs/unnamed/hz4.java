@@ -101,7 +101,7 @@ public class hz4 extends Intrinsics {
      * A composable that only ComposableSwitchLambda's last kind restarts (no first-commit file calls it):
      * a button of its label that calls onClick.
      */
-    public static void S(cb3 item, f95 value, String label, ColorProvider onClick, ch0 composer, int changed) {
+    public static void S(LabeledButtonScope item, f95 value, String label, ColorProvider onClick, ch0 composer, int changed) {
         Composer c = ((Composer) composer).startRestartGroup(1870434561);
         Controls.button(onClick, null, true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c1, ch) -> {

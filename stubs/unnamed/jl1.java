@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Stand-in for kotlinx.coroutines.flow.Flow, which it extends. First-commit flows write collect
  * with the kl1 and cl0 names; either form hands on to the other. xs0 is another name of it, and
- * wx4 (MutableStateFlow) is one.
+ * CompareAndSetStateFlow (MutableStateFlow) is one.
  */
 public interface jl1 extends kotlinx.coroutines.flow.Flow<Object> {
     default Object collect(kl1 collector, cl0 continuation) {

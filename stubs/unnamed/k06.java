@@ -23,7 +23,7 @@ public final class k06 {
     }
 
     /** Transition.animateValue(initial, target, spec, converter) (Animations.animate). */
-    public static xf5 R0(ag5 transition, Object initialValue, Object targetValue, mw4 spec, TwoWayConverter converter, Composer composer) {
+    public static AnimatedValueState R0(ag5 transition, Object initialValue, Object targetValue, mw4 spec, TwoWayConverter converter, Composer composer) {
         return Animations.animate(transition, initialValue, targetValue, spec, converter, composer);
     }
 

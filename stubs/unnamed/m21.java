@@ -21,7 +21,7 @@ public final class m21 {
     public m21(Storage storageManager, z53 module, s21 classDataFinder, dj annotationLoader, l0 packageFragmentProvider,
             Object localClassifierTypeSettings, Object lookupTracker, Iterable<?> fictitiousClassDescriptorFactories,
             Object metadataVersion, id2 additionalClassPartsProvider, id2 platformDependentDeclarationFilter,
-            Object extensionRegistry, de3 kotlinTypeChecker, SamConversionResolver samConversionResolver, Object enumEntriesDeserializationSupport, int mask) {
+            Object extensionRegistry, NewKotlinTypeChecker kotlinTypeChecker, SamConversionResolver samConversionResolver, Object enumEntriesDeserializationSupport, int mask) {
         this.a = storageManager;
     }
 

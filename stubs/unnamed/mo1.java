@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for Compose UI's FontFamily.Resolver (LocalFontFamilyResolver, ai0.h), which the root
+ * Stands in for Compose UI's FontFamily.Resolver (LocalFontFamilyResolver, CommonCompositionLocals.h), which the root
  * provides. The stand-in measures text with the platform's default typeface, so it has no members.
  */
 public class mo1 {

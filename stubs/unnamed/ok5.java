@@ -32,7 +32,7 @@ public final class ok5 {
     }
 
     /** Where a selection handle at offset sits: the character's horizontal position and its line's bottom, packed as an Offset. */
-    public static long K0(g85 layout, int offset, boolean isStart, boolean handlesCrossed) {
+    public static long K0(TextLayoutResult layout, int offset, boolean isStart, boolean handlesCrossed) {
         android.text.Layout text = layout.b.layout;
         float x = text.getPrimaryHorizontal(offset);
         float y = text.getLineBottom(text.getLineForOffset(offset));

@@ -5,7 +5,7 @@ package unnamed;
  * along the padded axis (down for a horizontal line, across for a vertical one).
  */
 public final class p9 extends LambdaBase implements mt1 {
-    public final m9 line;
+    public final AlignmentLine line;
     public final float before;
     public final int beforePx;
     public final int width;
@@ -13,7 +13,7 @@ public final class p9 extends LambdaBase implements mt1 {
     public final vs3 placeable;
     public final int height;
 
-    public p9(m9 line, float before, int beforePx, int width, int afterPx, vs3 placeable, int height) {
+    public p9(AlignmentLine line, float before, int beforePx, int width, int afterPx, vs3 placeable, int height) {
         super(1);
         this.line = line;
         this.before = before;

@@ -7,8 +7,8 @@ import java.util.Set;
  * Stand-in for kotlin-reflect's ClassDescriptorImpl: a class by its containing declaration, name,
  * modality, kind and supertypes, given its member scope and constructors (y0); k is its type.
  */
-public final class v70 implements ClassDescriptor, xw0 {
-    private final xw0 containingDeclaration;
+public final class v70 implements ClassDescriptor, ReflectDeclarationDescriptor {
+    private final ReflectDeclarationDescriptor containingDeclaration;
     private final v93 name;
     public final Modality modality;
     public final int kind;
@@ -19,7 +19,7 @@ public final class v70 implements ClassDescriptor, xw0 {
     private final ap4 defaultType = new ap4() {
     };
 
-    public v70(xw0 containingDeclaration, v93 name, Modality modality, int kind, Collection<?> supertypes, cz4 storage) {
+    public v70(ReflectDeclarationDescriptor containingDeclaration, v93 name, Modality modality, int kind, Collection<?> supertypes, cz4 storage) {
         this.containingDeclaration = containingDeclaration;
         this.name = name;
         this.modality = modality;

@@ -8,5 +8,5 @@ public abstract class vs3 extends AlignedLayoutNode {
     public int c;
     public int d;
 
-    public abstract int u(m9 alignmentLine);
+    public abstract int u(AlignmentLine alignmentLine);
 }

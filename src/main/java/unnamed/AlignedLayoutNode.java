@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AlignedLayoutNode implements w13 {
+public abstract class AlignedLayoutNode implements Measured {
     public int measuredWidth;
     public int measuredHeight;
 
@@ -14,8 +14,8 @@ public abstract class AlignedLayoutNode implements w13 {
     public long constraints = ws3.a;
 
     public AlignedLayoutNode() {
-        int ignored = v62.c;
-        this.position = v62.b;
+        int ignored = IntOffset.c;
+        this.position = IntOffset.b;
     }
 
     public int getHeight() {

@@ -21,7 +21,7 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements Compos
    /**
     * Always produces variant 0. secondary comes last here but is stored in secondaryLambda.
     */
-   public AnimatedVisibilityLambda(ComposeSlot content, ComposeFunction third, oe5 fourth, te5 fifth, ComposeSlot secondary) {
+   public AnimatedVisibilityLambda(ComposeSlot content, ComposeFunction third, oe5 fourth, TopAppBarScrollBehavior fifth, ComposeSlot secondary) {
       super(3);
       this.variant = 0;
       this.contentLambda = content;
@@ -59,7 +59,7 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements Compos
             (ComposeFunction)this.thirdLambda,
             null,
             (oe5)this.fourthLambda,
-            (te5)this.fifthLambda,
+            (TopAppBarScrollBehavior)this.fifthLambda,
             composer,
             384,
             18

@@ -14,7 +14,7 @@ object AppTheme {
         composer.startReplaceableGroup(-1734519213)
         var controller = composer.rememberedValue()
         if (controller === Composer.EMPTY) {
-            controller = DynamicColorScheme(jb0.baseline(false), jb0.baseline(true), prefs.themingMode, prefs.enableDynamicTheme,
+            controller = DynamicColorScheme(BaselineColorSchemes.baseline(false), BaselineColorSchemes.baseline(true), prefs.themingMode, prefs.enableDynamicTheme,
                 prefs.enableAmoledTheme, ColorKt.Color(prefs.customColor), prefs.monetMode)
             composer.updateRememberedValue(controller)
         }

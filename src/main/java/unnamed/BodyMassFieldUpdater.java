@@ -58,7 +58,7 @@ public final class BodyMassFieldUpdater extends su1 implements mt1 {
                 return unit;
             default: {
                 boolean booleanValue = (Boolean) obj;
-                wx4 isMetric = ((BodyMassViewModel) this.receiver).isMetric;
+                CompareAndSetStateFlow isMetric = ((BodyMassViewModel) this.receiver).isMetric;
                 Object value;
                 // Retry until the compare-and-set succeeds.
                 do {
@@ -77,7 +77,7 @@ public final class BodyMassFieldUpdater extends su1 implements mt1 {
                 hz4.g0(sizeHolder, "p0");
                 BodyMassViewModel bodyMassViewModel = (BodyMassViewModel) this.receiver;
                 bodyMassViewModel.getClass();
-                wx4 height1;
+                CompareAndSetStateFlow height1;
                 Object value;
                 // The loop repeats while i returns false. The value read is only handed back to i,
                 // so the stored value is replaced whatever it held.
@@ -91,7 +91,7 @@ public final class BodyMassFieldUpdater extends su1 implements mt1 {
                 hz4.g0(sizeHolder, "p0");
                 BodyMassViewModel bodyMassViewModel = (BodyMassViewModel) this.receiver;
                 bodyMassViewModel.getClass();
-                wx4 height2;
+                CompareAndSetStateFlow height2;
                 Object value;
                 do {
                     height2 = bodyMassViewModel.height2;
@@ -103,7 +103,7 @@ public final class BodyMassFieldUpdater extends su1 implements mt1 {
                 hz4.g0(sizeHolder, "p0");
                 BodyMassViewModel bodyMassViewModel = (BodyMassViewModel) this.receiver;
                 bodyMassViewModel.getClass();
-                wx4 weight;
+                CompareAndSetStateFlow weight;
                 Object value;
                 do {
                     weight = bodyMassViewModel.weight;

@@ -41,7 +41,7 @@ public final class BouncingBallContent extends LambdaBase
             // for example, density 2.625 gives 252.
             int width = ConstraintsUtil.maxWidth(boxScope.getConstraints());
             int height = ConstraintsUtil.maxHeight(boxScope.getConstraints());
-            int ballSize = DialogHost.roundToInt(((Density) ((ComposerImpl) composer).consume(ai0.LocalDensity)).toPx(96.0f));
+            int ballSize = DialogHost.roundToInt(((Density) ((ComposerImpl) composer).consume(CommonCompositionLocals.LocalDensity)).toPx(96.0f));
             Object[] objArr = new Object[0];
             ((ComposerImpl) composer).startReplaceableGroup(1328287556);
             // The x initializer is rebuilt when width, ballSize or initialX changes. These keys

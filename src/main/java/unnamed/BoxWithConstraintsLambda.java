@@ -71,9 +71,9 @@ public final class BoxWithConstraintsLambda extends nk2 implements yt1 {
                     16744447, 0L, 0L, 0L, 0L, null, textStyle, null, null, null);
             r85 merged = baseStyle.d(variantStyle);
 
-            LayoutDirection layoutDir = (LayoutDirection) ((hh0) composerInst).l(ai0.k);
-            u01 contextDensity = (u01) ((hh0) composerInst).l(ai0.e);
-            mo1 fontResolver = (mo1) ((hh0) composerInst).l(ai0.h);
+            LayoutDirection layoutDir = (LayoutDirection) ((hh0) composerInst).l(CommonCompositionLocals.k);
+            u01 contextDensity = (u01) ((hh0) composerInst).l(CommonCompositionLocals.e);
+            mo1 fontResolver = (mo1) ((hh0) composerInst).l(CommonCompositionLocals.h);
 
             float lineHeightRatio = v85.d(textStyle.b.c) / v85.d(textStyle.a.b);
             // The ratio is kept only if finite and at least 1, else 1.0f; 24 over 16 keeps 1.5, 12

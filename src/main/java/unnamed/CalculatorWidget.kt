@@ -35,7 +35,7 @@ class CalculatorWidgetReceiver : GlanceAppWidgetReceiver() {
  * own, and "=" puts the value in its place.
  */
 class CalculatorWidgetAction : ActionCallback {
-    override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: u5) = presses.withLock {
+    override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) = presses.withLock {
         val prefs = ur0.of(context).a().calculatorPreferences.first()
         updateAppWidgetState(context, glanceId) { state ->
             val typed = parameters.a(TYPED) as String?
@@ -62,7 +62,7 @@ class CalculatorWidgetAction : ActionCallback {
 
         /** The action of a key: one of CLEAR, BRACKET, DELETE and EQUAL. */
         @JvmStatic
-        fun press(key: String): ClickAction = actionRunCallback(CalculatorWidgetAction::class.java, u5.of(KEY, key))
+        fun press(key: String): ClickAction = actionRunCallback(CalculatorWidgetAction::class.java, ActionParameters.of(KEY, key))
 
         /** The action of a token key (the widget's onInputEdit): the input typed, and whether "=" made it. */
         @JvmStatic

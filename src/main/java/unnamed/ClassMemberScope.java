@@ -66,7 +66,7 @@ public final class ClassMemberScope implements ex0 {
         LinkedHashMap componentMap = new LinkedHashMap(initialCapacity);
         for (Object component : accepted) {
             // Repeated classifier names overwrite in the same way as fields.
-            componentMap.put(((b54) component).d(), component);
+            componentMap.put(((JavaRecordComponent) component).d(), component);
         }
         this.classifiersByName = componentMap;
     }
@@ -85,10 +85,10 @@ public final class ClassMemberScope implements ex0 {
     }
 
     @Override
-    public final b54 b(v93 name) {
+    public final JavaRecordComponent b(v93 name) {
         hz4.g0(name, "name");
         // An unknown name yields null, as it does in d(name).
-        return (b54) this.classifiersByName.get(name);
+        return (JavaRecordComponent) this.classifiersByName.get(name);
     }
 
     @Override

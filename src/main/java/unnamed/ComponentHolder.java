@@ -4,9 +4,9 @@ public final class ComponentHolder {
     /**
      * Set once at construction and never reassigned.
      */
-    public final bs1 delegate;
+    public final ComponentHolderDelegate delegate;
 
-    public ComponentHolder(bs1 delegate) {
+    public ComponentHolder(ComponentHolderDelegate delegate) {
         this.delegate = delegate;
     }
 }

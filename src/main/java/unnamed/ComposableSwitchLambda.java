@@ -45,7 +45,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements ComposeS
          break;
       // Any switchId outside 0 to 4 lands here.
       default:
-         hz4.S((cb3)this.receiver, (f95)this.viewModel, (String)this.onSelect, (ColorProvider)this.onSettings, composer, ComposeErrors.w1(this.flags | 1));
+         hz4.S((LabeledButtonScope)this.receiver, (f95)this.viewModel, (String)this.onSelect, (ColorProvider)this.onSettings, composer, ComposeErrors.w1(this.flags | 1));
       }
 
    }

@@ -47,14 +47,14 @@ public final class ConditionalLambda extends LambdaBase implements UnaryFunction
                 // The UiSemanticsProperties.i key is set only when flag is false. The xj4.f action is added in both
                 // cases.
                 if (!this.flag) {
-                    mh2[] properties = kk4.a;
+                    mh2[] properties = SemanticsDelegatedProperties.a;
                     lk4 key = UiSemanticsProperties.i;
                     ((zj4) semantics).g(key, unitValue);
                 }
                 er4 target = (er4) source;
                 PerformClickAction action = new PerformClickAction(target, 0);
 
-                mh2[] properties = kk4.a;
+                mh2[] properties = SemanticsDelegatedProperties.a;
                 lk4 key2 = xj4.f;
                 g3 wrappedAction = new g3(null, action);
                 zj4 node = (zj4) semantics;

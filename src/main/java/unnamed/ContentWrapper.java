@@ -13,13 +13,13 @@ public final class ContentWrapper extends nk2 implements BinaryFunction {
     }
 
     /**
-     * Variant 0 delegates to ms4.d and any other variant to k06.K; both receive changed with its
+     * Variant 0 delegates to SlotContentComposable.d and any other variant to k06.K; both receive changed with its
      * low bit set, passed through ok5.w1.
      */
     public final void invoke(ch0 composer, int flags) {
         switch (this.variant) {
             case 0:
-                ms4.d(this.content, composer, ok5.w1(this.changed | 1));
+                SlotContentComposable.d(this.content, composer, ok5.w1(this.changed | 1));
                 return;
             default:
                 k06.K(this.content, composer, ok5.w1(this.changed | 1));

@@ -33,7 +33,7 @@ data class NumberBaseResult(@JvmField val value: String) : Measurement()
  * A time split into whole days, hours, minutes, seconds, milliseconds, microseconds and
  * nanoseconds, and the attoseconds left over.
  */
-data class im0(
+data class TimeResult(
     @JvmField val negative: Boolean,
     @JvmField val days: BigDecimal,
     @JvmField val hours: BigDecimal,

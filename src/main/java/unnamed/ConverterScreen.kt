@@ -45,7 +45,7 @@ object ConverterScreen {
         // What the fields keep of typed or pasted text: a number base's digits (upper case), else digits, the point and operators.
         val inputFilter = if (state.unitFrom is NumberBaseUnit) 16 else 17
         val display = UnitDisplayContent(
-            dragOffset, focused, message, composer.consume(ai0.LocalDensity) as DensityScale, state,
+            dragOffset, focused, message, composer.consume(CommonCompositionLocals.LocalDensity) as DensityScale, state,
             ColorProvider { ConverterViewModel.convert(model) },
             ProxyMapper(inputFilter, ViewModelFunctionReference(model, 0)), ProxyMapper(inputFilter, ViewModelFunctionReference(model, 1)),
             slot { fromId, group -> navigator.fromScreen(fromId as String, (group as ItemKind).name) },
@@ -185,7 +185,7 @@ object ConverterScreen {
             is CurrencyResult -> number(result.value)
             is NumberBaseResult -> result.value
             is FootInch -> number(result.foot) + " " + unit(R.string.unit_foot_short) + " " + number(result.inch) + " " + unit(R.string.unit_inch_short)
-            is im0 -> {
+            is TimeResult -> {
                 val parts = listOf(
                     result.days to R.string.unit_day_short, result.hours to R.string.unit_hour_short, result.minutes to R.string.unit_minute_short,
                     result.seconds to R.string.unit_second_short, result.milliseconds to R.string.unit_millisecond_short,

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun copyState(target: yk1, source: tk1) {
+suspend fun copyState(target: CopyStateTarget, source: tk1) {
     target.a = source.a
     target.b = source.b
     // c and d are stored in swapped order

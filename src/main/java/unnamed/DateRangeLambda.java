@@ -55,7 +55,7 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                     m53 rowModifier = androidx.compose.foundation.layout.d.g(modifier);
                     kp arrangement = sp.a;
                     // One 8-unit spacing value feeds both the horizontal and the vertical
-                    // arrangement passed to um1.c.
+                    // arrangement passed to FlowRowMeasureHelper.c.
                     float spacing = 8;
                     pp horizontalSpacing = sp.g(spacing);
                     pp verticalSpacing = sp.g(spacing);
@@ -63,12 +63,12 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                     MutableStateHolder holder = (MutableStateHolder) owner;
                     hh0 composerImpl = (hh0) composer;
                     composerImpl.X(1098475987);
-                    vm1 measurePolicy = um1.c(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composerImpl);
+                    vm1 measurePolicy = FlowRowMeasureHelper.c(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composerImpl);
                     composerImpl.X(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     qr3 localMap = composerImpl.n();
                     zg0.b_2.getClass();
-                    eu0 nodeFactory = yg0.b;
+                    LayoutNodeConstructor nodeFactory = yg0.b;
                     ke0 skippableUpdate = androidx.compose.ui.layout.a.j(rowModifier);
                     // If the composer's `a` is not a bp, ok5.Q0() is called, and `throw null`
                     // raises a NullPointerException should it return. Nothing below runs in that
@@ -98,8 +98,8 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                     // Both fields get the same rowScope.a(modifier, 1.0F, true) modifier, so they
                     // stay symmetric when showEnd is true.
                     m53 startModifier = rowScope.a(modifier, 1.0F, true);
-                    uy4 colorSchemeLocal = jb0.a_2;
-                    long startColor = ((ib0) composerImpl.l(colorSchemeLocal)).h;
+                    uy4 colorSchemeLocal = BaselineColorSchemes.a_2;
+                    long startColor = ((MaterialColorScheme) composerImpl.l(colorSchemeLocal)).h;
                     String startLabel = u15.p(R.string.date_calculator_start, composerImpl);
                     ZonedDateTime startDate = state.start;
                     composerImpl.X(-701517139);
@@ -129,7 +129,7 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                     // The end field is read-only here: all four callback slots are null, and it
                     // passes 4096 and 240 where the start field passes 1798144 and 0.
                     if (showEnd) {
-                        h16.g(rowScope.a(modifier, 1.0F, true), ((ib0) composerImpl.l(colorSchemeLocal)).l, u15.p(R.string.date_calculator_end, composerImpl), state.result,
+                        h16.g(rowScope.a(modifier, 1.0F, true), ((MaterialColorScheme) composerImpl.l(colorSchemeLocal)).l, u15.p(R.string.date_calculator_end, composerImpl), state.result,
                                 null, null, null, null, composerImpl, 4096, 240);
                     }
                     gi.A(composerImpl, false, false, true, false);
@@ -175,10 +175,10 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                     long containerColor;
                     if (containerDragging) {
                         composerImpl.X(-148082030);
-                        containerColor = ((ib0) composerImpl.l(jb0.a_2)).c;
+                        containerColor = ((MaterialColorScheme) composerImpl.l(BaselineColorSchemes.a_2)).c;
                     } else {
                         composerImpl.X(-148081982);
-                        containerColor = ((ib0) composerImpl.l(jb0.a_2)).p;
+                        containerColor = ((MaterialColorScheme) composerImpl.l(BaselineColorSchemes.a_2)).p;
                     }
                     composerImpl.r(false);
                     composerImpl.r(false);
@@ -188,7 +188,7 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                     composerImpl.X(1157296644);
                     boolean containerSpaceChanged = composerImpl.g(containerColorSpace);
                     Object rememberedContainerConverter = composerImpl.K();
-                    e25 converterFactory = e25.z;
+                    ColorVectorConverter converterFactory = ColorVectorConverter.z;
                     if (containerSpaceChanged || rememberedContainerConverter == empty) {
                         rememberedContainerConverter = (TwoWayConverter) converterFactory.d(containerColorSpace);
                         composerImpl.g0(rememberedContainerConverter);
@@ -201,10 +201,10 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                     long initialContainerColor;
                     if (containerInitialDragging) {
                         composerImpl.X(-148082030);
-                        initialContainerColor = ((ib0) composerImpl.l(jb0.a_2)).c;
+                        initialContainerColor = ((MaterialColorScheme) composerImpl.l(BaselineColorSchemes.a_2)).c;
                     } else {
                         composerImpl.X(-148081982);
-                        initialContainerColor = ((ib0) composerImpl.l(jb0.a_2)).p;
+                        initialContainerColor = ((MaterialColorScheme) composerImpl.l(BaselineColorSchemes.a_2)).p;
                     }
                     composerImpl.r(false);
                     composerImpl.r(false);
@@ -214,10 +214,10 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                     long targetContainerColor;
                     if (containerTargetDragging) {
                         composerImpl.X(-148082030);
-                        targetContainerColor = ((ib0) composerImpl.l(jb0.a_2)).c;
+                        targetContainerColor = ((MaterialColorScheme) composerImpl.l(BaselineColorSchemes.a_2)).c;
                     } else {
                         composerImpl.X(-148081982);
-                        targetContainerColor = ((ib0) composerImpl.l(jb0.a_2)).p;
+                        targetContainerColor = ((MaterialColorScheme) composerImpl.l(BaselineColorSchemes.a_2)).p;
                     }
                     composerImpl.r(false);
                     composerImpl.r(false);
@@ -227,7 +227,7 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                     composerImpl.X(-1457805428);
                     mw4 containerSpec = k06.V1(0.0F, null, 7);
                     composerImpl.r(false);
-                    xf5 containerColorState = k06.R0(transition, initialContainer, targetContainer, containerSpec, containerConverter, composerImpl);
+                    AnimatedValueState containerColorState = k06.R0(transition, initialContainer, targetContainer, containerSpec, containerConverter, composerImpl);
                     composerImpl.r(false);
                     composerImpl.r(false);
                     composerImpl.X(-1939694975);
@@ -237,10 +237,10 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                     long contentColor;
                     if (contentDragging) {
                         composerImpl.X(-148081809);
-                        contentColor = ((ib0) composerImpl.l(jb0.a_2)).d;
+                        contentColor = ((MaterialColorScheme) composerImpl.l(BaselineColorSchemes.a_2)).d;
                     } else {
                         composerImpl.X(-148081759);
-                        contentColor = ((ib0) composerImpl.l(jb0.a_2)).q;
+                        contentColor = ((MaterialColorScheme) composerImpl.l(BaselineColorSchemes.a_2)).q;
                     }
                     composerImpl.r(false);
                     composerImpl.r(false);
@@ -260,10 +260,10 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                     long initialContentColor;
                     if (contentInitialDragging) {
                         composerImpl.X(-148081809);
-                        initialContentColor = ((ib0) composerImpl.l(jb0.a_2)).d;
+                        initialContentColor = ((MaterialColorScheme) composerImpl.l(BaselineColorSchemes.a_2)).d;
                     } else {
                         composerImpl.X(-148081759);
-                        initialContentColor = ((ib0) composerImpl.l(jb0.a_2)).q;
+                        initialContentColor = ((MaterialColorScheme) composerImpl.l(BaselineColorSchemes.a_2)).q;
                     }
                     composerImpl.r(false);
                     composerImpl.r(false);
@@ -273,10 +273,10 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                     long targetContentColor;
                     if (contentTargetDragging) {
                         composerImpl.X(-148081809);
-                        targetContentColor = ((ib0) composerImpl.l(jb0.a_2)).d;
+                        targetContentColor = ((MaterialColorScheme) composerImpl.l(BaselineColorSchemes.a_2)).d;
                     } else {
                         composerImpl.X(-148081759);
-                        targetContentColor = ((ib0) composerImpl.l(jb0.a_2)).q;
+                        targetContentColor = ((MaterialColorScheme) composerImpl.l(BaselineColorSchemes.a_2)).q;
                     }
                     composerImpl.r(false);
                     composerImpl.r(false);
@@ -286,7 +286,7 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                     composerImpl.X(-1457805428);
                     mw4 contentSpec = k06.V1(0.0F, null, 7);
                     composerImpl.r(false);
-                    xf5 contentColorState = k06.R0(transition, initialContent, targetContent, contentSpec, contentConverter, composerImpl);
+                    AnimatedValueState contentColorState = k06.R0(transition, initialContent, targetContent, contentSpec, contentConverter, composerImpl);
                     composerImpl.r(false);
                     composerImpl.r(false);
                     composerImpl.X(-1939694975);
@@ -297,10 +297,10 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                     long trailingColor;
                     if (trailingDragging) {
                         composerImpl.X(-148081584);
-                        trailingColor = ((ib0) composerImpl.l(jb0.a_2)).d;
+                        trailingColor = ((MaterialColorScheme) composerImpl.l(BaselineColorSchemes.a_2)).d;
                     } else {
                         composerImpl.X(-148081534);
-                        trailingColor = ((ib0) composerImpl.l(jb0.a_2)).A;
+                        trailingColor = ((MaterialColorScheme) composerImpl.l(BaselineColorSchemes.a_2)).A;
                     }
                     composerImpl.r(false);
                     composerImpl.r(false);
@@ -320,10 +320,10 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                     long initialTrailingColor;
                     if (trailingInitialDragging) {
                         composerImpl.X(-148081584);
-                        initialTrailingColor = ((ib0) composerImpl.l(jb0.a_2)).d;
+                        initialTrailingColor = ((MaterialColorScheme) composerImpl.l(BaselineColorSchemes.a_2)).d;
                     } else {
                         composerImpl.X(-148081534);
-                        initialTrailingColor = ((ib0) composerImpl.l(jb0.a_2)).A;
+                        initialTrailingColor = ((MaterialColorScheme) composerImpl.l(BaselineColorSchemes.a_2)).A;
                     }
                     composerImpl.r(false);
                     composerImpl.r(false);
@@ -333,10 +333,10 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                     long targetTrailingColor;
                     if (trailingTargetDragging) {
                         composerImpl.X(-148081584);
-                        targetTrailingColor = ((ib0) composerImpl.l(jb0.a_2)).d;
+                        targetTrailingColor = ((MaterialColorScheme) composerImpl.l(BaselineColorSchemes.a_2)).d;
                     } else {
                         composerImpl.X(-148081534);
-                        targetTrailingColor = ((ib0) composerImpl.l(jb0.a_2)).A;
+                        targetTrailingColor = ((MaterialColorScheme) composerImpl.l(BaselineColorSchemes.a_2)).A;
                     }
                     composerImpl.r(false);
                     composerImpl.r(false);
@@ -346,7 +346,7 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                     composerImpl.X(-1457805428);
                     mw4 trailingSpec = k06.V1(0.0F, null, 7);
                     composerImpl.r(false);
-                    xf5 trailingColorState = k06.R0(transition, initialTrailing, targetTrailing, trailingSpec, trailingConverter, composerImpl);
+                    AnimatedValueState trailingColorState = k06.R0(transition, initialTrailing, targetTrailing, trailingSpec, trailingConverter, composerImpl);
                     composerImpl.r(false);
                     composerImpl.r(false);
                     composerImpl.X(184732935);
@@ -370,13 +370,13 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                     Map visibilityThresholds = yw5.a;
                     mw4 elevationSpec = k06.V1(0.0F, new t61(0.1F), 3);
                     composerImpl.r(false);
-                    xf5 elevationState = k06.R0(transition, initialElevation, targetElevation, elevationSpec, dpConverter, composerImpl);
+                    AnimatedValueState elevationState = k06.R0(transition, initialElevation, targetElevation, elevationSpec, dpConverter, composerImpl);
                     composerImpl.r(false);
                     composerImpl.r(false);
                     // The current elevationState value is used, not the target, so the row passes
                     // through intermediate elevations during the transition.
                     m53 cardModifier = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.r(modifier,
-                            ((t61) elevationState.getValue()).c, 0.0F, 2), nb4.a);
+                            ((t61) elevationState.getValue()).c, 0.0F, 2), RectangleShapeHolder.a);
                     composerImpl.X(1920317640);
                     boolean handlerChanged = composerImpl.g(handler);
                     ItemKind item = (ItemKind) value;
@@ -395,10 +395,10 @@ public final class DateRangeLambda extends nk2 implements zt1 {
                     // reorderState is applied on top of the clickable card modifier, in that
                     // order.
                     m53 itemModifier = hz4.t0(clickableModifier, reorderState);
-                    float defaultElevation = pv2.a;
+                    float defaultElevation = ListItemDefaults.a;
                     // The animated trailing color fills both the third and the fourth color
-                    // argument of pv2.a.
-                    ov2 itemColors = pv2.a(((va0) containerColorState.getValue()).a_2, ((va0) contentColorState.getValue()).a_2, ((va0) trailingColorState.getValue()).a_2,
+                    // argument of ListItemDefaults.a.
+                    ov2 itemColors = ListItemDefaults.a(((va0) containerColorState.getValue()).a_2, ((va0) contentColorState.getValue()).a_2, ((va0) trailingColorState.getValue()).a_2,
                             ((va0) trailingColorState.getValue()).a_2, composerImpl, 472);
                     // The three ComposableLambdaFactory.c lambdas capture item, handler with item, and reorderState
                     // respectively.

@@ -5,19 +5,19 @@ import java.nio.charset.Charset;
 
 public final class DescriptorFactoryLoader {
     public static final FallbackInfoFactory FALLBACK = new FallbackInfoFactory();
-    public final h43 messageInfoFactory;
+    public final ProtobufMessageInfoFactory messageInfoFactory;
 
     public DescriptorFactoryLoader() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        h43 fallback;
+        ProtobufMessageInfoFactory fallback;
         // The order matters: the primary factory comes first, then the descriptor-based factory or
         // FALLBACK.
-        h43[] fallback2 = new h43[2];
+        ProtobufMessageInfoFactory[] fallback2 = new ProtobufMessageInfoFactory[2];
         fallback2[0] = PrimaryMessageInfoFactory.INSTANCE;
         ProtobufSchemaRegistry registry = ProtobufSchemaRegistry.c;
-        h43 messageInfoFactory = FALLBACK;
+        ProtobufMessageInfoFactory messageInfoFactory = FALLBACK;
         // Use the descriptor-based factory when it is available at runtime
         try {
-            fallback = (h43) Class.forName("androidx.glance.appwidget.protobuf.DescriptorMessageInfoFactory").getDeclaredMethod("getInstance", new Class[0]).invoke(null, new Object[0]);
+            fallback = (ProtobufMessageInfoFactory) Class.forName("androidx.glance.appwidget.protobuf.DescriptorMessageInfoFactory").getDeclaredMethod("getInstance", new Class[0]).invoke(null, new Object[0]);
         } catch (Exception e) {
             fallback = messageInfoFactory;
         }

@@ -40,14 +40,14 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
     public final ob2 buildType() {
         switch (this.kind) {
             default: {
-                kz0 c = (kz0) this.owner;
+                LazyJavaResolverContext c = (LazyJavaResolverContext) this.owner;
                 tj additionalAnnotations = (tj) this.payload;
                 hz4.g0(c, "<this>");
                 hz4.g0(additionalAnnotations, "additionalAnnotations");
                 return ((za2) c.c).q.b((ob2) ((cn2) c.f).getValue(), additionalAnnotations);
             }
             case 22: {
-                kz0 c2 = (kz0) this.owner;
+                LazyJavaResolverContext c2 = (LazyJavaResolverContext) this.owner;
                 tj additionalAnnotations2 = ((h80) this.payload).getAnnotations();
                 hz4.g0(c2, "<this>");
                 hz4.g0(additionalAnnotations2, "additionalAnnotations");
@@ -136,7 +136,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 co4 shortcut = drawerItem.shape;
                 // A drawer item without a shortcut does nothing.
                 if (shortcut != null) {
-                    eo4 shortcutInfo = ho4.C0(context, context, drawerItem.label, shortcut);
+                    ShortcutInfoCompat shortcutInfo = ho4.C0(context, context, drawerItem.label, shortcut);
                     Intent intent;
                     // createShortcutResultIntent exists only from API 26. Earlier versions, or a
                     // null result, fall back to an empty Intent.
@@ -184,7 +184,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
     public final ap4 resolveBuiltInType() {
         switch (this.kind) {
             default: {
-                ap4 k = ((kz0) this.owner).h().h().j(((s92) this.payload).a).k();
+                ap4 k = ((LazyJavaResolverContext) this.owner).h().h().j(((s92) this.payload).a).k();
                 hz4.f0(k, "c.module.builtIns.getBui\u2026qName(fqName).defaultType");
                 return k;
             }
@@ -192,8 +192,8 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 id2 container = (id2) this.owner;
                 mh2[] properties = id2.p;
                 z53 module = container.c().a;
-                zc2.d.getClass();
-                return l16.U(module, zc2.h, new p25((cz4) this.payload, container.c().a)).k();
+                JvmBuiltInClassDescriptorFactory.d.getClass();
+                return l16.U(module, JvmBuiltInClassDescriptorFactory.h, new p25((cz4) this.payload, container.c().a)).k();
             }
         }
     }
@@ -212,7 +212,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 return collectTypeArguments();
             }
             case 25: {
-                za2 components = (za2) ((kz0) this.owner).c;
+                za2 components = (za2) ((LazyJavaResolverContext) this.owner).c;
                 p44 resolver = components.b;
                 uq1 fqName = ((LazyJavaPackageFragment) this.payload).o.i;
                 resolver.getClass();
@@ -235,20 +235,20 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 return resolveBuiltInType();
             }
             case 19: {
-                zo2 accessor = (zo2) this.owner;
+                LazyJavaClassDescriptor accessor = (LazyJavaClassDescriptor) this.owner;
                 s70 accessorSource = (s70) this.payload;
                 accessor.getClass();
-                kz0 outer = accessor.y;
+                LazyJavaResolverContext outer = accessor.y;
                 za2 components = (za2) outer.c;
                 components.getClass();
                 // Builds a new za2 from the listed fields of the outer components, so the new
                 // context does not share the outer za2 object itself.
                 za2 copy = new za2(components.a, components.b, components.c, components.d, components.e, components.f, components.h, components.i, components.j, components.k, components.l, components.m, components.n, components.o, components.p, components.q, components.r, components.s, components.t, components.u, components.v, components.w);
-                kz0 context = new kz0(copy, (TypeParameterResolver) outer.d, (cn2) outer.e);
-                xw0 containingDeclaration = accessor.i_2();
+                LazyJavaResolverContext context = new LazyJavaResolverContext(copy, (TypeParameterResolver) outer.d, (cn2) outer.e);
+                ReflectDeclarationDescriptor containingDeclaration = accessor.i_2();
                 hz4.f0(containingDeclaration, "containingDeclaration");
                 aa2 annotations = accessor.w;
-                return new zo2(context, containingDeclaration, annotations, accessorSource);
+                return new LazyJavaClassDescriptor(context, containingDeclaration, annotations, accessorSource);
             }
             case 18: {
                 return resolveBuiltInType();
@@ -263,11 +263,11 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 return new id2(builtInsModule, ownerModule, factory);
             }
             case 16: {
-                zc2 provider = (zc2) this.owner;
+                JvmBuiltInClassDescriptorFactory provider = (JvmBuiltInClassDescriptorFactory) this.owner;
                 UnaryFunction descriptorBase = provider.b;
                 z53 name = provider.a;
-                xw0 source = (xw0) descriptorBase.invoke(name);
-                v93 className = zc2.g;
+                ReflectDeclarationDescriptor source = (ReflectDeclarationDescriptor) descriptorBase.invoke(name);
+                v93 className = JvmBuiltInClassDescriptorFactory.g;
                 Modality modality = Modality.ABSTRACT;
                 Collection supertypes = (Collection) CoroutineSupport.w0(name.h().f());
                 cz4 ownerModule = (cz4) this.payload;
@@ -362,7 +362,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 if (typeProjections.isEmpty()) {
                     return wd1.c;
                 }
-                st2 mode = st2.PUBLICATION;
+                KotlinLazyThreadSafetyMode mode = KotlinLazyThreadSafetyMode.PUBLICATION;
                 int i = 0;
                 cn2 aggregated = DialogHost.F1(mode, new vh2(types, 0));
                 Iterable iterable = (Iterable) typeProjections;
@@ -395,13 +395,13 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                         int ordinal = projection.b().ordinal();
                         if (ordinal == 0) {
                             Object argumentCompanion = bi2.c;
-                            argument = new bi2(ci2.INVARIANT, argumentType);
+                            argument = new bi2(KVariance.INVARIANT, argumentType);
                         } else if (ordinal == 1) {
                             Object argumentCompanion = bi2.c;
-                            argument = new bi2(ci2.IN, argumentType);
+                            argument = new bi2(KVariance.IN, argumentType);
                         } else if (ordinal == 2) {
                             Object argumentCompanion = bi2.c;
-                            argument = new bi2(ci2.OUT, argumentType);
+                            argument = new bi2(KVariance.OUT, argumentType);
                         } else {
                             // Any ordinal outside 0 to 2 throws er1.
                             throw new er1();
@@ -414,8 +414,8 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
             }
             default: {
                 ((w2) this.owner).getClass();
-                Iterable typeUse = (Iterable) ((a3) this.payload).b();
-                fd1 defaults = EmptyDefaultQualifiers.a;
+                Iterable typeUse = (Iterable) ((TypeUsePartsProvider) this.payload).b();
+                JavaDefaultQualifiers defaults = EmptyDefaultQualifiers.a;
                 hz4.g0(null, "<this>");
                 throw null;
             }

@@ -9,15 +9,15 @@ import android.os.Build;
  */
 public final class DynamicColorScheme implements ThemeController {
 
-    public final ib0 lightColors;
-    public final ib0 darkColors;
+    public final MaterialColorScheme lightColors;
+    public final MaterialColorScheme darkColors;
     public final eq3 seedColorState;
     public final eq3 extraEnabledState;
     public final eq3 darkModeState;
     public final eq3 monetModeState;
     public final eq3 themingModeState;
 
-    public DynamicColorScheme(ib0 lightColorScheme, ib0 darkColorScheme, ThemingMode themingMode, boolean darkMode, boolean extraEnabled, long seedColor, MonetMode monetMode) {
+    public DynamicColorScheme(MaterialColorScheme lightColorScheme, MaterialColorScheme darkColorScheme, ThemingMode themingMode, boolean darkMode, boolean extraEnabled, long seedColor, MonetMode monetMode) {
         hz4.g0(lightColorScheme, "lightColorScheme");
         hz4.g0(darkColorScheme, "darkColorScheme");
         hz4.g0(themingMode, "themingMode");
@@ -53,14 +53,14 @@ public final class DynamicColorScheme implements ThemeController {
     /**
      * Builds the dark color scheme, from the system colors or the seed color where available.
      */
-    public final ib0 getDarkColorScheme(
+    public final MaterialColorScheme getDarkColorScheme(
             Context context, ch0 composer) {
         hh0 composerImpl = (hh0) composer;
         // X here and r(false) before the return enclose the whole method and are reached on every
         // path. This key differs from the one in getLightColorScheme.
         composerImpl.X(-1308889868);
         long seedColor;
-        ib0 dynamicDarkColorScheme;
+        MaterialColorScheme dynamicDarkColorScheme;
         // With dark mode on, the colors come from the platform: system resources from level 34, a
         // remembered seed on 31 to 33, the system seed on 27 to 30, and darkColors below 27.
         if (isDarkMode()) {
@@ -99,11 +99,11 @@ public final class DynamicColorScheme implements ThemeController {
                     long surfaceContainerHighest = colorResources.a(context, android.R.color.system_surface_container_highest_dark);
                     long surfaceContainerLow = colorResources.a(context, android.R.color.system_surface_container_low_dark);
                     long surfaceContainerLowest = colorResources.a(context, android.R.color.system_surface_container_lowest_dark);
-                    // jb0.d takes every color by position and all of them are longs, so a swapped
+                    // BaselineColorSchemes.d takes every color by position and all of them are longs, so a swapped
                     // argument still compiles. The order must follow its parameter list exactly.
                     // system_primary_dark is read a second time for the slot after
                     // onSurfaceVariant.
-                    dynamicDarkColorScheme = jb0.d(primary, onPrimary, primaryContainer, onPrimaryContainer, primaryLight,
+                    dynamicDarkColorScheme = BaselineColorSchemes.d(primary, onPrimary, primaryContainer, onPrimaryContainer, primaryLight,
                             secondary, onSecondary, secondaryContainer, onSecondaryContainer,
                             tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
                             background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
@@ -131,7 +131,7 @@ public final class DynamicColorScheme implements ThemeController {
                     long onBackground = palette.g;
                     long surfaceVariant = palette.l;
                     // background and onBackground fill both the background and the surface slots.
-                    dynamicDarkColorScheme = jb0.d(primary, onPrimary, primaryContainer, onPrimaryContainer, primaryLight,
+                    dynamicDarkColorScheme = BaselineColorSchemes.d(primary, onPrimary, primaryContainer, onPrimaryContainer, primaryLight,
                             secondary, onSecondary, secondaryContainer, onSecondaryContainer,
                             tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
                             background, onBackground, background, onBackground, surfaceVariant, palette.i,
@@ -168,8 +168,8 @@ public final class DynamicColorScheme implements ThemeController {
         // This replacement runs after every branch, so it also applies to the fallback darkColors
         // and to schemes built from system resources. va0.b is written into the two slots that
         // surfaceColor fills.
-        ib0 result = isExtraEnabled()
-                ? ib0.a(dynamicDarkColorScheme, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+        MaterialColorScheme result = isExtraEnabled()
+                ? MaterialColorScheme.a(dynamicDarkColorScheme, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 surfaceColor = va0.b, 0L, surfaceColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -40961)
                 : dynamicDarkColorScheme;
         composerImpl.r(false);
@@ -179,13 +179,13 @@ public final class DynamicColorScheme implements ThemeController {
     /**
      * Builds the light color scheme, from the system colors or the seed color where available.
      */
-    public final ib0 getLightColorScheme(
+    public final MaterialColorScheme getLightColorScheme(
             Context context, ch0 composer) {
         hh0 composerImpl = (hh0) composer;
         // X here and r(false) before the return enclose the whole method, using a key distinct
         // from the one in getDarkColorScheme.
         composerImpl.X(1811349786);
-        ib0 dynamicLightColorScheme;
+        MaterialColorScheme dynamicLightColorScheme;
         long seedColor;
         // As in getDarkColorScheme, platform-derived colors are chosen when isDarkMode() is true,
         // whichever scheme is being requested.
@@ -225,10 +225,10 @@ public final class DynamicColorScheme implements ThemeController {
                     long surfaceContainerHighest = colorResources.a(context, android.R.color.system_surface_container_highest_light);
                     long surfaceContainerLow = colorResources.a(context, android.R.color.system_surface_container_low_light);
                     long surfaceContainerLowest = colorResources.a(context, android.R.color.system_surface_container_lowest_light);
-                    // jb0.g also takes longs by position, so the order must follow its parameter
+                    // BaselineColorSchemes.g also takes longs by position, so the order must follow its parameter
                     // list. system_primary_light is read again for the slot after
                     // onSurfaceVariant.
-                    dynamicLightColorScheme = jb0.g(primary, onPrimary, primaryContainer, onPrimaryContainer, primaryDark,
+                    dynamicLightColorScheme = BaselineColorSchemes.g(primary, onPrimary, primaryContainer, onPrimaryContainer, primaryDark,
                             secondary, onSecondary, secondaryContainer, onSecondaryContainer,
                             tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
                             background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
@@ -262,7 +262,7 @@ public final class DynamicColorScheme implements ThemeController {
                     long outlineVariant = palette.i;
                     long scrim = palette.u;
                     long surfaceDim = palette.h;
-                    dynamicLightColorScheme = jb0.g(primary, onPrimary, primaryContainer, onPrimaryContainer, primaryDark,
+                    dynamicLightColorScheme = BaselineColorSchemes.g(primary, onPrimary, primaryContainer, onPrimaryContainer, primaryDark,
                             secondary, onSecondary, secondaryContainer, onSecondaryContainer,
                             tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
                             background, onBackground, background, onBackground, surfaceVariant, onSurfaceVariant,

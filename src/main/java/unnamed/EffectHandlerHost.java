@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EffectHandlerHost implements te5 {
+public final class EffectHandlerHost implements TopAppBarScrollBehavior {
    public final we5 source;
    public li callback;
    public uw0 dispatcher;

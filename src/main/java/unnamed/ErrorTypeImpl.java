@@ -33,8 +33,8 @@ public final class ErrorTypeImpl implements vh5 {
 
     @Override
     public final Descriptor a() {
-        pf1.a.getClass();
-        return pf1.c;
+        ErrorUtils.a.getClass();
+        return ErrorUtils.c;
     }
 
     @Override

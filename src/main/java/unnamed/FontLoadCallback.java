@@ -4,8 +4,8 @@ import android.graphics.Typeface;
 
 public final class FontLoadCallback extends TypefaceCallback {
    public final CancellableContinuationBase continuation;
-   public final k84 fontRequest;
-   public FontLoadCallback(CancellableContinuationBase continuation, k84 fontRequest) {
+   public final ResourceFont fontRequest;
+   public FontLoadCallback(CancellableContinuationBase continuation, ResourceFont fontRequest) {
       super();
       this.continuation = continuation;
       this.fontRequest = fontRequest;

@@ -4,7 +4,7 @@ import java.io.InputStream;
 
 public final class JvmPackageFragmentProvider extends l0 {
 
-    public JvmPackageFragmentProvider(jy2 storageManager, h54 finder, b63 module, p25 jvmMetadataVersion, id2 additionalClassPartsProvider, id2 platformDependentDeclarationFilter, de3 kotlinTypeChecker, SamConversionResolver samConversionResolver) {
+    public JvmPackageFragmentProvider(jy2 storageManager, h54 finder, b63 module, p25 jvmMetadataVersion, id2 additionalClassPartsProvider, id2 platformDependentDeclarationFilter, NewKotlinTypeChecker kotlinTypeChecker, SamConversionResolver samConversionResolver) {
         super(storageManager, finder, module);
         hz4.g0(additionalClassPartsProvider, "additionalClassPartsProvider");
         hz4.g0(platformDependentDeclarationFilter, "platformDependentDeclarationFilter");
@@ -12,7 +12,7 @@ public final class JvmPackageFragmentProvider extends l0 {
         xx q = xx.q;
         // The same xx.q is used for the dj component and for q.a. The u70 list holds two entries
         // built from the same storage manager and module.
-        this.d = new m21(storageManager, module, new s21(this), new dj(module, jvmMetadataVersion, q), this, kf1.l, g25.M, (Iterable) CoroutineSupport.x0(new u70[]{new wx(storageManager, module), new zc2(storageManager, module)}), jvmMetadataVersion, additionalClassPartsProvider, platformDependentDeclarationFilter, q.a, kotlinTypeChecker, samConversionResolver, null, 786432);
+        this.d = new m21(storageManager, module, new s21(this), new dj(module, jvmMetadataVersion, q), this, kf1.l, g25.M, (Iterable) CoroutineSupport.x0(new u70[]{new wx(storageManager, module), new JvmBuiltInClassDescriptorFactory(storageManager, module)}), jvmMetadataVersion, additionalClassPartsProvider, platformDependentDeclarationFilter, q.a, kotlinTypeChecker, samConversionResolver, null, 786432);
     }
 
     /**
@@ -33,7 +33,7 @@ public final class JvmPackageFragmentProvider extends l0 {
         }
         if (inputStream != null) {
             z53 context = this.c;
-            return oz3.d(fqName, a, context, inputStream, false);
+            return BuiltInsPackageFragmentFactory.d(fqName, a, context, inputStream, false);
         }
         return null;
     }

@@ -98,12 +98,12 @@ public final class KeypadAnimatedContent extends nk2 implements zt1 {
         composerImpl.X(1098475987);
         // Policy for the outer node, built from both gaps and the column count. It is stored under
         // yg0.g, the same slot each extra row uses for its own policy.
-        vm1 rememberTransition = um1.c(smallSpacing, largeSpacing, i, composerImpl);
+        vm1 rememberTransition = FlowRowMeasureHelper.c(smallSpacing, largeSpacing, i, composerImpl);
         composerImpl.X(-1323940314);
         int i5 = composerImpl.P;
         qr3 currentCompositionLocalMap = composerImpl.n();
         zg0.b_2.getClass();
-        eu0 constructor = yg0.b;
+        LayoutNodeConstructor constructor = yg0.b;
         ke0 j = androidx.compose.ui.layout.a.j(modifier);
         // Checked once and reused by every extra row. Emission stops through invalidComposition
         // whenever composerImpl.a is not a bp.
@@ -280,7 +280,7 @@ public final class KeypadAnimatedContent extends nk2 implements zt1 {
                 int i8 = composerImpl.P;
                 qr3 currentCompositionLocalMap2 = composerImpl.n();
                 zg0.b_2.getClass();
-                eu0 constructor2 = yg0.b;
+                LayoutNodeConstructor constructor2 = yg0.b;
                 ke0 rowContent = androidx.compose.ui.layout.a.j(g3);
                 if (!isApplierValid) {
                     ComposeErrors.invalidComposition();

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
  * One class serves many zero-argument factories. The index picks which default invoke() produces,
  * so each PROVIDER_n must keep its number.
  */
-public final class LayoutLocalProvider extends ComposeLambdaBase implements ColorProvider, NodeConstructor, NodeFactory, eu0 {
+public final class LayoutLocalProvider extends ComposeLambdaBase implements ColorProvider, NodeConstructor, NodeFactory, LayoutNodeConstructor {
     public static final LayoutLocalProvider PROVIDER_0 = new LayoutLocalProvider(0);
     public static final LayoutLocalProvider PROVIDER_1 = new LayoutLocalProvider(1);
     public static final LayoutLocalProvider PROVIDER_2 = new LayoutLocalProvider(2);
@@ -129,7 +129,7 @@ public final class LayoutLocalProvider extends ComposeLambdaBase implements Colo
                 return Looper.getMainLooper() != null ? MainLooperSource.INSTANCE : FallbackSource.INSTANCE;
             }
             case 13 -> {
-                return new bd4(new LinkedHashMap<>());
+                return new MapLocalDefault(new LinkedHashMap<>());
             }
             case 16 -> {
                 return new PathMeasureWrapper(new PathMeasure());

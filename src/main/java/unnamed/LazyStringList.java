@@ -87,7 +87,7 @@ public final class LazyStringList extends AbstractList implements RandomAccess, 
             }
         } else {
             byte[] bytes = (byte[]) obj;
-            byte[] emptyBytes = y72.a;
+            byte[] emptyBytes = ProtobufInternal.a;
             try {
                 str = new String(bytes, "UTF-8");
             } catch (UnsupportedEncodingException e) {
@@ -121,7 +121,7 @@ public final class LazyStringList extends AbstractList implements RandomAccess, 
             }
         }
         byte[] bytes = (byte[]) remove;
-        byte[] emptyBytes = y72.a;
+        byte[] emptyBytes = ProtobufInternal.a;
         try {
             return new String(bytes, "UTF-8");
         } catch (UnsupportedEncodingException e) {
@@ -149,7 +149,7 @@ public final class LazyStringList extends AbstractList implements RandomAccess, 
             }
         }
         byte[] bytes = (byte[]) obj;
-        byte[] emptyBytes = y72.a;
+        byte[] emptyBytes = ProtobufInternal.a;
         try {
             return new String(bytes, "UTF-8");
         } catch (UnsupportedEncodingException e) {

@@ -8,10 +8,10 @@ public final class LineOffsetTracker implements yh4 {
     public final long offset;
     public final NoArgCallback textProvider;
     public final NoArgCallback layoutProvider;
-    public g85 cachedLine;
+    public TextLayoutResult cachedLine;
     public int cachedLayout;
 
-    public LineOffsetTracker(long offset, qi4 textProvider, qi4 layoutProvider) {
+    public LineOffsetTracker(long offset, ValueSupplier textProvider, ValueSupplier layoutProvider) {
         this.offset = offset;
         this.textProvider = textProvider;
         this.layoutProvider = layoutProvider;
@@ -28,7 +28,7 @@ public final class LineOffsetTracker implements yh4 {
         bl2 textLayout = getTextLayout();
         if (textLayout == null) return OffsetCompanion.d;
 
-        g85 layout = (g85) this.layoutProvider.invoke();
+        TextLayoutResult layout = (TextLayoutResult) this.layoutProvider.invoke();
         if (layout == null) return OffsetCompanion.d;
 
         // When isStart is false, the end endpoint's b is used. The upper bound passed to ho4.C
@@ -38,7 +38,7 @@ public final class LineOffsetTracker implements yh4 {
     }
 
     // Caches the last visible offset for the given layout
-    public final synchronized int findLineIndex(g85 layout) {
+    public final synchronized int findLineIndex(TextLayoutResult layout) {
         // This is an identity check, so a new layout object triggers recomputation even when its
         // content is equal.
         if (this.cachedLine != layout) {
@@ -81,7 +81,7 @@ public final class LineOffsetTracker implements yh4 {
     }
 
     public final float getLineTop(int offset) {
-        g85 layout = (g85) this.layoutProvider.invoke();
+        TextLayoutResult layout = (TextLayoutResult) this.layoutProvider.invoke();
         if (layout == null) return -1.0f;
 
         int line = layout.g(offset);

@@ -38,7 +38,7 @@ public final class ListSemanticsSetter extends k15 implements BinaryFunction {
         Object suspended = lp0.COROUTINE_SUSPENDED;
         h16.N0(obj);
         MutablePreferences receiver = (MutablePreferences) this.receiver;
-        tv3 key = iw3.a;
+        DataStorePreferencesKey key = iw3.a;
         // Stores the items, after conversion by h16.G0, under key iw3.y on the receiver.
         receiver.f(iw3.y, h16.G0(this.items));
         return nl5.a;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class MapBackedLookup extends u5 {
+public final class MapBackedLookup extends ActionParameters {
 
     public final Map map;
 

@@ -6,7 +6,7 @@ public abstract class MemoryAccessor {
     /**
      * Two shared implementations, each created once when this class loads.
      */
-    public static final jv2 ARRAY_IMPL = new jv2();
+    public static final ListFieldSchemaFull ARRAY_IMPL = new ListFieldSchemaFull();
     public static final ImmutableListSchema BUFFER_IMPL = new ImmutableListSchema();
 
     public abstract List readList(long j, Object obj);

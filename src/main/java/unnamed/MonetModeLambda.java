@@ -37,7 +37,7 @@ public final class MonetModeLambda extends LambdaBase implements ComposeFunction
                 inner.startReplaceableGroup(mode.ordinal());
                 // The mode's preview theme (the seed colour in that mode) holds its radio, ComposeLambda2 kind 6;
                 // pressing the name chooses it too (DispatchLambda kind 8).
-                DynamicColorScheme preview = new DynamicColorScheme(jb0.baseline(false), jb0.baseline(true), themingMode, false, false, seedColor, mode);
+                DynamicColorScheme preview = new DynamicColorScheme(BaselineColorSchemes.baseline(false), BaselineColorSchemes.baseline(true), themingMode, false, false, seedColor, mode);
                 Layouts.layout(inner, 1, new ClickableElement(true, new DispatchLambda(8, onChange, mode)),
                         new LinearLayoutPolicy(true, Arrangements.Top, Alignments.CenterHorizontally, false), (c2, ch2) -> {
                             new ComposeLambda2(mode, 6, monetMode, onChange).invoke(preview, c2, 0);

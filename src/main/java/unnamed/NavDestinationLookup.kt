@@ -4,7 +4,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 
 class NavDestinationLookup(
-    @JvmField val navigator: vg0,
+    @JvmField val navigator: ComposeNavigator,
     @JvmField val popFallback: mt1,
     @JvmField val fallback: mt1,
     @JvmField val branch: Int
@@ -15,13 +15,13 @@ class NavDestinationLookup(
                 val scope = p1 as kh
                 val destination = (scope.c() as ha3).d as ComposeNavigatorDestination
                 // The flag in navigator.c selects which property pair is read; the first non-null
-                // result along sx.E(destination) wins, and entries that are neither ComposeNavigatorDestination nor sg0
+                // result along sx.E(destination) wins, and entries that are neither ComposeNavigatorDestination nor ComposeNavGraph
                 // are skipped.
                 if (navigator.c.value as Boolean) {
                     sx.E(destination).firstNotNullOfOrNull<NavDestination, EnterTransition> { it ->
                         when (it) {
                             is ComposeNavigatorDestination -> it.A?.d(scope) as EnterTransition?
-                            is sg0 -> it.E?.d(scope) as EnterTransition?
+                            is ComposeNavGraph -> it.E?.d(scope) as EnterTransition?
                             else -> null
                         }
                     }?.let { s -> return s }
@@ -29,7 +29,7 @@ class NavDestinationLookup(
                     sx.E(destination).firstNotNullOfOrNull<NavDestination, EnterTransition> { it ->
                         when (it) {
                             is ComposeNavigatorDestination -> it.y?.d(scope) as EnterTransition?
-                            is sg0 -> it.C?.d(scope) as EnterTransition?
+                            is ComposeNavGraph -> it.C?.d(scope) as EnterTransition?
                             else -> null
                         }
                     }?.let { s -> return s }
@@ -49,7 +49,7 @@ class NavDestinationLookup(
                     sx.E(destination).firstNotNullOfOrNull<NavDestination, ExitTransition> { it ->
                         when (it) {
                             is ComposeNavigatorDestination -> it.B?.d(scope) as ExitTransition?
-                            is sg0 -> it.F?.d(scope) as ExitTransition?
+                            is ComposeNavGraph -> it.F?.d(scope) as ExitTransition?
                             else -> null
                         }
                     }?.let { s -> return s }
@@ -57,7 +57,7 @@ class NavDestinationLookup(
                     sx.E(destination).firstNotNullOfOrNull<NavDestination, ExitTransition> { it ->
                         when (it) {
                             is ComposeNavigatorDestination -> it.z?.d(scope) as ExitTransition?
-                            is sg0 -> it.D?.d(scope) as ExitTransition?
+                            is ComposeNavGraph -> it.D?.d(scope) as ExitTransition?
                             else -> null
                         }
                     }?.let { s -> return s }

@@ -35,9 +35,9 @@ public final class OffsetAnimationController {
         long offset = UNSET_OFFSET;
         this.lastOffset = offset;
         this.initialOffset = offset;
-        this.offsetAnimatable = new ig(new v62(v62.b), AnimationVectorConverters.g, null, 12);
+        this.offsetAnimatable = new ig(new IntOffset(IntOffset.b), AnimationVectorConverters.g, null, 12);
         this.scaleAnimatable = new ig(1.0f, AnimationVectorConverters.a, null, 12);
-        this.offset = h24.u0(new v62(v62.b));
+        this.offset = h24.u0(new IntOffset(IntOffset.b));
         this.scaleFactor = sw0.c3(1.0f);
         this.refreshAction = new RefreshAction(this, 1);
     }
@@ -55,7 +55,7 @@ public final class OffsetAnimationController {
     }
 
     public final void setOffset(long value) {
-        this.offset.setValue(new v62(value));
+        this.offset.setValue(new IntOffset(value));
     }
 
     /**
@@ -65,9 +65,9 @@ public final class OffsetAnimationController {
     public final void animateTo(long targetOffset) {
         ej1 job = this.flingJob;
         if (job == null) return;
-        long currentOffset = ((v62) this.offset.getValue()).a;
+        long currentOffset = ((IntOffset) this.offset.getValue()).a;
         int dx = (int) (currentOffset >> 32) - (int) (targetOffset >> 32);
-        int dy = v62.c(currentOffset) - v62.c(targetOffset);
+        int dy = IntOffset.c(currentOffset) - IntOffset.c(targetOffset);
         long delta = u15.a(dx, dy);
         setOffset(delta);
         setAnimating(true);
@@ -85,7 +85,7 @@ public final class OffsetAnimationController {
             setRefreshing(false);
             sw0.I2(this.scope, null, 0, new ResetRefreshLambda(this, null), 3);
         }
-        setOffset(v62.b);
+        setOffset(IntOffset.b);
         this.lastOffset = UNSET_OFFSET;
         this.scaleFactor.i(1.0f);
     }

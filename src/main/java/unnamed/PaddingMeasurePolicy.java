@@ -5,11 +5,11 @@ package unnamed;
  * otherwise.
  */
 public final class PaddingMeasurePolicy extends l53 implements nl2 {
-    public m9 alignmentLine;
+    public AlignmentLine alignmentLine;
     public float before;
     public float after;
 
-    public PaddingMeasurePolicy(m9 alignmentLine, float before, float after) {
+    public PaddingMeasurePolicy(AlignmentLine alignmentLine, float before, float after) {
         this.alignmentLine = alignmentLine;
         this.before = before;
         this.after = after;
@@ -40,7 +40,7 @@ public final class PaddingMeasurePolicy extends l53 implements nl2 {
 
     @Override
     public final t13 d(u13 scope, p13 measurable, long constraints) {
-        m9 line = this.alignmentLine;
+        AlignmentLine line = this.alignmentLine;
         float paddingBefore = this.before;
         float paddingAfter = this.after;
         boolean horizontal = line instanceof HorizontalAlignmentLine;

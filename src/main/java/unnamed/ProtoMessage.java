@@ -11,7 +11,7 @@ import java.util.List;
  * Presence bits in bitField0 are 0x1 major, 0x2 minor, 0x4 sourceName and 0x8 kind.
  * Messages that can report their encoded size and write themselves to a CodedOutput.
  */
-public final class ProtoMessage extends uv1 implements MessageContract {
+public final class ProtoMessage extends ReflectGeneratedMessageLite implements MessageContract {
     public static final AbstractParser PARSER = new AbstractParser(28);
     public static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
 

@@ -52,7 +52,7 @@ public final class SemanticsContent extends LambdaBase
             // created.
             gk1 decay = new gk1(1.0f, 0.1f);
             WrappedSpec wrappedSpec = new WrappedSpec(decay);
-            Density density = (Density) ((ComposerImpl) composer).consume(ai0.LocalDensity);
+            Density density = (Density) ((ComposerImpl) composer).consume(CommonCompositionLocals.LocalDensity);
             ((ComposerImpl) composer).startReplaceableGroup(-1872611444);
             boolean densityChanged = ((ComposerImpl) composer).changed(density);
             Object remembered = ((ComposerImpl) composer).rememberedValue();

@@ -172,7 +172,7 @@ public final class SettingsLambda extends nk2 implements BinaryFunction {
                 // These key strings are what gets written. Renaming one changes the saved form,
                 // and values stored under the old name are no longer read under the new one. The
                 // theming mode is read from the state holder's current value at save time.
-                return c13.m1(new cp3[] {new cp3("AMOLED_ENABLED", it.isExtraEnabled()), new cp3("THEMING_MODE", (ThemingMode) it.themingModeState.getValue()), new cp3("DYNAMIC_ENABLED", it.isDarkMode()), new cp3("CUSTOM_COLOR", it.getSeedColor()), new cp3("MONET_MODE", it.getMonetMode())});
+                return c13.m1(new PairEntry[] {new PairEntry("AMOLED_ENABLED", it.isExtraEnabled()), new PairEntry("THEMING_MODE", (ThemingMode) it.themingModeState.getValue()), new PairEntry("DYNAMIC_ENABLED", it.isDarkMode()), new PairEntry("CUSTOM_COLOR", it.getSeedColor()), new PairEntry("MONET_MODE", it.getMonetMode())});
             }
             case 22: {
                 String acc = (String) obj;
@@ -645,11 +645,11 @@ public final class SettingsLambda extends nk2 implements BinaryFunction {
                     k06.k = icon;
                 }
                 String resetLabel = u15.p(R.string.time_zone_reset, composer);
-                uy4 local = jb0.a_2;
-                // The tint is the m field of the ib0 looked up through the composer with jb0.a_2.
+                uy4 local = BaselineColorSchemes.a_2;
+                // The tint is the m field of the MaterialColorScheme looked up through the composer with BaselineColorSchemes.a_2.
                 // That makes it the only icon coloured from the composition rather than the
                 // default, and the 4 passed last differs from the other icon calls.
-                w22.a(icon, resetLabel, null, ((ib0) ((hh0) composer).l(local)).m, composer, 0, 4);
+                w22.a(icon, resetLabel, null, ((MaterialColorScheme) ((hh0) composer).l(local)).m, composer, 0, 4);
                 break;
             }
         }

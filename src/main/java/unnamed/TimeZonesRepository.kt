@@ -115,9 +115,9 @@ open class ScreenSpec(@JvmField val timeZone: TimeZone)
 
 open class DateItemData(timeZone: TimeZone) : ScreenSpec(timeZone)
 
-open class wh1(timeZone: TimeZone) : DateItemData(timeZone)
+open class SelectableZone(timeZone: TimeZone) : DateItemData(timeZone)
 
-class FavoriteZone(timeZone: TimeZone, @JvmField val position: Int, @JvmField val label: String) : wh1(timeZone) {
+class FavoriteZone(timeZone: TimeZone, @JvmField val position: Int, @JvmField val label: String) : SelectableZone(timeZone) {
     override fun equals(other: Any?) =
         other is FavoriteZone && other.timeZone.id == timeZone.id && other.position == position && other.label == label
 

@@ -36,7 +36,7 @@ public final class TintedSeekBarHelper extends mm {
         super.a(attributeSet, R.attr.seekBarStyle);
         SeekBar view = this.seekBar;
         Context context = view.getContext();
-        int[] iArr = s14.g;
+        int[] iArr = SeekBarStyleable.g;
         e26 obtainStyle = e26.y(context, attributeSet, iArr, R.attr.seekBarStyle, 0);
         ViewCompat.h(view, view.getContext(), iArr, attributeSet, (TypedArray) obtainStyle.e, R.attr.seekBarStyle);
         Drawable drawable = obtainStyle.m(0);

@@ -36,7 +36,7 @@ public final class ToggleButtonContent extends nk2 implements BinaryFunction {
                 composerImpl.X(-1323940314);
                 int compoundKeyHash = composerImpl.P;
                 qr3 currentCompositionLocalMap = composerImpl.n();
-                eu0 CONSTRUCTOR = yg0.b;
+                LayoutNodeConstructor CONSTRUCTOR = yg0.b;
                 ke0 modifierMaterialized = androidx.compose.ui.layout.a.j(modifierCompanion);
                 if (!(composerImpl.a instanceof bp)) {
                     ok5.Q0();

@@ -5,7 +5,7 @@ public final class TwoFlowCombiner implements jl1 {
     public final jl1 secondFlow;
     public final yt1 transform;
 
-    public TwoFlowCombiner(wx4 flow, xs0 flow2, CombinedFlowTransform function3) {
+    public TwoFlowCombiner(CompareAndSetStateFlow flow, xs0 flow2, CombinedFlowTransform function3) {
         this.firstFlow = flow;
         this.secondFlow = flow2;
         this.transform = function3;

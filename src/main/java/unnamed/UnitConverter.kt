@@ -22,18 +22,18 @@ class UnitConverter(
             gw4.a.value,
             e55.a.value,
             hp.a.value,
-            w95.a.value,
+            TimeUnits.a.value,
             cx5.a.value,
-            as0.a.value,
+            AccelerationUnits.a.value,
             qw3.a.value,
             f3.a.value,
-            ee1.a.value,
-            hv3.a.value,
+            EnergyUnits.a.value,
+            PowerUnits.a.value,
             cg.a.value,
             AngleUnits.a.value,
             bn1.a.value,
             mg3.a.value,
-            rb1.a.value,
+            DataTransferUnits.a.value,
             hw3.a.value,
             wp1.a.value,
             ef5.a.value,
@@ -59,7 +59,7 @@ class UnitConverter(
         return FootInch(wholeFeet, inchesVal)
     }
 
-    fun splitIntoUnits(baseType: BasicUnit, value: BigDecimal): im0 {
+    fun splitIntoUnits(baseType: BasicUnit, value: BigDecimal): TimeResult {
         val baseTypeConversionValue = value.multiply(baseType.factor)
 
         // The sign is kept apart, so every part below comes from the absolute value.
@@ -68,7 +68,7 @@ class UnitConverter(
 
         // Values below the smallest threshold are kept unchanged in the last part
         if (remainingBaseTypeConversionValue < rn5.h.value) {
-            return im0(
+            return TimeResult(
                 isNegative,
                 BigDecimal.ZERO,
                 BigDecimal.ZERO,
@@ -84,7 +84,7 @@ class UnitConverter(
         // Values from rn5.h up to just below rn5.g also fill only the last part, passed through
         // Q0.
         if (remainingBaseTypeConversionValue < rn5.g.value) {
-            return im0(
+            return TimeResult(
                 isNegative,
                 BigDecimal.ZERO,
                 BigDecimal.ZERO,
@@ -119,7 +119,7 @@ class UnitConverter(
 
         val (billion, billionRemaining) = trillionRemaining.divideAndRemainder(rn5.g.value)
 
-        return im0(
+        return TimeResult(
             isNegative,
             octillion,
             septillion,

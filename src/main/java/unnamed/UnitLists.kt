@@ -106,7 +106,7 @@ object hp {
 }
 
 /** Time units. */
-object w95 {
+object TimeUnits {
     @JvmField
     val a: Lazy<List<BasicUnit>> = lazy {
         listOf(
@@ -138,7 +138,7 @@ object cx5 {
 }
 
 /** Acceleration units. */
-object as0 {
+object AccelerationUnits {
     @JvmField
     val a: Lazy<List<BasicUnit>> = lazy {
         listOf(
@@ -180,7 +180,7 @@ object f3 {
 }
 
 /** Energy units. */
-object ee1 {
+object EnergyUnits {
     @JvmField
     val a: Lazy<List<BasicUnit>> = lazy {
         listOf(
@@ -197,7 +197,7 @@ object ee1 {
 }
 
 /** Power units. */
-object hv3 {
+object PowerUnits {
     @JvmField
     val a: Lazy<List<BasicUnit>> = lazy {
         listOf(
@@ -272,7 +272,7 @@ object mg3 {
 }
 
 /** Data transfer units. */
-object rb1 {
+object DataTransferUnits {
     @JvmField
     val a: Lazy<List<BasicUnit>> = lazy {
         listOf(

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueHolderConverter extends l53 implements gq3 {
+public final class ValueHolderConverter extends l53 implements ParentDataModifierNode {
         public float size;
         public boolean filled;
 

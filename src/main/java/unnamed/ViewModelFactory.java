@@ -21,10 +21,10 @@ import app.myzel394.numberhub.feature.timezone.TimeZoneViewModel;
 // Creates the view model selected by id.
 public final class ViewModelFactory implements i14 {
     public final ur0 singletonComponent;
-    public final wr0 viewModelComponent;
+    public final ViewModelComponent viewModelComponent;
     public final int id;
 
-    public ViewModelFactory(ur0 singletonComponent, wr0 viewModelComponent, int id) {
+    public ViewModelFactory(ur0 singletonComponent, ViewModelComponent viewModelComponent, int id) {
         this.singletonComponent = singletonComponent;
         this.viewModelComponent = viewModelComponent;
         this.id = id;
@@ -36,7 +36,7 @@ public final class ViewModelFactory implements i14 {
      */
     @Override
     public final Object get() {
-        wr0 viewModelComponent = this.viewModelComponent;
+        ViewModelComponent viewModelComponent = this.viewModelComponent;
         ur0 singletonComponent = this.singletonComponent;
         // An id outside 0–15 throws an AssertionError that carries the id.
         int id = this.id;
@@ -71,7 +71,7 @@ public final class ViewModelFactory implements i14 {
                 singletonComponent.d.getClass();
                 // Each CalculatorViewModel gets its own repository around the dao.
                 v00 repository = new v00(dao);
-                hd4 handle = viewModelComponent.a;
+                SavedStateHandle handle = viewModelComponent.a;
                 return new CalculatorViewModel(preferences, repository, handle);
             }
             case 5: {
@@ -82,8 +82,8 @@ public final class ViewModelFactory implements i14 {
                 UserPreferencesRepository preferences = singletonComponent.a();
                 // The units come from the view model component, and the handle is that component's
                 // a field. Cases 13 and 15 build theirs the same way.
-                qn5 units = wr0.a(viewModelComponent);
-                hd4 handle = viewModelComponent.a;
+                qn5 units = ViewModelComponent.a(viewModelComponent);
+                SavedStateHandle handle = viewModelComponent.a;
                 return new ConverterViewModel(preferences, units, handle);
             }
             case 7: {
@@ -119,8 +119,8 @@ public final class ViewModelFactory implements i14 {
             }
             case 13: {
                 UserPreferencesRepository preferences = singletonComponent.a();
-                qn5 units = wr0.a(viewModelComponent);
-                hd4 handle = viewModelComponent.a;
+                qn5 units = ViewModelComponent.a(viewModelComponent);
+                SavedStateHandle handle = viewModelComponent.a;
                 return new UnitFromSelectorViewModel(preferences, units, handle);
             }
             case 14: {
@@ -129,8 +129,8 @@ public final class ViewModelFactory implements i14 {
             }
             case 15: {
                 UserPreferencesRepository preferences = singletonComponent.a();
-                qn5 units = wr0.a(viewModelComponent);
-                hd4 handle = viewModelComponent.a;
+                qn5 units = ViewModelComponent.a(viewModelComponent);
+                SavedStateHandle handle = viewModelComponent.a;
                 return new UnitToSelectorViewModel(preferences, units, handle);
             }
             default:

@@ -8,7 +8,7 @@ import java.time.ZonedDateTime;
 public final class ViewModelFunctionAdapter extends su1 implements UnaryFunction {
     public final int variant;
 
-    public ViewModelFunctionAdapter(nv5 viewModel, int i) {
+    public ViewModelFunctionAdapter(ViewModelReceiver viewModel, int i) {
         // Variants 1 to 3 bind TimeZoneViewModel and any other value binds AddTimeZoneViewModel,
         // each with the method's name and JVM signature. Variant must be 0 to 3 and agree with the
         // switch in invoke.
@@ -18,7 +18,7 @@ public final class ViewModelFunctionAdapter extends su1 implements UnaryFunction
 
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
-        wx4 stateFlow;
+        CompareAndSetStateFlow stateFlow;
         Object value;
         // Every branch returns this same value, so callers get no result beyond the state write.
         kotlin.Unit unitValue = UnitValue.a;
@@ -47,10 +47,10 @@ public final class ViewModelFunctionAdapter extends su1 implements UnaryFunction
                 } while (!stateFlow.i(value, zonedDateTime));
                 return unitValue;
             case 2:
-                wh1 zone = (wh1) obj;
+                SelectableZone zone = (SelectableZone) obj;
                 // The selected zone lives in field d, apart from the time in c and the dialog
                 // state in e.
-                wx4 zoneState = ((TimeZoneViewModel) this.receiver).d;
+                CompareAndSetStateFlow zoneState = ((TimeZoneViewModel) this.receiver).d;
                 do {
                     value = zoneState.getValue();
                 } while (!zoneState.i(value, zone));

@@ -29,7 +29,7 @@ public final class ViewModels {
         String key = "ViewModelProvider.DefaultKey:" + type.getName();
         Object model = store.map.get(key);
         if (!type.isInstance(model)) {
-            model = new wr0(component, new hd4(arguments)).create(type);
+            model = new ViewModelComponent(component, new SavedStateHandle(arguments)).create(type);
             store.map.put(key, model);
         }
         return type.cast(model);

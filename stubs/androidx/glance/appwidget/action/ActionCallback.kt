@@ -17,16 +17,16 @@ import unnamed.ClickAction
 import unnamed.GlanceId
 import unnamed.MapBackedLookup
 import unnamed.PreferenceKey
-import unnamed.u5
+import unnamed.ActionParameters
 
 interface ActionCallback {
-    suspend fun onAction(context: Context, glanceId: GlanceId, parameters: u5)
+    suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters)
 }
 
-fun actionRunCallback(callbackClass: Class<out ActionCallback>, parameters: u5): ClickAction =
+fun actionRunCallback(callbackClass: Class<out ActionCallback>, parameters: ActionParameters): ClickAction =
     RunCallbackAction(callbackClass, parameters)
 
-class RunCallbackAction(val callbackClass: Class<out ActionCallback>, val parameters: u5) : ClickAction {
+class RunCallbackAction(val callbackClass: Class<out ActionCallback>, val parameters: ActionParameters) : ClickAction {
     override fun toPendingIntent(context: Context, appWidgetId: Int, viewIndex: Int): PendingIntent {
         val values = Bundle()
         (parameters as MapBackedLookup).map.forEach { (key, value) ->

@@ -16,17 +16,17 @@ import unnamed.StateCell
 import unnamed.TextRanges
 import unnamed.ViewModel
 import unnamed.UserPreferencesRepository
-import unnamed.wx4
+import unnamed.CompareAndSetStateFlow
 
 /**
  * The body mass index of a height (centimetres, or feet in height1 and inches in height2) and a
  * weight (kilograms or pounds), and the weights that are normal for that height.
  */
 class BodyMassViewModel(@JvmField val userPrefsRepository: UserPreferencesRepository) : ViewModel() {
-    @JvmField val height1: wx4 = StateCell(SizeHolder("", TextRanges.ZERO, null))
-    @JvmField val height2: wx4 = StateCell(SizeHolder("", TextRanges.ZERO, null))
-    @JvmField val weight: wx4 = StateCell(SizeHolder("", TextRanges.ZERO, null))
-    @JvmField val isMetric: wx4 = StateCell(true)
+    @JvmField val height1: CompareAndSetStateFlow = StateCell(SizeHolder("", TextRanges.ZERO, null))
+    @JvmField val height2: CompareAndSetStateFlow = StateCell(SizeHolder("", TextRanges.ZERO, null))
+    @JvmField val weight: CompareAndSetStateFlow = StateCell(SizeHolder("", TextRanges.ZERO, null))
+    @JvmField val isMetric: CompareAndSetStateFlow = StateCell(true)
 
     val uiState: StateFlow<BodyMassState> = combine(
         height1, height2, weight, isMetric, userPrefsRepository.formattingPreferences,

@@ -27,7 +27,7 @@ import unnamed.TextRanges
 import unnamed.ValueFlow
 import unnamed.ViewModel
 import unnamed.UserPreferencesRepository
-import unnamed.hd4
+import unnamed.SavedStateHandle
 import unnamed.v00
 
 /** What the calculator shows under its input. */
@@ -47,7 +47,7 @@ sealed class CalculationResult {
  * "=" that puts the result in the input and keeps expression and result in the history, and the
  * history itself.
  */
-class CalculatorViewModel(@JvmField val userPrefsRepository: UserPreferencesRepository, @JvmField val calculatorHistoryRepository: v00, @JvmField val savedStateHandle: hd4) : ViewModel() {
+class CalculatorViewModel(@JvmField val userPrefsRepository: UserPreferencesRepository, @JvmField val calculatorHistoryRepository: v00, @JvmField val savedStateHandle: SavedStateHandle) : ViewModel() {
     /** The input, a TextFieldValue (SizeHolder). */
     @JvmField val input: ValueFlow = StateCell(SizeHolder("", TextRanges.ZERO, null))
 

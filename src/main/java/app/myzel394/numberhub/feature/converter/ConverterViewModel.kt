@@ -28,7 +28,7 @@ import unnamed.UnitSelection
 import unnamed.ViewModel
 import unnamed.convertInput
 import unnamed.UserPreferencesRepository
-import unnamed.hd4
+import unnamed.SavedStateHandle
 import unnamed.qn5
 
 /**
@@ -39,7 +39,7 @@ import unnamed.qn5
 class ConverterViewModel(
     @JvmField val preferencesRepository: UserPreferencesRepository,
     @JvmField val unitsRepository: qn5,
-    @JvmField val savedStateHandle: hd4,
+    @JvmField val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     @JvmField val unitConverter: UnitConverter = unitsRepository.converter
 

@@ -4,7 +4,7 @@ import unnamed.ConverterPreferences
 import unnamed.ItemKind
 import unnamed.UnitEntry
 import unnamed.UserPreferencesRepository
-import unnamed.hd4
+import unnamed.SavedStateHandle
 import unnamed.qn5
 import unnamed.searchResultsCoroutine
 
@@ -12,7 +12,7 @@ import unnamed.searchResultsCoroutine
  * The selector of the unit converted from: the units of the chosen group (at first the unit's own),
  * or of every shown group; a search looks through every shown group.
  */
-class UnitFromSelectorViewModel(preferencesRepository: UserPreferencesRepository, unitsRepository: qn5, @JvmField val savedStateHandle: hd4) :
+class UnitFromSelectorViewModel(preferencesRepository: UserPreferencesRepository, unitsRepository: qn5, @JvmField val savedStateHandle: SavedStateHandle) :
     UnitSelectorViewModel(preferencesRepository, unitsRepository) {
     @JvmField val unitFromId: String? = savedStateHandle.get("unitFromId") as String?
 

@@ -17,12 +17,12 @@ import unnamed.TimeZoneSearchCoroutine
 import unnamed.TextRanges
 import unnamed.ViewModel
 import unnamed.TimeZonesRepository
-import unnamed.wx4
+import unnamed.CompareAndSetStateFlow
 
 /** The add-time-zone screen: the search text (c, set by ViewModelFunctionAdapter) and the zones not yet saved that match it. */
 class AddTimeZoneViewModel(@JvmField val repository: TimeZonesRepository) : ViewModel() {
     @JvmField
-    val c: wx4 = StateCell(SizeHolder("", TextRanges.ZERO, null as Any?))
+    val c: CompareAndSetStateFlow = StateCell(SizeHolder("", TextRanges.ZERO, null as Any?))
 
     @OptIn(ExperimentalCoroutinesApi::class)
     val results: StateFlow<List<TimeZoneEntry>?> =

@@ -14,8 +14,8 @@ import unnamed.StateCell
 import unnamed.ViewModel
 import unnamed.tb5
 import unnamed.TimeZonesRepository
-import unnamed.wh1
-import unnamed.wx4
+import unnamed.SelectableZone
+import unnamed.CompareAndSetStateFlow
 
 /**
  * The time-zones screen: the saved zones, and the chosen time in the user's own zone, which each
@@ -26,16 +26,16 @@ class TimeZoneViewModel(@JvmField val repository: TimeZonesRepository) : ViewMod
     private val userTimeZone: TimeZone = TimeZone.getTimeZone(ZoneId.systemDefault().id)
 
     @JvmField
-    val c: wx4 = StateCell(ZonedDateTime.now(ZoneId.systemDefault()))
+    val c: CompareAndSetStateFlow = StateCell(ZonedDateTime.now(ZoneId.systemDefault()))
 
     @JvmField
-    val d: wx4 = StateCell(null)
+    val d: CompareAndSetStateFlow = StateCell(null)
 
     @JvmField
-    val e: wx4 = StateCell(tb5.NONE)
+    val e: CompareAndSetStateFlow = StateCell(tb5.NONE)
 
     val uiState: StateFlow<ItemHolder?> = combine(repository.favoriteTimeZones, c, d, e) { zones, time, selected, dialog ->
-        val selectedId = (selected as wh1?)?.timeZone?.id
+        val selectedId = (selected as SelectableZone?)?.timeZone?.id
         ItemHolder(zones, zones.firstOrNull { it.timeZone.id == selectedId }, dialog as tb5, userTimeZone, time as ZonedDateTime)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's JavaRecordComponent: its name (d). */
+public interface JavaRecordComponent {
+    v93 d();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of protobuf's MessageInfoFactory, above it: every factory is one. */
+public interface ProtobufMessageInfoFactory {
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin-reflect's type-use parts of a signature: b lists them. */
-public interface a3 {
-    Object b();
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin's KVariance (and kotlin-reflect's Variance, in the same order). */
-public enum ci2 {
-    INVARIANT, IN, OUT
-}

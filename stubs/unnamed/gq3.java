@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose UI's ParentDataModifierNode: j0 is modifyParentData. */
-public interface gq3 {
-    Object j0(Object parentData);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of protobuf's MessageInfoFactory, above it: every factory is one. */
-public interface h43 {
-}

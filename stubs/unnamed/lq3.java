@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for an unidentified library marker interface that BootstrapHolder implements.
- */
-public interface lq3 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for kotlin.jvm.functions.Function0: another name of ColorProvider.
- */
-public interface qi4 extends NoArgCallback {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of ValueState (Compose's State), the one Transition's animations (k06.R0) give. */
-public interface xf5 extends ReadOnlyState {
-}

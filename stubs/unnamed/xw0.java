@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin-reflect's DeclarationDescriptor under its compiled name. */
-public interface xw0 extends DeclarationDescriptor {
-}
