@@ -15,9 +15,9 @@ public abstract class AbstractMessage extends ReflectGeneratedMessageLite {
 
     public abstract void writeTo(CodedOutput output);
 
-    public abstract o1 newBuilderForType();
+    public abstract AbstractMessageBuilder newBuilderForType();
 
-    public abstract o1 toBuilder();
+    public abstract AbstractMessageBuilder toBuilder();
 
     @Override
     public final int b() {
@@ -25,12 +25,12 @@ public abstract class AbstractMessage extends ReflectGeneratedMessageLite {
     }
 
     @Override
-    public final o1 c() {
+    public final AbstractMessageBuilder c() {
         return newBuilderForType();
     }
 
     @Override
-    public final o1 d() {
+    public final AbstractMessageBuilder d() {
         return toBuilder();
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for protobuf's AbstractParser (kotlin-reflect's runtime), one for each message kind: 27 parses the string table (PackedIntListMessage), 28 the string table record (ProtoMessage), 29 a qualified name (PositionMessage), 26 a property signature (KeyValueMessage), 30 a method signature (he2), 31 a field signature (ge2).
+ * Stand-in for protobuf's AbstractParser (kotlin-reflect's runtime), one for each message kind: 27 parses the string table (PackedIntListMessage), 28 the string table record (ProtoMessage), 29 a qualified name (PositionMessage), 26 a property signature (KeyValueMessage), 30 a method signature (JvmMethodSignature), 31 a field signature (JvmFieldSignature).
  */
 public class AbstractParser extends BaseStreamReader {
     public final int kind;
@@ -21,9 +21,9 @@ public class AbstractParser extends BaseStreamReader {
             case 26:
                 return new KeyValueMessage(input, (ExtensionRegistryLite) extensionRegistry);
             case 30:
-                return new he2(input, false);
+                return new JvmMethodSignature(input, false);
             case 31:
-                return new ge2(input);
+                return new JvmFieldSignature(input);
             default:
                 throw new IllegalStateException("No message of kind " + kind);
         }

@@ -5,7 +5,7 @@ package unnamed;
  * keeps its find in ref and says whether to go on. Kind 0: the nearest hovered ancestor. Kind 2:
  * the outermost hovered ancestor that overrides its descendants.
  */
-public final class AncestorVisitor extends LambdaBase implements mt1 {
+public final class AncestorVisitor extends LambdaBase implements SingleArgFunction {
     private final int kind;
     private final ObjRef ref;
 

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class AnimatableHolder {
     public final ListState listState;
-    public final uw0 decayAnimationSpec;
+    public final DecayAnimationSpec decayAnimationSpec;
     public final Object snapAnimationSpec;
     public final Density density;
 
-    public AnimatableHolder(ListState listState, uw0 decayAnimationSpec, Object snapAnimationSpec, Density density) {
+    public AnimatableHolder(ListState listState, DecayAnimationSpec decayAnimationSpec, Object snapAnimationSpec, Density density) {
         this.listState = listState;
         this.decayAnimationSpec = decayAnimationSpec;
         this.snapAnimationSpec = snapAnimationSpec;

@@ -6,7 +6,7 @@ package unnamed;
  * sets the layer's alpha (the stand-in's layer scope has alpha and translation; the scale and its
  * origin are kept).
  */
-public final class AnimatedValuesHolder extends LambdaBase implements mt1 {
+public final class AnimatedValuesHolder extends LambdaBase implements SingleArgFunction {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -6,7 +6,7 @@ package unnamed;
  * width at that size, wrapped to the box's width when softWrap (else too wide is too big), at least
  * minLines and at most maxLines lines, each fontSize times lineHeightRatio tall.
  */
-public final class BoxMeasurePolicy extends LambdaBase implements mt1 {
+public final class BoxMeasurePolicy extends LambdaBase implements SingleArgFunction {
     public final zv scope;
     public final aj text;
     public final r85 style;

@@ -26,8 +26,8 @@ public final class CodedInput {
         return in.readEnum();
     }
 
-    public tw2 readBytes() throws java.io.IOException {
-        return new tw2(in.readBytes().toByteArray());
+    public LiteralByteString readBytes() throws java.io.IOException {
+        return new LiteralByteString(in.readBytes().toByteArray());
     }
 
     public int pushLimit(int byteLimit) throws java.io.IOException {

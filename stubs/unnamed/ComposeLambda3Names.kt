@@ -8,7 +8,7 @@ package unnamed
  * AnimatedContent's visible keys and their scopes. Animations end at once at their target.
  */
 typealias InsetValues = PaddingScope
-typealias IntState = cq3
+typealias IntState = MutableIntState
 typealias IntStateImpl = SnapshotMutableState
 typealias BoxLayouts = BoxMeasurePolicyFactory
 typealias NodeUpdaters = NodeSetters
@@ -130,7 +130,7 @@ class SharedContentRegistry {
 /** Kind 1: the effect of a shown key's content, which when it leaves forgets the key and its transition. */
 class KeyedContentLambda(@JvmField val keys: ContentKeyState, @JvmField val kind: Int, @JvmField val key: Any?,
     @JvmField val registry: SharedContentRegistry) : LambdaBase(1), (Any?) -> Any? {
-    override fun invoke(scope: Any?): Any? = b61 {
+    override fun invoke(scope: Any?): Any? = DisposableEffectResult {
         keys.remove(key)
         registry.scopes.remove(key)
     }

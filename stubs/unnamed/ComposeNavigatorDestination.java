@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stands in for androidx.navigation.compose's ComposeNavigator.Destination: a composable destination with its enter (y), exit (z), pop-enter (A) and pop-exit (B) transition lambdas, each null when not set. */
 public class ComposeNavigatorDestination extends NavDestination {
-    public mt1 y;
-    public mt1 z;
-    public mt1 A;
-    public mt1 B;
+    public SingleArgFunction y;
+    public SingleArgFunction z;
+    public SingleArgFunction A;
+    public SingleArgFunction B;
 
     public ComposeNavigatorDestination(String route) {
         super(route);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function4: another name of zt1.
+ * Stand-in for kotlin.jvm.functions.Function4: another name of FourArgFunction.
  */
-public interface ContentSlotProvider extends zt1 {
+public interface ContentSlotProvider extends FourArgFunction {
 }

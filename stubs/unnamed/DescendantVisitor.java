@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for the visitor of a hover-icon node's descendants (kind 1): a hovered descendant keeps
  * its own icon, so the node is not to update it (the flag is cleared) and the visit stops.
  */
-public final class DescendantVisitor extends LambdaBase implements mt1 {
+public final class DescendantVisitor extends LambdaBase implements SingleArgFunction {
     private final BoolRef shouldUpdate;
 
     public DescendantVisitor(BoolRef shouldUpdate, int kind) {

@@ -172,12 +172,12 @@ public class DialogHost {
         showUnitAmount(label, amount, format, composer, changed);
     }
 
-    public static void showUnitAmount(int label, java.math.BigDecimal amount, mt1 format, Composer composer, int changed) {
+    public static void showUnitAmount(int label, java.math.BigDecimal amount, SingleArgFunction format, Composer composer, int changed) {
         app.myzel394.numberhub.feature.datecalculator.DateTimeViews.unitAmount(label, amount, format, composer);
     }
 
     /** The date calculator's total in one unit, as format writes it. */
-    public static void showValue(java.math.BigDecimal amount, mt1 format, Composer composer, int changed) {
+    public static void showValue(java.math.BigDecimal amount, SingleArgFunction format, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1085201226);
         app.myzel394.numberhub.feature.datecalculator.DateTimeViews.value(amount, format, c);
         UpdateScope scope = c.endRestartGroup();

@@ -4,9 +4,9 @@ import android.graphics.Canvas;
 
 /**
  * Stands in for Compose UI's DrawContext: the canvas a DrawScope draws on, the size of the area
- * and the transform (scale about a pivot) applied to the canvas. a50 is its other name.
+ * and the transform (scale about a pivot) applied to the canvas. DrawScopeContext is its other name.
  */
-public class DrawContext implements a50 {
+public class DrawContext implements DrawScopeContext {
     public Canvas canvas;
     public long size;
     public final DrawTransform transform = new DrawTransform();

@@ -16,7 +16,7 @@ public final class DrawUtils {
     }
 
     /** DrawScope.drawRect(brush, topLeft, size, alpha, style) with its defaults mask (as drawRectDefault; 16 style: Fill). */
-    public static void drawRectBrushDefault(DrawScope scope, PainterSource brush, long topLeft, long size, float alpha, y81 style,
+    public static void drawRectBrushDefault(DrawScope scope, PainterSource brush, long topLeft, long size, float alpha, DrawStyle style,
             int defaults) {
         long origin = (defaults & 2) != 0 ? 0L : topLeft;
         scope.k0(brush, origin, (defaults & 4) != 0 ? rest(scope, origin) : size, (defaults & 8) != 0 ? 1.0f : alpha,

@@ -27,7 +27,7 @@ public final class EffectLambda extends LambdaBase implements UnaryFunction {
         }
         owner.values.remove(key);
         owner.entries.put(key, holder);
-        return (b61) () -> {
+        return (DisposableEffectResult) () -> {
             if (owner.entries.remove(key) == holder && holder.isAttached) {
                 Map<String, ?> saved = holder.valueStore.performSave();
                 if (saved.isEmpty()) {

@@ -97,7 +97,7 @@ public final class Effects {
 
     static final class DisposableEffectImpl implements RememberObserver {
         private final Function1<?, ?> effect;
-        private b61 result;
+        private DisposableEffectResult result;
 
         DisposableEffectImpl(Function1<?, ?> effect) {
             this.effect = effect;
@@ -106,7 +106,7 @@ public final class Effects {
         @SuppressWarnings("unchecked")
         @Override
         public void onRemembered() {
-            result = (b61) ((Function1<Object, Object>) effect).invoke(c61.INSTANCE);
+            result = (DisposableEffectResult) ((Function1<Object, Object>) effect).invoke(c61.INSTANCE);
         }
 
         @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for a placement block that places nothing (a layout without children). */
-public final class EmptyPlacement extends LambdaBase implements mt1 {
+public final class EmptyPlacement extends LambdaBase implements SingleArgFunction {
     public static final EmptyPlacement INSTANCE = new EmptyPlacement();
 
     private EmptyPlacement() {

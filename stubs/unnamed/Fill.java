@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for Compose UI's Fill, the DrawStyle (y81) that fills the area drawn. */
-public final class Fill implements y81 {
+/** Stands in for Compose UI's Fill, the DrawStyle (DrawStyle) that fills the area drawn. */
+public final class Fill implements DrawStyle {
     public static final Fill INSTANCE = new Fill();
 
     private Fill() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for kotlinx.coroutines.flow.FlowCollector: another name of kl1.
+ * Stand-in for kotlinx.coroutines.flow.FlowCollector: another name of CoroutineFlowCollector.
  */
 public interface FlowEmitter extends ws0 {
 }

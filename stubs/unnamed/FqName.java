@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin-reflect's FqName: a fully qualified name, dot-separated. PackageFqName, LookupName, QualifiedName and uq1 are other names for it.
+ * Stand-in for kotlin-reflect's FqName: a fully qualified name, dot-separated. PackageFqName, LookupName, QualifiedName and FullyQualifiedName are other names for it.
  */
-public final class FqName implements PackageFqName, LookupName, QualifiedName, uq1 {
+public final class FqName implements PackageFqName, LookupName, QualifiedName, FullyQualifiedName {
     private final String name;
 
     public FqName(String name) {
@@ -16,7 +16,7 @@ public final class FqName implements PackageFqName, LookupName, QualifiedName, u
     }
 
     /** startsWith: whether this name is the other or lies inside it, segment by segment. */
-    public boolean h(uq1 prefix) {
+    public boolean h(FullyQualifiedName prefix) {
         String other = prefix.asString();
         return other.isEmpty() || name.equals(other) || name.startsWith(other + ".");
     }

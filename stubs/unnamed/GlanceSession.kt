@@ -2,7 +2,7 @@
 // its lock gives (kl4, the sessions by key), an app widget's session (fl4, AppWidgetSession:
 // composes the widget's content with its state and hands each result to the host), the session
 // worker's run (work, SessionWorker's doWork body) inside a timer scope (cd5, TimerScope: a
-// deadline that events may push back), the idle timer (TimeoutTracker) and the collector (q72)
+// deadline that events may push back), the idle timer (TimeoutTracker) and the collector (SessionRedrawCollector)
 // that draws a changed composition.
 package unnamed
 
@@ -181,7 +181,7 @@ class TimeoutTracker(private val scope: CoroutineScope, private val onIdle: () -
 }
 
 /** Draws the session's tree when it changed since it was last drawn, one drawing at a time. */
-class q72(val session: fl4) {
+class SessionRedrawCollector(val session: fl4) {
     private val mutex = Mutex()
 
     suspend fun collect() = mutex.withLock {
@@ -202,7 +202,7 @@ suspend fun SessionWorker.work(): ListenableWorker.Result {
     val session = (i as ll4).a(SessionDataLoader(this, null)) as fl4? ?: return ListenableWorker.Result.failure()
     try {
         withTimer(j.timeSource as TimeSource, j.initialTimeout) { timer ->
-            val onEvent = ClockUpdateAction(timer, j, q72(session))
+            val onEvent = ClockUpdateAction(timer, j, SessionRedrawCollector(session))
             val idle = TimeoutTracker(timer) { session.events.close() }
             val resetIdle = SessionTimeoutCoroutine(this, idle, null)
             for (event in session.events) {

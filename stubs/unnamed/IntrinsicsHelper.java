@@ -98,7 +98,7 @@ public final class IntrinsicsHelper {
             }
             PlaceableItem placeable = new PlaceableItem() {
                 @Override
-                public void placeAt(long position, float zIndex, mt1 layerBlock) {
+                public void placeAt(long position, float zIndex, SingleArgFunction layerBlock) {
                 }
             };
             placeable.setConstraints(constraints);

@@ -9,7 +9,7 @@ public final class ItemRendering {
     private ItemRendering() {
     }
 
-    public static void renderItem(ItemEntry month, mt1 onDateSelectionChange, long todayMillis, Long startDateMillis,
+    public static void renderItem(ItemEntry month, SingleArgFunction onDateSelectionChange, long todayMillis, Long startDateMillis,
             Long endDateMillis, HolderRef dateFormatter, AlignmentKey selectableDates, ItemFactory colors,
             Composer composer, int changed) {
         throw new UnsupportedOperationException("the stand-in's date picker draws no month grid");

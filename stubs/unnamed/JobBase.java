@@ -45,7 +45,7 @@ public abstract class JobBase extends kotlinx.coroutines.JobSupport implements J
     public Object P() {
         Object state = getState$kotlinx_coroutines_core();
         return state instanceof kotlinx.coroutines.CompletedExceptionally
-                ? new jd0(((kotlinx.coroutines.CompletedExceptionally) state).cause) : state;
+                ? new CompletedExceptionallyState(((kotlinx.coroutines.CompletedExceptionally) state).cause) : state;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin.jvm.internal.Lambda, the base of compiled lambdas. nk2, ComposeLambdaBase
+ * Stand-in for kotlin.jvm.internal.Lambda, the base of compiled lambdas. CompiledLambda, ComposeLambdaBase
  * and ArityLambda are other names of it.
  */
 public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> implements ut1 {

@@ -10,9 +10,9 @@ public final class LazyJavaPackageFragment {
 
     /** Stand-in for JavaPackage: its name. */
     public static final class Package {
-        public final uq1 i;
+        public final FullyQualifiedName i;
 
-        public Package(uq1 i) {
+        public Package(FullyQualifiedName i) {
             this.i = i;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the builder of the metadata string table record (ProtoMessage): the fields merged into it so far.
  */
-public final class MessageBuilderImpl extends o1 {
+public final class MessageBuilderImpl extends AbstractMessageBuilder {
     public int bitField0;
     public int major = 1;
     public int minor;

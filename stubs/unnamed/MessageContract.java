@@ -8,7 +8,7 @@ public interface MessageContract {
 
     void writeTo(CodedOutput codedOutput);
 
-    o1 getPartialInstance();
+    AbstractMessageBuilder getPartialInstance();
 
-    o1 getDefaultInstanceForType();
+    AbstractMessageBuilder getDefaultInstanceForType();
 }

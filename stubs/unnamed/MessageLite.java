@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for protobuf's message builder base as the string table (PackedIntListMessage) names it; a thin alias of o1.
+ * Stand-in for protobuf's message builder base as the string table (PackedIntListMessage) names it; a thin alias of AbstractMessageBuilder.
  */
-public abstract class MessageLite extends o1 {
+public abstract class MessageLite extends AbstractMessageBuilder {
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class OutputStreamSink extends java.io.ByteArrayOutputStream {
     public pz toBytes() {
-        return new tw2(toByteArray());
+        return new LiteralByteString(toByteArray());
     }
 
     public pz toByteString() {

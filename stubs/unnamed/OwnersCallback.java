@@ -6,7 +6,7 @@ package unnamed;
  * first time (whose ON_CREATE sets the content again), and later sets it on the wrapped composition
  * once the lifecycle is at least created.
  */
-public final class OwnersCallback extends LambdaBase implements mt1 {
+public final class OwnersCallback extends LambdaBase implements SingleArgFunction {
     private final WrappedComposition composition;
     private final ComposeSlot content;
 

@@ -11,7 +11,7 @@ public final class PackedIntListBuilder extends MessageLite {
     public PackedIntListBuilder mergeFrom(PackedIntListMessage other) {
         items.addAll(other.items);
         values.addAll(other.values);
-        unknownFields = unknownFields.concat(new tw2(other.unknownFields.toByteArray()));
+        unknownFields = unknownFields.concat(new LiteralByteString(other.unknownFields.toByteArray()));
         return this;
     }
 }

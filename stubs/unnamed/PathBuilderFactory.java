@@ -77,7 +77,7 @@ public final class PathBuilderFactory {
     }
 
     /** The number-base keypad's remembered action of its zero key (ConverterKeypad.zeroKey). */
-    public static NoArgCallback createKeyAction(int key, mt1 handler, Composer composer) {
+    public static NoArgCallback createKeyAction(int key, SingleArgFunction handler, Composer composer) {
         return ConverterKeypad.zeroKey(key, handler, composer);
     }
 

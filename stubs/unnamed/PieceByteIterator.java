@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for protobuf's LiteralByteString byte iterator: the bytes of one piece (tw2) from a start position.
+ * Stand-in for protobuf's LiteralByteString byte iterator: the bytes of one piece (LiteralByteString) from a start position.
  */
 public final class PieceByteIterator {
-    private final tw2 piece;
+    private final LiteralByteString piece;
     private int position;
 
-    public PieceByteIterator(tw2 piece, int start) {
+    public PieceByteIterator(LiteralByteString piece, int start) {
         this.piece = piece;
         this.position = start;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for protobuf's RopeByteString piece iterator: hands out the array-backed pieces (tw2) of a ConcatByteString from left to right, skipping empty ones.
+ * Stand-in for protobuf's RopeByteString piece iterator: hands out the array-backed pieces (LiteralByteString) of a ConcatByteString from left to right, skipping empty ones.
  */
 public final class PieceSource {
     private final java.util.ArrayDeque<pz> stack = new java.util.ArrayDeque<>();
@@ -10,7 +10,7 @@ public final class PieceSource {
         stack.push(root);
     }
 
-    public tw2 nextPiece() {
+    public LiteralByteString nextPiece() {
         while (!stack.isEmpty()) {
             pz next = stack.pop();
             if (next instanceof ConcatByteString) {
@@ -18,7 +18,7 @@ public final class PieceSource {
                 stack.push(rope.right);
                 stack.push(rope.left);
             } else if (next.size() > 0) {
-                return next instanceof tw2 ? (tw2) next : new tw2(next.toByteArray());
+                return next instanceof LiteralByteString ? (LiteralByteString) next : new LiteralByteString(next.toByteArray());
             }
         }
         return null;

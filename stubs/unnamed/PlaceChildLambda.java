@@ -5,10 +5,10 @@ public final class PlaceChildLambda extends LambdaBase implements UnaryFunction 
     public final AlignedLayoutNode placeable;
     public final long offset;
     public final long slideOffset;
-    public final mt1 layerBlock;
+    public final SingleArgFunction layerBlock;
     public final int kind;
 
-    public PlaceChildLambda(AlignedLayoutNode placeable, long offset, long slideOffset, mt1 layerBlock, int kind) {
+    public PlaceChildLambda(AlignedLayoutNode placeable, long offset, long slideOffset, SingleArgFunction layerBlock, int kind) {
         super(1);
         this.placeable = placeable;
         this.offset = offset;

@@ -5,7 +5,7 @@ package unnamed;
  * placement scope: it places the measured child at the start and top insets. The stand-in's placement
  * scope knows no parent width, so a right-to-left relative placement is placed as it is.
  */
-public final class PlacementAction extends LambdaBase implements mt1 {
+public final class PlacementAction extends LambdaBase implements SingleArgFunction {
     private final OffsetElement node;
     private final PlaceableItem placeable;
     private final MeasuringScope scope;

@@ -81,12 +81,12 @@ public final class PositionMessage extends ReflectGeneratedMessageLite {
     }
 
     @Override
-    public o1 c() {
+    public AbstractMessageBuilder c() {
         return new MessageBuilder();
     }
 
     @Override
-    public o1 d() {
+    public AbstractMessageBuilder d() {
         MessageBuilder builder = new MessageBuilder();
         builder.mergeFrom(this);
         return builder;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function4: another name of ContentSlotProvider (zt1). */
+/** Stand-in for kotlin.jvm.functions.Function4: another name of ContentSlotProvider (FourArgFunction). */
 public interface QuadFunction extends ContentSlotProvider {
 }

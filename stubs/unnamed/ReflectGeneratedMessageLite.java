@@ -13,9 +13,9 @@ public abstract class ReflectGeneratedMessageLite implements BaseMessage {
 
     public abstract int b();
 
-    public abstract o1 c();
+    public abstract AbstractMessageBuilder c();
 
-    public abstract o1 d();
+    public abstract AbstractMessageBuilder d();
 
     public abstract void e(CodedOutput output);
 }

@@ -37,7 +37,7 @@ public final class SemanticsBlock extends LambdaBase implements UnaryFunction {
         IntRangeValue years = (IntRangeValue) yearRange;
         ((LazyListScope) scope).items((years.last - years.first + 1) * 12, null, null,
                 ComposableLambdaImpl.instance(-1413501381, new LazyListItemContent(calendarModel, firstMonth,
-                        (mt1) onDateSelectionChange, today, selectedDateMillis, dateFormatter, selectableDates, colors)));
+                        (SingleArgFunction) onDateSelectionChange, today, selectedDateMillis, dateFormatter, selectableDates, colors)));
         return kotlin.Unit.INSTANCE;
     }
 }

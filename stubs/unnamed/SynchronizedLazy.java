@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for kotlin's SynchronizedLazyImpl (what lazy { } makes): hands on to kotlin.LazyKt.lazy.
- * x15 is another name of it.
+ * SynchronizedLazyImpl is another name of it.
  */
 public class SynchronizedLazy implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> lazy;

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Stand-in for kotlin.jvm.functions.Function1. Its names form one chain (UnaryFunction, Function1,
- * mt1); its implementers write it as invoke or as apply, and callers call either. It also holds
+ * SingleArgFunction); its implementers write it as invoke or as apply, and callers call either. It also holds
  * four collection functions of kotlin.collections.CollectionsKt (plus, minus, sortedWith).
  */
 public interface UnaryFunction extends Function1 {

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The coroutine ClockUpdateAction launches after an event: the collector draws the session's changed tree. */
 public final class am4 extends k15 implements BinaryFunction {
-    public final q72 collector;
+    public final SessionRedrawCollector collector;
     public int label;
 
-    public am4(q72 collector, cl0 continuation) {
+    public am4(SessionRedrawCollector collector, cl0 continuation) {
         super(2, continuation);
         this.collector = collector;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for an R8-merged row-content lambda of material3's date picker; kind 1 (the year menu
  * button's content) shows its text.
  */
-public final class au0 extends nk2 implements yt1 {
+public final class au0 extends CompiledLambda implements yt1 {
     private final Object value;
 
     public au0(Object value, int kind) {

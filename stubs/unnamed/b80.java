@@ -10,7 +10,7 @@ public final class b80 implements ClassId {
         this.relativeName = relativeName;
     }
 
-    public static b80 l(uq1 fqName) {
+    public static b80 l(FullyQualifiedName fqName) {
         String name = fqName.asString();
         int dot = name.lastIndexOf('.');
         return new b80(dot < 0 ? "" : name.substring(0, dot), name.substring(dot + 1));

@@ -4,9 +4,9 @@ package unnamed;
 public final class bi2 {
     public static final bi2 c = new bi2(null, null);
     public final KVariance variance;
-    public final wh2 type;
+    public final KTypeImpl type;
 
-    public bi2(KVariance variance, wh2 type) {
+    public bi2(KVariance variance, KTypeImpl type) {
         this.variance = variance;
         this.type = type;
     }

@@ -11,7 +11,7 @@ public final class cd2 implements jj2 {
     };
     public id2.Settings settings;
 
-    public void add(uq1 fqName, ClassDescriptor descriptor) {
+    public void add(FullyQualifiedName fqName, ClassDescriptor descriptor) {
         classes.put(fqName.asString(), descriptor);
     }
 
@@ -21,7 +21,7 @@ public final class cd2 implements jj2 {
     }
 
     @Override
-    public ClassDescriptor j(uq1 fqName) {
+    public ClassDescriptor j(FullyQualifiedName fqName) {
         ClassDescriptor descriptor = classes.get(fqName.asString());
         if (descriptor == null) {
             throw new IllegalStateException("Built-in class " + fqName.asString() + " is not found");

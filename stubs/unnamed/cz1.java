@@ -14,7 +14,7 @@ public final class cz1 {
     }
 
     /** The date block's remembered long press (kind 11): hands the current date-time to the handler. */
-    public static NoArgCallback A(int kind, mt1 handler, Composer composer) {
+    public static NoArgCallback A(int kind, SingleArgFunction handler, Composer composer) {
         NoArgCallback callback = () -> handler.invoke(java.time.ZonedDateTime.now());
         composer.updateRememberedValue(callback);
         return callback;
@@ -25,7 +25,7 @@ public final class cz1 {
         return PathBuilderFactory.create(x, y);
     }
 
-    public static boolean a(Modifier.Element element, mt1 predicate) {
+    public static boolean a(Modifier.Element element, SingleArgFunction predicate) {
         return (Boolean) predicate.invoke(element);
     }
 

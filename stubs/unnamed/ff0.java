@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for material3's date picker singleton lambdas: c and d, the previous and next month
  * buttons' icons.
  */
-public final class ff0 extends nk2 implements BinaryFunction {
+public final class ff0 extends CompiledLambda implements BinaryFunction {
     public static final ff0 c = new ff0("Previous month");
     public static final ff0 d = new ff0("Next month");
 

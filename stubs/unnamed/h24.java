@@ -128,7 +128,7 @@ public final class h24 {
      * A composable of a lifecycle, an event callback and an action (ComposableLambda2 kind 6
      * restarts it); the stand-in's lifecycle sends no events to composables, so it composes nothing.
      */
-    public static void j(gu2 lifecycle, mt1 onEvent, NoArgCallback action, ch0 composer, int changed, int defaults) {
+    public static void j(gu2 lifecycle, SingleArgFunction onEvent, NoArgCallback action, ch0 composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(-709389590);
         UpdateScope scope = c.endRestartGroup();
         if (scope != null) {

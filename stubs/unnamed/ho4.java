@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
  * Static holder that stands for several classes. Its Kotlin part: C is kotlin.ranges' coerceIn, H0 until.
  * Its app part: m is the SearchPlaceholder.
  * Its Room part: I is CoroutinesRoom.createFlow. As a class it is androidx.core's font callback,
- * whose subclasses take a font request's outcome: l0 failed (with the reason), m0 retrieved.
+ * whose subclasses take a font request's outcome: AbstractDeserializedPackageFragmentProvider failed (with the reason), m0 retrieved.
  */
 public class ho4 {
     public static int C(int value, int minimum, int maximum) {
@@ -29,7 +29,7 @@ public class ho4 {
         ConverterScreen.searchPlaceholder(onButtonClick, supportText, buttonLabel, (Composer) composer);
     }
 
-    public void l0(int reason) {
+    public void AbstractDeserializedPackageFragmentProvider(int reason) {
     }
 
     public void m0(android.graphics.Typeface typeface) {

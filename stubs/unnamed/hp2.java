@@ -4,9 +4,9 @@ package unnamed;
 public final class hp2 {
     public static final Object A = new Object();
     public final LazyJavaResolverContext c;
-    public final z44 javaTypeParameter;
+    public final JavaTypeParameter javaTypeParameter;
 
-    public hp2(LazyJavaResolverContext c, z44 javaTypeParameter) {
+    public hp2(LazyJavaResolverContext c, JavaTypeParameter javaTypeParameter) {
         this.c = c;
         this.javaTypeParameter = javaTypeParameter;
     }

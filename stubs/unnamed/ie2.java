@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Stand-in for the builder of kotlin-reflect's JvmPropertySignature message (KeyValueMessage): f merges a message in, each set field merged into the builder's. */
-public final class ie2 extends o1 {
+public final class ie2 extends AbstractMessageBuilder {
     public int bitField0;
-    public he2[] fields = {ge2.o, he2.o, he2.o, he2.o, he2.o};
+    public JvmMethodSignature[] fields = {JvmFieldSignature.o, JvmMethodSignature.o, JvmMethodSignature.o, JvmMethodSignature.o, JvmMethodSignature.o};
     public pz unknownFields = pz.c;
 
     public ie2 f(KeyValueMessage message) {
-        he2[] merged = {message.first, message.second, message.third, message.fourth, message.fifth};
+        JvmMethodSignature[] merged = {message.first, message.second, message.third, message.fourth, message.fifth};
         for (int i = 0; i < merged.length; i++) {
             if ((message.bitField0 & (1 << i)) != 0) {
-                fe2 builder = new fe2(i == 0 ? 0 : 1);
+                JvmMemberSignatureBuilder builder = new JvmMemberSignatureBuilder(i == 0 ? 0 : 1);
                 if ((bitField0 & (1 << i)) != 0) {
                     builder.h(fields[i]);
                 }

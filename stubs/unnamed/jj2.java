@@ -7,7 +7,7 @@ package unnamed;
 public interface jj2 {
     b63 l();
 
-    ClassDescriptor j(uq1 fqName);
+    ClassDescriptor j(FullyQualifiedName fqName);
 
     ap4 f();
 }

@@ -27,7 +27,7 @@ public final class k06 {
         return Animations.animate(transition, initialValue, targetValue, spec, converter, composer);
     }
 
-    public static void B(app.myzel394.numberhub.feature.timezone.TimeZoneViewModel model, NoArgCallback openDrawer, mt1 navigateToAddTimeZone,
+    public static void B(app.myzel394.numberhub.feature.timezone.TimeZoneViewModel model, NoArgCallback openDrawer, SingleArgFunction navigateToAddTimeZone,
             Composer composer, int changed, int defaults) {
         TimeZoneScreens.timeZoneScreen((defaults & 1) != 0 || model == null
                 ? ViewModels.viewModel(app.myzel394.numberhub.feature.timezone.TimeZoneViewModel.class, composer) : model,
@@ -46,7 +46,7 @@ public final class k06 {
         return value;
     }
 
-    public static void y(app.myzel394.numberhub.feature.settings.SettingsViewModel model, NoArgCallback openDrawer, mt1 navigate,
+    public static void y(app.myzel394.numberhub.feature.settings.SettingsViewModel model, NoArgCallback openDrawer, SingleArgFunction navigate,
             Composer composer, int changed, int defaults) {
         SettingsScreens.settings((defaults & 1) != 0 ? null : model, openDrawer, navigate, composer);
     }
@@ -62,7 +62,7 @@ public final class k06 {
     }
 
     /** A composable of a modifier, a state and a change callback (ComposableLambda2 kind 11 restarts it): a box of the modifier. */
-    public static void n(m53 modifier, BoxComposableState state, mt1 onChange, ch0 composer, int changed, int defaults) {
+    public static void n(m53 modifier, BoxComposableState state, SingleArgFunction onChange, ch0 composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(-1920950919);
         FlowCollectorUtil.box((defaults & 1) != 0 ? null : (Modifier) modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                 (c1, ch) -> kotlin.Unit.INSTANCE, c, 0, 0);

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /** Stand-in for kotlin-reflect's DeserializationComponents: the storage manager (a) and the annotation loader (e). */
 public final class m21 {
-    public Storage a = new jy2();
+    public Storage a = new LockBasedStorageManager();
     public final Loader e = new Loader();
 
     public m21() {
@@ -18,7 +18,7 @@ public final class m21 {
      * last): the storage manager and module, the class data finder, the annotation loader, the
      * provider, and the settings; only the storage manager is read back here.
      */
-    public m21(Storage storageManager, z53 module, s21 classDataFinder, dj annotationLoader, l0 packageFragmentProvider,
+    public m21(Storage storageManager, z53 module, s21 classDataFinder, dj annotationLoader, AbstractDeserializedPackageFragmentProvider packageFragmentProvider,
             Object localClassifierTypeSettings, Object lookupTracker, Iterable<?> fictitiousClassDescriptorFactories,
             Object metadataVersion, id2 additionalClassPartsProvider, id2 platformDependentDeclarationFilter,
             Object extensionRegistry, NewKotlinTypeChecker kotlinTypeChecker, SamConversionResolver samConversionResolver, Object enumEntriesDeserializationSupport, int mask) {

@@ -10,7 +10,7 @@ public interface m53 extends Modifier {
         return then(other);
     }
 
-    default boolean j(mt1 predicate) {
+    default boolean j(SingleArgFunction predicate) {
         return all(predicate);
     }
 }

@@ -14,5 +14,5 @@ public interface nl2 {
 
     int i(IntrinsicMeasureScope scope, m82 measurable, int size);
 
-    t13 d(u13 scope, p13 measurable, long constraints);
+    t13 d(u13 scope, Measurable measurable, long constraints);
 }

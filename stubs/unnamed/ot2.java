@@ -10,5 +10,5 @@ public interface ot2 extends java.util.List {
 
     pz S(int index);
 
-    void W(tw2 value);
+    void W(LiteralByteString value);
 }

@@ -12,6 +12,6 @@ public final class p25 {
 
     public ClassDescriptor classFor(ClassId classId) {
         String id = classId.toString();
-        return new v70(null, v93.e(id.substring(id.lastIndexOf('/') + 1)), Modality.FINAL, 0, java.util.Collections.emptyList(), storage);
+        return new ClassDescriptorImpl(null, v93.e(id.substring(id.lastIndexOf('/') + 1)), Modality.FINAL, 0, java.util.Collections.emptyList(), storage);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The placement of PaddingMeasurePolicy's child: put after the padding before its alignment line,
  * along the padded axis (down for a horizontal line, across for a vertical one).
  */
-public final class p9 extends LambdaBase implements mt1 {
+public final class p9 extends LambdaBase implements SingleArgFunction {
     public final AlignmentLine line;
     public final float before;
     public final int beforePx;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for protobuf's ByteString: an immutable run of bytes (tw2 holds them in one array, ConcatByteString joins two).
+ * Stand-in for protobuf's ByteString: an immutable run of bytes (LiteralByteString holds them in one array, ConcatByteString joins two).
  * ByteString is its other name.
  */
 public abstract class pz extends ByteString {
-    public static final pz c = new tw2(new byte[0]);
+    public static final pz c = new LiteralByteString(new byte[0]);
 
     /** The bytes decoded as UTF-8. */
     public String r() throws java.io.UnsupportedEncodingException {

@@ -20,7 +20,7 @@ public final class q82 {
         return sw0.I2(scope, null, 0, (kotlin.jvm.functions.Function2) block, 3);
     }
 
-    public static zd5 c0(android.content.Context context) {
-        return new zd5(context);
+    public static TonalPalette c0(android.content.Context context) {
+        return new TonalPalette(context);
     }
 }

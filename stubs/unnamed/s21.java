@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for kotlin-reflect's DeserializedClassDataFinder: finds class data in a provider's package fragments. */
 public final class s21 {
-    public final l0 packageFragmentProvider;
+    public final AbstractDeserializedPackageFragmentProvider packageFragmentProvider;
 
-    public s21(l0 packageFragmentProvider) {
+    public s21(AbstractDeserializedPackageFragmentProvider packageFragmentProvider) {
         this.packageFragmentProvider = packageFragmentProvider;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of cq3 (the Compose runtime's MutableIntState); SnapshotMutableState implements it. */
-public interface ut4 extends cq3 {
+/** Another name of MutableIntState (the Compose runtime's MutableIntState); SnapshotMutableState implements it. */
+public interface ut4 extends MutableIntState {
 }

@@ -3,9 +3,9 @@ package unnamed;
 /** Stand-in for kotlin-reflect's member scope of a class made up in code (GivenFunctionsMemberScope): the storage and the class. */
 public final class v90 {
     public final cz4 storage;
-    public final v70 containingClass;
+    public final ClassDescriptorImpl containingClass;
 
-    public v90(cz4 storage, v70 containingClass) {
+    public v90(cz4 storage, ClassDescriptorImpl containingClass) {
         this.storage = storage;
         this.containingClass = containingClass;
     }

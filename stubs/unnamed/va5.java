@@ -4,11 +4,11 @@ import java.util.List;
 
 /** Stand-in for kotlin-reflect's lambda that finds the Java type of a type's argument at index, from its type's argument types. */
 public final class va5 extends LambdaBase implements ColorProvider {
-    public final wh2 type;
+    public final KTypeImpl type;
     public final int index;
     public final cn2 arguments;
 
-    public va5(wh2 type, int index, cn2 arguments) {
+    public va5(KTypeImpl type, int index, cn2 arguments) {
         super(0);
         this.type = type;
         this.index = index;

@@ -11,7 +11,7 @@ public final class xx {
     public final ExtensionRegistryLite a = new ExtensionRegistryLite() {
     };
 
-    public static String a(uq1 fqName) {
+    public static String a(FullyQualifiedName fqName) {
         String name = fqName.asString();
         String shortName = name.isEmpty() ? "default-package" : name.substring(name.lastIndexOf('.') + 1);
         return name.replace('.', '/') + "/" + shortName + ".kotlin_builtins";

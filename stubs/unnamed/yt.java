@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for kotlin-reflect's annotation argument visitor that is told each argument as a constant value (g). */
-public interface yt extends qj2 {
+public interface yt extends AnnotationArgumentVisitor {
     void g(v93 name, ConstantValueBase value);
 }

@@ -5,8 +5,8 @@ public final class zu4 {
     private zu4() {
     }
 
-    /** A composable of an item (ax1, as DialogHost.Z takes it), a k9 and content: the content. */
-    public static void a(ax1 item, k9 second, BinaryFunction content, ch0 composer, int changed, int defaults) {
+    /** A composable of an item (ax1, as DialogHost.Z takes it), a ItemContentParameter and content: the content. */
+    public static void a(ax1 item, ItemContentParameter second, BinaryFunction content, ch0 composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(-1366519513);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) content).invoke(c, 0);
         UpdateScope scope = c.endRestartGroup();

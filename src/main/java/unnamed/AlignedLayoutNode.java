@@ -40,7 +40,7 @@ public abstract class AlignedLayoutNode implements Measured {
         this.position = u15.a((this.measuredWidth - (int) (this.packedSize >> 32)) / 2, (height - c72.b(this.packedSize)) / 2);
     }
 
-    public abstract void placeAt(long j, float f, mt1 layerBlock);
+    public abstract void placeAt(long j, float f, SingleArgFunction layerBlock);
 
     /**
      * recompute runs only when the value actually changes. Setting the same value again leaves the

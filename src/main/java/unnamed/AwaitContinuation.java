@@ -11,7 +11,7 @@ public final class AwaitContinuation  extends CancellableContinuationBase {
    @Override
    public final Throwable q(JobSupportAccess parent) {
       // Cause lookup order: the CompletedState root cause if it is non-null, then the a field of a
-      // jd0 state, otherwise parent.p().
+      // CompletedExceptionallyState state, otherwise parent.p().
       Object state = this.deferred.P();
       if (state instanceof CompletedState) {
          Throwable rootCause = ((CompletedState)state).rootCause();
@@ -21,8 +21,8 @@ public final class AwaitContinuation  extends CancellableContinuationBase {
       }
 
       Throwable cause;
-      if (state instanceof jd0) {
-         cause = ((jd0)state).a;
+      if (state instanceof CompletedExceptionallyState) {
+         cause = ((CompletedExceptionallyState)state).a;
       } else {
          cause = parent.p();
       }

@@ -5,9 +5,9 @@ package unnamed;
  * PlaceBlock built with this node.
  */
 public final class BlockGraphicsLayerModifier extends NodeBase implements LayoutMeasurer {
-    public mt1 block;
+    public SingleArgFunction block;
 
-    public BlockGraphicsLayerModifier(mt1 block) {
+    public BlockGraphicsLayerModifier(SingleArgFunction block) {
         this.block = block;
     }
 

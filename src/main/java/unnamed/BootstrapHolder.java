@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Loading this class runs bh1.a() once; the class has no other members.
+ * Loading this class runs StartupHook.a() once; the class has no other members.
  */
 public final class BootstrapHolder implements BootstrapMarker {
     static {
-        bh1.a();
+        StartupHook.a();
     }
 }

@@ -77,8 +77,8 @@ public final class BouncingBallContent extends LambdaBase
             FloatStateHolder yPosition = (FloatStateHolder) AddIconCache.rememberSaveable(objArr2, null, null, yInitializer, (ComposerImpl) composer, 8, 6);
             // Drawing follows these animated values, so a jump in a saved position is eased rather
             // than shown at once.
-            AnimatedState animatedX = Material.animateFloatAsState(((st4) xPosition).getFloatValue(), null, "X position", null, (ComposerImpl) composer, 3072, 22);
-            AnimatedState animatedY = Material.animateFloatAsState(((st4) yPosition).getFloatValue(), null, "Y position", null, (ComposerImpl) composer, 3072, 22);
+            AnimatedState animatedX = Material.animateFloatAsState(((FloatState) xPosition).getFloatValue(), null, "X position", null, (ComposerImpl) composer, 3072, 22);
+            AnimatedState animatedY = Material.animateFloatAsState(((FloatState) yPosition).getFloatValue(), null, "Y position", null, (ComposerImpl) composer, 3072, 22);
             // Directions and edge hits are saveable, while bounces below is only remembered, so
             // bounces restarts at 0 on recreation and edge hits persist.
             FloatStateHolder directionX = (FloatStateHolder) AddIconCache.rememberSaveable(new Object[0], null, null, DefaultValue.DIRECTION_X_INITIALIZER, (ComposerImpl) composer, 3080, 6);
@@ -210,20 +210,20 @@ public final class BouncingBallContent extends LambdaBase
                         ComposerRestartHelper.invokeMaterializer(0, statsMaterializer, new NodeUpdaterScope((ComposerImpl) composer), (ComposerImpl) composer, 2058660585);
                         // Shown speed is the absolute x direction times speed; for example,
                         // direction -1.5 and speed 2 give 3.0.
-                        float abs = Math.abs(((st4) directionX).getFloatValue()) * ((st4) speed).getFloatValue();
+                        float abs = Math.abs(((FloatState) directionX).getFloatValue()) * ((FloatState) speed).getFloatValue();
                         ComposeHelpers.text("Speed: " + abs, null, (ComposerImpl) composer, 0, 2);
-                        ComposeHelpers.text("Bounces: " + ((st4) bounces).getFloatValue(), null, (ComposerImpl) composer, 0, 2);
-                        ComposeHelpers.text("Edge hits: " + ((st4) edgeHits).getFloatValue(), null, (ComposerImpl) composer, 0, 2);
+                        ComposeHelpers.text("Bounces: " + ((FloatState) bounces).getFloatValue(), null, (ComposerImpl) composer, 0, 2);
+                        ComposeHelpers.text("Edge hits: " + ((FloatState) edgeHits).getFloatValue(), null, (ComposerImpl) composer, 0, 2);
                         // Edge hits divided by bounces as floats; for example, 3 hits over 12
                         // bounces shows 0.25.
-                        ComposeHelpers.text("Luck: " + (((st4) bounces).getFloatValue() == 0.0f ? 0.0f : ((st4) edgeHits).getFloatValue() / ((st4) bounces).getFloatValue()), null, (ComposerImpl) composer, 0, 2);
+                        ComposeHelpers.text("Luck: " + (((FloatState) bounces).getFloatValue() == 0.0f ? 0.0f : ((FloatState) edgeHits).getFloatValue() / ((FloatState) bounces).getFloatValue()), null, (ComposerImpl) composer, 0, 2);
                         ((ComposerImpl) composer).end(false);
                         ((ComposerImpl) composer).end(true);
                         ((ComposerImpl) composer).end(false);
                         ((ComposerImpl) composer).end(false);
                         // This speed value is a launch key, so any speed change cancels and
                         // restarts the effect.
-                        Float valueOf = ((st4) speed).getFloatValue();
+                        Float valueOf = ((FloatState) speed).getFloatValue();
                         ((ComposerImpl) composer).startReplaceableGroup(1328289392);
                         // The block is rebuilt when a keyed holder or size changes. speedState,
                         // bounces and the two text states are captured but are not keys.

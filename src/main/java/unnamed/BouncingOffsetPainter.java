@@ -2,7 +2,7 @@ package unnamed;
 
 public final class BouncingOffsetPainter extends Painter {
     public final AnimationPainter animationPainter;
-    public final cq3 frameAnimatable;
+    public final MutableIntState frameAnimatable;
     public final MutableState offsetState;
     public final MutableState isRtlState;
     public float scaleFactor = 1.0f;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoxWithConstraintsLambda extends nk2 implements yt1 {
+public final class BoxWithConstraintsLambda extends CompiledLambda implements yt1 {
     public final aj modifier;
     public final long size;
     public final int minValue;
@@ -187,7 +187,7 @@ public final class BoxWithConstraintsLambda extends nk2 implements yt1 {
                 rememberedDensityLambda = new DensityLambda(density, 1);
                 ((hh0) composerInst).g0(rememberedDensityLambda);
             }
-            mt1 densityLambda = (mt1) rememberedDensityLambda;
+            SingleArgFunction densityLambda = (SingleArgFunction) rememberedDensityLambda;
             ((hh0) composerInst).r(false);
 
             // Binary search over the candidate sizes of the progression

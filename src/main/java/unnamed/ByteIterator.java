@@ -16,7 +16,7 @@ public final class ByteIterator implements Iterator {
      */
     public ByteIterator(ConcatByteString byteString) {
         this.source = new PieceSource(byteString, 0);
-        tw2 piece = this.source.nextPiece();
+        LiteralByteString piece = this.source.nextPiece();
         piece.getClass();
         this.chunkIterator = new PieceByteIterator(piece, 0);
         this.remaining = byteString.totalSize;
@@ -26,7 +26,7 @@ public final class ByteIterator implements Iterator {
         // Moves to the next piece only after the current one is used up. This relies on the piece
         // sizes summing to totalSize.
         if (!this.chunkIterator.hasNext()) {
-            tw2 piece = this.source.nextPiece();
+            LiteralByteString piece = this.source.nextPiece();
             piece.getClass();
             this.chunkIterator = new PieceByteIterator(piece, 0);
         }

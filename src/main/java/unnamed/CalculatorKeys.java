@@ -248,7 +248,7 @@ public abstract class CalculatorKeys {
      * Draws the digit keypad. An exact "." in fractional selects the dot icon and the keyboard_dot
      * label. Any other string, including an empty one, selects the comma pair.
      */
-    public static final void DigitKeypad(UiModifier modifier, mt1 addDigit, NoArgCallback clearInput, NoArgCallback deleteDigit, String fractional, boolean compact, boolean useAltLabel, NoArgCallback addBracket, ComposerApi composer, int changed) {
+    public static final void DigitKeypad(UiModifier modifier, SingleArgFunction addDigit, NoArgCallback clearInput, NoArgCallback deleteDigit, String fractional, boolean compact, boolean useAltLabel, NoArgCallback addBracket, ComposerApi composer, int changed) {
         Checks.checkNotNullParameter(modifier, "modifier");
         Checks.checkNotNullParameter(addDigit, "addDigit");
         Checks.checkNotNullParameter(clearInput, "clearInput");

@@ -13,9 +13,9 @@ public abstract class ChipSpec {
     public final co4 shape;
     public final m32 leadingOffset;
     public final m32 trailingOffset;
-    public static final x15 defaultProvider;
+    public static final SynchronizedLazyImpl defaultProvider;
     public static final List defaultItems;
-    public static final x15 nullProvider3;
+    public static final SynchronizedLazyImpl nullProvider3;
 
     public ChipSpec(String label, String description, int position, co4 shape, m32 leadingOffset, m32 trailingOffset) {
         this.label = label;
@@ -27,10 +27,10 @@ public abstract class ChipSpec {
     }
 
     static {
-        xh0 defaultInitializer = xh0.S;
-        defaultProvider = new x15(defaultInitializer);
+        MainChipSpecsInitializer defaultInitializer = MainChipSpecsInitializer.S;
+        defaultProvider = new SynchronizedLazyImpl(defaultInitializer);
         defaultItems = h16.w0(SettingsDrawerItem.j);
-        m91 fallbackInitializer = m91.f;
-        nullProvider3 = new x15(fallbackInitializer);
+        AllChipSpecsInitializer fallbackInitializer = AllChipSpecsInitializer.f;
+        nullProvider3 = new SynchronizedLazyImpl(fallbackInitializer);
     }
 }

@@ -15,7 +15,7 @@ public final class ClassDescriptorResolver {
         this.components = components;
 
         // Built once per resolver, so every findClass call goes through the same classes instance.
-        this.classes = ((jy2) this.components.a).c(new gg3(this, 12));
+        this.classes = ((LockBasedStorageManager) this.components.a).c(new gg3(this, 12));
     }
 
     public final s70 findClass(b80 classId, p70 javaClass) {

@@ -13,13 +13,13 @@ import java.util.Set;
  */
 public final class ClassMemberScope implements ex0 {
     public final o44 jClass;
-    public final mt1 filter;
+    public final SingleArgFunction filter;
     public final gg3 methodFilter;
     public final LinkedHashMap functionsByName;
     public final LinkedHashMap propertiesByName;
     public final LinkedHashMap classifiersByName;
 
-    public ClassMemberScope(o44 jClass, mt1 filter) {
+    public ClassMemberScope(o44 jClass, SingleArgFunction filter) {
         hz4.g0(jClass, "jClass");
         this.jClass = jClass;
         this.filter = filter;
@@ -53,7 +53,7 @@ public final class ClassMemberScope implements ex0 {
         }
         this.propertiesByName = fieldMap;
         ArrayList components = ((o44) this.jClass).f();
-        mt1 componentFilter = this.filter;
+        SingleArgFunction componentFilter = this.filter;
         ArrayList accepted = new ArrayList();
         for (Object component : components) {
             if ((Boolean) componentFilter.d(component)) {

@@ -5,9 +5,9 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ClockUpdateAction extends LambdaBase implements UnaryFunction {
     public final cd5 source;
     public final TimeoutOptions limits;
-    public final q72 collector;
+    public final SessionRedrawCollector collector;
 
-    public ClockUpdateAction(cd5 source, TimeoutOptions limits, q72 collector) {
+    public ClockUpdateAction(cd5 source, TimeoutOptions limits, SessionRedrawCollector collector) {
         super(1);
         this.source = source;
         this.limits = limits;

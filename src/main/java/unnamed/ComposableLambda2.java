@@ -8,7 +8,7 @@ import app.myzel394.numberhub.feature.timezone.TimeZoneViewModel;
 import java.time.ZonedDateTime;
 
 // Shared restart lambda; the variant selects which composable is invoked with the captured arguments.
-public final class ComposableLambda2 extends nk2 implements BinaryFunction {
+public final class ComposableLambda2 extends CompiledLambda implements BinaryFunction {
     /**
      * Which object each slot holds depends on the constructor used, and render casts each slot
      * according to the same variant.
@@ -149,7 +149,7 @@ public final class ComposableLambda2 extends nk2 implements BinaryFunction {
                 za5.g((eb5) first, (m53) second, (y95) third, composer, ok5.w1(number | 1), flags);
                 return;
             case 6:
-                h24.j((gu2) first, (mt1) second, (NoArgCallback) third, composer, ok5.w1(number | 1), flags);
+                h24.j((gu2) first, (SingleArgFunction) second, (NoArgCallback) third, composer, ok5.w1(number | 1), flags);
                 return;
             case 7:
                 uz4.b((xz4) first, (m53) second, (BinaryFunction) third, composer, ok5.w1(number | 1), flags);
@@ -158,16 +158,16 @@ public final class ComposableLambda2 extends nk2 implements BinaryFunction {
                 sw0.l((NoArgCallback) first, (i41) second, (BinaryFunction) third, composer, ok5.w1(number | 1), flags);
                 return;
             case 9:
-                zu4.a((ax1) first, (k9) second, (BinaryFunction) third, composer, number | 1, flags);
+                zu4.a((ax1) first, (ItemContentParameter) second, (BinaryFunction) third, composer, number | 1, flags);
                 return;
             case 10:
                 zu4.c((String) first, (m53) second, (gn3) third, composer, ok5.w1(number | 1), flags);
                 return;
             case 11:
-                k06.n((m53) first, (BoxComposableState) second, (mt1) third, composer, ok5.w1(number | 1), flags);
+                k06.n((m53) first, (BoxComposableState) second, (SingleArgFunction) third, composer, ok5.w1(number | 1), flags);
                 return;
             case 12:
-                k06.y((SettingsViewModel) first, (NoArgCallback) second, (mt1) third, composer, ok5.w1(number | 1), flags);
+                k06.y((SettingsViewModel) first, (NoArgCallback) second, (SingleArgFunction) third, composer, ok5.w1(number | 1), flags);
                 return;
             case 13:
                 k06.k((ConverterSettingsViewModel) first, (NoArgCallback) second, (NoArgCallback) third, composer, ok5.w1(number | 1), flags);
@@ -178,7 +178,7 @@ public final class ComposableLambda2 extends nk2 implements BinaryFunction {
             // Covers variant 15 and any other value. If the stored objects do not match the casts
             // for the variant, a ClassCastException is thrown during render.
             default:
-                k06.B((TimeZoneViewModel) first, (NoArgCallback) second, (mt1) third, composer, ok5.w1(number | 1), flags);
+                k06.B((TimeZoneViewModel) first, (NoArgCallback) second, (SingleArgFunction) third, composer, ok5.w1(number | 1), flags);
                 return;
         }
     }

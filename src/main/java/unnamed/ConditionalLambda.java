@@ -74,9 +74,9 @@ public final class ConditionalLambda extends LambdaBase implements UnaryFunction
                 int n1 = co.a;
                 int n2 = co.b;
 
-                // Both calls receive the same flag and differ only in the variant passed to ai4
+                // Both calls receive the same flag and differ only in the variant passed to FixedDarkModeDetector
                 // and in the arguments to gi4.d.
-                EdgeToEdge.a(source, gi4.d(0, 0, new ai4(this.flag, 3)), gi4.d(n1, n2, new ai4(this.flag, 4)));
+                EdgeToEdge.a(source, gi4.d(0, 0, new FixedDarkModeDetector(this.flag, 3)), gi4.d(n1, n2, new FixedDarkModeDetector(this.flag, 4)));
                 // The returned disposable does nothing when disposed.
                 return new NoOpDisposable(3);
             }

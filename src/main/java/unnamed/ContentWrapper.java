@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentWrapper extends nk2 implements BinaryFunction {
+public final class ContentWrapper extends CompiledLambda implements BinaryFunction {
     public final int variant;
     public final BinaryFunction content;
     public final int changed;

@@ -4,7 +4,7 @@ package unnamed;
  * caseIndex selects one of three bodies. receiver and argument are cast to that case's types, so
  * they must match it.
  */
-public final class ContinuationBody extends ComposeLambdaBase implements mt1 {
+public final class ContinuationBody extends ComposeLambdaBase implements SingleArgFunction {
     public final int caseIndex;
     public final Object receiver;
     public final Object argument;
@@ -48,7 +48,7 @@ public final class ContinuationBody extends ComposeLambdaBase implements mt1 {
                 // the callback is kept for the next call.
                 float floatValue = state.amount;
                 state.amount = 0.0f;
-                ((mt1) argument).d(floatValue);
+                ((SingleArgFunction) argument).d(floatValue);
                 return unit;
         }
     }

@@ -11,7 +11,7 @@ data class StateValue(@JvmField val generation: Int) {
 }
 
 /** A key's action: hands its token to the keypad's handler (kinds are the call sites). */
-class KeyAction(@JvmField val handler: mt1, @JvmField val token: String, @JvmField val kind: Int) : LambdaBase(0), NoArgCallback {
+class KeyAction(@JvmField val handler: SingleArgFunction, @JvmField val token: String, @JvmField val kind: Int) : LambdaBase(0), NoArgCallback {
     override fun invoke(): Any? {
         handler.invoke(token)
         return Unit
@@ -29,7 +29,7 @@ class ClickCallback(@JvmField val action: NoArgCallback, @JvmField val kind: Int
 object ConverterKeypad {
     /** The number-base keypad's action of its zero key (numbers 8 to 10), remembered in the caller's current slot. */
     @JvmStatic
-    fun zeroKey(n: Int, handler: mt1, composer: Composer): NoArgCallback {
+    fun zeroKey(n: Int, handler: SingleArgFunction, composer: Composer): NoArgCallback {
         val action = KeyAction(handler, "0", n)
         composer.updateRememberedValue(action)
         return action
@@ -38,7 +38,7 @@ object ConverterKeypad {
 
 /** CalculatorKeys.DigitKeypad called again (its restart scope). */
 class DigitKeypadUpdate(
-    private val modifier: UiModifier, private val addDigit: mt1, private val clearInput: NoArgCallback, private val deleteDigit: NoArgCallback,
+    private val modifier: UiModifier, private val addDigit: SingleArgFunction, private val clearInput: NoArgCallback, private val deleteDigit: NoArgCallback,
     private val fractional: String, private val compact: Boolean, private val useAltLabel: Boolean, private val addBracket: NoArgCallback,
     private val changed: Int,
 ) : LambdaBase(2), ComposeSlot {
@@ -72,7 +72,7 @@ class KeypadContent(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as Composer
         val generation = (state.value as StateValue).generation
-        val onKey = object : LambdaBase(1), mt1 {
+        val onKey = object : LambdaBase(1), SingleArgFunction {
             override fun invoke(p1: Any?): Any? = addDigit.invoke(p1)
         }
         val content = KeypadAnimatedContent(p1 as zv, modifier as m53, keyScale, onKey, ClickCallback(NoArgCallback { clearInput.invoke() }, 0),

@@ -249,7 +249,7 @@ object ConverterScreen {
             LinearLayoutPolicy(false, Arrangements.Start, Alignments.CenterVertically, false)) { c, _ -> content(c as Composer); Unit }
 
     /** ColumnWithConstraints: the first commit's column in a BoxWithConstraints (ComposeLambda2 kind 1), content given both scopes. */
-    private fun columnWithConstraints(modifier: Modifier?, content: zt1, composer: Composer) =
+    private fun columnWithConstraints(modifier: Modifier?, content: FourArgFunction, composer: Composer) =
         androidx.compose.foundation.layout.a.a(modifier, null, false, ComposeLambda2(Arrangements.Top, 1, Alignments.Start, content), composer, 0, 6)
 
     @Suppress("UNCHECKED_CAST")

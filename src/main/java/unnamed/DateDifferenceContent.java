@@ -12,9 +12,9 @@ public final class DateDifferenceContent extends ComposeLambdaBase implements Co
 
     public final int caseIndex;
     public final DateDifference difference;
-    public final mt1 labelProvider;
+    public final SingleArgFunction labelProvider;
 
-    public DateDifferenceContent(DateDifference difference, mt1 labelProvider, int caseIndex) {
+    public DateDifferenceContent(DateDifference difference, SingleArgFunction labelProvider, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.difference = difference;

@@ -11,17 +11,17 @@ import java.util.Map;
  * One four-argument lambda class serves three call sites. `kind` picks the branch in g: 0 for the
  * date fields, 1 for a reorderable row, and any other value for a list entry.
  */
-public final class DateRangeLambda extends nk2 implements zt1 {
+public final class DateRangeLambda extends CompiledLambda implements FourArgFunction {
     public final int kind;
     public final Object value;
     public final Object owner;
-    public final mt1 handler;
+    public final SingleArgFunction handler;
 
     /**
      * kind 0: value holds the add/subtract state, and owner holds the holder that the start
      * field's three callbacks are built from.
      */
-    public DateRangeLambda(AddSubtractUiState addSubtractUiState, mt1 handler, MutableStateHolder mutableStateHolder) {
+    public DateRangeLambda(AddSubtractUiState addSubtractUiState, SingleArgFunction handler, MutableStateHolder mutableStateHolder) {
         super(4);
         this.kind = 0;
         this.value = addSubtractUiState;
@@ -38,7 +38,7 @@ public final class DateRangeLambda extends nk2 implements zt1 {
         kotlin.Unit unit = nl5.a;
         Integer zero = 0;
         int kind = this.kind;
-        mt1 handler = this.handler;
+        SingleArgFunction handler = this.handler;
         Object owner = this.owner;
         Object value = this.value;
         switch (kind) {
@@ -455,7 +455,7 @@ public final class DateRangeLambda extends nk2 implements zt1 {
     /**
      * kind 1: the row for one item, created by the list branch for each index.
      */
-    public DateRangeLambda(mt1 handler, ItemKind item, b74 reorderState) {
+    public DateRangeLambda(SingleArgFunction handler, ItemKind item, b74 reorderState) {
         super(4);
         this.kind = 1;
         this.handler = handler;
@@ -466,7 +466,7 @@ public final class DateRangeLambda extends nk2 implements zt1 {
     /**
      * kind 2: no case matches it, so g handles it in the default branch.
      */
-    public DateRangeLambda(List list, b74 source, mt1 handler) {
+    public DateRangeLambda(List list, b74 source, SingleArgFunction handler) {
         super(4);
         this.kind = 2;
         this.value = list;

@@ -8,11 +8,11 @@ import java.math.RoundingMode;
 import java.util.List;
 
 public abstract class DateTimeDiffs {
-    public static final x15 yearScale = new x15(ChronoUnitSeconds.M);
-    public static final x15 monthScale = new x15(ChronoUnitSeconds.L);
-    public static final x15 dayScale = new x15(ChronoUnitSeconds.I);
-    public static final x15 hourScale = new x15(ChronoUnitSeconds.J);
-    public static final x15 minuteScale = new x15(ChronoUnitSeconds.K);
+    public static final SynchronizedLazyImpl yearScale = new SynchronizedLazyImpl(ChronoUnitSeconds.M);
+    public static final SynchronizedLazyImpl monthScale = new SynchronizedLazyImpl(ChronoUnitSeconds.L);
+    public static final SynchronizedLazyImpl dayScale = new SynchronizedLazyImpl(ChronoUnitSeconds.I);
+    public static final SynchronizedLazyImpl hourScale = new SynchronizedLazyImpl(ChronoUnitSeconds.J);
+    public static final SynchronizedLazyImpl minuteScale = new SynchronizedLazyImpl(ChronoUnitSeconds.K);
 
     /**
      * Calendar fields count from the earlier to the later time whatever the argument order.

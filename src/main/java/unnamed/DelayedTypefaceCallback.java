@@ -21,7 +21,7 @@ public final class DelayedTypefaceCallback extends ho4 {
     }
 
     @Override
-    public final void l0(int reason) {
+    public final void AbstractDeserializedPackageFragmentProvider(int reason) {
     }
 
     @Override

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class DelegatingComposition implements qj2 {
+public final class DelegatingComposition implements AnnotationArgumentVisitor {
     public final ArrayList entries;
-    public final qj2 originalDelegate;
+    public final AnnotationArgumentVisitor originalDelegate;
     public final yt parent;
     /**
      * Assigned the same object as originalDelegate.
      */
-    public final qj2 delegate;
+    public final AnnotationArgumentVisitor delegate;
     public final v93 scope;
 
     public DelegatingComposition(yt originalDelegate, yt parent, v93 scope, ArrayList entries) {
@@ -55,7 +55,7 @@ public final class DelegatingComposition implements qj2 {
     }
 
     @Override
-    public final qj2 f(b80 objectList, v93 scope) {
+    public final AnnotationArgumentVisitor f(b80 objectList, v93 scope) {
         return this.delegate.f(objectList, scope);
     }
 }

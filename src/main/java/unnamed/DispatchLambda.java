@@ -214,7 +214,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
             case 25: {
                 za2 components = (za2) ((LazyJavaResolverContext) this.owner).c;
                 p44 resolver = components.b;
-                uq1 fqName = ((LazyJavaPackageFragment) this.payload).o.i;
+                FullyQualifiedName fqName = ((LazyJavaPackageFragment) this.payload).o.i;
                 resolver.getClass();
                 hz4.g0(fqName, "packageFqName");
                 // This case always returns null.
@@ -222,8 +222,8 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
             }
             case 24: {
                 Object companion = hp2.A;
-                ip2 typeResolver = (ip2) this.owner;
-                z44 javaTypeParameter = (z44) this.payload;
+                LazyJavaTypeParameterResolver typeResolver = (LazyJavaTypeParameterResolver) this.owner;
+                JavaTypeParameter javaTypeParameter = (JavaTypeParameter) this.payload;
                 hp2 result = new hp2(typeResolver.a, javaTypeParameter);
                 return result;
             }
@@ -271,7 +271,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 Modality modality = Modality.ABSTRACT;
                 Collection supertypes = (Collection) CoroutineSupport.w0(name.h().f());
                 cz4 ownerModule = (cz4) this.payload;
-                v70 functionSymbol = new v70(source, className, modality, 2, supertypes, ownerModule);
+                ClassDescriptorImpl functionSymbol = new ClassDescriptorImpl(source, className, modality, 2, supertypes, ownerModule);
                 functionSymbol.y0(new v90(ownerModule, functionSymbol), ce1.c, null);
                 return functionSymbol;
             }
@@ -293,7 +293,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
             }
             case 13: {
                 wf2 callable = (wf2) this.owner;
-                tf2 container = callable.j;
+                KDeclarationContainerImpl container = callable.j;
                 String callableName = (String) this.payload;
                 container.getClass();
                 hz4.g0(callableName, "name");
@@ -304,7 +304,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 Iterable values = (Iterable) (hz4.Z(callableName, "<init>") ? (Collection) ua0.R1((Iterable) container.j()) : container.k(v93.e(callableName)));
                 ArrayList arrayList = new ArrayList<>();
                 for (Object obj : values) {
-                    if (hz4.Z(ic4.c((KotlinFunctionSymbol) obj).F(), signature)) {
+                    if (hz4.Z(RuntimeTypeMapper.c((KotlinFunctionSymbol) obj).F(), signature)) {
                         arrayList.add(obj);
                     }
                 }
@@ -313,7 +313,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 // empty.
                 if (arrayList.size() != 1) {
                     String joinToString = ua0.u1(values, "\n", null, null, yz.x, 30);
-                    String message = ew3.r("Function '", callableName, "' (JVM signature: ", signature, ") not resolved in ").append(container)
+                    String message = StringTemplates.r("Function '", callableName, "' (JVM signature: ", signature, ") not resolved in ").append(container)
                             .append(':')
                             .append(joinToString.length() == 0 ? " no members found" : "\n".concat(joinToString))
                             .toString();
@@ -355,7 +355,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 return ((m21) context.a).e.d((f04) this.payload, context.b);
             }
             case 14: {
-                wh2 types = (wh2) this.owner;
+                KTypeImpl types = (KTypeImpl) this.owner;
                 List typeProjections = types.c.y0();
                 // With no projections, the shared wd1.c is returned before any aggregated value or
                 // list is built.
@@ -364,7 +364,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 }
                 KotlinLazyThreadSafetyMode mode = KotlinLazyThreadSafetyMode.PUBLICATION;
                 int i = 0;
-                cn2 aggregated = DialogHost.F1(mode, new vh2(types, 0));
+                cn2 aggregated = DialogHost.F1(mode, new JavaTypeArgumentsLambda(types, 0));
                 Iterable iterable = (Iterable) typeProjections;
                 ColorProvider provider = (ColorProvider) this.payload;
                 int collectionSizeOrDefault = IterableUtilKt.collectionSizeOrDefault(iterable);
@@ -384,13 +384,13 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                     if (projection.c()) {
                         argument = bi2.c;
                     } else {
-                        Object companion = wh2.i;
+                        Object companion = KTypeImpl.i;
                         Receiver type = projection.getType();
                         hz4.f0(type, "typeProjection.type");
                         // Attributes are created only when a provider payload is present. Each one
                         // records its own position i.
                         va5 typeAttrs = provider == null ? null : new va5(types, i, aggregated);
-                        wh2 argumentType = new wh2(type, typeAttrs);
+                        KTypeImpl argumentType = new KTypeImpl(type, typeAttrs);
                         // Ordinals 0, 1 and 2 are the invariant, in and out variances
                         int ordinal = projection.b().ordinal();
                         if (ordinal == 0) {
@@ -413,7 +413,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 return arrayList;
             }
             default: {
-                ((w2) this.owner).getClass();
+                ((AbstractSignatureParts) this.owner).getClass();
                 Iterable typeUse = (Iterable) ((TypeUsePartsProvider) this.payload).b();
                 JavaDefaultQualifiers defaults = EmptyDefaultQualifiers.a;
                 hz4.g0(null, "<this>");

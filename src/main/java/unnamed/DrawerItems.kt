@@ -52,11 +52,11 @@ class SettingsDrawerItem private constructor() : ChipSpec(
 }
 
 /** ChipSpec's lazy initializer S: the main items (ConstantsProvider kind 29). */
-class xh0 private constructor() : Function0<Any?> {
+class MainChipSpecsInitializer private constructor() : Function0<Any?> {
     override fun invoke(): Any? = ConstantsProvider.chipSpecsProvider.invoke()
 
     companion object {
-        @JvmField val S = xh0()
+        @JvmField val S = MainChipSpecsInitializer()
     }
 }
 
@@ -64,14 +64,14 @@ class xh0 private constructor() : Function0<Any?> {
  * ChipSpec's lazy initializer f: every item, main and additional. O is another kind, the initializer
  * of ConstantsHolder's lazy value, whose body is not in the first commit (nothing reads that value).
  */
-class m91 private constructor(private val kind: Int) : Function0<Any?> {
+class AllChipSpecsInitializer private constructor(private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = when (kind) {
         0 -> (ChipSpec.defaultProvider.value as List<*>) + ChipSpec.defaultItems
-        else -> throw UnsupportedOperationException("m91.O's body is not in the first commit")
+        else -> throw UnsupportedOperationException("AllChipSpecsInitializer.O's body is not in the first commit")
     }
 
     companion object {
-        @JvmField val f = m91(0)
-        @JvmField val O = m91(1)
+        @JvmField val f = AllChipSpecsInitializer(0)
+        @JvmField val O = AllChipSpecsInitializer(1)
     }
 }

@@ -11,11 +11,11 @@ public final class DynamicColorScheme implements ThemeController {
 
     public final MaterialColorScheme lightColors;
     public final MaterialColorScheme darkColors;
-    public final eq3 seedColorState;
-    public final eq3 extraEnabledState;
-    public final eq3 darkModeState;
-    public final eq3 monetModeState;
-    public final eq3 themingModeState;
+    public final WritableState seedColorState;
+    public final WritableState extraEnabledState;
+    public final WritableState darkModeState;
+    public final WritableState monetModeState;
+    public final WritableState themingModeState;
 
     public DynamicColorScheme(MaterialColorScheme lightColorScheme, MaterialColorScheme darkColorScheme, ThemingMode themingMode, boolean darkMode, boolean extraEnabled, long seedColor, MonetMode monetMode) {
         hz4.g0(lightColorScheme, "lightColorScheme");
@@ -24,7 +24,7 @@ public final class DynamicColorScheme implements ThemeController {
         hz4.g0(monetMode, "monetMode");
         this.lightColors = lightColorScheme;
         this.darkColors = darkColorScheme;
-        // Each setting is kept in an eq3 holder, and the getters read it back through getValue
+        // Each setting is kept in an WritableState holder, and the getters read it back through getValue
         // instead of keeping the constructor arguments.
         this.themingModeState = h24.u0(themingMode);
         this.darkModeState = h24.u0(darkMode);
@@ -113,7 +113,7 @@ public final class DynamicColorScheme implements ThemeController {
                             surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
                 } else {
                     // Colors taken from the dynamic tonal palette
-                    zd5 palette = q82.c0(context);
+                    TonalPalette palette = q82.c0(context);
                     long primary = palette.x;
                     long onPrimary = palette.A;
                     long primaryContainer = palette.z;
@@ -238,7 +238,7 @@ public final class DynamicColorScheme implements ThemeController {
                             surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
                 } else {
                     // Colors taken from the dynamic tonal palette
-                    zd5 palette = q82.c0(context);
+                    TonalPalette palette = q82.c0(context);
                     long primary = palette.y;
                     long onPrimary = palette.v;
                     long primaryContainer = palette.w;

@@ -3,7 +3,7 @@ package unnamed;
 public final class EffectHandlerHost implements TopAppBarScrollBehavior {
    public final we5 source;
    public li callback;
-   public uw0 dispatcher;
+   public DecayAnimationSpec dispatcher;
    public final ColorProvider onEvent;
    public boolean isStarted;
    public final uc3 handler;
@@ -11,7 +11,7 @@ public final class EffectHandlerHost implements TopAppBarScrollBehavior {
    /**
     * mode 1 selects mg1, and any other value selects ie1.
     */
-   public EffectHandlerHost(we5 source, li callback, uw0 dispatcher, ColorProvider onEvent, int mode) {
+   public EffectHandlerHost(we5 source, li callback, DecayAnimationSpec dispatcher, ColorProvider onEvent, int mode) {
       this.source = source;
       this.callback = callback;
       this.dispatcher = dispatcher;

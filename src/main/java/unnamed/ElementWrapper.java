@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The variant is stored, but every method behaves the same for all variant values.
  */
-public final class ElementWrapper implements u54 {
+public final class ElementWrapper implements ComposeModifierElement {
     public final int variant;
-    public final lg4 element;
+    public final WrappedElement element;
 
-    public ElementWrapper(lg4 element, int variant) {
+    public ElementWrapper(WrappedElement element, int variant) {
         this.variant = variant;
         this.element = element;
     }
@@ -38,7 +38,7 @@ public final class ElementWrapper implements u54 {
     }
 
     @Override
-    public final boolean j(mt1 predicate) {
+    public final boolean j(SingleArgFunction predicate) {
         switch (this.variant) {
             case 0:
                 return cz1.a(this, predicate);

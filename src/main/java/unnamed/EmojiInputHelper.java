@@ -14,14 +14,14 @@ public final class EmojiInputHelper extends EmojiCompatInternal {
 
     public volatile by4 emojiProcessor;
 
-    public volatile s16 metadataReader;
+    public volatile MetadataRepo metadataReader;
 
     public EmojiInputHelper(oc1 emojiCompat) {
         super(emojiCompat, 25);
     }
 
     /**
-     * Returns -1 for a position outside [0, length). A dk5 span covering the position decides the
+     * Returns -1 for a position outside [0, length). A EmojiSpan span covering the position decides the
      * end. Otherwise the processor scans a clamped window: position 3 in 100 chars scans [0, 19).
      */
     public final int getEmojiEnd(int position, CharSequence charSequence) {
@@ -30,7 +30,7 @@ public final class EmojiInputHelper extends EmojiCompatInternal {
         if (position >= 0 && position < charSequence.length()) {
             if (charSequence instanceof Spanned) {
                 Spanned spanned = (Spanned) charSequence;
-                dk5[] spans = spanned.getSpans(position, position + 1, dk5.class);
+                EmojiSpan[] spans = spanned.getSpans(position, position + 1, EmojiSpan.class);
                 if (spans.length > 0) {
                     return spanned.getSpanEnd(spans[0]);
                 }
@@ -54,7 +54,7 @@ public final class EmojiInputHelper extends EmojiCompatInternal {
         if (position >= 0 && position < charSequence.length()) {
             if (charSequence instanceof Spanned) {
                 Spanned spanned = (Spanned) charSequence;
-                dk5[] spans = spanned.getSpans(position, position + 1, dk5.class);
+                EmojiSpan[] spans = spanned.getSpans(position, position + 1, EmojiSpan.class);
                 if (spans.length > 0) {
                     return spanned.getSpanStart(spans[0]);
                 }
@@ -82,10 +82,10 @@ public final class EmojiInputHelper extends EmojiCompatInternal {
         try {
             jo5 spannable;
             if (!batchEditable && !(charSequence instanceof Spannable)) {
-                // A plain Spanned is wrapped only when a dk5 span transition falls inside [start -
+                // A plain Spanned is wrapped only when a EmojiSpan span transition falls inside [start -
                 // 1, end + 1]. Otherwise spannable stays null and no spans are touched.
                 if (charSequence instanceof Spanned
-                        && ((Spanned) charSequence).nextSpanTransition(start - 1, end + 1, dk5.class) <= end) {
+                        && ((Spanned) charSequence).nextSpanTransition(start - 1, end + 1, EmojiSpan.class) <= end) {
                     spannable = new jo5(charSequence);
                 } else {
                     spannable = null;
@@ -94,10 +94,10 @@ public final class EmojiInputHelper extends EmojiCompatInternal {
                 spannable = new jo5((Spannable) charSequence);
             }
             if (spannable != null) {
-                dk5[] spans = (dk5[]) spannable.getSpans(start, end, dk5.class);
+                EmojiSpan[] spans = (EmojiSpan[]) spannable.getSpans(start, end, EmojiSpan.class);
                 if (spans != null && spans.length > 0) {
                     // Remove existing emoji spans and widen the range to cover them
-                    for (dk5 span : spans) {
+                    for (EmojiSpan span : spans) {
                         int spanStart = spannable.getSpanStart(span);
                         int spanEnd = spannable.getSpanEnd(span);
                         // A span starting exactly at end is kept, but it still widens the range
@@ -116,7 +116,7 @@ public final class EmojiInputHelper extends EmojiCompatInternal {
                 return charSequence;
             }
             jo5 result = (jo5) processor.h(charSequence, start, end, Integer.MAX_VALUE, replaceAll,
-                    new cd1(spannable, (vm3) processor.b));
+                    new EmojiProcessAddSpanCallback(spannable, (vm3) processor.b));
             if (result == null) {
                 return charSequence;
             }

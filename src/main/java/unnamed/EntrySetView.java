@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class EntrySetView extends m1 {
+public final class EntrySetView extends MutableSetBase {
     public final tr3 map;
 
     public EntrySetView(tr3 map) {
@@ -30,7 +30,7 @@ public final class EntrySetView extends m1 {
 
     @Override
     public final Iterator iterator() {
-        return new wr3(this.map);
+        return new MapBuilderEntriesIterator(this.map);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * One class serves several callbacks, chosen by kind: 0 moves a position, 1 applies item
  * animations, and any other value accumulates a transformed delta.
  */
-public final class FloatAnimationLambda extends nk2 implements BinaryFunction {
+public final class FloatAnimationLambda extends CompiledLambda implements BinaryFunction {
 
     public final int kind;
     public final Object target;

@@ -4,7 +4,7 @@ public final class FlowCollectContinuation extends dl0 {
     public Object result;
     public int labelIndex;
     public Object lastValue;
-    public kl1 owner;
+    public CoroutineFlowCollector owner;
     public final SourceFlow sourceFlow;
 
     public FlowCollectContinuation(SourceFlow sourceFlow, cl0 continuation) {

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.io.InputStream;
 
-public final class JvmPackageFragmentProvider extends l0 {
+public final class JvmPackageFragmentProvider extends AbstractDeserializedPackageFragmentProvider {
 
-    public JvmPackageFragmentProvider(jy2 storageManager, h54 finder, b63 module, p25 jvmMetadataVersion, id2 additionalClassPartsProvider, id2 platformDependentDeclarationFilter, NewKotlinTypeChecker kotlinTypeChecker, SamConversionResolver samConversionResolver) {
+    public JvmPackageFragmentProvider(LockBasedStorageManager storageManager, ReflectKotlinClassFinder finder, b63 module, p25 jvmMetadataVersion, id2 additionalClassPartsProvider, id2 platformDependentDeclarationFilter, NewKotlinTypeChecker kotlinTypeChecker, SamConversionResolver samConversionResolver) {
         super(storageManager, finder, module);
         hz4.g0(additionalClassPartsProvider, "additionalClassPartsProvider");
         hz4.g0(platformDependentDeclarationFilter, "platformDependentDeclarationFilter");
@@ -20,9 +20,9 @@ public final class JvmPackageFragmentProvider extends l0 {
      * derived from it. Only with a stream is a fragment built.
      */
     @Override
-    public final gy loadPackageFragment(uq1 fqName) {
+    public final gy loadPackageFragment(FullyQualifiedName fqName) {
         hz4.g0(fqName, "fqName");
-        h54 b = (h54)this.b;
+        ReflectKotlinClassFinder b = (ReflectKotlinClassFinder)this.b;
         b.getClass();
         InputStream inputStream = null;
         if (fqName.h(ax4.j)) {

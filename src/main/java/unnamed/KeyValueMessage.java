@@ -15,17 +15,17 @@ public final class KeyValueMessage extends AbstractMessage {
    public byte memoizedIsInitialized = -1;
    public int memoizedSize = -1;
    public pz unknownFields;
-   public ge2 first;
-   public he2 second;
-   public he2 third;
-   public he2 fourth;
-   public he2 fifth;
+   public JvmFieldSignature first;
+   public JvmMethodSignature second;
+   public JvmMethodSignature third;
+   public JvmMethodSignature fourth;
+   public JvmMethodSignature fifth;
    public int bitField0;
 
    static {
-      // The default instance shares the ge2.o and he2.o defaults and sets no presence bits.
-      DEFAULT_INSTANCE.first = ge2.o;
-      he2 defaultValue = he2.o;
+      // The default instance shares the JvmFieldSignature.o and JvmMethodSignature.o defaults and sets no presence bits.
+      DEFAULT_INSTANCE.first = JvmFieldSignature.o;
+      JvmMethodSignature defaultValue = JvmMethodSignature.o;
       DEFAULT_INSTANCE.second = defaultValue;
       DEFAULT_INSTANCE.third = defaultValue;
       DEFAULT_INSTANCE.fourth = defaultValue;
@@ -43,8 +43,8 @@ public final class KeyValueMessage extends AbstractMessage {
 
    public KeyValueMessage(CodedInput input, ExtensionRegistryLite extensionRegistry) {
       try {
-         this.first = ge2.o;
-         he2 defaultValue = he2.o;
+         this.first = JvmFieldSignature.o;
+         JvmMethodSignature defaultValue = JvmMethodSignature.o;
          this.second = defaultValue;
          this.third = defaultValue;
          this.fourth = defaultValue;
@@ -63,16 +63,16 @@ public final class KeyValueMessage extends AbstractMessage {
                   // 42 = 5<<3|2. Tag 0 ends the input.
                   int tag = input.n();
                   if (tag != 0) {
-                     fe2 builder = null;
+                     JvmMemberSignatureBuilder builder = null;
                      if (tag == 10) {
                         // A repeated occurrence of a field is merged into the earlier value rather
                         // than replacing it.
                         if ((this.bitField0 & 1) == 1) {
-                           ge2 previous = this.first;
-                           builder = new fe2(0);
+                           JvmFieldSignature previous = this.first;
+                           builder = new JvmMemberSignatureBuilder(0);
                            builder.g(previous);
                         }
-                        ge2 parsed = this.first = (ge2) input.g(ge2.p, extensionRegistry);
+                        JvmFieldSignature parsed = this.first = (JvmFieldSignature) input.g(JvmFieldSignature.p, extensionRegistry);
                         if (builder != null) {
                            builder.g(parsed);
                            this.first = builder.e();
@@ -82,9 +82,9 @@ public final class KeyValueMessage extends AbstractMessage {
                      }
                      if (tag == 18) {
                         if ((this.bitField0 & 2) == 2) {
-                           builder = he2.h(this.second);
+                           builder = JvmMethodSignature.h(this.second);
                         }
-                        he2 parsed = this.second = (he2) input.g(he2.p, extensionRegistry);
+                        JvmMethodSignature parsed = this.second = (JvmMethodSignature) input.g(JvmMethodSignature.p, extensionRegistry);
                         if (builder != null) {
                            builder.h(parsed);
                            this.second = builder.f();
@@ -94,9 +94,9 @@ public final class KeyValueMessage extends AbstractMessage {
                      }
                      if (tag == 26) {
                         if ((this.bitField0 & 4) == 4) {
-                           builder = he2.h(this.third);
+                           builder = JvmMethodSignature.h(this.third);
                         }
-                        he2 parsed = this.third = (he2) input.g(he2.p, extensionRegistry);
+                        JvmMethodSignature parsed = this.third = (JvmMethodSignature) input.g(JvmMethodSignature.p, extensionRegistry);
                         if (builder != null) {
                            builder.h(parsed);
                            this.third = builder.f();
@@ -106,9 +106,9 @@ public final class KeyValueMessage extends AbstractMessage {
                      }
                      if (tag == 34) {
                         if ((this.bitField0 & 8) == 8) {
-                           builder = he2.h(this.fourth);
+                           builder = JvmMethodSignature.h(this.fourth);
                         }
-                        he2 parsed = this.fourth = (he2) input.g(he2.p, extensionRegistry);
+                        JvmMethodSignature parsed = this.fourth = (JvmMethodSignature) input.g(JvmMethodSignature.p, extensionRegistry);
                         if (builder != null) {
                            builder.h(parsed);
                            this.fourth = builder.f();
@@ -118,9 +118,9 @@ public final class KeyValueMessage extends AbstractMessage {
                      }
                      if (tag == 42) {
                         if ((this.bitField0 & 16) == 16) {
-                           builder = he2.h(this.fifth);
+                           builder = JvmMethodSignature.h(this.fifth);
                         }
-                        he2 parsed = this.fifth = (he2) input.g(he2.p, extensionRegistry);
+                        JvmMethodSignature parsed = this.fifth = (JvmMethodSignature) input.g(JvmMethodSignature.p, extensionRegistry);
                         if (builder != null) {
                            builder.h(parsed);
                            this.fifth = builder.f();
@@ -182,12 +182,12 @@ public final class KeyValueMessage extends AbstractMessage {
    }
 
    @Override
-   public final o1 newBuilderForType() {
+   public final AbstractMessageBuilder newBuilderForType() {
       return new ie2();
    }
 
    @Override
-   public final o1 toBuilder() {
+   public final AbstractMessageBuilder toBuilder() {
       ie2 builder = new ie2();
       builder.f(this);
       return builder;

@@ -11,18 +11,18 @@ import java.util.Map;
  * Content lambda for AnimatedContent: the key count it receives picks the column split, the button
  * width and which key rows are emitted. The delete and submit actions then go to keypadFrame.
  */
-public final class KeypadAnimatedContent extends nk2 implements zt1 {
+public final class KeypadAnimatedContent extends CompiledLambda implements FourArgFunction {
     public final zv measureScope;
     public final m53 modifier;
     public final float buttonSpacing;
-    public final mt1 onKeyClick;
+    public final SingleArgFunction onKeyClick;
     public final NoArgCallback onSubmit;
     public final NoArgCallback onDelete;
 
     /**
      * The 4 passed to super is the number of arguments g takes.
      */
-    public KeypadAnimatedContent(zv measureScope, m53 modifier, float buttonSpacing, mt1 onKeyClick, NoArgCallback onSubmit, NoArgCallback onDelete) {
+    public KeypadAnimatedContent(zv measureScope, m53 modifier, float buttonSpacing, SingleArgFunction onKeyClick, NoArgCallback onSubmit, NoArgCallback onDelete) {
         super(4);
         this.measureScope = measureScope;
         this.modifier = modifier;

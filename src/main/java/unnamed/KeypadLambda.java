@@ -12,13 +12,13 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
     public final float buttonPadding;
     public final NoArgCallback onDelete;
     public final NoArgCallback onBrackets;
-    public final mt1 keyHandler;
+    public final SingleArgFunction keyHandler;
     public final boolean useAltLabel;
     public final m32 labelModifier;
     public final int labelResId;
     public final NoArgCallback onBackspace;
 
-    public KeypadLambda(boolean hasDeleteButton, float buttonPadding, NoArgCallback onDelete, NoArgCallback onBrackets, mt1 keyHandler, boolean useAltLabel, m32 labelModifier, int labelResId, NoArgCallback onBackspace) {
+    public KeypadLambda(boolean hasDeleteButton, float buttonPadding, NoArgCallback onDelete, NoArgCallback onBrackets, SingleArgFunction keyHandler, boolean useAltLabel, m32 labelModifier, int labelResId, NoArgCallback onBackspace) {
         super(5);
         this.hasDeleteButton = hasDeleteButton;
         this.buttonPadding = buttonPadding;
@@ -65,7 +65,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             // the cached slot equals this value. Otherwise the cached action is reused.
             SentinelKeyType sentinelKeyType = ContextKey.EMPTY;
             boolean hasDelete = this.hasDeleteButton;
-            mt1 keyHandler = this.keyHandler;
+            SingleArgFunction keyHandler = this.keyHandler;
             m32 secondIcon;
             String secondLabel;
             hh0 impl;

@@ -10,7 +10,7 @@ public final class LazyListItemContent extends ComposeLambdaBase implements Cont
 
     public final ItemEntry itemIndex;
 
-    public final mt1 itemContent;
+    public final SingleArgFunction itemContent;
 
     public final ItemConfig itemState;
 
@@ -22,7 +22,7 @@ public final class LazyListItemContent extends ComposeLambdaBase implements Cont
 
     public final ItemFactory itemFactory;
 
-    public LazyListItemContent(ItemRegistry itemProvider, ItemEntry itemIndex, mt1 itemContent, ItemConfig itemState, Long itemKey, HolderRef itemHolder, AlignmentKey itemArgs, ItemFactory itemFactory) {
+    public LazyListItemContent(ItemRegistry itemProvider, ItemEntry itemIndex, SingleArgFunction itemContent, ItemConfig itemState, Long itemKey, HolderRef itemHolder, AlignmentKey itemArgs, ItemFactory itemFactory) {
         super(4);
         this.itemProvider = itemProvider;
         this.itemIndex = itemIndex;
@@ -64,7 +64,7 @@ public final class LazyListItemContent extends ComposeLambdaBase implements Cont
         // The entry is looked up again on every call from itemIndex and the index argument.
         ItemEntry entry = this.itemProvider.itemAt(this.itemIndex, intValue);
         ModifierChain modifier = androidx.compose.foundation.lazy.a.b(itemScope);
-        mt1 content = this.itemContent;
+        SingleArgFunction content = this.itemContent;
         Long key = this.itemKey;
         HolderRef holder = this.itemHolder;
         AlignmentKey alignmentKey = this.itemArgs;

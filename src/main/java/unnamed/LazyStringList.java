@@ -171,7 +171,7 @@ public final class LazyStringList extends AbstractList implements RandomAccess, 
         } else if (obj instanceof String) {
             String str = (String) obj;
             try {
-                byteString = new tw2(str.getBytes("UTF-8"));
+                byteString = new LiteralByteString(str.getBytes("UTF-8"));
             } catch (UnsupportedEncodingException e) {
                 throw new RuntimeException("UTF-8 not supported?", e);
             }
@@ -181,7 +181,7 @@ public final class LazyStringList extends AbstractList implements RandomAccess, 
             int length = bytes.length;
             byte[] copy = new byte[length];
             System.arraycopy(bytes, 0, copy, 0, length);
-            byteString = new tw2(copy);
+            byteString = new LiteralByteString(copy);
         }
         // Writes back only when a new object was built; an existing pz stays untouched.
         if (byteString != obj) {
@@ -191,7 +191,7 @@ public final class LazyStringList extends AbstractList implements RandomAccess, 
     }
 
     @Override
-    public final void W(tw2 value) {
+    public final void W(LiteralByteString value) {
         this.items.add(value);
         this.modCount++;
     }

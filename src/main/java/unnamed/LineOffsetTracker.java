@@ -20,7 +20,7 @@ public final class LineOffsetTracker implements yh4 {
     }
 
     public final long resolveOffset(ei4 selection, boolean isStart) {
-        ci4 start = selection.a;
+        AnchorInfo start = selection.a;
         // Acts only when the chosen endpoint (a for the start, b for the end) carries this offset.
         // Any mismatch, missing coordinates or missing layout yields OffsetCompanion.d.
         if ((isStart && start.c != this.offset) || !(isStart || selection.b.c == this.offset)) return OffsetCompanion.d;

@@ -5,10 +5,10 @@ import androidx.compose.animation.ExitTransition
 
 class NavDestinationLookup(
     @JvmField val navigator: ComposeNavigator,
-    @JvmField val popFallback: mt1,
-    @JvmField val fallback: mt1,
+    @JvmField val popFallback: SingleArgFunction,
+    @JvmField val fallback: SingleArgFunction,
     @JvmField val branch: Int
-) : nk2(1), mt1 {
+) : CompiledLambda(1), SingleArgFunction {
     override fun d(p1: Any?): Any? {
         when(branch){
             0->{

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Disposal does nothing, and the constructor argument is ignored.
  */
-public final class NoOpDisposable implements b61 {
+public final class NoOpDisposable implements DisposableEffectResult {
     public NoOpDisposable(int i) {
     }
 

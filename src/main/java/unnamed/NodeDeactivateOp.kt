@@ -8,7 +8,7 @@ object NodeDeactivateOp : sk3() {
         arguments: tk3,
         applier: bp<*>,
         slots: jr4,
-        rememberManager: ph0
+        rememberManager: RememberManager
     ) {
         (applier.a() as wg0).c()
     }

@@ -15,9 +15,9 @@ public final class OffsetAnimationController {
     public static final long UNSET_OFFSET = u15.a(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
     public final kp0 scope;
-    public final eq3 refreshing;
-    public final eq3 animating;
-    public final eq3 offset;
+    public final WritableState refreshing;
+    public final WritableState animating;
+    public final WritableState offset;
     public final ig offsetAnimatable;
     public final bq3 scaleFactor;
     public final ig scaleAnimatable;

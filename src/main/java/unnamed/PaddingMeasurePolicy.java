@@ -39,7 +39,7 @@ public final class PaddingMeasurePolicy extends l53 implements nl2 {
     }
 
     @Override
-    public final t13 d(u13 scope, p13 measurable, long constraints) {
+    public final t13 d(u13 scope, Measurable measurable, long constraints) {
         AlignmentLine line = this.alignmentLine;
         float paddingBefore = this.before;
         float paddingAfter = this.after;

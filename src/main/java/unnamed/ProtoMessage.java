@@ -94,7 +94,7 @@ public final class ProtoMessage extends ReflectGeneratedMessageLite implements M
             if (sourceName instanceof String) {
                 String s = (String) sourceName;
                 try {
-                    byteString = new tw2(s.getBytes("UTF-8"));
+                    byteString = new LiteralByteString(s.getBytes("UTF-8"));
                 } catch (UnsupportedEncodingException e) {
                     throw new RuntimeException("UTF-8 not supported?", e);
                 }
@@ -110,12 +110,12 @@ public final class ProtoMessage extends ReflectGeneratedMessageLite implements M
     }
 
     @Override
-    public final o1 c() {
+    public final AbstractMessageBuilder c() {
         return new MessageBuilderImpl();
     }
 
     @Override
-    public final o1 d() {
+    public final AbstractMessageBuilder d() {
         final MessageBuilderImpl messageBuilderImpl = new MessageBuilderImpl();
         messageBuilderImpl.mergeFrom(this);
         return messageBuilderImpl;
@@ -132,12 +132,12 @@ public final class ProtoMessage extends ReflectGeneratedMessageLite implements M
     }
 
     @Override
-    public final o1 getPartialInstance() {
+    public final AbstractMessageBuilder getPartialInstance() {
         return c();
     }
 
     @Override
-    public final o1 getDefaultInstanceForType() {
+    public final AbstractMessageBuilder getDefaultInstanceForType() {
         return d();
     }
 
@@ -180,7 +180,7 @@ public final class ProtoMessage extends ReflectGeneratedMessageLite implements M
             if (sourceName instanceof String) {
                 String s = (String) sourceName;
                 try {
-                    byteString = new tw2(s.getBytes("UTF-8"));
+                    byteString = new LiteralByteString(s.getBytes("UTF-8"));
                 } catch (UnsupportedEncodingException e) {
                     throw new RuntimeException("UTF-8 not supported?", e);
                 }
@@ -306,7 +306,7 @@ public final class ProtoMessage extends ReflectGeneratedMessageLite implements M
                                 continue;
                             }
                             if (n2 == 50) {
-                                final tw2 e2 = cd.readBytes();
+                                final LiteralByteString e2 = cd.readBytes();
                                 this.bitField0 |= 0x4;
                                 this.sourceName = e2;
                                 continue;

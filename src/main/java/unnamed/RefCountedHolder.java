@@ -4,10 +4,10 @@ public final class RefCountedHolder {
 
     public final Object key;
     public final kr2 owner;
-    public final cq3 index;
-    public final cq3 refCount;
-    public final eq3 parent;
-    public final eq3 child;
+    public final MutableIntState index;
+    public final MutableIntState refCount;
+    public final WritableState parent;
+    public final WritableState child;
 
     /**
      * The count starts at 0 and the index at -1; parent stays null until the first acquire.

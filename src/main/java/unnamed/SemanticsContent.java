@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class SemanticsContent extends LambdaBase
         implements ComposeSlot {
-    public final at2 scrollState;
+    public final LazyListState scrollState;
     public final RequestType layoutState;
     public final GestureState gestureState;
     public final CallbackTypeA callbackA;
@@ -20,7 +20,7 @@ public final class SemanticsContent extends LambdaBase
     public final AlignmentKey modifierState;
     public final DecorState decorState;
 
-    public SemanticsContent(at2 scrollState, RequestType layoutState, GestureState gestureState, CallbackTypeA callbackA, UnaryFunction callbackB, ExtraConfig extraConfig, Long timeout, PaletteType dataSource, AlignmentKey modifierState, DecorState decorState) {
+    public SemanticsContent(LazyListState scrollState, RequestType layoutState, GestureState gestureState, CallbackTypeA callbackA, UnaryFunction callbackB, ExtraConfig extraConfig, Long timeout, PaletteType dataSource, AlignmentKey modifierState, DecorState decorState) {
         super(2);
         this.scrollState = scrollState;
         this.layoutState = layoutState;
@@ -45,7 +45,7 @@ public final class SemanticsContent extends LambdaBase
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             AppendedSemanticsElement element = new AppendedSemanticsElement(SemanticsDefault.properties, false);
-            at2 listState = this.scrollState;
+            LazyListState listState = this.scrollState;
             DatePickerComponents components = DatePickerComponents.INSTANCE;
             ((ComposerImpl) composer).startReplaceableGroup(-2036003494);
             // The decay spec is built on every pass but is only used when the fling holder is

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * construction picks the branch in every method. INSTANCE through INSTANCE_30 cover indices 0 to
  * 29, so INSTANCE_n carries index n - 1. Any other index falls into each method's default branch.
  */
-public final class SettingsLambda extends nk2 implements BinaryFunction {
+public final class SettingsLambda extends CompiledLambda implements BinaryFunction {
     public final int index;
     public static final SettingsLambda INSTANCE = new SettingsLambda(0);
     public static final SettingsLambda INSTANCE_2 = new SettingsLambda(1);
@@ -333,7 +333,7 @@ public final class SettingsLambda extends nk2 implements BinaryFunction {
                     long color = va0.b;
                     yu4 fill = new yu4(color);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new yq3(6.36F, 18.78F));
+                    nodes.add(new MoveToCommand(6.36F, 18.78F));
                     nodes.add(new xq3(6.61F, 21.0F));
                     nodes.add(new dr3(1.62F, -1.54F));
                     nodes.add(new dr3(2.77F, -7.6F));
@@ -346,7 +346,7 @@ public final class SettingsLambda extends nk2 implements BinaryFunction {
                     l32.a(builder, nodes, fill, 1.0F, 2, 1.0F);
                     yu4 fill2 = new yu4(color);
                     ArrayList nodes2 = new ArrayList<>(32);
-                    nodes2.add(new yq3(14.77F, 10.88F));
+                    nodes2.add(new MoveToCommand(14.77F, 10.88F));
                     nodes2.add(new RelativeCurveTo(-0.49F, 0.47F, -1.1F, 0.81F, -1.77F, 0.98F));
                     nodes2.add(new dr3(2.77F, 7.6F));
                     nodes2.add(new xq3(17.39F, 21.0F));

@@ -37,7 +37,7 @@ object SettingsScreens {
     const val PRIVACY_POLICY = "$REPOSITORY/blob/main/PRIVACY.md"
 
     @JvmStatic
-    fun settings(model: SettingsViewModel?, openDrawer: NoArgFunction, navigate: mt1, composer: Composer) {
+    fun settings(model: SettingsViewModel?, openDrawer: NoArgFunction, navigate: SingleArgFunction, composer: Composer) {
         val vm = model ?: ViewModels.viewModel(SettingsViewModel::class.java, composer)
         val prefs = state(vm.prefs, composer)
         page(StringResources.p(R.string.settings_title, composer), openDrawer, null, composer) { c ->
@@ -195,7 +195,7 @@ object SettingsScreens {
         val reorderState = ReorderableLists.rememberState({ from: Any?, to: Any? ->
             vm.onMove(shown.indexOf((from as ItemPosition).key), shown.indexOf((to as ItemPosition).key))
         }, null, composer) as b74
-        val mark = object : LambdaBase(1), mt1 {
+        val mark = object : LambdaBase(1), SingleArgFunction {
             override fun invoke(p1: Any?): Any? = vm.markUnitGroup(p1 as ItemKind)
         }
         page(StringResources.p(R.string.settings_unit_groups_title, composer), null, navigateUp, composer) { c ->

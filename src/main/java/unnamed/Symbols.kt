@@ -2,7 +2,7 @@
 package unnamed
 
 object DigitSymbols {
-    @JvmField val lazySymbols = x15(ConstantsProvider.digitSymbols)
+    @JvmField val lazySymbols = SynchronizedLazyImpl(ConstantsProvider.digitSymbols)
 
     /** The digits with the decimal point. */
     @JvmStatic
@@ -10,19 +10,19 @@ object DigitSymbols {
 }
 
 object ScientificSymbols {
-    @JvmField val lazySymbols = x15(ConstantsProvider.symbolsPi)
+    @JvmField val lazySymbols = SynchronizedLazyImpl(ConstantsProvider.symbolsPi)
 }
 
 object FunctionSymbols {
-    @JvmField val lazySymbols = x15(ConstantsProvider.trigSymbolsWithParen)
+    @JvmField val lazySymbols = SynchronizedLazyImpl(ConstantsProvider.trigSymbolsWithParen)
 }
 
 object OperatorSymbols {
-    @JvmField val lazySymbols = x15(ConstantsProvider.operatorSymbols)
+    @JvmField val lazySymbols = SynchronizedLazyImpl(ConstantsProvider.operatorSymbols)
 }
 
 object ProgrammerSymbols {
-    @JvmField val lazySymbols = x15(ConstantsProvider.hexLetters)
+    @JvmField val lazySymbols = SynchronizedLazyImpl(ConstantsProvider.hexLetters)
 }
 
 /** Comparators under one class, by kind: 2 puts longer texts first (so the longest token matches first). */
@@ -32,7 +32,7 @@ class CompareLambda(@JvmField val kind: Int) : Comparator<Any?> {
 
 /** The symbols a number is written with (digits and the decimal point): one number token takes all that follow it. */
 object Notations {
-    @JvmField val lazySymbols = x15(ConstantsProvider.symbolsCompound)
+    @JvmField val lazySymbols = SynchronizedLazyImpl(ConstantsProvider.symbolsCompound)
 
     @JvmStatic
     fun symbols(): List<*> = lazySymbols.value as List<*>
@@ -40,7 +40,7 @@ object Notations {
 
 /** Each token with the other spellings of it that typed or pasted text may hold. */
 object TokenReplacements {
-    @JvmField val ENTRIES = x15(ConstantsProvider.replacementPairs)
+    @JvmField val ENTRIES = SynchronizedLazyImpl(ConstantsProvider.replacementPairs)
 }
 
 /** Makers of the lazily built values: the pattern of a run of number symbols. */
@@ -55,7 +55,7 @@ object Constants {
 
 /** The tokens of a number in a number base: the digits and A to F (what the number-base field keeps, ProxyMapper kind 16). */
 object FormatPatterns {
-    @JvmField val patterns = x15(ConstantsProvider.programmerSymbolList)
+    @JvmField val patterns = SynchronizedLazyImpl(ConstantsProvider.programmerSymbolList)
 }
 
 /** The characters the converter's input field keeps (ProxyMapper kind 17): the digits, the point and the operators. */

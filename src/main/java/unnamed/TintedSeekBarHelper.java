@@ -37,7 +37,7 @@ public final class TintedSeekBarHelper extends mm {
         SeekBar view = this.seekBar;
         Context context = view.getContext();
         int[] iArr = SeekBarStyleable.g;
-        e26 obtainStyle = e26.y(context, attributeSet, iArr, R.attr.seekBarStyle, 0);
+        TintTypedArray obtainStyle = TintTypedArray.y(context, attributeSet, iArr, R.attr.seekBarStyle, 0);
         ViewCompat.h(view, view.getContext(), iArr, attributeSet, (TypedArray) obtainStyle.e, R.attr.seekBarStyle);
         Drawable drawable = obtainStyle.m(0);
         if (drawable != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleButtonContent extends nk2 implements BinaryFunction {
+public final class ToggleButtonContent extends CompiledLambda implements BinaryFunction {
     public final NoArgCallback title;
     public final boolean enabled;
     public final String label;

@@ -15,7 +15,7 @@ public final class TwoFlowCombiner implements jl1 {
      * Combines firstFlow and secondFlow in that order through transform.
      */
     @Override
-    public final Object collect(kl1 flowCollector, cl0 continuation) {
+    public final Object collect(CoroutineFlowCollector flowCollector, cl0 continuation) {
         yt1 function3 = transform;
         jl1[] flowArr = {firstFlow, secondFlow};
         Object combineInternal =

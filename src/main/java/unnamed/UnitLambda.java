@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A zero-argument function that always returns nl5.a; use the shared INSTANCE.
  */
-public final class UnitLambda extends nk2 implements NoArgCallback {
+public final class UnitLambda extends CompiledLambda implements NoArgCallback {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {

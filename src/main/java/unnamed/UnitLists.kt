@@ -151,7 +151,7 @@ object AccelerationUnits {
 }
 
 /** Force units. */
-object qw3 {
+object ForceUnits {
     @JvmField
     val a: Lazy<List<BasicUnit>> = lazy {
         listOf(
@@ -287,7 +287,7 @@ object DataTransferUnits {
 }
 
 /** Frequency units. */
-object hw3 {
+object FrequencyUnits {
     @JvmField
     val a: Lazy<List<BasicUnit>> = lazy {
         listOf(
@@ -314,7 +314,7 @@ object wp1 {
 }
 
 /** Voltage units. */
-object ef5 {
+object VoltageUnits {
     @JvmField
     val a: Lazy<List<BasicUnit>> = lazy {
         listOf(

@@ -23,7 +23,7 @@ public final class WildcardTypeImpl implements WildcardType {
             if (lowerBounds[0] == null) {
                 throw new NullPointerException();
             }
-            xx4.b(lowerBounds[0]);
+            GenericTypeHelpers.b(lowerBounds[0]);
             if (upperBounds[0] != Object.class) {
                 throw new IllegalArgumentException();
             }
@@ -34,21 +34,21 @@ public final class WildcardTypeImpl implements WildcardType {
         if (upperBounds[0] == null) {
             throw new NullPointerException();
         }
-        xx4.b(upperBounds[0]);
+        GenericTypeHelpers.b(upperBounds[0]);
         this.lowerBound = null;
         this.upperBound = upperBounds[0];
     }
 
     @Override
     public boolean equals(Object other) {
-        return (other instanceof WildcardType) && xx4.c(this, (WildcardType) other);
+        return (other instanceof WildcardType) && GenericTypeHelpers.c(this, (WildcardType) other);
     }
 
     @Override
     public Type[] getLowerBounds() {
         Type lowerBound = this.lowerBound;
-        // With no lower bound, the shared xx4.c is returned rather than a new array.
-        return lowerBound != null ? new Type[]{lowerBound} : xx4.c;
+        // With no lower bound, the shared GenericTypeHelpers.c is returned rather than a new array.
+        return lowerBound != null ? new Type[]{lowerBound} : GenericTypeHelpers.c;
     }
 
     @Override
@@ -77,12 +77,12 @@ public final class WildcardTypeImpl implements WildcardType {
         // The output is "? super X", "?" for an upper bound of Object, or "? extends X".
         Type lowerBound = this.lowerBound;
         if (lowerBound != null) {
-            return "? super " + xx4.r(lowerBound);
+            return "? super " + GenericTypeHelpers.r(lowerBound);
         }
         Type upperBound = this.upperBound;
         if (upperBound == Object.class) {
             return "?";
         }
-        return "? extends " + xx4.r(upperBound);
+        return "? extends " + GenericTypeHelpers.r(upperBound);
     }
 }

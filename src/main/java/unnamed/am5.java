@@ -2,11 +2,11 @@ package unnamed;
 
 /** A unit-group row's click (kind 0, DateRangeLambda kind 1): hands the row's group to the handler. */
 public final class am5 extends LambdaBase implements NoArgCallback {
-    public final mt1 handler;
+    public final SingleArgFunction handler;
     public final ItemKind item;
     public final int kind;
 
-    public am5(mt1 handler, ItemKind item, int kind) {
+    public am5(SingleArgFunction handler, ItemKind item, int kind) {
         super(0);
         this.handler = handler;
         this.item = item;

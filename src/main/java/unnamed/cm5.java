@@ -2,11 +2,11 @@ package unnamed;
 
 /** A shown unit-group row's leading content (kind 0, DateRangeLambda kind 1): a ticked checkbox; unticking hands the group to the handler. */
 public final class cm5 extends LambdaBase implements ComposeSlot {
-    public final mt1 handler;
+    public final SingleArgFunction handler;
     public final ItemKind item;
     public final int kind;
 
-    public cm5(mt1 handler, ItemKind item, int kind) {
+    public cm5(SingleArgFunction handler, ItemKind item, int kind) {
         super(2);
         this.handler = handler;
         this.item = item;

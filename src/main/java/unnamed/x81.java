@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Every draw method takes a ColorFilterHolder followed by trailing int arguments. All take a y81
+ * Every draw method takes a ColorFilterHolder followed by trailing int arguments. All take a DrawStyle
  * style except X, which has an int and a float in its place.
  */
 public interface x81 extends u01 {
@@ -14,33 +14,33 @@ public interface x81 extends u01 {
         return 0;
     }
 
-    void x(long j, float f, float f2, long j2, long j3, float f3, y81 style, ColorFilterHolder colorFilterHolder, int i);
+    void x(long j, float f, float f2, long j2, long j3, float f3, DrawStyle style, ColorFilterHolder colorFilterHolder, int i);
 
-    void R(long j, float f, long j2, float f3, y81 style, ColorFilterHolder colorFilterHolder, int i);
+    void R(long j, float f, long j2, float f3, DrawStyle style, ColorFilterHolder colorFilterHolder, int i);
 
-    void o(fe image, long j, float f, y81 style, ColorFilterHolder colorFilterHolder, int i);
+    void o(fe image, long j, float f, DrawStyle style, ColorFilterHolder colorFilterHolder, int i);
 
     /**
      * The only method with two trailing ints.
      */
-    void l0(fe image, long j, long j2, long j3, long j4, float f, y81 style, ColorFilterHolder colorFilterHolder, int i, int i2);
+    void AbstractDeserializedPackageFragmentProvider(fe image, long j, long j2, long j3, long j4, float f, DrawStyle style, ColorFilterHolder colorFilterHolder, int i, int i2);
 
     void X(long j, long j2, long j3, float f, int i, float f2, ColorFilterHolder colorFilterHolder, int i2);
 
-    void b0(long j, long j2, long j3, float f, y81 style, ColorFilterHolder colorFilterHolder, int i);
+    void b0(long j, long j2, long j3, float f, DrawStyle style, ColorFilterHolder colorFilterHolder, int i);
 
-    void i0(we painter, long j, float alpha, y81 style, ColorFilterHolder colorFilterHolder, int i);
+    void i0(we painter, long j, float alpha, DrawStyle style, ColorFilterHolder colorFilterHolder, int i);
 
-    void k0(PainterSource painterSource, long j, long j2, float f, y81 style, ColorFilterHolder colorFilterHolder, int i);
+    void k0(PainterSource painterSource, long j, long j2, float f, DrawStyle style, ColorFilterHolder colorFilterHolder, int i);
 
-    void Q(PainterSource painterSource, long j, long j2, long j3, float f, y81 style, ColorFilterHolder colorFilterHolder, int i);
+    void Q(PainterSource painterSource, long j, long j2, long j3, float f, DrawStyle style, ColorFilterHolder colorFilterHolder, int i);
 
-    void V(rq3 path, PainterSource brush, float f, y81 style, ColorFilterHolder colorFilterHolder, int i);
+    void V(rq3 path, PainterSource brush, float f, DrawStyle style, ColorFilterHolder colorFilterHolder, int i);
 
     /**
      * The four methods below take no arguments and draw nothing.
      */
-    a50 S();
+    DrawScopeContext S();
 
     long Y();
 

@@ -55,7 +55,7 @@ import unnamed.ThemeComposablesKt
 import unnamed.ViewModels
 import unnamed.h16
 import unnamed.NoArgCallback
-import unnamed.mt1
+import unnamed.SingleArgFunction
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.time.ZoneOffset
@@ -107,7 +107,7 @@ object DateCalculatorScreen {
             c.startReplaceableGroup(7)
             val result = state.result
             if (result is DateDifference) {
-                val format = object : mt1 {
+                val format = object : SingleArgFunction {
                     override fun invoke(argument: Any?): Any? = FormattedTexts.format((argument as BigDecimal)
                         .setScale(state.precision, RoundingMode.HALF_EVEN).stripTrailingZeros().toPlainString(),
                         state.formatterSymbols)
@@ -207,7 +207,7 @@ object DateTimeViews {
 
     /** A unit's label and its amount, as format writes it. */
     @JvmStatic
-    fun unitAmount(label: Int, amount: BigDecimal, format: mt1, composer: Composer) {
+    fun unitAmount(label: Int, amount: BigDecimal, format: SingleArgFunction, composer: Composer) {
         row(composer, label, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE)) { c ->
             text(StringResources.resolve(label, c), weight(), c)
             text(format.invoke(amount) as String, null, c)
@@ -216,7 +216,7 @@ object DateTimeViews {
 
     /** A value, as format writes it. */
     @JvmStatic
-    fun value(amount: BigDecimal, format: mt1, composer: Composer) = text(format.invoke(amount) as String, null, composer)
+    fun value(amount: BigDecimal, format: SingleArgFunction, composer: Composer) = text(format.invoke(amount) as String, null, composer)
 }
 
 /**

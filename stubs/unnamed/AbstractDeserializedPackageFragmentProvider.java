@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin-reflect's AbstractDeserializedPackageFragmentProvider: its storage manager (a),
+ * class finder (b), module (c) and deserialization components (d, set by the subclass); a package's
+ * fragment is loaded by the subclass, once per name.
+ */
+public abstract class AbstractDeserializedPackageFragmentProvider {
+    public final LockBasedStorageManager a;
+    public final Object b;
+    public final z53 c;
+    public m21 d;
+    private final java.util.Map<String, gy> fragments = new java.util.HashMap<>();
+
+    public AbstractDeserializedPackageFragmentProvider(LockBasedStorageManager storageManager, Object finder, z53 module) {
+        this.a = storageManager;
+        this.b = finder;
+        this.c = module;
+    }
+
+    public abstract gy loadPackageFragment(FullyQualifiedName fqName);
+
+    /** The package's fragments: the one loaded for it, or none. */
+    public java.util.List<gy> getPackageFragments(FullyQualifiedName fqName) {
+        synchronized (a.lock) {
+            if (!fragments.containsKey(fqName.asString())) {
+                fragments.put(fqName.asString(), loadPackageFragment(fqName));
+            }
+            gy fragment = fragments.get(fqName.asString());
+            return fragment == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(fragment);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for protobuf's GeneratedMessageLite.Builder (kotlin-reflect's runtime): the base of message builders.
+ */
+public abstract class AbstractMessageBuilder {
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Stand-in for kotlin-reflect's ClassDescriptorImpl: a class by its containing declaration, name,
+ * modality, kind and supertypes, given its member scope and constructors (y0); k is its type.
+ */
+public final class ClassDescriptorImpl implements ClassDescriptor, ReflectDeclarationDescriptor {
+    private final ReflectDeclarationDescriptor containingDeclaration;
+    private final v93 name;
+    public final Modality modality;
+    public final int kind;
+    public final Collection<?> supertypes;
+    public final cz4 storage;
+    public v90 memberScope;
+    public Set<?> constructors;
+    private final ap4 defaultType = new ap4() {
+    };
+
+    public ClassDescriptorImpl(ReflectDeclarationDescriptor containingDeclaration, v93 name, Modality modality, int kind, Collection<?> supertypes, cz4 storage) {
+        this.containingDeclaration = containingDeclaration;
+        this.name = name;
+        this.modality = modality;
+        this.kind = kind;
+        this.supertypes = supertypes;
+        this.storage = storage;
+    }
+
+    public void y0(v90 memberScope, Set<?> constructors, Object primaryConstructor) {
+        this.memberScope = memberScope;
+        this.constructors = constructors;
+    }
+
+    @Override
+    public ap4 k() {
+        return defaultType;
+    }
+
+    @Override
+    public Name getName() {
+        return name;
+    }
+
+    @Override
+    public DeclarationDescriptor getContainingDeclaration() {
+        return containingDeclaration;
+    }
+
+    @Override
+    public String toString() {
+        return "class " + name;
+    }
+}

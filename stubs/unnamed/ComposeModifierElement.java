@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Modifier.Element. */
+public interface ComposeModifierElement extends Modifier.Element {
+}

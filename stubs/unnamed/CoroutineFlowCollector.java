@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx.coroutines.flow.FlowCollector, which it extends. Its names form one chain
+ * (FlowEmitter, ws0, CoroutineFlowCollector).
+ */
+public interface CoroutineFlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.text.Spanned;
+
+/** Stands in for emoji2's EmojiProcessAddSpanCallback: sets an emoji span over each emoji found, on the spannable given or a copy of the text. */
+public final class EmojiProcessAddSpanCallback implements MatchListener {
+    public jo5 spannable;
+    public final vm3 spanFactory;
+
+    public EmojiProcessAddSpanCallback(jo5 spannable, vm3 spanFactory) {
+        this.spannable = spannable;
+        this.spanFactory = spanFactory;
+    }
+
+    @Override
+    public boolean onMatch(CharSequence text, int start, int end, MatchData match) {
+        if (spannable == null) {
+            spannable = new jo5(text);
+        }
+        spannable.setSpan(new EmojiSpan(match), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return true;
+    }
+
+    @Override
+    public Object getResult() {
+        return spannable;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for androidx.fragment's FragmentOnAttachListener. */
+public interface FragmentOnAttachListener {
+    void d(hr1 fragment);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for protobuf's LiteralByteString: a ByteString (pz) over one array.
+ */
+public class LiteralByteString extends pz {
+    public final byte[] bytes;
+
+    public LiteralByteString(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    @Override
+    public int size() {
+        return bytes.length;
+    }
+
+    @Override
+    public byte[] toByteArray() {
+        return bytes.clone();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of MutableStateHolder (SnapshotMutableState). */
+public interface WritableState extends MutableStateHolder {
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stands in for the Compose runtime's DisposableEffectResult: a() runs the effect's onDispose. */
-public interface b61 {
-    void a();
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the unidentified start-up hook that BootstrapHolder's static initialiser calls; nothing in this build needs it to do anything.
- */
-public final class bh1 {
-    public static void a() {
-    }
-}

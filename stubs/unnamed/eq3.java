@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of MutableStateHolder (SnapshotMutableState). */
-public interface eq3 extends MutableStateHolder {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for the element type that ElementWrapper wraps; nothing of it is called. */
-public interface lg4 {
-}

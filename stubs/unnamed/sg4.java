@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for the fling callback type in OverscrollEffect.applyToFling (TimedSource); a marker. */
-public interface sg4 {
-}

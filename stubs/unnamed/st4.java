@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of FloatHolder (a float state), which FloatStateHolder implements. */
-public interface st4 extends FloatHolder {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose animation's DecayAnimationSpec (a fling's decay); nothing of it is called. */
-public interface uw0 {
-}

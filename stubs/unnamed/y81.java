@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose UI's DrawStyle (Fill or Stroke), as DrawScope's draw calls take it; nothing of it is called. */
-public interface y81 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin-reflect's JavaTypeParameter; only passed along here. */
-public interface z44 {
-}
