@@ -8,11 +8,11 @@ package unnamed;
 public abstract class AbstractDeserializedPackageFragmentProvider {
     public final LockBasedStorageManager a;
     public final Object b;
-    public final z53 c;
-    public m21 d;
+    public final ReflectModuleDescriptor c;
+    public DeserializationComponents d;
     private final java.util.Map<String, gy> fragments = new java.util.HashMap<>();
 
-    public AbstractDeserializedPackageFragmentProvider(LockBasedStorageManager storageManager, Object finder, z53 module) {
+    public AbstractDeserializedPackageFragmentProvider(LockBasedStorageManager storageManager, Object finder, ReflectModuleDescriptor module) {
         this.a = storageManager;
         this.b = finder;
         this.c = module;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of ValueState (Compose's State), the one Transition's animations (k06.R0) give. */
+/** Another name of ValueState (Compose's State), the one Transition's animations (SettingsAndAnimationFunctions.R0) give. */
 public interface AnimatedValueState extends ReadOnlyState {
 }

@@ -62,7 +62,7 @@ public final class Animations {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (bit 2: stiffness). */
-    public static mw4 springSpec(float dampingRatio, Object visibilityThreshold, int defaults) {
+    public static FiniteAnimationSpec springSpec(float dampingRatio, Object visibilityThreshold, int defaults) {
         return new SpringSpecHolder("spring", -1, 0, null);
     }
 

@@ -12,7 +12,7 @@ public interface AnnotationArgumentVisitor {
 
     void c(v93 name, ArrayTypeName value);
 
-    rj2 d(v93 name);
+    AnnotationArrayArgumentVisitor d(v93 name);
 
     void e(v93 name, b80 enumClassId, v93 enumEntryName);
 

@@ -20,7 +20,7 @@ public class ArchitectureIconCache {
     }
 
     public static void e(boolean expanded, ColorProvider onDismissRequest, Modifier modifier, long offset, yf4 scrollState,
-            cv3 properties, ComposeFunction content, Composer composer, int changed, int defaults) {
+            PopupProperties properties, ComposeFunction content, Composer composer, int changed, int defaults) {
         Controls.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer,
                 changed, defaults);
     }

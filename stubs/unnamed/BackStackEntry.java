@@ -33,7 +33,7 @@ public final class BackStackEntry extends LifecycleItem implements StackEntry, L
     }
 
     @Override
-    public gu2 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return lifecycle;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The auto-sized text's test (BoxWithConstraintsLambda): does its text, in its style at a font size
- * (a boxed TextUnit, v85), overflow the box? The stand-in measures with Android's Paint: the text's
+ * (a boxed TextUnit, TextUnit), overflow the box? The stand-in measures with Android's Paint: the text's
  * width at that size, wrapped to the box's width when softWrap (else too wide is too big), at least
  * minLines and at most maxLines lines, each fontSize times lineHeightRatio tall.
  */
@@ -35,7 +35,7 @@ public final class BoxMeasurePolicy extends LambdaBase implements SingleArgFunct
 
     @Override
     public Object invoke(Object fontSize) {
-        float sizePx = density.T(((v85) fontSize).a);
+        float sizePx = density.T(((TextUnit) fontSize).a);
         float maxWidth = density.toPx(scope.getMaxWidth());
         android.graphics.Paint paint = new android.graphics.Paint();
         paint.setTextSize(sizePx);

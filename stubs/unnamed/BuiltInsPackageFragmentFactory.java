@@ -8,7 +8,7 @@ public final class BuiltInsPackageFragmentFactory {
     private BuiltInsPackageFragmentFactory() {
     }
 
-    public static gy d(FullyQualifiedName fqName, LockBasedStorageManager storageManager, z53 module, InputStream stream, boolean isFallback) {
+    public static gy d(FullyQualifiedName fqName, LockBasedStorageManager storageManager, ReflectModuleDescriptor module, InputStream stream, boolean isFallback) {
         try (InputStream input = stream) {
             return new gy(fqName, storageManager, module, input.readAllBytes(), isFallback);
         } catch (IOException e) {

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for kotlin-reflect's lambda that hands out the JVM built-ins' settings (kind 0). */
 public final class BuiltInsSettingsLambda extends LambdaBase implements ColorProvider {
-    public final jj2 builtIns;
+    public final KotlinBuiltIns builtIns;
     public final int kind;
 
-    public BuiltInsSettingsLambda(jj2 builtIns, int kind) {
+    public BuiltInsSettingsLambda(KotlinBuiltIns builtIns, int kind) {
         super(0);
         this.builtIns = builtIns;
         this.kind = kind;
@@ -13,6 +13,6 @@ public final class BuiltInsSettingsLambda extends LambdaBase implements ColorPro
 
     @Override
     public Object invoke() {
-        return ((cd2) builtIns).settings;
+        return ((JvmBuiltIns) builtIns).settings;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin-reflect's DefaultBuiltIns.Instance: the built-ins (cd2) that error types belong to. */
+/** Stand-in for kotlin-reflect's DefaultBuiltIns.Instance: the built-ins (JvmBuiltIns) that error types belong to. */
 public final class Builtins {
-    public static final jj2 INSTANCE = new cd2();
+    public static final KotlinBuiltIns INSTANCE = new JvmBuiltIns();
 }

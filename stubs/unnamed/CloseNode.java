@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose UI's PathNode.Close (INSTANCE); uq3 is its other name (b). */
+/** Stands in for Compose UI's PathNode.Close (INSTANCE); PathNodeClose is its other name (b). */
 public class CloseNode extends PathCommand {
     public static final CloseNode INSTANCE = new CloseNode();
 

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Stand-ins for what CollectorSuspendLambda.kt calls: CollectScope is kotlinx.coroutines'
- * CoroutineScope; q82.Q launches a CollectBlock in it, which runs its CallbackCollector, a
+ * CoroutineScope; ComposeStateFunctions.Q launches a CollectBlock in it, which runs its CallbackCollector, a
  * Function0 that calls the block it wraps.
  */
 typealias CollectScope = kotlinx.coroutines.CoroutineScope

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the suspend transform that kotlinx.coroutines' combine takes (a, b, continuation):
- * another name of yt1 (Function3).
+ * another name of ThreeArgumentFunction (Function3).
  */
-public interface CombinedFlowTransform extends yt1 {
+public interface CombinedFlowTransform extends ThreeArgumentFunction {
 }

@@ -5,7 +5,7 @@ package unnamed;
  * ValueFlow is another name of it, and StateCell the implementation; as a jl1 it is a Flow under
  * first-commit names.
  */
-public interface CompareAndSetStateFlow extends tx4, jl1, kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public interface CompareAndSetStateFlow extends ReadOnlyStateFlow, jl1, kotlinx.coroutines.flow.MutableStateFlow<Object> {
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 

@@ -261,8 +261,8 @@ public class ComposeErrors {
         return KeyIcons.icon("Key1");
     }
 
-    /** The value a text internal's part holds (ql5.Part's c). */
-    public static Object t0(ql5.Part part) {
+    /** The value a text internal's part holds (TextInternalParts.Part's c). */
+    public static Object t0(TextInternalParts.Part part) {
         return part.c;
     }
 

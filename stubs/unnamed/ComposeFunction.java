@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for kotlin.jvm.functions.Function3. Its names form one chain (ComposeFunction,
- * KeypadContentFunction, yt1, Function3).
+ * KeypadContentFunction, ThreeArgumentFunction, Function3).
  */
 public interface ComposeFunction extends KeypadContentFunction {
 }

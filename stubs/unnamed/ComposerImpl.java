@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for the Compose runtime's ComposerImpl; hh0, UiComposerImpl, ComposerEngine,
+ * Stands in for the Compose runtime's ComposerImpl; RuntimeComposerImpl, UiComposerImpl, ComposerEngine,
  * ComposerRuntime, ComposerState, ComposeContextImpl and ComposeHostImpl are its other names
  * (empty subclasses, ComposeHostImpl being the one made).
  *

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl, the frame of a compiled suspend
- * function, which it extends. dl0, ContinuationBase, ContinuationFrame, BaseContinuation and
+ * function, which it extends. JvmContinuationImpl, ContinuationBase, ContinuationFrame, BaseContinuation and
  * SuspendFrame are other names of it.
  */
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {

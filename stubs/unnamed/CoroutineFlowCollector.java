@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for kotlinx.coroutines.flow.FlowCollector, which it extends. Its names form one chain
- * (FlowEmitter, ws0, CoroutineFlowCollector).
+ * (FlowEmitter, ObjectFlowCollector, CoroutineFlowCollector).
  */
 public interface CoroutineFlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The auto-sized text's conversion of a pixel count to a font size (Density.toSp): kind 1, the one
- * the compiled code makes, gives the size in sp as a boxed TextUnit (v85).
+ * the compiled code makes, gives the size in sp as a boxed TextUnit (TextUnit).
  */
 public final class DensityLambda extends LambdaBase implements SingleArgFunction {
     public final Density density;
@@ -16,6 +16,6 @@ public final class DensityLambda extends LambdaBase implements SingleArgFunction
 
     @Override
     public Object invoke(Object px) {
-        return new v85(TextUnits.sp(((Number) px).intValue() / (density.getFontScale() * density.getDensity())));
+        return new TextUnit(TextUnits.sp(((Number) px).intValue() / (density.getFontScale() * density.getDensity())));
     }
 }

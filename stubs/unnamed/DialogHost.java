@@ -340,7 +340,7 @@ public class DialogHost {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (Animations.springSpec). */
-    public static mw4 animationSpec(float stiffness, Object visibilityThreshold, int defaults) {
+    public static FiniteAnimationSpec animationSpec(float stiffness, Object visibilityThreshold, int defaults) {
         return Animations.springSpec(stiffness, visibilityThreshold, defaults);
     }
 }

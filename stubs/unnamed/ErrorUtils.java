@@ -16,7 +16,7 @@ public final class ErrorUtils {
         }
 
         @Override
-        public vh5 getBounds() {
+        public TypeConstructor getBounds() {
             return new ErrorTypeImpl(ErrorTypeKind.ERROR_CLASS);
         }
 

@@ -7,7 +7,7 @@ import android.database.Cursor;
  * UnsupportedScreen the app's page for a tool the device's Android is too old for, getDrawable
  * AppCompat's AppCompatResources.getDrawable; typography and colors are MaterialTheme.typography and
  * MaterialTheme.colorScheme, box a Box around content, e ColumnScope.AnimatedVisibility, D
- * SingleChoiceSegmentedButtonRow; mutableIntStateOf the Compose runtime's (q82.F0).
+ * SingleChoiceSegmentedButtonRow; mutableIntStateOf the Compose runtime's (ComposeStateFunctions.F0).
  */
 public final class FlowCollectorUtil {
     /** The AMOLED dark switch's icon (Filled.DarkMode), made once (ComposeLambda kind 4). */
@@ -160,9 +160,9 @@ public final class FlowCollectorUtil {
         return context;
     }
 
-    /** mutableIntStateOf (q82.F0). */
+    /** mutableIntStateOf (ComposeStateFunctions.F0). */
     public static SnapshotMutableState mutableIntStateOf(int value) {
-        return q82.F0(value);
+        return ComposeStateFunctions.F0(value);
     }
 
     /**

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for kotlinx.coroutines.flow.FlowCollector: another name of CoroutineFlowCollector.
  */
-public interface FlowEmitter extends ws0 {
+public interface FlowEmitter extends ObjectFlowCollector {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for kotlin.jvm.internal.FunctionReference / FunctionReferenceImpl, the base of compiled
  * function references (a receiver, the owner class, the function's name and JVM signature, and the
- * arity). su1 and BoundFunctionReference are other names of it. It extends Kotlin's
+ * arity). FunctionReferenceImplBase and BoundFunctionReference are other names of it. It extends Kotlin's
  * CallableReference rather than FunctionReference itself: that class implements kotlin.Function
  * raw, so a Java subclass could not also be a Function0<Object> or Function1<Object, Object>; each
  * subclass implements the function interface of its arity.

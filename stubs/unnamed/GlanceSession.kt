@@ -1,5 +1,5 @@
 // Stands in for Glance's sessions: the session manager (ll4, one per application) and the scope
-// its lock gives (kl4, the sessions by key), an app widget's session (fl4, AppWidgetSession:
+// its lock gives (SessionManagerScope, the sessions by key), an app widget's session (fl4, AppWidgetSession:
 // composes the widget's content with its state and hands each result to the host), the session
 // worker's run (work, SessionWorker's doWork body) inside a timer scope (cd5, TimerScope: a
 // deadline that events may push back), the idle timer (TimeoutTracker) and the collector (SessionRedrawCollector)
@@ -35,7 +35,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 /** Glance's session manager: the sessions, changed only under its lock (a, or runWithLock). */
 class ll4 private constructor(val context: Context) {
     private val mutex = Mutex()
-    private val scope = kl4()
+    private val scope = SessionManagerScope()
 
     /** Runs block, a suspend function (scope, continuation) as the compiled lambdas are, under the lock. */
     suspend fun a(block: Any): Any? = mutex.withLock {
@@ -45,7 +45,7 @@ class ll4 private constructor(val context: Context) {
         }
     }
 
-    suspend fun <T> runWithLock(block: suspend kl4.() -> T): T = mutex.withLock { scope.block() }
+    suspend fun <T> runWithLock(block: suspend SessionManagerScope.() -> T): T = mutex.withLock { scope.block() }
 
     companion object {
         private var instance: ll4? = null
@@ -59,7 +59,7 @@ class ll4 private constructor(val context: Context) {
 }
 
 /** What the session manager's lock gives: the open sessions by key (a). */
-class kl4 {
+class SessionManagerScope {
     @JvmField
     val a = LinkedHashMap<String, fl4>()
 

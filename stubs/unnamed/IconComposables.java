@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Stands in for material3's Icon composable: a layout node with an IconElement, shown as a small
- * solid placeholder carrying the content description. w22.a and IconFunctions.icon are its other
+ * solid placeholder carrying the content description. MaterialIconCalls.a and IconFunctions.icon are its other
  * names. Parameters as compiled: the image (a vector or a painter), content description,
  * modifier, tint, then the composer, the changed flags and the defaults mask.
  */

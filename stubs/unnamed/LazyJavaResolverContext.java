@@ -18,7 +18,7 @@ public final class LazyJavaResolverContext {
     }
 
     /** The module. */
-    public b63 h() {
+    public BuiltInsModuleDescriptor h() {
         return c.o;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Stands in for androidx.lifecycle's LifecycleRegistry: holds the state of its owner and moves each
  * observer through the events between the state it has seen and the current one, in order.
  */
-public class LifecycleTracker extends gu2 {
+public class LifecycleTracker extends Lifecycle {
     private final LifecycleOwner owner;
     private final Map<Event, LifecycleState> observers = new LinkedHashMap<>();
     private LifecycleState state = LifecycleState.INITIALIZED;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for Compose UI's LayoutNode companion, which the compiled code only touches before
- * making a node; read under several names, here and in UiNodeHolder and zg0.
+ * making a node; read under several names, here and in UiNodeHolder and NodeCompanionHolder.
  */
 public final class NodeCompanion {
     public static final NodeCompanion INSTANCE = new NodeCompanion();

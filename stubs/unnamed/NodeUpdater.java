@@ -5,12 +5,12 @@ import androidx.compose.ui.node.a;
 /**
  * Stands in for Compose UI's ComposeUiNode setters (SetMeasurePolicy, SetCompositionLocalMap,
  * SetCompositeKeyHash, SetModifier): invoked with a layout node and a value, each gives the node
- * that value. gg0 and CompositeKeyHashSetter are its other names. FIRST_CONTENT and SECOND_CONTENT
+ * that value. NodeUpdaterFunction and CompositeKeyHashSetter are its other names. FIRST_CONTENT and SECOND_CONTENT
  * are the bodies of the two composable lambdas ComposeKeys makes; their library owner is not known
  * and nothing shows them, so they emit nothing. SAVE_STATE is a saveable-state holder's saver: its
  * saved map, with the values of the keys composed now.
  */
-public final class NodeUpdater implements gg0, CompositeKeyHashSetter {
+public final class NodeUpdater implements NodeUpdaterFunction, CompositeKeyHashSetter {
     public static final NodeUpdater SET_MEASURE_POLICY = new NodeUpdater(0);
     public static final NodeUpdater SET_LOCAL_MAP = new NodeUpdater(1);
     public static final NodeUpdater SET_KEY_HASH = new NodeUpdater(2);

@@ -19,7 +19,7 @@ public final class OwnersCallback extends LambdaBase implements SingleArgFunctio
     @Override
     public Object invoke(Object owner) {
         if (!composition.disposed) {
-            gu2 lifecycle = ((LifecycleOwner) owner).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) owner).getLifecycle();
             composition.lastContent = content;
             if (composition.lifecycle == null) {
                 composition.lifecycle = lifecycle;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose UI's PathNode, one command of a vector path; ir3 is its other name (a subclass). */
+/** Stands in for Compose UI's PathNode, one command of a vector path; PathNode is its other name (a subclass). */
 public abstract class PathCommand {
     public final boolean isCurve;
     public final boolean isQuad;

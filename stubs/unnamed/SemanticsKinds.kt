@@ -1,16 +1,16 @@
 // Stand-ins for the semantics and lazy-list types that ConditionalLambda's modes 1 to 3 use:
-// semantics receiver and configuration under their short names (nk4, zj4 with g the setter, lk4 a
+// semantics receiver and configuration under their short names (SemanticsPropertyReceiver, zj4 with g the setter, lk4 a
 // key), the delegated-property array (SemanticsDelegatedProperties.a), the disabled key (UiSemanticsProperties.i), the click action key (xj4.f)
 // and an accessibility action (g3) of a clickable target (er4, whose click PerformClickAction performs); a lazy
 // list's interval content (on2, do2: s its key function, t its content type); and the kinds of a
 // window's software keyboard state (zw1: is, r5).
 package unnamed
 
-interface nk4 : SemanticsReceiver
+interface SemanticsPropertyReceiver : SemanticsReceiver
 
 class lk4(name: String) : SemanticsPropertyKey(name)
 
-open class zj4 : SemanticsConfiguration(), nk4 {
+open class zj4 : SemanticsConfiguration(), SemanticsPropertyReceiver {
     fun g(key: lk4, value: Any?) = set(key, value)
 }
 

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Stands in for the Compose runtime's empty-slot sentinel (Composer.Empty): what rememberedValue()
- * gives for a slot not written yet. Its one instance, EMPTY, is Composer.EMPTY; EmptyMarker and wi2
+ * gives for a slot not written yet. Its one instance, EMPTY, is Composer.EMPTY; EmptyMarker and SlotSentinel
  * are interfaces it is known by, and several holders give it under other names.
  */
-public final class SentinelKeyType implements EmptyMarker, wi2 {
+public final class SentinelKeyType implements EmptyMarker, SlotSentinel {
     public static final SentinelKeyType EMPTY = new SentinelKeyType();
 
     private SentinelKeyType() {

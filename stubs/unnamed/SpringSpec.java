@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of mw4 (Compose animation's SpringSpec), which SpringSpecHolder implements. */
+/** Another name of FiniteAnimationSpec (Compose animation's SpringSpec), which SpringSpecHolder implements. */
 public interface SpringSpec extends DispatcherType {
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in for kotlinx.coroutines.flow.MutableStateFlow(value): the flow kotlinx makes, taken
- * under the first commit's names (ValueFlow, CompareAndSetStateFlow, tx4).
+ * under the first commit's names (ValueFlow, CompareAndSetStateFlow, ReadOnlyStateFlow).
  */
 public class StateCell implements ValueFlow {
     private final MutableStateFlow<Object> flow;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Stands in for material3's dynamic tonal palette (dynamicTonalPalette, q82.c0): the system's colours
+ * Stands in for material3's dynamic tonal palette (dynamicTonalPalette, ComposeStateFunctions.c0): the system's colours
  * by shade. a to m are neutral 1 (shades 0 to 1000), n to u neutral 2 (0 to 500), v to B accent 1,
  * C to I accent 2 and J to P accent 3 (shades 0, 100, 200, 600, 700, 800, 900: tones 100, 90, 80,
  * 40, 30, 20, 10).

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of ComposerImpl. */
-public class UiComposerImpl extends hh0 {
+public class UiComposerImpl extends RuntimeComposerImpl {
     UiComposerImpl(CompositionImpl composition) {
         super(composition);
     }

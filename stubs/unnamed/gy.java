@@ -4,11 +4,11 @@ package unnamed;
 public final class gy {
     public final FullyQualifiedName fqName;
     public final LockBasedStorageManager storageManager;
-    public final z53 module;
+    public final ReflectModuleDescriptor module;
     public final byte[] data;
     public final boolean isFallback;
 
-    public gy(FullyQualifiedName fqName, LockBasedStorageManager storageManager, z53 module, byte[] data, boolean isFallback) {
+    public gy(FullyQualifiedName fqName, LockBasedStorageManager storageManager, ReflectModuleDescriptor module, byte[] data, boolean isFallback) {
         this.fqName = fqName;
         this.storageManager = storageManager;
         this.module = module;

@@ -49,7 +49,7 @@ public class ho4 {
     }
 
     /** coerceIn(range) of a floating-point range. */
-    public static Comparable E(Comparable value, y90 range) {
+    public static Comparable E(Comparable value, FloatingPointRange range) {
         return kotlin.ranges.RangesKt.coerceIn(value, (kotlin.ranges.ClosedFloatingPointRange) range);
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 /** Stand-in for kotlin-reflect's JvmBuiltInsCustomizer: the built-ins module, the storage, and the settings the factory gives (c: the owner module a). */
 public final class id2 {
     public static final mh2[] p = new mh2[0];
-    public final b63 builtInsModule;
+    public final BuiltInsModuleDescriptor builtInsModule;
     public final cz4 storage;
     private final BuiltInsSettingsLambda settings;
 
-    public id2(b63 builtInsModule, cz4 storage, BuiltInsSettingsLambda settings) {
+    public id2(BuiltInsModuleDescriptor builtInsModule, cz4 storage, BuiltInsSettingsLambda settings) {
         this.builtInsModule = builtInsModule;
         this.storage = storage;
         this.settings = settings;
@@ -19,9 +19,9 @@ public final class id2 {
 
     /** Stand-in for JvmBuiltIns.Settings: the module that owns the built-ins (a). */
     public static final class Settings {
-        public final z53 a;
+        public final ReflectModuleDescriptor a;
 
-        public Settings(z53 a) {
+        public Settings(ReflectModuleDescriptor a) {
             this.a = a;
         }
     }

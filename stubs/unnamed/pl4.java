@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Glance's closing of a session under the session manager's lock (the block SessionWorker's
- * runWith hands it): kl4.close, which reopens the session's widget when a request came after its
+ * runWith hands it): SessionManagerScope.close, which reopens the session's widget when a request came after its
  * last event. Never suspends.
  */
 public final class pl4 extends k15 implements BinaryFunction {
@@ -23,13 +23,13 @@ public final class pl4 extends k15 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((pl4) create((kl4) obj, ContinuationAdapter.of(obj2))).invokeSuspend(nl5.a);
+        return ((pl4) create((SessionManagerScope) obj, ContinuationAdapter.of(obj2))).invokeSuspend(nl5.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         h16.N0(obj);
-        ((kl4) scope).close(session);
+        ((SessionManagerScope) scope).close(session);
         return nl5.a;
     }
 }

@@ -15,7 +15,7 @@ public abstract class pz extends ByteString {
     /** Whether the bytes are well-formed UTF-8. */
     public boolean k() {
         byte[] bytes = toByteArray();
-        return l16.J0(bytes, 0, bytes.length) == 0;
+        return MergedStaticFunctions.J0(bytes, 0, bytes.length) == 0;
     }
 
     /** These bytes followed by the other's. */

@@ -8,11 +8,11 @@ package unnamed;
 public final class za2 {
     public final Object a, c, d, e, f, h, i, j, k, l, m, n, p, r, s, t, u, v, w;
     public final p44 b;
-    public final b63 o;
+    public final BuiltInsModuleDescriptor o;
     public final Qualifiers q;
 
     public za2(Object a, p44 b, Object c, Object d, Object e, Object f, Object h, Object i, Object j, Object k, Object l, Object m,
-            Object n, b63 o, Object p, Qualifiers q, Object r, Object s, Object t, Object u, Object v, Object w) {
+            Object n, BuiltInsModuleDescriptor o, Object p, Qualifiers q, Object r, Object s, Object t, Object u, Object v, Object w) {
         this.a = a;
         this.b = b;
         this.c = c;

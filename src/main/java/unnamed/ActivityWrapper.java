@@ -7,7 +7,7 @@ import android.view.Window;
  * Forwards each interface call to the wrapped activity, which also goes to super; d is the only
  * method that forwards nothing.
  */
-public final class ActivityWrapper extends pr1 implements li3, zi3, OnMultiWindowModeChangedProvider, si3, wv5, ki3, z6, SavedStateRegistryOwner, FragmentOnAttachListener, c33 {
+public final class ActivityWrapper extends pr1 implements OnConfigurationChangedProvider, zi3, OnMultiWindowModeChangedProvider, OnPictureInPictureModeChangedProvider, wv5, ki3, z6, SavedStateRegistryOwner, FragmentOnAttachListener, c33 {
     public final kr1 activity;
 
     public ActivityWrapper(wk activity) {
@@ -51,7 +51,7 @@ public final class ActivityWrapper extends pr1 implements li3, zi3, OnMultiWindo
     }
 
     @Override
-    public final gu2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return activity.I;
     }
 
@@ -97,7 +97,7 @@ public final class ActivityWrapper extends pr1 implements li3, zi3, OnMultiWindo
     }
 
     @Override
-    public final void m(tj0 listener) {
+    public final void m(PictureInPictureListener listener) {
         activity.m(listener);
     }
 

@@ -71,7 +71,7 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements Compos
          ((Number)changedArg).intValue();
          hz4.g0(result, "result");
          boolean empty = result.isEmpty();
-         hh0 composerImpl = (hh0)resultComposer;
+         RuntimeComposerImpl composerImpl = (RuntimeComposerImpl)resultComposer;
          if (empty) {
             // Each branch passes its own key to X. The shared r(false) after the if runs on both
             // paths.
@@ -119,13 +119,13 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements Compos
          // When the bits under mask 14 are clear, they are filled from g(padding): 4 if it returns
          // true, 2 if false.
          if ((changed & 14) == 0) {
-            changed |= ((hh0)paddingComposer).g(padding) ? 4 : 2;
+            changed |= ((RuntimeComposerImpl)paddingComposer).g(padding) ? 4 : 2;
          }
 
          // 91 is 0b1011011 and 18 is 0b0010010. Only that exact pattern with A() true skips
          // rendering and calls P.
-         if ((changed & 91) == 18 && ((hh0)paddingComposer).A()) {
-            ((hh0)paddingComposer).P();
+         if ((changed & 91) == 18 && ((RuntimeComposerImpl)paddingComposer).A()) {
+            ((RuntimeComposerImpl)paddingComposer).P();
          } else {
             // changed << 6 & 896 moves the bits under mask 14 up by six places, so 4 becomes 256.
             ComposeErrors.s(

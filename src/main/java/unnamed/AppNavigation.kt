@@ -115,7 +115,7 @@ class NavigatingGraphLambda(@JvmField val kind: Int, @JvmField val openDrawer: N
     override fun invoke(p1: Any?): Any? {
         val graph = p1 as NavGraphScope
         NavBuilders.addDestination(graph, NavigatingToolRoutes.startRoute, null, content(-1343271587) { _, c ->
-            k06.B(null, drawerAction(openDrawer), unary { time ->
+            SettingsAndAnimationFunctions.B(null, drawerAction(openDrawer), unary { time ->
                 navController.navigate("add_time_zone_route?USER_TIME_ARG=" + (time as String).replace("/", "|"))
             }, c, 0, 1)
         }, 126)
@@ -130,7 +130,7 @@ class NavigatingGraphLambda(@JvmField val kind: Int, @JvmField val openDrawer: N
 class SettingsStartLambda(@JvmField val openDrawer: NoArgFunction, @JvmField val navController: NavDestinationOwner, @JvmField val kind: Int) :
     LambdaBase(4), ContentSlotProvider {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        k06.y(null, drawerAction(openDrawer), unary { route -> navController.navigate(route as String) }, p3 as Composer, 0, 1)
+        SettingsAndAnimationFunctions.y(null, drawerAction(openDrawer), unary { route -> navController.navigate(route as String) }, p3 as Composer, 0, 1)
         return Unit
     }
 }

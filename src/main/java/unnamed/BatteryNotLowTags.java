@@ -3,7 +3,7 @@ package unnamed;
 public abstract class BatteryNotLowTags {
     static {
         // TAG is computed once, when this class is first loaded.
-        String tagWithPrefix = qy2.f("BatteryNotLowTracker");
+        String tagWithPrefix = LoggerTagFunctions.f("BatteryNotLowTracker");
         hz4.f0(tagWithPrefix, "tagWithPrefix(\"BatteryNotLowTracker\")");
         TAG = tagWithPrefix;
     }

@@ -4,9 +4,9 @@ import app.myzel394.numberhub.feature.bodymass.BodyMassViewModel;
 
 /**
  * Wraps one of four BodyMassViewModel setters, chosen by variant. The name and signature passed to
- * su1 must name that same setter.
+ * FunctionReferenceImplBase must name that same setter.
  */
-public final class BodyMassFieldUpdater extends su1 implements SingleArgFunction {
+public final class BodyMassFieldUpdater extends FunctionReferenceImplBase implements SingleArgFunction {
     public final int variant;
 
     public BodyMassFieldUpdater(BodyMassViewModel model, int type) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoxWithConstraintsLambda extends CompiledLambda implements yt1 {
+public final class BoxWithConstraintsLambda extends CompiledLambda implements ThreeArgumentFunction {
     public final aj modifier;
     public final long size;
     public final int minValue;
@@ -38,13 +38,13 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements yt
         // If the changed bits for the scope are zero, the composer is asked, and 4 or 2 is ORed
         // in.
         if ((changedInt & 14) == 0) {
-            boolean isSame = ((hh0) composerInst).g(boxScope);
+            boolean isSame = ((RuntimeComposerImpl) composerInst).g(boxScope);
             flags = changedInt | (isSame ? 4 : 2);
         }
         // The body is skipped only when the masked flags equal 18 and A() holds; otherwise
         // everything below recomputes.
-        if ((flags & 91) == 18 && ((hh0) composerInst).A()) {
-            ((hh0) composerInst).P();
+        if ((flags & 91) == 18 && ((RuntimeComposerImpl) composerInst).A()) {
+            ((RuntimeComposerImpl) composerInst).P();
         } else {
             aj modifier = this.modifier;
             long sizeValue = this.size;
@@ -58,8 +58,8 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements yt
             BinaryFunction contentSlot = this.content;
 
             int innerFlags = flags & 14;
-            ((hh0) composerInst).X(441550268);
-            r85 baseStyle = (r85) ((hh0) composerInst).l(b85.a);
+            ((RuntimeComposerImpl) composerInst).X(441550268);
+            r85 baseStyle = (r85) ((RuntimeComposerImpl) composerInst).l(b85.a);
             // The variant selects the first argument: 5, 3 or 6 by group, otherwise
             // Integer.MIN_VALUE.
             r85 variantStyle = r85.a(
@@ -71,11 +71,11 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements yt
                     16744447, 0L, 0L, 0L, 0L, null, textStyle, null, null, null);
             r85 merged = baseStyle.d(variantStyle);
 
-            LayoutDirection layoutDir = (LayoutDirection) ((hh0) composerInst).l(CommonCompositionLocals.k);
-            u01 contextDensity = (u01) ((hh0) composerInst).l(CommonCompositionLocals.e);
-            mo1 fontResolver = (mo1) ((hh0) composerInst).l(CommonCompositionLocals.h);
+            LayoutDirection layoutDir = (LayoutDirection) ((RuntimeComposerImpl) composerInst).l(CommonCompositionLocals.k);
+            u01 contextDensity = (u01) ((RuntimeComposerImpl) composerInst).l(CommonCompositionLocals.e);
+            mo1 fontResolver = (mo1) ((RuntimeComposerImpl) composerInst).l(CommonCompositionLocals.h);
 
-            float lineHeightRatio = v85.d(textStyle.b.c) / v85.d(textStyle.a.b);
+            float lineHeightRatio = TextUnit.d(textStyle.b.c) / TextUnit.d(textStyle.a.b);
             // The ratio is kept only if finite and at least 1, else 1.0f; 24 over 16 keeps 1.5, 12
             // over 16 falls back to 1.
             Float ratio = (((Float.isInfinite(lineHeightRatio) || Float.isNaN(lineHeightRatio)) ^ true) && lineHeightRatio >= 1.0f) ? lineHeightRatio : null;
@@ -86,21 +86,21 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements yt
                     enabledVal, layoutDir, contextDensity, fontResolver
             );
 
-            long constraints = ok5.j(boxScope.b(), boxScope.a());
+            long constraints = ComposeHelperFunctions.j(boxScope.b(), boxScope.a());
 
             // innerFlags fits in the low four bits, so every shifted and masked term is 0 and each
             // check below falls through to the composer comparison.
             int mergedFlags = (innerFlags >> 24 & 14) | (innerFlags & 896) | (innerFlags >> 18 & 7168);
 
-            ((hh0) composerInst).X(-1661669360);
-            ((hh0) composerInst).X(1061386364);
+            ((RuntimeComposerImpl) composerInst).X(-1661669360);
+            ((RuntimeComposerImpl) composerInst).X(1061386364);
 
-            boolean flagSize = ((mergedFlags & 896 ^ 384) > 256 && ((hh0) composerInst).f(sizeValue)) || (mergedFlags & 384) == 256;
-            boolean flagConstraints = (((mergedFlags & 112 ^ 48) > 32 && ((hh0) composerInst).f(constraints)) || (mergedFlags & 48) == 32) | flagSize;
+            boolean flagSize = ((mergedFlags & 896 ^ 384) > 256 && ((RuntimeComposerImpl) composerInst).f(sizeValue)) || (mergedFlags & 384) == 256;
+            boolean flagConstraints = (((mergedFlags & 112 ^ 48) > 32 && ((RuntimeComposerImpl) composerInst).f(constraints)) || (mergedFlags & 48) == 32) | flagSize;
             int densityFlags = mergedFlags & 14 ^ 6;
-            boolean flagDensity = flagConstraints | ((densityFlags > 4 && ((hh0) composerInst).g(density)) || (mergedFlags & 6) == 4);
+            boolean flagDensity = flagConstraints | ((densityFlags > 4 && ((RuntimeComposerImpl) composerInst).g(density)) || (mergedFlags & 6) == 4);
 
-            Object cachedValue = ((hh0) composerInst).K();
+            Object cachedValue = ((RuntimeComposerImpl) composerInst).K();
             Object sentinel = sx.g;
 
             int containerSize = 0;
@@ -120,16 +120,16 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements yt
                 }
                 int maxSize = Math.min((int) (packedPx >> 32), c72.b(packedPx));
 
-                v85 textUnit = new v85(sizeValue);
-                // sizeValue caps the result only when v85.b returns 4294967296L; otherwise the
+                TextUnit textUnit = new TextUnit(sizeValue);
+                // sizeValue caps the result only when TextUnit.b returns 4294967296L; otherwise the
                 // container takes maxSize.
-                v85 maybeTextUnit = v85.b(sizeValue) == 4294967296L ? textUnit : null;
+                TextUnit maybeTextUnit = TextUnit.b(sizeValue) == 4294967296L ? textUnit : null;
 
                 if (maybeTextUnit != null) {
                     int targetSize = density.T(maybeTextUnit.a);
                     IntegerRange range = new IntegerRange(0, maxSize);
-                    if ((Object) range instanceof y90) {
-                        containerSize = ((Number) ho4.E(targetSize, (y90) (Object) range)).intValue();
+                    if ((Object) range instanceof FloatingPointRange) {
+                        containerSize = ((Number) ho4.E(targetSize, (FloatingPointRange) (Object) range)).intValue();
                     } else {
                         // A negative maxSize makes 0..maxSize empty and throws. Otherwise the
                         // target is clamped, e.g. 40 with maxSize 30 gives 30, and -5 gives 0.
@@ -148,47 +148,47 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements yt
                 } else {
                     containerSize = maxSize;
                 }
-                ((hh0) composerInst).g0(containerSize);
+                ((RuntimeComposerImpl) composerInst).g0(containerSize);
             }
             int finalStep = containerSize;
-            ((hh0) composerInst).r(false);
+            ((RuntimeComposerImpl) composerInst).r(false);
 
-            ((hh0) composerInst).X(1061386714);
-            boolean flagFraction = ((mergedFlags & 7168 ^ 3072) > 2048 && ((hh0) composerInst).d(fractionVal)) || (mergedFlags & 3072) == 2048;
-            boolean flagDensityInner = flagFraction | ((hh0) composerInst).e(finalStep)
-                    | ((densityFlags > 4 && ((hh0) composerInst).g(density)) || (mergedFlags & 6) == 4);
+            ((RuntimeComposerImpl) composerInst).X(1061386714);
+            boolean flagFraction = ((mergedFlags & 7168 ^ 3072) > 2048 && ((RuntimeComposerImpl) composerInst).d(fractionVal)) || (mergedFlags & 3072) == 2048;
+            boolean flagDensityInner = flagFraction | ((RuntimeComposerImpl) composerInst).e(finalStep)
+                    | ((densityFlags > 4 && ((RuntimeComposerImpl) composerInst).g(density)) || (mergedFlags & 6) == 4);
 
-            Object fractionInt = ((hh0) composerInst).K();
+            Object fractionInt = ((RuntimeComposerImpl) composerInst).K();
             if (flagDensityInner || fractionInt == sentinel) {
                 // The start is derived from size times fraction, e.g. 30 and 0.5 pass 15.0 to
-                // k06.T1.
-                fractionInt = k06.T1(finalStep * fractionVal);
-                ((hh0) composerInst).g0(fractionInt);
+                // SettingsAndAnimationFunctions.T1.
+                fractionInt = SettingsAndAnimationFunctions.T1(finalStep * fractionVal);
+                ((RuntimeComposerImpl) composerInst).g0(fractionInt);
             }
             int startVal = ((Number) fractionInt).intValue();
-            ((hh0) composerInst).r(false);
+            ((RuntimeComposerImpl) composerInst).r(false);
 
-            ((hh0) composerInst).X(1061386805);
-            boolean rangeChanged = ((hh0) composerInst).e(startVal) | ((hh0) composerInst).e(finalStep);
-            Object rememberedStep = ((hh0) composerInst).K();
+            ((RuntimeComposerImpl) composerInst).X(1061386805);
+            boolean rangeChanged = ((RuntimeComposerImpl) composerInst).e(startVal) | ((RuntimeComposerImpl) composerInst).e(finalStep);
+            Object rememberedStep = ((RuntimeComposerImpl) composerInst).K();
             if (rangeChanged || rememberedStep == sentinel) {
                 rememberedStep = ho4.D0(new IntegerRange(startVal, finalStep), 1);
-                ((hh0) composerInst).g0(rememberedStep);
+                ((RuntimeComposerImpl) composerInst).g0(rememberedStep);
             }
             w62 progression = (w62) rememberedStep;
-            ((hh0) composerInst).r(false);
-            ((hh0) composerInst).r(false);
+            ((RuntimeComposerImpl) composerInst).r(false);
+            ((RuntimeComposerImpl) composerInst).r(false);
 
-            ((hh0) composerInst).X(585113019);
+            ((RuntimeComposerImpl) composerInst).X(585113019);
             // Also reduces to the density comparison, since the masked innerFlags is 0.
-            boolean flagAnimStep = ((innerFlags & 234881024 ^ 100663296) > 67108864 && ((hh0) composerInst).g(density)) || (innerFlags & 100663296) == 67108864;
-            Object rememberedDensityLambda = ((hh0) composerInst).K();
+            boolean flagAnimStep = ((innerFlags & 234881024 ^ 100663296) > 67108864 && ((RuntimeComposerImpl) composerInst).g(density)) || (innerFlags & 100663296) == 67108864;
+            Object rememberedDensityLambda = ((RuntimeComposerImpl) composerInst).K();
             if (flagAnimStep || rememberedDensityLambda == sentinel) {
                 rememberedDensityLambda = new DensityLambda(density, 1);
-                ((hh0) composerInst).g0(rememberedDensityLambda);
+                ((RuntimeComposerImpl) composerInst).g0(rememberedDensityLambda);
             }
             SingleArgFunction densityLambda = (SingleArgFunction) rememberedDensityLambda;
-            ((hh0) composerInst).r(false);
+            ((RuntimeComposerImpl) composerInst).r(false);
 
             // Binary search over the candidate sizes of the progression
             int low = progression.c;
@@ -208,14 +208,14 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements yt
             int first = progression.c;
             // Takes the largest candidate that failed, or the first if all passed; with candidates
             // 10 to 20 true from 16, 15 is used.
-            long fontSizeVal = ((v85) densityLambda.d(high < first ? first : high)).a;
+            long fontSizeVal = ((TextUnit) densityLambda.d(high < first ? first : high)).a;
             ho4.v(fontSizeVal);
             // The line height is the font size value scaled by scaledRatio.
-            long subPixel = ho4.n0(v85.b(fontSizeVal), v85.d(fontSizeVal) * scaledRatio);
+            long subPixel = ho4.n0(TextUnit.b(fontSizeVal), TextUnit.d(fontSizeVal) * scaledRatio);
 
             r85 finalTextStyle = r85.a(0, 16646141, 0L, fontSizeVal, 0L, subPixel, null, merged, null, null, null);
 
-            ((hh0) composerInst).r(false);
+            ((RuntimeComposerImpl) composerInst).r(false);
 
             // Content sees the computed style through b85.a.
             sw0.f(b85.a.b(finalTextStyle), contentSlot, composerInst, 8);

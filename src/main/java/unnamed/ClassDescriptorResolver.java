@@ -7,10 +7,10 @@ public final class ClassDescriptorResolver {
      * Built once, when the class is first initialised.
      */
     public static final Set KNOWN_CLASS_IDS = hz4.a1(b80.l(zw4.c.h()));
-    public final m21 components;
+    public final DeserializationComponents components;
     public final fy2 classes;
 
-    public ClassDescriptorResolver(m21 components) {
+    public ClassDescriptorResolver(DeserializationComponents components) {
         hz4.g0(components, "components");
         this.components = components;
 

@@ -11,22 +11,22 @@ import java.util.Set;
  * Name-indexed view of jClass members. Functions, fields and nested classifiers are each filtered
  * and grouped once, at construction.
  */
-public final class ClassMemberScope implements ex0 {
-    public final o44 jClass;
+public final class ClassMemberScope implements DeclaredMemberIndex {
+    public final JavaClass jClass;
     public final SingleArgFunction filter;
     public final gg3 methodFilter;
     public final LinkedHashMap functionsByName;
     public final LinkedHashMap propertiesByName;
     public final LinkedHashMap classifiersByName;
 
-    public ClassMemberScope(o44 jClass, SingleArgFunction filter) {
+    public ClassMemberScope(JavaClass jClass, SingleArgFunction filter) {
         hz4.g0(jClass, "jClass");
         this.jClass = jClass;
         this.filter = filter;
         // Methods go through methodFilter, while fields and nested classifiers go through filter
         // directly.
         this.methodFilter = new gg3(this, 3);
-        zi1 methods = xk4.E1(ua0.d1((Iterable) ((o44) jClass).e()), this.methodFilter);
+        zi1 methods = xk4.E1(ua0.d1((Iterable) ((JavaClass) jClass).e()), this.methodFilter);
         LinkedHashMap methodMap = new LinkedHashMap();
         eq methodIterator = new eq(methods);
         while (methodIterator.hasNext()) {
@@ -42,7 +42,7 @@ public final class ClassMemberScope implements ex0 {
             ((List) group).add(method);
         }
         this.functionsByName = methodMap;
-        zi1 fields = xk4.E1(ua0.d1((Iterable) ((o44) this.jClass).c()), this.filter);
+        zi1 fields = xk4.E1(ua0.d1((Iterable) ((JavaClass) this.jClass).c()), this.filter);
         LinkedHashMap fieldMap = new LinkedHashMap();
         eq fieldIterator = new eq(fields);
         while (fieldIterator.hasNext()) {
@@ -52,7 +52,7 @@ public final class ClassMemberScope implements ex0 {
             fieldMap.put(((v44) field).d(), field);
         }
         this.propertiesByName = fieldMap;
-        ArrayList components = ((o44) this.jClass).f();
+        ArrayList components = ((JavaClass) this.jClass).f();
         SingleArgFunction componentFilter = this.filter;
         ArrayList accepted = new ArrayList();
         for (Object component : components) {
@@ -75,7 +75,7 @@ public final class ClassMemberScope implements ex0 {
     public final Set a() {
         // Names are recomputed from jClass on every call rather than taken from functionsByName,
         // so they reflect e() at call time.
-        zi1 methods = xk4.E1(ua0.d1((Iterable) ((o44) this.jClass).e()), this.methodFilter);
+        zi1 methods = xk4.E1(ua0.d1((Iterable) ((JavaClass) this.jClass).e()), this.methodFilter);
         LinkedHashSet names = new LinkedHashSet();
         eq iterator = new eq(methods);
         while (iterator.hasNext()) {
@@ -115,7 +115,7 @@ public final class ClassMemberScope implements ex0 {
     @Override
     public final Set f() {
         // Uses the same filter as propertiesByName and is recomputed on every call.
-        zi1 fields = xk4.E1(ua0.d1((Iterable) ((o44) this.jClass).c()), this.filter);
+        zi1 fields = xk4.E1(ua0.d1((Iterable) ((JavaClass) this.jClass).c()), this.filter);
         LinkedHashSet names = new LinkedHashSet();
         eq iterator = new eq(fields);
         while (iterator.hasNext()) {

@@ -40,7 +40,7 @@ public final class ClockUpdateAction extends LambdaBase implements UnaryFunction
             }
         }
         // This runs on every invocation, whether or not the reference was updated.
-        sw0.I2(source, null, 0, new am4(this.collector, null), 3);
+        sw0.I2(source, null, 0, new SessionCollectCoroutine(this.collector, null), 3);
         return UnitValue.a;
     }
 }

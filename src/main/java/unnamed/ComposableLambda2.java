@@ -49,7 +49,7 @@ public final class ComposableLambda2 extends CompiledLambda implements BinaryFun
     }
 
     /**
-     * Variants 2 and up: render passes intArg through ok5.w1(intArg | 1) and passes flagsArg
+     * Variants 2 and up: render passes intArg through ComposeHelperFunctions.w1(intArg | 1) and passes flagsArg
      * unchanged. Variants 0 and 1 do the reverse.
      */
     public ComposableLambda2(Object obj, Object obj2, Object obj3, int i, int i2, int variant) {
@@ -119,8 +119,8 @@ public final class ComposableLambda2 extends CompiledLambda implements BinaryFun
     }
 
     /**
-     * The "| 1" always sets bit 0 of the value passed to ok5.w1. Variant 9 passes number | 1
-     * without ok5.w1. Variant 2 hands first to e80.D, not to h24.g.
+     * The "| 1" always sets bit 0 of the value passed to ComposeHelperFunctions.w1. Variant 9 passes number | 1
+     * without ComposeHelperFunctions.w1. Variant 2 hands first to e80.D, not to h24.g.
      */
     public final void render(ch0 composer, int changed) {
         int flags = flagsArg;
@@ -130,55 +130,55 @@ public final class ComposableLambda2 extends CompiledLambda implements BinaryFun
         Object first = firstArg;
         switch (variant) {
             case 0:
-                h16.w((LazyLayoutItemProvider) first, second, number, third, composer, ok5.w1(flags | 1));
+                h16.w((LazyLayoutItemProvider) first, second, number, third, composer, ComposeHelperFunctions.w1(flags | 1));
                 return;
             case 1:
-                h16.o(second, number, (kr2) first, (BinaryFunction) third, composer, ok5.w1(flags | 1));
+                h16.o(second, number, (kr2) first, (BinaryFunction) third, composer, ComposeHelperFunctions.w1(flags | 1));
                 return;
             case 2:
                 e80.D(first);
-                h24.g((m53) second, (yt1) third, composer, ok5.w1(number | 1), flags);
+                h24.g((m53) second, (ThreeArgumentFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 3:
-                h24.n((es4) first, (m53) second, (yt1) third, composer, ok5.w1(number | 1), flags);
+                h24.n((es4) first, (m53) second, (ThreeArgumentFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 4:
-                kc3.e((BinaryFunction) first, (m53) second, (BinaryFunction) third, composer, ok5.w1(number | 1), flags);
+                TwoContentBox.e((BinaryFunction) first, (m53) second, (BinaryFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 5:
-                za5.g((eb5) first, (m53) second, (y95) third, composer, ok5.w1(number | 1), flags);
+                za5.g((eb5) first, (m53) second, (y95) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 6:
-                h24.j((gu2) first, (SingleArgFunction) second, (NoArgCallback) third, composer, ok5.w1(number | 1), flags);
+                h24.j((Lifecycle) first, (SingleArgFunction) second, (NoArgCallback) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 7:
-                uz4.b((xz4) first, (m53) second, (BinaryFunction) third, composer, ok5.w1(number | 1), flags);
+                uz4.b((RestartedBoxState) first, (m53) second, (BinaryFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 8:
-                sw0.l((NoArgCallback) first, (i41) second, (BinaryFunction) third, composer, ok5.w1(number | 1), flags);
+                sw0.l((NoArgCallback) first, (i41) second, (BinaryFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 9:
                 zu4.a((ax1) first, (ItemContentParameter) second, (BinaryFunction) third, composer, number | 1, flags);
                 return;
             case 10:
-                zu4.c((String) first, (m53) second, (gn3) third, composer, ok5.w1(number | 1), flags);
+                zu4.c((String) first, (m53) second, (gn3) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 11:
-                k06.n((m53) first, (BoxComposableState) second, (SingleArgFunction) third, composer, ok5.w1(number | 1), flags);
+                SettingsAndAnimationFunctions.n((m53) first, (BoxComposableState) second, (SingleArgFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 12:
-                k06.y((SettingsViewModel) first, (NoArgCallback) second, (SingleArgFunction) third, composer, ok5.w1(number | 1), flags);
+                SettingsAndAnimationFunctions.y((SettingsViewModel) first, (NoArgCallback) second, (SingleArgFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 13:
-                k06.k((ConverterSettingsViewModel) first, (NoArgCallback) second, (NoArgCallback) third, composer, ok5.w1(number | 1), flags);
+                SettingsAndAnimationFunctions.k((ConverterSettingsViewModel) first, (NoArgCallback) second, (NoArgCallback) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 14:
-                h16.a((AddTimeZoneViewModel) first, (NoArgCallback) second, (ZonedDateTime) third, composer, ok5.w1(number | 1), flags);
+                h16.a((AddTimeZoneViewModel) first, (NoArgCallback) second, (ZonedDateTime) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             // Covers variant 15 and any other value. If the stored objects do not match the casts
             // for the variant, a ClassCastException is thrown during render.
             default:
-                k06.B((TimeZoneViewModel) first, (NoArgCallback) second, (SingleArgFunction) third, composer, ok5.w1(number | 1), flags);
+                SettingsAndAnimationFunctions.B((TimeZoneViewModel) first, (NoArgCallback) second, (SingleArgFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
         }
     }

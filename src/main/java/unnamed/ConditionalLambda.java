@@ -42,7 +42,7 @@ public final class ConditionalLambda extends LambdaBase implements UnaryFunction
                 return this.flag ? item.s : item.t;
             }
             case 2: {
-                nk4 semantics = (nk4) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 kotlin.Unit unitValue = UnitValue.a;
                 // The UiSemanticsProperties.i key is set only when flag is false. The xj4.f action is added in both
                 // cases.

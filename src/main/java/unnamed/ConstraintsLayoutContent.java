@@ -36,12 +36,12 @@ public final class ConstraintsLayoutContent extends ComposeLambdaBase implements
                 // The column case fills in bits only for the constraints; the receiver is never
                 // compared.
                 if ((intValue & 112) == 0) {
-                    flags |= ((hh0) composer).hasChanged(constraints) ? 32 : 16;
+                    flags |= ((RuntimeComposerImpl) composer).hasChanged(constraints) ? 32 : 16;
                 }
                 // Equality with 144 (16 + 128) under mask 721 means bit 0 is clear and the
                 // constraints are unchanged. Only then may the body be skipped.
                 if ((flags & 721) == 144) {
-                    hh0 composerImpl = (hh0) composer;
+                    RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                     if (composerImpl.canSkip()) {
                         composerImpl.skipRemaining();
                         return unit;
@@ -61,15 +61,15 @@ public final class ConstraintsLayoutContent extends ComposeLambdaBase implements
                 hz4.checkParam(row, "$this$RowWithConstraints");
                 hz4.checkParam(constraints2, "it");
                 if ((intValue2 & 14) == 0) {
-                    intValue2 |= ((hh0) composer2).hasChanged(row) ? 4 : 2;
+                    intValue2 |= ((RuntimeComposerImpl) composer2).hasChanged(row) ? 4 : 2;
                 }
                 if ((intValue2 & 112) == 0) {
-                    intValue2 |= ((hh0) composer2).hasChanged(constraints2) ? 32 : 16;
+                    intValue2 |= ((RuntimeComposerImpl) composer2).hasChanged(constraints2) ? 32 : 16;
                 }
                 // 146 = 2 + 16 + 128: receiver and constraints are both unchanged and bit 0 is
                 // clear.
                 if ((intValue2 & 731) == 146) {
-                    hh0 composerImpl2 = (hh0) composer2;
+                    RuntimeComposerImpl composerImpl2 = (RuntimeComposerImpl) composer2;
                     if (composerImpl2.canSkip()) {
                         composerImpl2.skipRemaining();
                         return unit;

@@ -17,7 +17,7 @@ public final class ContentLambda extends LambdaBase implements ComposeSlot {
                 // When the masked flags equal 2 and composerImpl.A() holds, P() is called and the
                 // text is not emitted for this pass.
                 if ((flags & 11) == 2) {
-                    hh0 composerImpl = (hh0) composer;
+                    RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return;
@@ -30,7 +30,7 @@ public final class ContentLambda extends LambdaBase implements ComposeSlot {
                 // Same skip rule as the first branch: masked flags of 2 plus A() means nothing is
                 // emitted.
                 if ((flags & 11) == 2) {
-                    hh0 composerImpl2 = (hh0) composer;
+                    RuntimeComposerImpl composerImpl2 = (RuntimeComposerImpl) composer;
                     if (composerImpl2.A()) {
                         composerImpl2.P();
                         return;

@@ -13,16 +13,16 @@ public final class ContentWrapper extends CompiledLambda implements BinaryFuncti
     }
 
     /**
-     * Variant 0 delegates to SlotContentComposable.d and any other variant to k06.K; both receive changed with its
-     * low bit set, passed through ok5.w1.
+     * Variant 0 delegates to SlotContentComposable.d and any other variant to SettingsAndAnimationFunctions.K; both receive changed with its
+     * low bit set, passed through ComposeHelperFunctions.w1.
      */
     public final void invoke(ch0 composer, int flags) {
         switch (this.variant) {
             case 0:
-                SlotContentComposable.d(this.content, composer, ok5.w1(this.changed | 1));
+                SlotContentComposable.d(this.content, composer, ComposeHelperFunctions.w1(this.changed | 1));
                 return;
             default:
-                k06.K(this.content, composer, ok5.w1(this.changed | 1));
+                SettingsAndAnimationFunctions.K(this.content, composer, ComposeHelperFunctions.w1(this.changed | 1));
                 return;
         }
     }

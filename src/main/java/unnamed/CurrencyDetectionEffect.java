@@ -7,9 +7,9 @@ package unnamed;
 public final class CurrencyDetectionEffect extends k15 implements BinaryFunction {
     public final ConverterUiState wallet;
     public final NoArgCallback onMatch;
-    public final tx4 stateFlow;
+    public final ReadOnlyStateFlow stateFlow;
 
-    public CurrencyDetectionEffect(ConverterUiState converterUiState, NoArgCallback onMatch, tx4 stateFlow,
+    public CurrencyDetectionEffect(ConverterUiState converterUiState, NoArgCallback onMatch, ReadOnlyStateFlow stateFlow,
                                    cl0 continuation) {
         super(2, continuation);
         this.wallet = converterUiState;
@@ -20,7 +20,7 @@ public final class CurrencyDetectionEffect extends k15 implements BinaryFunction
     @Override
     public final cl0 create(Object obj, cl0 continuation) {
         NoArgCallback onMatch = this.onMatch;
-        tx4 stateFlow = this.stateFlow;
+        ReadOnlyStateFlow stateFlow = this.stateFlow;
         return new CurrencyDetectionEffect(this.wallet, onMatch, stateFlow, continuation);
     }
 

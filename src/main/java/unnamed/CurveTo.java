@@ -4,7 +4,7 @@ package unnamed;
  * Holds three points as six floats. Equality, hashing and text all use every field in the order
  * x1, y1, x2, y2, x3, y3.
  */
-public final class CurveTo extends ir3 {
+public final class CurveTo extends PathNode {
     public final float x1;
     public final float y1;
     public final float x2;

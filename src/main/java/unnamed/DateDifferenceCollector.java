@@ -40,7 +40,7 @@ public final class DateDifferenceCollector extends k15 implements BinaryFunction
         DateDifferenceViewModel dateDifferenceViewModel = this.viewModel;
         // Throws NullPointerException if viewModel is null.
         dateDifferenceViewModel.getClass();
-        sw0.I2(y45.h(dateDifferenceViewModel), e51.a, 0, new wt0(dateDifferenceViewModel, a, dates.b, null), 2);
+        sw0.I2(y45.h(dateDifferenceViewModel), CoroutineDispatchers.a, 0, new wt0(dateDifferenceViewModel, a, dates.b, null), 2);
         return dates;
     }
 }

@@ -56,13 +56,13 @@ public final class DateDifferenceContent extends ComposeLambdaBase implements Co
         switch (this.caseIndex) {
             case 0:
                 if ((i & 11) == 2) {
-                    hh0 composerImpl = (hh0) composer;
+                    RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                     if (composerImpl.canSkip()) {
                         composerImpl.skipRemaining();
                         return;
                     }
                 }
-                hh0 composerImpl2 = (hh0) composer;
+                RuntimeComposerImpl composerImpl2 = (RuntimeComposerImpl) composer;
                 composerImpl2.openGroup(-483455358);
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 ComposeMeasurePolicy policy = ec0.columnPolicy(SpacingTokens.TOP, AlignmentKey.START, composerImpl2);
@@ -146,7 +146,7 @@ public final class DateDifferenceContent extends ComposeLambdaBase implements Co
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    hh0 composerImpl3 = (hh0) composer;
+                    RuntimeComposerImpl composerImpl3 = (RuntimeComposerImpl) composer;
                     if (composerImpl3.canSkip()) {
                         composerImpl3.skipRemaining();
                         return;
@@ -157,7 +157,7 @@ public final class DateDifferenceContent extends ComposeLambdaBase implements Co
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    hh0 composerImpl4 = (hh0) composer;
+                    RuntimeComposerImpl composerImpl4 = (RuntimeComposerImpl) composer;
                     if (composerImpl4.canSkip()) {
                         composerImpl4.skipRemaining();
                         return;
@@ -167,7 +167,7 @@ public final class DateDifferenceContent extends ComposeLambdaBase implements Co
                 return;
             case 3:
                 if ((i & 11) == 2) {
-                    hh0 composerImpl5 = (hh0) composer;
+                    RuntimeComposerImpl composerImpl5 = (RuntimeComposerImpl) composer;
                     if (composerImpl5.canSkip()) {
                         composerImpl5.skipRemaining();
                         return;
@@ -177,7 +177,7 @@ public final class DateDifferenceContent extends ComposeLambdaBase implements Co
                 return;
             case 4:
                 if ((i & 11) == 2) {
-                    hh0 composerImpl6 = (hh0) composer;
+                    RuntimeComposerImpl composerImpl6 = (RuntimeComposerImpl) composer;
                     if (composerImpl6.canSkip()) {
                         composerImpl6.skipRemaining();
                         return;
@@ -187,7 +187,7 @@ public final class DateDifferenceContent extends ComposeLambdaBase implements Co
                 return;
             default:
                 if ((i & 11) == 2) {
-                    hh0 composerImpl7 = (hh0) composer;
+                    RuntimeComposerImpl composerImpl7 = (RuntimeComposerImpl) composer;
                     if (composerImpl7.canSkip()) {
                         composerImpl7.skipRemaining();
                         return;

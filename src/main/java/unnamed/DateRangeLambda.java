@@ -33,7 +33,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
     public final Object g(Object o, Object o1, Object o2, Object o3) {
         // Each `== empty` test below treats a slot holding this sentinel as unset and builds a new
         // value in its place.
-        wi2 empty = sx.g;
+        SlotSentinel empty = sx.g;
         j53 modifier = j53.b;
         kotlin.Unit unit = nl5.a;
         Integer zero = 0;
@@ -61,20 +61,20 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     pp verticalSpacing = sp.g(spacing);
                     AddSubtractUiState state = (AddSubtractUiState) value;
                     MutableStateHolder holder = (MutableStateHolder) owner;
-                    hh0 composerImpl = (hh0) composer;
+                    RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                     composerImpl.X(1098475987);
                     vm1 measurePolicy = FlowRowMeasureHelper.c(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composerImpl);
                     composerImpl.X(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     qr3 localMap = composerImpl.n();
-                    zg0.b_2.getClass();
+                    NodeCompanionHolder.b_2.getClass();
                     LayoutNodeConstructor nodeFactory = yg0.b;
                     ke0 skippableUpdate = androidx.compose.ui.layout.a.j(rowModifier);
-                    // If the composer's `a` is not a bp, ok5.Q0() is called, and `throw null`
+                    // If the composer's `a` is not a bp, ComposeHelperFunctions.Q0() is called, and `throw null`
                     // raises a NullPointerException should it return. Nothing below runs in that
                     // case.
                     if (!(composerImpl.a instanceof bp)) {
-                        ok5.Q0();
+                        ComposeHelperFunctions.Q0();
                         throw null;
                     }
                     composerImpl.a0();
@@ -87,7 +87,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     }
                     h24.D0(composerImpl, measurePolicy, yg0.g);
                     h24.D0(composerImpl, localMap, yg0.f);
-                    gg0 setCompositeKeyHash = yg0.j;
+                    NodeUpdaterFunction setCompositeKeyHash = yg0.j;
                     // The key hash goes through gi.x only when O is set or the stored K() value
                     // differs from compositeKeyHash, so an unchanged hash skips the call.
                     if (composerImpl.O || !hz4.Z(composerImpl.K(), compositeKeyHash)) {
@@ -98,7 +98,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     // Both fields get the same rowScope.a(modifier, 1.0F, true) modifier, so they
                     // stay symmetric when showEnd is true.
                     m53 startModifier = rowScope.a(modifier, 1.0F, true);
-                    uy4 colorSchemeLocal = BaselineColorSchemes.a_2;
+                    ProvidableCompositionLocal colorSchemeLocal = BaselineColorSchemes.a_2;
                     long startColor = ((MaterialColorScheme) composerImpl.l(colorSchemeLocal)).h;
                     String startLabel = u15.p(R.string.date_calculator_start, composerImpl);
                     ZonedDateTime startDate = state.start;
@@ -149,13 +149,13 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     // If the caller left bits 0x70 unset, they are filled from h(isDragging): 32
                     // when it returns true, 16 otherwise.
                     if ((changed & 0x70) == 0) {
-                        changed |= ((hh0) composer).h(isDragging) ? 32 : 16;
+                        changed |= ((RuntimeComposerImpl) composer).h(isDragging) ? 32 : 16;
                     }
                     // 144 is 0x80 | 0x10. Under mask 0x2d1 the early return is reached only when
                     // the isDragging bits read 16 and A() is true; then P() runs and nothing else
                     // is emitted.
                     if ((changed & 0x2d1) == 144) {
-                        hh0 composerImpl = (hh0) composer;
+                        RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.P();
                             return unit;
@@ -163,12 +163,12 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     }
                     // The isDragging bits are moved down three places. For example, changed = 32
                     // gives (32 >> 3 & 0xe) | 0x30 = 52.
-                    ag5 transition = k06.g2(isDragging, "draggedTransition", composer, changed >> 3 & 0xe | 0x30, 0);
-                    hh0 composerImpl = (hh0) composer;
+                    ag5 transition = SettingsAndAnimationFunctions.g2(isDragging, "draggedTransition", composer, changed >> 3 & 0xe | 0x30, 0);
+                    RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                     composerImpl.X(-1939694975);
                     // The container, content and trailing colors follow the same pattern: d()
                     // gives the current side, b() the initial side, d() again the target side, and
-                    // k06.R0 animates between them. The container uses field c while dragging and
+                    // SettingsAndAnimationFunctions.R0 animates between them. The container uses field c while dragging and
                     // p at rest.
                     boolean containerDragging = (Boolean) transition.d();
                     composerImpl.X(485256413);
@@ -225,9 +225,9 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     transition.c();
                     zero.intValue();
                     composerImpl.X(-1457805428);
-                    mw4 containerSpec = k06.V1(0.0F, null, 7);
+                    FiniteAnimationSpec containerSpec = SettingsAndAnimationFunctions.V1(0.0F, null, 7);
                     composerImpl.r(false);
-                    AnimatedValueState containerColorState = k06.R0(transition, initialContainer, targetContainer, containerSpec, containerConverter, composerImpl);
+                    AnimatedValueState containerColorState = SettingsAndAnimationFunctions.R0(transition, initialContainer, targetContainer, containerSpec, containerConverter, composerImpl);
                     composerImpl.r(false);
                     composerImpl.r(false);
                     composerImpl.X(-1939694975);
@@ -284,9 +284,9 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     transition.c();
                     zero.intValue();
                     composerImpl.X(-1457805428);
-                    mw4 contentSpec = k06.V1(0.0F, null, 7);
+                    FiniteAnimationSpec contentSpec = SettingsAndAnimationFunctions.V1(0.0F, null, 7);
                     composerImpl.r(false);
-                    AnimatedValueState contentColorState = k06.R0(transition, initialContent, targetContent, contentSpec, contentConverter, composerImpl);
+                    AnimatedValueState contentColorState = SettingsAndAnimationFunctions.R0(transition, initialContent, targetContent, contentSpec, contentConverter, composerImpl);
                     composerImpl.r(false);
                     composerImpl.r(false);
                     composerImpl.X(-1939694975);
@@ -344,9 +344,9 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     transition.c();
                     zero.intValue();
                     composerImpl.X(-1457805428);
-                    mw4 trailingSpec = k06.V1(0.0F, null, 7);
+                    FiniteAnimationSpec trailingSpec = SettingsAndAnimationFunctions.V1(0.0F, null, 7);
                     composerImpl.r(false);
-                    AnimatedValueState trailingColorState = k06.R0(transition, initialTrailing, targetTrailing, trailingSpec, trailingConverter, composerImpl);
+                    AnimatedValueState trailingColorState = SettingsAndAnimationFunctions.R0(transition, initialTrailing, targetTrailing, trailingSpec, trailingConverter, composerImpl);
                     composerImpl.r(false);
                     composerImpl.r(false);
                     composerImpl.X(184732935);
@@ -368,9 +368,9 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     zero.intValue();
                     composerImpl.X(-575880366);
                     Map visibilityThresholds = yw5.a;
-                    mw4 elevationSpec = k06.V1(0.0F, new t61(0.1F), 3);
+                    FiniteAnimationSpec elevationSpec = SettingsAndAnimationFunctions.V1(0.0F, new t61(0.1F), 3);
                     composerImpl.r(false);
-                    AnimatedValueState elevationState = k06.R0(transition, initialElevation, targetElevation, elevationSpec, dpConverter, composerImpl);
+                    AnimatedValueState elevationState = SettingsAndAnimationFunctions.R0(transition, initialElevation, targetElevation, elevationSpec, dpConverter, composerImpl);
                     composerImpl.r(false);
                     composerImpl.r(false);
                     // The current elevationState value is used, not the target, so the row passes
@@ -419,18 +419,18 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     // The scope bits are filled only if the caller left 0xe unset. Otherwise the
                     // caller's bits are kept as given.
                     if ((changed & 0xe) == 0) {
-                        dirty = (((hh0) composer).g(lazyItemScope) ? 4 : unchangedBits) | changed;
+                        dirty = (((RuntimeComposerImpl) composer).g(lazyItemScope) ? 4 : unchangedBits) | changed;
                     } else {
                         dirty = changed;
                     }
                     // Index bits: 32 when e(index) is true, 16 otherwise.
                     if ((changed & 0x70) == 0) {
-                        dirty |= ((hh0) composer).e(index) ? 32 : 16;
+                        dirty |= ((RuntimeComposerImpl) composer).e(index) ? 32 : 16;
                     }
                     // 146 is 0x80 | 0x10 | 0x2. The early return needs both the scope bits and the
                     // index bits at their unchanged values, and A() must be true.
                     if ((dirty & 0x2db) == 146) {
-                        hh0 composerImpl = (hh0) composer;
+                        RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.P();
                             return unit;
@@ -445,7 +445,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     b74 reorderState = (b74) owner;
                     // Each row's content is a kind-1 DateRangeLambda over the same handler and
                     // reorderState. Mask example: scopeBits 4 gives 4 | 0x180000 = 1572868.
-                    l16.h(lazyItemScope, reorderState, item, null, null, false, ComposableLambdaFactory.c(1189648003, new DateRangeLambda(handler, item, reorderState), composer), composer,
+                    MergedStaticFunctions.h(lazyItemScope, reorderState, item, null, null, false, ComposableLambdaFactory.c(1189648003, new DateRangeLambda(handler, item, reorderState), composer), composer,
                             scopeBits & 0xe | 0x180000 | 0 | scopeBits << 3 & 0x380, 28);
                     return unit;
                 }

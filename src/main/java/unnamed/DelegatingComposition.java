@@ -45,7 +45,7 @@ public final class DelegatingComposition implements AnnotationArgumentVisitor {
     }
 
     @Override
-    public final rj2 d(v93 scope) {
+    public final AnnotationArrayArgumentVisitor d(v93 scope) {
         return this.delegate.d(scope);
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 public interface Descriptor extends zw0 {
     ap4 getMetrics();
 
-    vh5 getBounds();
+    TypeConstructor getBounds();
 
     Descriptor copy();
 }

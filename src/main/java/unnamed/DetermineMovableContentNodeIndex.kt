@@ -7,7 +7,7 @@ object DetermineMovableContentNodeIndex : sk3(0, 2, 1) {
         writer: jr4,
         rememberManager: RememberManager
     ) {
-        val effectiveNodeIndexOut = args.b(0) as a72
+        val effectiveNodeIndexOut = args.b(0) as IntRef
         val location = (args.b(1) as Anchor).let {
             val loc = it.a
             // A negative location counts back from writer.k().
@@ -15,7 +15,7 @@ object DetermineMovableContentNodeIndex : sk3(0, 2, 1) {
         }
         @Suppress("UNCHECKED_CAST")
         val nodeApplier = applier as bp<Any?>
-        q82.M0(writer.s < location)
+        ComposeStateFunctions.M0(writer.s < location)
         sw0.h3(writer, nodeApplier, location)
         val current = writer.s
 
@@ -70,7 +70,7 @@ object DetermineMovableContentNodeIndex : sk3(0, 2, 1) {
                 index += writer.D()
             }
         }
-        q82.M0(writer.s == location)
+        ComposeStateFunctions.M0(writer.s == location)
 
         // The result is returned through the out-parameter.
         effectiveNodeIndexOut.a = index

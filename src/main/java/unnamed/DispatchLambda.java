@@ -62,11 +62,11 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
     public final void runEffect() {
         switch (this.kind) {
             case 0: {
-                ((ContentSlotProvider) this.owner).g(((ql5) this.payload).c.a, ((ql5) this.payload).d.a, ((ql5) this.payload).c.c, ((ql5) this.payload).a.a.c);
+                ((ContentSlotProvider) this.owner).g(((TextInternalParts) this.payload).c.a, ((TextInternalParts) this.payload).d.a, ((TextInternalParts) this.payload).c.c, ((TextInternalParts) this.payload).a.a.c);
                 return;
             }
             case 1: {
-                ((UnaryFunction) this.owner).invoke(ComposeErrors.t0(((ql5) this.payload).a));
+                ((UnaryFunction) this.owner).invoke(ComposeErrors.t0(((TextInternalParts) this.payload).a));
                 return;
             }
             case 2: {
@@ -191,9 +191,9 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
             case 18: {
                 id2 container = (id2) this.owner;
                 mh2[] properties = id2.p;
-                z53 module = container.c().a;
+                ReflectModuleDescriptor module = container.c().a;
                 JvmBuiltInClassDescriptorFactory.d.getClass();
-                return l16.U(module, JvmBuiltInClassDescriptorFactory.h, new p25((cz4) this.payload, container.c().a)).k();
+                return MergedStaticFunctions.U(module, JvmBuiltInClassDescriptorFactory.h, new NotFoundClasses((cz4) this.payload, container.c().a)).k();
             }
         }
     }
@@ -255,8 +255,8 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
             }
             case 17: {
                 Object properties = id2.p;
-                jj2 builtIns = (cd2) this.owner;
-                b63 builtInsModule = builtIns.l();
+                KotlinBuiltIns builtIns = (JvmBuiltIns) this.owner;
+                BuiltInsModuleDescriptor builtInsModule = builtIns.l();
                 hz4.f0(builtInsModule, "builtInsModule");
                 cz4 ownerModule = (cz4) this.payload;
                 BuiltInsSettingsLambda factory = new BuiltInsSettingsLambda(builtIns, 0);
@@ -265,7 +265,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
             case 16: {
                 JvmBuiltInClassDescriptorFactory provider = (JvmBuiltInClassDescriptorFactory) this.owner;
                 UnaryFunction descriptorBase = provider.b;
-                z53 name = provider.a;
+                ReflectModuleDescriptor name = provider.a;
                 ReflectDeclarationDescriptor source = (ReflectDeclarationDescriptor) descriptorBase.invoke(name);
                 v93 className = JvmBuiltInClassDescriptorFactory.g;
                 Modality modality = Modality.ABSTRACT;
@@ -308,7 +308,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                         arrayList.add(obj);
                     }
                 }
-                // Exactly one candidate must match the signature. Zero or several both throw xj2
+                // Exactly one candidate must match the signature. Zero or several both throw KotlinReflectionInternalError
                 // listing every candidate, or " no members found" when the candidate list is
                 // empty.
                 if (arrayList.size() != 1) {
@@ -317,7 +317,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                             .append(':')
                             .append(joinToString.length() == 0 ? " no members found" : "\n".concat(joinToString))
                             .toString();
-                    throw new xj2(message);
+                    throw new KotlinReflectionInternalError(message);
                 }
                 return (KotlinFunctionSymbol) ua0.J1(arrayList);
             }
@@ -347,12 +347,12 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
         switch (this.kind) {
             case 27: {
                 y21 columnOwner = (y21) this.owner;
-                return ua0.R1((Iterable) ((m21) columnOwner.z.a).e.k(columnOwner.K, (hz3) this.payload));
+                return ua0.R1((Iterable) ((DeserializationComponents) columnOwner.z.a).e.k(columnOwner.K, (ProtoContainer) this.payload));
             }
             case 26: {
-                ci5 field = (ci5) this.owner;
+                DeserializedTypeParameterDescriptor field = (DeserializedTypeParameterDescriptor) this.owner;
                 k26 context = field.a;
-                return ((m21) context.a).e.d((f04) this.payload, context.b);
+                return ((DeserializationComponents) context.a).e.d((f04) this.payload, context.b);
             }
             case 14: {
                 KTypeImpl types = (KTypeImpl) this.owner;
@@ -378,11 +378,11 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                         throw null;
                     }
                     ej5 projection = (ej5) next;
-                    bi2 argument;
-                    // When projection.c() holds, the shared bi2.c is used and no argument type is
+                    KTypeProjection argument;
+                    // When projection.c() holds, the shared KTypeProjection.c is used and no argument type is
                     // built.
                     if (projection.c()) {
-                        argument = bi2.c;
+                        argument = KTypeProjection.c;
                     } else {
                         Object companion = KTypeImpl.i;
                         Receiver type = projection.getType();
@@ -394,14 +394,14 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                         // Ordinals 0, 1 and 2 are the invariant, in and out variances
                         int ordinal = projection.b().ordinal();
                         if (ordinal == 0) {
-                            Object argumentCompanion = bi2.c;
-                            argument = new bi2(KVariance.INVARIANT, argumentType);
+                            Object argumentCompanion = KTypeProjection.c;
+                            argument = new KTypeProjection(KVariance.INVARIANT, argumentType);
                         } else if (ordinal == 1) {
-                            Object argumentCompanion = bi2.c;
-                            argument = new bi2(KVariance.IN, argumentType);
+                            Object argumentCompanion = KTypeProjection.c;
+                            argument = new KTypeProjection(KVariance.IN, argumentType);
                         } else if (ordinal == 2) {
-                            Object argumentCompanion = bi2.c;
-                            argument = new bi2(KVariance.OUT, argumentType);
+                            Object argumentCompanion = KTypeProjection.c;
+                            argument = new KTypeProjection(KVariance.OUT, argumentType);
                         } else {
                             // Any ordinal outside 0 to 2 throws er1.
                             throw new er1();

@@ -10,7 +10,7 @@ public final class DrawOperationLambda extends LambdaBase implements ComposeSlot
     public final long color;
     public final no1 fontFamily;
     public final n55 textDecoration;
-    public final h55 textAlign;
+    public final TextAlign textAlign;
     public final long lineHeight;
     public final boolean softWrap;
     public final int maxLines;
@@ -27,7 +27,7 @@ public final class DrawOperationLambda extends LambdaBase implements ComposeSlot
     public final int $changedFlags;
     public final int $defaultFlags;
 
-    public DrawOperationLambda(String text, m53 modifier, long color, long fontSize, FontStyle fontStyle, qp1 fontWeight, no1 fontFamily, long letterSpacing, n55 textDecoration, h55 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, UnaryFunction onTextLayout, r85 style, int changedFlags, int defaultFlags, int defaultMask, int variant) {
+    public DrawOperationLambda(String text, m53 modifier, long color, long fontSize, FontStyle fontStyle, qp1 fontWeight, no1 fontFamily, long letterSpacing, n55 textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, UnaryFunction onTextLayout, r85 style, int changedFlags, int defaultFlags, int defaultMask, int variant) {
         // Two arguments: the composer and an int.
         super(2);
         this.variant = variant;

@@ -31,7 +31,7 @@ public final class DrawerSheetContent extends LambdaBase implements ComposeFunct
             // When no bits of mask 14 are set, composer.g(scope) adds 4 if true or 2 if false. For
             // example, changed=0 with g true gives changed=4.
             if ((changed & 14) == 0) {
-               if (((hh0)composer).g(scope)) {
+               if (((RuntimeComposerImpl)composer).g(scope)) {
                   flag = 4;
                }
 
@@ -41,7 +41,7 @@ public final class DrawerSheetContent extends LambdaBase implements ComposeFunct
             // 91 is 0b1011011 and 18 is 0b0010010. With exactly that pattern, and when
             // composer.A() is true, this calls P() and returns without drawing.
             if ((changed & 91) == 18) {
-               hh0 composerImpl = (hh0)composer;
+               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl)composer;
                if (composerImpl.A()) {
                   composerImpl.P();
                   return;
@@ -55,7 +55,7 @@ public final class DrawerSheetContent extends LambdaBase implements ComposeFunct
             // Same steps as case 0; only the receiver name differs.
             hz4.g0(scope, "$this$ModalDrawerSheet");
             if ((changed & 14) == 0) {
-               if (((hh0)composer).g(scope)) {
+               if (((RuntimeComposerImpl)composer).g(scope)) {
                   flag = 4;
                }
 
@@ -63,7 +63,7 @@ public final class DrawerSheetContent extends LambdaBase implements ComposeFunct
             }
 
             if ((changed & 91) == 18) {
-               hh0 composerImpl = (hh0)composer;
+               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl)composer;
                if (composerImpl.A()) {
                   composerImpl.P();
                   return;

@@ -55,7 +55,7 @@ public final class DynamicColorScheme implements ThemeController {
      */
     public final MaterialColorScheme getDarkColorScheme(
             Context context, ch0 composer) {
-        hh0 composerImpl = (hh0) composer;
+        RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
         // X here and r(false) before the return enclose the whole method and are reached on every
         // path. This key differs from the one in getLightColorScheme.
         composerImpl.X(-1308889868);
@@ -113,7 +113,7 @@ public final class DynamicColorScheme implements ThemeController {
                             surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
                 } else {
                     // Colors taken from the dynamic tonal palette
-                    TonalPalette palette = q82.c0(context);
+                    TonalPalette palette = ComposeStateFunctions.c0(context);
                     long primary = palette.x;
                     long onPrimary = palette.A;
                     long primaryContainer = palette.z;
@@ -181,7 +181,7 @@ public final class DynamicColorScheme implements ThemeController {
      */
     public final MaterialColorScheme getLightColorScheme(
             Context context, ch0 composer) {
-        hh0 composerImpl = (hh0) composer;
+        RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
         // X here and r(false) before the return enclose the whole method, using a key distinct
         // from the one in getDarkColorScheme.
         composerImpl.X(1811349786);
@@ -238,7 +238,7 @@ public final class DynamicColorScheme implements ThemeController {
                             surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
                 } else {
                     // Colors taken from the dynamic tonal palette
-                    TonalPalette palette = q82.c0(context);
+                    TonalPalette palette = ComposeStateFunctions.c0(context);
                     long primary = palette.y;
                     long onPrimary = palette.v;
                     long primaryContainer = palette.w;

@@ -9,7 +9,7 @@ public final class EffectHandlerHost implements TopAppBarScrollBehavior {
    public final uc3 handler;
 
    /**
-    * mode 1 selects mg1, and any other value selects ie1.
+    * mode 1 selects EnterAlwaysNestedScrollConnection, and any other value selects ie1.
     */
    public EffectHandlerHost(we5 source, li callback, DecayAnimationSpec dispatcher, ColorProvider onEvent, int mode) {
       this.source = source;
@@ -20,7 +20,7 @@ public final class EffectHandlerHost implements TopAppBarScrollBehavior {
       if (mode != 1) {
          handlerInstance = new ie1(this);
       } else {
-         handlerInstance = new mg1(this);
+         handlerInstance = new EnterAlwaysNestedScrollConnection(this);
       }
 
       this.handler = (uc3)handlerInstance;

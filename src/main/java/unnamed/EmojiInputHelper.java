@@ -12,7 +12,7 @@ import android.view.inputmethod.EditorInfo;
  */
 public final class EmojiInputHelper extends EmojiCompatInternal {
 
-    public volatile by4 emojiProcessor;
+    public volatile EmojiProcessor emojiProcessor;
 
     public volatile MetadataRepo metadataReader;
 
@@ -25,7 +25,7 @@ public final class EmojiInputHelper extends EmojiCompatInternal {
      * end. Otherwise the processor scans a clamped window: position 3 in 100 chars scans [0, 19).
      */
     public final int getEmojiEnd(int position, CharSequence charSequence) {
-        by4 processor = this.emojiProcessor;
+        EmojiProcessor processor = this.emojiProcessor;
         int end;
         if (position >= 0 && position < charSequence.length()) {
             if (charSequence instanceof Spanned) {
@@ -49,7 +49,7 @@ public final class EmojiInputHelper extends EmojiCompatInternal {
      * Mirrors getEmojiEnd but takes the span start, or field b of the result, instead of the end.
      */
     public final int getEmojiStart(int position, CharSequence charSequence) {
-        by4 processor = this.emojiProcessor;
+        EmojiProcessor processor = this.emojiProcessor;
         int start;
         if (position >= 0 && position < charSequence.length()) {
             if (charSequence instanceof Spanned) {
@@ -74,7 +74,7 @@ public final class EmojiInputHelper extends EmojiCompatInternal {
      * when processing throws.
      */
     public final CharSequence process(CharSequence charSequence, int start, int end, boolean replaceAll) {
-        by4 processor = this.emojiProcessor;
+        EmojiProcessor processor = this.emojiProcessor;
         boolean batchEditable = charSequence instanceof ov4;
         if (batchEditable) {
             ((ov4) charSequence).a();

@@ -4,11 +4,11 @@ import android.text.InputFilter;
 import android.widget.TextView;
 
 public final class EmojiTextViewAdapter extends vm3 {
-    public final id1 helper;
+    public final EmojiTextViewHelperImpl helper;
 
     public EmojiTextViewAdapter(TextView textView) {
         super(12);
-        this.helper = new id1(textView);
+        this.helper = new EmojiTextViewHelperImpl(textView);
     }
 
     /**

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-public final class ErrorTypeImpl implements vh5 {
+public final class ErrorTypeImpl implements TypeConstructor {
     public final ErrorTypeKind errorTypeConstructor;
 
     public final String[] formatParams;
@@ -43,7 +43,7 @@ public final class ErrorTypeImpl implements vh5 {
     }
 
     @Override
-    public final jj2 h() {
+    public final KotlinBuiltIns h() {
         return Builtins.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowCollectContinuation extends dl0 {
+public final class FlowCollectContinuation extends JvmContinuationImpl {
     public Object result;
     public int labelIndex;
     public Object lastValue;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FlowCollectorContinuation extends dl0 {
+public final class FlowCollectorContinuation extends JvmContinuationImpl {
     public Object result;
     public int label;
-    public final ws0 collector;
+    public final ObjectFlowCollector collector;
 
-    public FlowCollectorContinuation(ws0 collector, cl0 continuation) {
+    public FlowCollectorContinuation(ObjectFlowCollector collector, cl0 continuation) {
         super(continuation);
         this.collector = collector;
     }

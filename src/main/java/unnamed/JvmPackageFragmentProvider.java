@@ -4,15 +4,15 @@ import java.io.InputStream;
 
 public final class JvmPackageFragmentProvider extends AbstractDeserializedPackageFragmentProvider {
 
-    public JvmPackageFragmentProvider(LockBasedStorageManager storageManager, ReflectKotlinClassFinder finder, b63 module, p25 jvmMetadataVersion, id2 additionalClassPartsProvider, id2 platformDependentDeclarationFilter, NewKotlinTypeChecker kotlinTypeChecker, SamConversionResolver samConversionResolver) {
+    public JvmPackageFragmentProvider(LockBasedStorageManager storageManager, ReflectKotlinClassFinder finder, BuiltInsModuleDescriptor module, NotFoundClasses jvmMetadataVersion, id2 additionalClassPartsProvider, id2 platformDependentDeclarationFilter, NewKotlinTypeChecker kotlinTypeChecker, SamConversionResolver samConversionResolver) {
         super(storageManager, finder, module);
         hz4.g0(additionalClassPartsProvider, "additionalClassPartsProvider");
         hz4.g0(platformDependentDeclarationFilter, "platformDependentDeclarationFilter");
         hz4.g0(kotlinTypeChecker, "kotlinTypeChecker");
         xx q = xx.q;
-        // The same xx.q is used for the dj component and for q.a. The u70 list holds two entries
+        // The same xx.q is used for the dj component and for q.a. The ClassDescriptorFactory list holds two entries
         // built from the same storage manager and module.
-        this.d = new m21(storageManager, module, new s21(this), new dj(module, jvmMetadataVersion, q), this, kf1.l, g25.M, (Iterable) CoroutineSupport.x0(new u70[]{new wx(storageManager, module), new JvmBuiltInClassDescriptorFactory(storageManager, module)}), jvmMetadataVersion, additionalClassPartsProvider, platformDependentDeclarationFilter, q.a, kotlinTypeChecker, samConversionResolver, null, 786432);
+        this.d = new DeserializationComponents(storageManager, module, new DeserializedClassDataFinder(this), new dj(module, jvmMetadataVersion, q), this, kf1.l, g25.M, (Iterable) CoroutineSupport.x0(new ClassDescriptorFactory[]{new wx(storageManager, module), new JvmBuiltInClassDescriptorFactory(storageManager, module)}), jvmMetadataVersion, additionalClassPartsProvider, platformDependentDeclarationFilter, q.a, kotlinTypeChecker, samConversionResolver, null, 786432);
     }
 
     /**
@@ -32,7 +32,7 @@ public final class JvmPackageFragmentProvider extends AbstractDeserializedPackag
             inputStream = iy.a(string);
         }
         if (inputStream != null) {
-            z53 context = this.c;
+            ReflectModuleDescriptor context = this.c;
             return BuiltInsPackageFragmentFactory.d(fqName, a, context, inputStream, false);
         }
         return null;

@@ -94,7 +94,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
         pp largeSpacing = sp.g(f2);
         float contentPadding = buttonSpacing;
         NoArgCallback contentPadding2 = onSubmit;
-        hh0 composerImpl = (hh0) composer;
+        RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
         composerImpl.X(1098475987);
         // Policy for the outer node, built from both gaps and the column count. It is stored under
         // yg0.g, the same slot each extra row uses for its own policy.
@@ -102,7 +102,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
         composerImpl.X(-1323940314);
         int i5 = composerImpl.P;
         qr3 currentCompositionLocalMap = composerImpl.n();
-        zg0.b_2.getClass();
+        NodeCompanionHolder.b_2.getClass();
         LayoutNodeConstructor constructor = yg0.b;
         ke0 j = androidx.compose.ui.layout.a.j(modifier);
         // Checked once and reused by every extra row. Emission stops through invalidComposition
@@ -120,7 +120,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
         }
         h24.D0(composerImpl, rememberTransition, yg0.g);
         h24.D0(composerImpl, currentCompositionLocalMap, yg0.f);
-        gg0 nodeUpdater = yg0.j;
+        NodeUpdaterFunction nodeUpdater = yg0.j;
         if (composerImpl.O || !hz4.Z(composerImpl.K(), i5)) {
             ComposerRestartHelper.updateIfNeeded(i5, composerImpl, i5, nodeUpdater);
         }
@@ -131,7 +131,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
         // instead of 1.0f before it reaches keypadFrame.
         m53 buttonModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(modifierCompanion, buttonWidth));
         boolean isSmallKeypad = lq.j2(new Integer[]{3, 5, 7}, intValue);
-        wi2 contextKey = sx.g;
+        SlotSentinel contextKey = sx.g;
         Object rememberedDelete;
         m32 deleteIcon;
         String deleteLabel;
@@ -275,11 +275,11 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
                 kp rowArrangement = sp.a;
                 pp rowSpacing = sp.g(f);
                 composerImpl.X(693286680);
-                ComposeMeasurePolicy boxMeasurePolicy = wb4.a(rowSpacing, g25.y, composerImpl);
+                ComposeMeasurePolicy boxMeasurePolicy = RowMeasurePolicy.a(rowSpacing, g25.y, composerImpl);
                 composerImpl.X(-1323940314);
                 int i8 = composerImpl.P;
                 qr3 currentCompositionLocalMap2 = composerImpl.n();
-                zg0.b_2.getClass();
+                NodeCompanionHolder.b_2.getClass();
                 LayoutNodeConstructor constructor2 = yg0.b;
                 ke0 rowContent = androidx.compose.ui.layout.a.j(g3);
                 if (!isApplierValid) {
@@ -294,7 +294,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
                 }
                 h24.D0(composerImpl, boxMeasurePolicy, yg0.g);
                 h24.D0(composerImpl, currentCompositionLocalMap2, yg0.f);
-                gg0 nodeUpdater2 = yg0.j;
+                NodeUpdaterFunction nodeUpdater2 = yg0.j;
                 if (composerImpl.O || !hz4.Z(composerImpl.K(), i8)) {
                     ComposerRestartHelper.updateIfNeeded(i8, composerImpl, i8, nodeUpdater2);
                 }

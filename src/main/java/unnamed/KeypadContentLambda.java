@@ -48,11 +48,11 @@ public final class KeypadContentLambda extends ComposeLambdaBase implements Keyp
         // innerSlot owns the bits under mask 6. When the caller supplied none, 4 or 2 is recorded
         // from the composer's answer.
         if ((changed & 6) == 0) {
-            changed |= ((hh0) composer).i(innerSlot) ? 4 : 2;
+            changed |= ((RuntimeComposerImpl) composer).i(innerSlot) ? 4 : 2;
         }
         // nothing relevant changed: skip this recomposition
-        if ((changed & 19) == 18 && ((hh0) composer).A()) {
-            ((hh0) composer).P();
+        if ((changed & 19) == 18 && ((RuntimeComposerImpl) composer).A()) {
+            ((RuntimeComposerImpl) composer).P();
         } else {
             var holder = KeypadContentHolder.INSTANCE;
             var text = this.style.content.text;

@@ -47,16 +47,16 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
         // recorded from the composer's answer. The height does the same with mask 896 and 256 or
         // 128.
         if ((changed & 112) == 0) {
-            i = (((hh0) composer).d(keyWidth) ? 32 : 16) | changed;
+            i = (((RuntimeComposerImpl) composer).d(keyWidth) ? 32 : 16) | changed;
         } else {
             i = changed;
         }
         if ((i & 896) == 0) {
-            i |= ((hh0) composer).d(keyHeight) ? 256 : 128;
+            i |= ((RuntimeComposerImpl) composer).d(keyHeight) ? 256 : 128;
         }
         // nothing relevant changed: skip this recomposition
-        if ((i & 5841) == 1168 && ((hh0) composer).A()) {
-            ((hh0) composer).P();
+        if ((i & 5841) == 1168 && ((RuntimeComposerImpl) composer).A()) {
+            ((RuntimeComposerImpl) composer).P();
         } else {
             // Every key shares one modifier sized keyWidth by keyHeight, so all keys come out
             // equal.
@@ -68,13 +68,13 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             SingleArgFunction keyHandler = this.keyHandler;
             m32 secondIcon;
             String secondLabel;
-            hh0 impl;
+            RuntimeComposerImpl impl;
             NoArgCallback secondAction;
             // The top row opens with either a delete key plus a combined brackets key, or separate
             // left and right bracket keys. The second key of each pair is emitted after the
             // branch.
             if (hasDelete) {
-                impl = (hh0) composer;
+                impl = (RuntimeComposerImpl) composer;
                 impl.X(-1461033464);
                 m32 deleteIcon = MobileDataIconCache.deleteIcon();
                 String deleteLabel = StringResources.getString(R.string.delete_label, impl);
@@ -97,7 +97,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
                 secondAction = (NoArgCallback) ((bracketsChanged || bracketsCached == sentinelKeyType) ? PathBuilderFactory.rememberCallback(onBrackets, 24, impl) : bracketsCached);
                 impl.r(false);
             } else {
-                impl = (hh0) composer;
+                impl = (RuntimeComposerImpl) composer;
                 impl.X(-1461033017);
                 m32 leftBracketIcon = FlowCollectorUtil.leftBracketIcon();
                 String leftBracketLabel = StringResources.getString(R.string.keyboard_left_bracket, impl);
@@ -123,7 +123,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             m32 powerIcon = ErrorsUtil.powerIcon();
             String powerLabel = StringResources.getString(R.string.keyboard_power, composer);
             float powerPadding = this.buttonPadding;
-            hh0 composerImpl = (hh0) composer;
+            RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
             composerImpl.X(-1461032347);
             boolean powerChanged = composerImpl.g(keyHandler);
             Object powerCached = composerImpl.K();

@@ -44,18 +44,18 @@ public final class LazyListItemContent extends ComposeLambdaBase implements Cont
         // Changed-bits are filled in only for slots the caller left undetermined. The scope gets 4
         // if it changed and 2 if not; the index gets 32 or 16.
         if ((changed & 6) == 0) {
-            flags = (((hh0) composer).hasChanged(itemScope) ? 4 : 2) | changed;
+            flags = (((RuntimeComposerImpl) composer).hasChanged(itemScope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= ((hh0) composer).hasChangedInt(intValue) ? 32 : 16;
+            flags |= ((RuntimeComposerImpl) composer).hasChangedInt(intValue) ? 32 : 16;
         }
         // 147 keeps bit 0 plus one bit from each of three slots. Equality with 146 (2 + 16 + 128)
         // means bit 0 is clear and scope and index are unchanged, and only then may the body be
         // skipped.
         if ((flags & 147) == 146) {
-            hh0 skipComposer = (hh0) composer;
+            RuntimeComposerImpl skipComposer = (RuntimeComposerImpl) composer;
             if (skipComposer.canSkip()) {
                 skipComposer.skipRemaining();
                 return nl5.VALUE;
@@ -69,7 +69,7 @@ public final class LazyListItemContent extends ComposeLambdaBase implements Cont
         HolderRef holder = this.itemHolder;
         AlignmentKey alignmentKey = this.itemArgs;
         ItemFactory factory = this.itemFactory;
-        hh0 composerImpl = (hh0) composer;
+        RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
         composerImpl.openGroup(733328855);
         ComposeMeasurePolicy policy = BoxMeasurePolicyFactory.boxPolicy(AlignmentKey.TOP_START, false, composerImpl);
         composerImpl.openGroup(-1323940314);

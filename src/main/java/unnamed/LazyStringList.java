@@ -65,7 +65,7 @@ public final class LazyStringList extends AbstractList implements RandomAccess, 
 
     /**
      * The decoded String replaces the stored entry only when byteString.k() is true or the bytes
-     * pass the l16.J0 check; otherwise every read decodes again.
+     * pass the MergedStaticFunctions.J0 check; otherwise every read decodes again.
      */
     @Override
     public final Object get(int i) {
@@ -94,7 +94,7 @@ public final class LazyStringList extends AbstractList implements RandomAccess, 
                 throw new RuntimeException("UTF-8 not supported?", e);
             }
             // Cache the decoded string only when the bytes are valid UTF-8.
-            if (l16.J0(bytes, 0, bytes.length) == 0) {
+            if (MergedStaticFunctions.J0(bytes, 0, bytes.length) == 0) {
                 arrayList.set(i, str);
             }
         }

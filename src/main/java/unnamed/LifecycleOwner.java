@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Implemented by types that expose their gu2 lifecycle through getLifecycle.
+ * Implemented by types that expose their Lifecycle lifecycle through getLifecycle.
  */
 public interface LifecycleOwner {
-    gu2 getLifecycle();
+    Lifecycle getLifecycle();
 }

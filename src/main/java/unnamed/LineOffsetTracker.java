@@ -19,7 +19,7 @@ public final class LineOffsetTracker implements yh4 {
         this.cachedLayout = -1;
     }
 
-    public final long resolveOffset(ei4 selection, boolean isStart) {
+    public final long resolveOffset(TextSelection selection, boolean isStart) {
         AnchorInfo start = selection.a;
         // Acts only when the chosen endpoint (a for the start, b for the end) carries this offset.
         // Any mismatch, missing coordinates or missing layout yields OffsetCompanion.d.
@@ -34,7 +34,7 @@ public final class LineOffsetTracker implements yh4 {
         // When isStart is false, the end endpoint's b is used. The upper bound passed to ho4.C
         // comes from findLineIndex.
         int clampedOffset = ho4.C((!isStart ? selection.b : start).b, 0, findLineIndex(layout));
-        return ok5.K0(layout, clampedOffset, isStart, selection.c);
+        return ComposeHelperFunctions.K0(layout, clampedOffset, isStart, selection.c);
     }
 
     // Caches the last visible offset for the given layout

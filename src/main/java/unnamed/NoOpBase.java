@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Passes null for both er0 constructor arguments and adds no members.
+ * Passes null for both TwoArgumentBase constructor arguments and adds no members.
  */
-public final class NoOpBase extends er0 {
+public final class NoOpBase extends TwoArgumentBase {
     protected NoOpBase() {
         super(null, null);
     }

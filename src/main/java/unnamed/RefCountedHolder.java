@@ -15,8 +15,8 @@ public final class RefCountedHolder {
     public RefCountedHolder(Object key, kr2 owner) {
         this.key = key;
         this.owner = owner;
-        this.index = q82.F0(-1);
-        this.refCount = q82.F0(0);
+        this.index = ComposeStateFunctions.F0(-1);
+        this.refCount = ComposeStateFunctions.F0(0);
         this.parent = h24.u0(null);
         this.child = h24.u0(null);
     }

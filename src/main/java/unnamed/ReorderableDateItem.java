@@ -76,13 +76,13 @@ public final class ReorderableDateItem extends LambdaBase implements ContentSlot
                // When no bit of mask 0x70 is set, composer.h(dragging) adds 32 if true, otherwise
                // 16.
                if ((changed & 0x70) == 0) {
-                  changed |= ((hh0)composer).h(dragging) ? 32 : defaultFlag;
+                  changed |= ((RuntimeComposerImpl)composer).h(dragging) ? 32 : defaultFlag;
                }
 
                // 0x2d1 is the mask and 144 is 0x90. With exactly that pattern, and when A() is
                // true, this calls P() and returns nl5.a without rendering.
                if ((changed & 0x2d1) == 144) {
-                  hh0 hh = (hh0)composer;
+                  RuntimeComposerImpl hh = (RuntimeComposerImpl)composer;
                   if (hh.A()) {
                      hh.P();
                      return result;
@@ -95,7 +95,7 @@ public final class ReorderableDateItem extends LambdaBase implements ContentSlot
                // changed >> 3 & 0xe moves the dragging bits down and then adds 0x30. For example,
                // changed=0x20 gives 4 | 0x30 = 0x34.
                ag5 transition = Animations.createTransition(dragging, "draggedTransition", composer, changed >> 3 & 0xe | 0x30, 0);
-               hh0 hh = (hh0)composer;
+               RuntimeComposerImpl hh = (RuntimeComposerImpl)composer;
                // Each X(key) below is matched by an r(false) in nested order, five of each in this
                // block. Keep them balanced when editing.
                hh.X(184732935);
@@ -117,7 +117,7 @@ public final class ReorderableDateItem extends LambdaBase implements ContentSlot
                zero.intValue();
                hh.X(-575880366);
                Map thresholds = ThresholdTable.values;
-               mw4 elevationSpec = Animations.springSpec(0.0F, new DpValue(0.1F), 3);
+               FiniteAnimationSpec elevationSpec = Animations.springSpec(0.0F, new DpValue(0.1F), 3);
                hh.r(false);
                // Elevation, tonal elevation and corner are three separate animations on the same
                // transition, each built from its own start and target values.
@@ -141,7 +141,7 @@ public final class ReorderableDateItem extends LambdaBase implements ContentSlot
                transition.c();
                zero.intValue();
                hh.X(-575880366);
-               mw4 tonalSpec = Animations.springSpec(0.0F, new DpValue(0.1F), 3);
+               FiniteAnimationSpec tonalSpec = Animations.springSpec(0.0F, new DpValue(0.1F), 3);
                hh.r(false);
                ValueState tonalState = Animations.animate(transition, initialTonalDp, targetTonalDp, tonalSpec, dpConverter, hh);
                hh.r(false);
@@ -164,7 +164,7 @@ public final class ReorderableDateItem extends LambdaBase implements ContentSlot
                transition.c();
                zero.intValue();
                hh.X(-785273069);
-               mw4 cornerSpec = Animations.springSpec(0.0F, 1, 3);
+               FiniteAnimationSpec cornerSpec = Animations.springSpec(0.0F, 1, 3);
                hh.r(false);
                ValueState cornerState = Animations.animate(transition, initialCornerValue, targetCornerValue, cornerSpec, intConverter, hh);
                hh.r(false);
@@ -202,7 +202,7 @@ public final class ReorderableDateItem extends LambdaBase implements ContentSlot
                int flags;
                // When no bit of mask 0xe is set, g(scope) adds 4 if true or 2 if false.
                if ((changed & 0xe) == 0) {
-                  flags = (((hh0)composer).g(scope) ? 4 : 2) | changed;
+                  flags = (((RuntimeComposerImpl)composer).g(scope) ? 4 : 2) | changed;
                } else {
                   flags = changed;
                }
@@ -210,13 +210,13 @@ public final class ReorderableDateItem extends LambdaBase implements ContentSlot
                // This tests changed, not flags, so the scope bits added above do not affect it.
                // h/e add 32 if true, otherwise 16.
                if ((changed & 0x70) == 0) {
-                  flags |= ((hh0)composer).e(index) ? 32 : defaultFlag;
+                  flags |= ((RuntimeComposerImpl)composer).e(index) ? 32 : defaultFlag;
                }
 
                // 0x2db is the mask and 146 is 0x92. Rendering is skipped only for that pattern
                // when A() is true.
                if ((flags & 0x2db) == 146) {
-                  hh0 hh = (hh0)composer;
+                  RuntimeComposerImpl hh = (RuntimeComposerImpl)composer;
                   if (hh.A()) {
                      hh.P();
                      return result;

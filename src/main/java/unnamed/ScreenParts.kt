@@ -9,9 +9,9 @@ abstract class LoadState : UnitGroupsState()
 class ItemsMapper(@JvmField val query: SizeHolder, @JvmField val items: List<*>)
 
 /** The settings that SuspendBuilderStep reads: a flag ("1" when off), a value and a third setting. */
-class zu1(@JvmField val a: String, @JvmField val b: Any?, @JvmField val c: Any?)
+class BuilderStepSettings(@JvmField val a: String, @JvmField val b: Any?, @JvmField val c: Any?)
 
-/** What SuspendBuilderStep builds from zu1, a position and whether it is enabled. */
+/** What SuspendBuilderStep builds from BuilderStepSettings, a position and whether it is enabled. */
 class wm4(@JvmField val value: Any?, @JvmField val index: Int, @JvmField val enabled: Boolean, @JvmField val on: Boolean, @JvmField val extra: Any?)
 
 /** The event that ActionCallback's kinds 2 and up send: it carries nothing. */

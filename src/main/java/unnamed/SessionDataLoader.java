@@ -24,14 +24,14 @@ public final class SessionDataLoader extends k15 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SessionDataLoader) create((kl4) obj, ContinuationAdapter.of(obj2))).invokeSuspend(nl5.a);
+        return ((SessionDataLoader) create((SessionManagerScope) obj, ContinuationAdapter.of(obj2))).invokeSuspend(nl5.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspendState = lp0.COROUTINE_SUSPENDED;
         h16.N0(obj);
-        kl4 sessionState = (kl4) state;
+        SessionManagerScope sessionState = (SessionManagerScope) state;
         // Never suspends: returns the entry stored under worker.p in the session state's map.
         return (fl4) sessionState.a.get(worker.p);
     }

@@ -5,7 +5,7 @@ import androidx.glance.session.SessionWorker;
 /**
  * Holds the suspended state of worker.b: the value it resumes with, and its state flags.
  */
-public final class SessionWorkerContinuation extends dl0 {
+public final class SessionWorkerContinuation extends JvmContinuationImpl {
     public final SessionWorker worker;
     public Object result;
     public int resultState;

@@ -32,7 +32,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposeFunc
             case 0:
                 hz4.g0(item, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((i & 81) != 16 || !((hh0) $composer).A()) {
+                if ((i & 81) != 16 || !((RuntimeComposerImpl) $composer).A()) {
                     imageVector2 = SettingsIcons.PRIVACY_POLICY;
                     // The icon is built on first use and stored in SettingsIcons, so later
                     // compositions reuse the same vector.
@@ -73,13 +73,13 @@ public final class SettingsItemContent extends LambdaBase implements ComposeFunc
                     // differs, 2 here and 3 for the source code row.
                     SettingsIcons.d(androidx.compose.foundation.a.i(ModifierCompanion.INSTANCE, false, new ContextAction(this.context, 2), 7), title, null, imageVector2, null, null, $composer, 0, 52);
                 } else {
-                    ((hh0) $composer).P();
+                    ((RuntimeComposerImpl) $composer).P();
                 }
                 break;
             default:
                 hz4.g0(item, "$this$item");
                 // This uses the same skip rule as the kind 0 branch.
-                if ((i & 81) != 16 || !((hh0) $composer).A()) {
+                if ((i & 81) != 16 || !((RuntimeComposerImpl) $composer).A()) {
                     imageVector = SettingsIcons.VIEW_SOURCE_CODE;
                     // The icon is built once and cached in SettingsIcons.VIEW_SOURCE_CODE, like
                     // the policy icon.
@@ -111,7 +111,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposeFunc
                     String title = StringResources.p(R.string.settings_view_source_code, $composer);
                     SettingsIcons.d(androidx.compose.foundation.a.i(ModifierCompanion.INSTANCE, false, new ContextAction(this.context, 3), 7), title, null, imageVector, null, null, $composer, 0, 52);
                 } else {
-                    ((hh0) $composer).P();
+                    ((RuntimeComposerImpl) $composer).P();
                 }
                 break;
         }
@@ -135,12 +135,12 @@ public final class SettingsItemContent extends LambdaBase implements ComposeFunc
                 // When the bits under mask 14 are unset, the change state of it is unknown, so the
                 // composer is asked: 4 if it changed, 2 if not.
                 if ((overflow & 14) == 0) {
-                    overflow |= ((hh0) $composer).g(it) ? 4 : 2;
+                    overflow |= ((RuntimeComposerImpl) $composer).g(it) ? 4 : 2;
                 }
                 // Drawing is skipped only when the masked flags equal exactly 18. For example, 16
                 // with it unchanged becomes 18 and may skip; 0 with it unchanged becomes 2 and
                 // always draws.
-                if ((overflow & 91) != 18 || !((hh0) $composer).A()) {
+                if ((overflow & 91) != 18 || !((RuntimeComposerImpl) $composer).A()) {
                     ColumnSpacing columnSpacing = SpacingTokens.a;
                     // The same 16 is used for the spacing and for two padding sides. The other two
                     // sides are it.d() and 24.
@@ -149,7 +149,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposeFunc
                     float bNav = it.d();
                     ComposeErrors.s(null, null, new ItemPadding(dp, bNav, dp, 24), false, rowPaddingG, null, null, false, new ContextHandler(this.context, 1), $composer, 24576, 235);
                 } else {
-                    ((hh0) $composer).P();
+                    ((RuntimeComposerImpl) $composer).P();
                 }
                 return UnitValue.a;
         }

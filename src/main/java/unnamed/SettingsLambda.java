@@ -231,11 +231,11 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
     public final void invoke(ch0 composer, int i) {
         switch (this.index) {
             case 0:
-                // Mask 11 keeps bits 0, 1 and 3 of the change flags. The cast to hh0 happens only
+                // Mask 11 keeps bits 0, 1 and 3 of the change flags. The cast to RuntimeComposerImpl happens only
                 // when they equal 2, so the skip path is the only place that needs a composer of
                 // that type. Every case below repeats this guard before emitting anything.
                 if ((i & 11) == 2) {
-                    hh0 composerImpl = (hh0) composer;
+                    RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return;
@@ -247,7 +247,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 break;
             case 1:
                 if ((i & 11) == 2) {
-                    hh0 composerImpl2 = (hh0) composer;
+                    RuntimeComposerImpl composerImpl2 = (RuntimeComposerImpl) composer;
                     if (composerImpl2.A()) {
                         composerImpl2.P();
                         return;
@@ -257,7 +257,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 break;
             case 2:
                 if ((i & 11) == 2) {
-                    hh0 composerImpl3 = (hh0) composer;
+                    RuntimeComposerImpl composerImpl3 = (RuntimeComposerImpl) composer;
                     if (composerImpl3.A()) {
                         composerImpl3.P();
                         return;
@@ -267,7 +267,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 break;
             case 3:
                 if ((i & 11) == 2) {
-                    hh0 composerImpl4 = (hh0) composer;
+                    RuntimeComposerImpl composerImpl4 = (RuntimeComposerImpl) composer;
                     if (composerImpl4.A()) {
                         composerImpl4.P();
                         return;
@@ -277,17 +277,17 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 break;
             case 4:
                 if ((i & 11) == 2) {
-                    hh0 composerImpl5 = (hh0) composer;
+                    RuntimeComposerImpl composerImpl5 = (RuntimeComposerImpl) composer;
                     if (composerImpl5.A()) {
                         composerImpl5.P();
                         return;
                     }
                 }
-                w22.a(ok5.J0(), u15.p(R.string.settings_color_theme, composer), null, 0L, composer, 0, 12);
+                MaterialIconCalls.a(ComposeHelperFunctions.J0(), u15.p(R.string.settings_color_theme, composer), null, 0L, composer, 0, 12);
                 break;
             case 5:
                 if ((i & 11) == 2) {
-                    hh0 composerImpl6 = (hh0) composer;
+                    RuntimeComposerImpl composerImpl6 = (RuntimeComposerImpl) composer;
                     if (composerImpl6.A()) {
                         composerImpl6.P();
                         return;
@@ -297,7 +297,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 break;
             case 6:
                 if ((i & 11) == 2) {
-                    hh0 composerImpl7 = (hh0) composer;
+                    RuntimeComposerImpl composerImpl7 = (RuntimeComposerImpl) composer;
                     if (composerImpl7.A()) {
                         composerImpl7.P();
                         return;
@@ -307,7 +307,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 break;
             case 7:
                 if ((i & 11) == 2) {
-                    hh0 composerImpl8 = (hh0) composer;
+                    RuntimeComposerImpl composerImpl8 = (RuntimeComposerImpl) composer;
                     if (composerImpl8.A()) {
                         composerImpl8.P();
                         return;
@@ -317,7 +317,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 break;
             case 8: {
                 if ((i & 11) == 2) {
-                    hh0 composerImpl9 = (hh0) composer;
+                    RuntimeComposerImpl composerImpl9 = (RuntimeComposerImpl) composer;
                     if (composerImpl9.A()) {
                         composerImpl9.P();
                         return;
@@ -339,7 +339,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     nodes.add(new dr3(2.77F, -7.6F));
                     nodes.add(new RelativeCurveTo(-0.68F, -0.17F, -1.28F, -0.51F, -1.77F, -0.98F));
                     nodes.add(new xq3(6.36F, 18.78F));
-                    uq3 close = uq3.b;
+                    PathNodeClose close = PathNodeClose.b;
                     nodes.add(close);
                     // Every layer in these icons gets the same colour va0.b through a new yu4,
                     // with identical alpha and stroke arguments.
@@ -374,12 +374,12 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     icon = builder.b();
                     h24.k = icon;
                 }
-                w22.a(icon, u15.p(R.string.settings_precision, composer), null, 0L, composer, 0, 12);
+                MaterialIconCalls.a(icon, u15.p(R.string.settings_precision, composer), null, 0L, composer, 0, 12);
                 break;
             }
             case 9:
                 if ((i & 11) == 2) {
-                    hh0 composerImpl10 = (hh0) composer;
+                    RuntimeComposerImpl composerImpl10 = (RuntimeComposerImpl) composer;
                     if (composerImpl10.A()) {
                         composerImpl10.P();
                         return;
@@ -389,17 +389,17 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 break;
             case 10:
                 if ((i & 11) == 2) {
-                    hh0 composerImpl11 = (hh0) composer;
+                    RuntimeComposerImpl composerImpl11 = (RuntimeComposerImpl) composer;
                     if (composerImpl11.A()) {
                         composerImpl11.P();
                         return;
                     }
                 }
-                w22.a(v35.c(), u15.p(R.string.settings_thousands_separator, composer), null, 0L, composer, 0, 12);
+                MaterialIconCalls.a(v35.c(), u15.p(R.string.settings_thousands_separator, composer), null, 0L, composer, 0, 12);
                 break;
             case 11:
                 if ((i & 11) == 2) {
-                    hh0 composerImpl12 = (hh0) composer;
+                    RuntimeComposerImpl composerImpl12 = (RuntimeComposerImpl) composer;
                     if (composerImpl12.A()) {
                         composerImpl12.P();
                         return;
@@ -409,7 +409,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 break;
             case 12:
                 if ((i & 11) == 2) {
-                    hh0 composerImpl13 = (hh0) composer;
+                    RuntimeComposerImpl composerImpl13 = (RuntimeComposerImpl) composer;
                     if (composerImpl13.A()) {
                         composerImpl13.P();
                         return;
@@ -419,7 +419,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 break;
             case 13:
                 if ((i & 11) == 2) {
-                    hh0 composerImpl14 = (hh0) composer;
+                    RuntimeComposerImpl composerImpl14 = (RuntimeComposerImpl) composer;
                     if (composerImpl14.A()) {
                         composerImpl14.P();
                         return;
@@ -429,7 +429,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 break;
             case 14: {
                 if ((i & 11) == 2) {
-                    hh0 composerImpl15 = (hh0) composer;
+                    RuntimeComposerImpl composerImpl15 = (RuntimeComposerImpl) composer;
                     if (composerImpl15.A()) {
                         composerImpl15.P();
                         return;
@@ -462,12 +462,12 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     icon = builder.b();
                     sw0.f = icon;
                 }
-                w22.a(icon, u15.p(R.string.settings_precision, composer), null, 0L, composer, 0, 12);
+                MaterialIconCalls.a(icon, u15.p(R.string.settings_precision, composer), null, 0L, composer, 0, 12);
                 break;
             }
             case 15: {
                 if ((i & 11) == 2) {
-                    hh0 composerImpl16 = (hh0) composer;
+                    RuntimeComposerImpl composerImpl16 = (RuntimeComposerImpl) composer;
                     if (composerImpl16.A()) {
                         composerImpl16.P();
                         return;
@@ -540,12 +540,12 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 }
                 // The only call that passes null as the description and 48 as the flag argument.
                 // The other icon calls pass a string resource and 0.
-                w22.a(icon, null, null, 0L, composer, 48, 12);
+                MaterialIconCalls.a(icon, null, null, 0L, composer, 48, 12);
                 break;
             }
             case 16:
                 if ((i & 11) == 2) {
-                    hh0 composerImpl17 = (hh0) composer;
+                    RuntimeComposerImpl composerImpl17 = (RuntimeComposerImpl) composer;
                     if (composerImpl17.A()) {
                         composerImpl17.P();
                         return;
@@ -555,13 +555,13 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 break;
             case 17: {
                 if ((i & 11) == 2) {
-                    hh0 composerImpl18 = (hh0) composer;
+                    RuntimeComposerImpl composerImpl18 = (RuntimeComposerImpl) composer;
                     if (composerImpl18.A()) {
                         composerImpl18.P();
                         return;
                     }
                 }
-                m32 icon = l16.b_2;
+                m32 icon = MergedStaticFunctions.b_2;
                 if (icon == null) {
                     l32 builder = new l32("Filled.Add", 24.0F, 24.0F, false, 96);
                     int fillType = PathFillType.a;
@@ -583,17 +583,17 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     path.c();
                     l32.a(builder, path.a, fill, 1.0F, 2, 1.0F);
                     icon = builder.b();
-                    l16.b_2 = icon;
+                    MergedStaticFunctions.b_2 = icon;
                 }
                 // Unlike the other icon cases, this one passes a modifier from
                 // androidx.compose.foundation.layout.d.p and uses 8 as the last argument instead
                 // of 12.
-                w22.a(icon, u15.p(R.string.time_zone_add_title, composer), androidx.compose.foundation.layout.d.p(j53.b, pk1.a), 0L, composer, 0, 8);
+                MaterialIconCalls.a(icon, u15.p(R.string.time_zone_add_title, composer), androidx.compose.foundation.layout.d.p(j53.b, FloatingActionButtonDefaults.a), 0L, composer, 0, 8);
                 break;
             }
             case 18:
                 if ((i & 11) == 2) {
-                    hh0 composerImpl19 = (hh0) composer;
+                    RuntimeComposerImpl composerImpl19 = (RuntimeComposerImpl) composer;
                     if (composerImpl19.A()) {
                         composerImpl19.P();
                         return;
@@ -605,14 +605,14 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
             // any index above 18 also lands here and draws this icon.
             default: {
                 if ((i & 11) == 2) {
-                    hh0 composerImpl20 = (hh0) composer;
+                    RuntimeComposerImpl composerImpl20 = (RuntimeComposerImpl) composer;
                     if (composerImpl20.A()) {
                         composerImpl20.P();
                         return;
                     }
                 }
-                // This cache works like the one in case 8, in the static k06.k.
-                m32 icon = k06.k;
+                // This cache works like the one in case 8, in the static SettingsAndAnimationFunctions.k.
+                m32 icon = SettingsAndAnimationFunctions.k;
                 if (icon == null) {
                     l32 builder = new l32("Outlined.History", 24.0F, 24.0F, false, 96);
                     int fillType = PathFillType.a;
@@ -642,14 +642,14 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     path.c();
                     l32.a(builder, path.a, fill, 1.0F, 2, 1.0F);
                     icon = builder.b();
-                    k06.k = icon;
+                    SettingsAndAnimationFunctions.k = icon;
                 }
                 String resetLabel = u15.p(R.string.time_zone_reset, composer);
-                uy4 local = BaselineColorSchemes.a_2;
+                ProvidableCompositionLocal local = BaselineColorSchemes.a_2;
                 // The tint is the m field of the MaterialColorScheme looked up through the composer with BaselineColorSchemes.a_2.
                 // That makes it the only icon coloured from the composition rather than the
                 // default, and the 4 passed last differs from the other icon calls.
-                w22.a(icon, resetLabel, null, ((MaterialColorScheme) ((hh0) composer).l(local)).m, composer, 0, 4);
+                MaterialIconCalls.a(icon, resetLabel, null, ((MaterialColorScheme) ((RuntimeComposerImpl) composer).l(local)).m, composer, 0, 4);
                 break;
             }
         }

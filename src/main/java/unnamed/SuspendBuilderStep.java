@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendBuilderStep extends k15 implements ContentSlotProvider {
-    public zu1 params;
+    public BuilderStepSettings params;
     public int index;
     public boolean enabled;
 
@@ -11,7 +11,7 @@ public final class SuspendBuilderStep extends k15 implements ContentSlotProvider
 
     @Override
     public final Object g(Object rawParams, Object rawIndex, Object rawEnabled, Object rawContinuation) {
-        zu1 params = (zu1) rawParams;
+        BuilderStepSettings params = (BuilderStepSettings) rawParams;
         int index = ((Number) rawIndex).intValue();
         boolean enabled = (Boolean) rawEnabled;
         cl0 continuation = ContinuationAdapter.of(rawContinuation);
@@ -32,7 +32,7 @@ public final class SuspendBuilderStep extends k15 implements ContentSlotProvider
         Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         CoroutineSupport.N0(result);
 
-        zu1 params = this.params;
+        BuilderStepSettings params = this.params;
         int index = this.index;
         enabled = this.enabled;
 

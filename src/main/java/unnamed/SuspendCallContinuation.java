@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends dl0 {
+public final class SuspendCallContinuation extends JvmContinuationImpl {
     public SuspendCallOwner cachedOwner;
     public PendingSuspendResult pendingResult;
     public Object result;

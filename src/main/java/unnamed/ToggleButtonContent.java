@@ -25,21 +25,21 @@ public final class ToggleButtonContent extends CompiledLambda implements BinaryF
         ch0 composer = (ch0) composerObject;
         // When the low two bits of i equal 2 and A() is true, nothing is emitted and P() is called
         // instead. Otherwise the title is always emitted.
-        if ((((Number) i).intValue() & 3) != 2 || !((hh0) composer).A()) {
-            aw0.o(this.title, this.enabled, null, ComposableLambdaFactory.b(composer, 1377272806, new au0(this.label, 1)), composer, 3072, 4);
+        if ((((Number) i).intValue() & 3) != 2 || !((RuntimeComposerImpl) composer).A()) {
+            aw0.o(this.title, this.enabled, null, ComposableLambdaFactory.b(composer, 1377272806, new DatePickerRowTextContent(this.label, 1)), composer, 3072, 4);
             // The start and end items are emitted only when enabled is false.
             if (!this.enabled) {
-                hh0 composerImpl = (hh0) composer;
+                RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                 composerImpl.X(693286680);
                 j53 modifierCompanion = j53.b;
-                ComposeMeasurePolicy measurePolicy = wb4.a(sp.a, g25.y, composerImpl);
+                ComposeMeasurePolicy measurePolicy = RowMeasurePolicy.a(sp.a, g25.y, composerImpl);
                 composerImpl.X(-1323940314);
                 int compoundKeyHash = composerImpl.P;
                 qr3 currentCompositionLocalMap = composerImpl.n();
                 LayoutNodeConstructor CONSTRUCTOR = yg0.b;
                 ke0 modifierMaterialized = androidx.compose.ui.layout.a.j(modifierCompanion);
                 if (!(composerImpl.a instanceof bp)) {
-                    ok5.Q0();
+                    ComposeHelperFunctions.Q0();
                     throw null;
                 }
                 composerImpl.a0();
@@ -51,7 +51,7 @@ public final class ToggleButtonContent extends CompiledLambda implements BinaryF
                 }
                 h24.D0(composerImpl, measurePolicy, yg0.g);
                 h24.D0(composerImpl, currentCompositionLocalMap, yg0.f);
-                gg0 updater = yg0.j;
+                NodeUpdaterFunction updater = yg0.j;
                 // The key hash is written only when O is set or K() differs from it, which avoids
                 // repeating the same write.
                 if (composerImpl.O || !hz4.Z(composerImpl.K(), Integer.valueOf(compoundKeyHash))) {
@@ -59,14 +59,14 @@ public final class ToggleButtonContent extends CompiledLambda implements BinaryF
                 }
                 gi.w(0, modifierMaterialized, new hq4(composerImpl), composerImpl, 2058660585);
                 // Each item takes its own enabled flag, independent of enabled.
-                ok5.n(this.startTitle, null, this.startEnabled, null, null, ff0.c, composerImpl, 196608, 26);
-                ok5.n(this.endTitle, null, this.endEnabled, null, null, ff0.d, composerImpl, 196608, 26);
-                // Must come after both ok5.n calls, so the two items are emitted inside the group
+                ComposeHelperFunctions.n(this.startTitle, null, this.startEnabled, null, null, MonthNavigationIcon.c, composerImpl, 196608, 26);
+                ComposeHelperFunctions.n(this.endTitle, null, this.endEnabled, null, null, MonthNavigationIcon.d, composerImpl, 196608, 26);
+                // Must come after both ComposeHelperFunctions.n calls, so the two items are emitted inside the group
                 // opened above.
                 gi.A(composerImpl, false, true, false, false);
             }
         } else {
-            ((hh0) composer).P();
+            ((RuntimeComposerImpl) composer).P();
         }
         return nl5.a;
     }

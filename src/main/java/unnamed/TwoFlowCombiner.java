@@ -3,7 +3,7 @@ package unnamed;
 public final class TwoFlowCombiner implements jl1 {
     public final jl1 firstFlow;
     public final jl1 secondFlow;
-    public final yt1 transform;
+    public final ThreeArgumentFunction transform;
 
     public TwoFlowCombiner(CompareAndSetStateFlow flow, xs0 flow2, CombinedFlowTransform function3) {
         this.firstFlow = flow;
@@ -16,7 +16,7 @@ public final class TwoFlowCombiner implements jl1 {
      */
     @Override
     public final Object collect(CoroutineFlowCollector flowCollector, cl0 continuation) {
-        yt1 function3 = transform;
+        ThreeArgumentFunction function3 = transform;
         jl1[] flowArr = {firstFlow, secondFlow};
         Object combineInternal =
                 sw0.f0(continuation, jv.C, new

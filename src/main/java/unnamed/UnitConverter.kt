@@ -43,9 +43,9 @@ class UnitConverter(
         ).flatten()
 
     /**
-     * Runs the repository lookup on e51.a; the caller suspends until it returns.
+     * Runs the repository lookup on CoroutineDispatchers.a; the caller suspends until it returns.
      */
-    suspend fun loadUnit(id: String) = withContext(e51.a) {
+    suspend fun loadUnit(id: String) = withContext(CoroutineDispatchers.a) {
         repository.loadUnit(context.resources, id)
     }
 

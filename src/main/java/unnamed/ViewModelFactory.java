@@ -67,7 +67,7 @@ public final class ViewModelFactory implements i14 {
                 singletonComponent.c.getClass();
                 hz4.g0(database, "unittoDatabase");
                 i00 dao = database.s();
-                k06.F0(dao);
+                SettingsAndAnimationFunctions.F0(dao);
                 singletonComponent.d.getClass();
                 // Each CalculatorViewModel gets its own repository around the dao.
                 v00 repository = new v00(dao);
@@ -104,7 +104,7 @@ public final class ViewModelFactory implements i14 {
                 singletonComponent.c.getClass();
                 hz4.g0(database, "unittoDatabase");
                 sq0 dao = database.t();
-                k06.F0(dao);
+                SettingsAndAnimationFunctions.F0(dao);
                 // The database is fetched from g a second time and passed along with its dao.
                 UnittoDatabase database1 = (UnittoDatabase) singletonComponent.g.get();
                 return new SettingsViewModel(preferences, dao, database1);

@@ -5,7 +5,7 @@ import app.myzel394.numberhub.feature.timezone.TimeZoneViewModel;
 
 import java.time.ZonedDateTime;
 
-public final class ViewModelFunctionAdapter extends su1 implements UnaryFunction {
+public final class ViewModelFunctionAdapter extends FunctionReferenceImplBase implements UnaryFunction {
     public final int variant;
 
     public ViewModelFunctionAdapter(ViewModelReceiver viewModel, int i) {

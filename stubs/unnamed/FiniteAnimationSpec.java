@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose animation's SpringSpec (a finite animation spec): SpringSpecHolder implements it. */
+public interface FiniteAnimationSpec extends ResolverBase {
+}

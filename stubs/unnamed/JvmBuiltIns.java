@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for kotlin-reflect's JvmBuiltIns: its module, its classes by name, Any's type, and its settings. */
+public final class JvmBuiltIns implements KotlinBuiltIns {
+    private final BuiltInsModuleDescriptor module = new BuiltInsModuleDescriptor(this);
+    private final Map<String, ClassDescriptor> classes = new HashMap<>();
+    private final ap4 anyType = new ap4() {
+    };
+    public id2.Settings settings;
+
+    public void add(FullyQualifiedName fqName, ClassDescriptor descriptor) {
+        classes.put(fqName.asString(), descriptor);
+    }
+
+    @Override
+    public BuiltInsModuleDescriptor l() {
+        return module;
+    }
+
+    @Override
+    public ClassDescriptor j(FullyQualifiedName fqName) {
+        ClassDescriptor descriptor = classes.get(fqName.asString());
+        if (descriptor == null) {
+            throw new IllegalStateException("Built-in class " + fqName.asString() + " is not found");
+        }
+        return descriptor;
+    }
+
+    @Override
+    public ap4 f() {
+        return anyType;
+    }
+}

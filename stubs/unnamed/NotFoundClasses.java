@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's NotFoundClasses: a class a module lacks, made up with its name (no members). */
+public final class NotFoundClasses {
+    public final cz4 storage;
+    public final ReflectModuleDescriptor module;
+
+    public NotFoundClasses(cz4 storage, ReflectModuleDescriptor module) {
+        this.storage = storage;
+        this.module = module;
+    }
+
+    public ClassDescriptor classFor(ClassId classId) {
+        String id = classId.toString();
+        return new ClassDescriptorImpl(null, v93.e(id.substring(id.lastIndexOf('/') + 1)), Modality.FINAL, 0, java.util.Collections.emptyList(), storage);
+    }
+}

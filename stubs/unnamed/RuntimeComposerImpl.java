@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of ComposerImpl. */
+public class RuntimeComposerImpl extends ComposerImpl {
+    RuntimeComposerImpl(CompositionImpl composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/** The coroutine ClockUpdateAction launches after an event: the collector draws the session's changed tree. */
+public final class SessionCollectCoroutine extends k15 implements BinaryFunction {
+    public final SessionRedrawCollector collector;
+    public int label;
+
+    public SessionCollectCoroutine(SessionRedrawCollector collector, cl0 continuation) {
+        super(2, continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final cl0 create(Object obj, cl0 continuation) {
+        return new SessionCollectCoroutine(collector, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SessionCollectCoroutine) create(obj, ContinuationAdapter.of(obj2))).invokeSuspend(nl5.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = lp0.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0:
+                h16.N0(obj);
+                label = 1;
+                if (collector.collect(this) == suspended) {
+                    return suspended;
+                }
+                return nl5.a;
+            case 1:
+                h16.N0(obj);
+                return nl5.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stands in for the Compose runtime's IntRef: an int written as an operation's result (a). */
-public final class a72 {
-    public int a;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose UI's PopupProperties as a dropdown menu takes them; a marker. */
-public interface cv3 {
-}

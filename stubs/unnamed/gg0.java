@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-/** A name for the layout-node setters (NodeUpdater). */
-public interface gg0 extends Function2<Object, Object, Object> {
-}

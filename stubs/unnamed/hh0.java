@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Another name of ComposerImpl. */
-public class hh0 extends ComposerImpl {
-    hh0(CompositionImpl composition) {
-        super(composition);
-    }
-}

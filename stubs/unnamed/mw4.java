@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose animation's SpringSpec (a finite animation spec): SpringSpecHolder implements it. */
-public interface mw4 extends ResolverBase {
-}

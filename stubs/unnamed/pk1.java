@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stands in for material3's FloatingActionButtonDefaults: a, the size of its icon (dp). */
-public final class pk1 {
-    public static final float a = 24;
-
-    private pk1() {
-    }
-}

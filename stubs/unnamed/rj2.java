@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin-reflect's KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor; no member of it is called here. */
-public interface rj2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for androidx.core's Consumer as the picture-in-picture listener is typed. */
-public interface tj0 extends tr1 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for kotlinx.coroutines.flow.StateFlow, which it extends.
- */
-public interface tx4 extends kotlinx.coroutines.flow.StateFlow<Object> {
-    @Override
-    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A name under which compiled code holds the empty-slot sentinel (SentinelKeyType). */
-public interface wi2 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for kotlinx.coroutines.flow.FlowCollector: another name of CoroutineFlowCollector.
- */
-public interface ws0 extends CoroutineFlowCollector {
-}

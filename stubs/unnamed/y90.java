@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of kotlin.ranges.ClosedFloatingPointRange, as the compiled coerceIn tests for it. */
-public interface y90 extends kotlin.ranges.ClosedFloatingPointRange {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for kotlin.jvm.functions.Function3: another name of ComposeFunction.
- */
-public interface yt1 extends Function3 {
-}
