@@ -53,7 +53,7 @@ public class AddIconCache {
     }
 
     /** The app's Key4 key icon (KeyIcons). */
-    public static m32 fourIcon() {
+    public static MaterialIcon fourIcon() {
         return KeyIcons.icon("Key4");
     }
 

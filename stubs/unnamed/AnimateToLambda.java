@@ -2,10 +2,10 @@ package unnamed;
 
 /** Animates OffsetAnimationController's offset from delta back to none, then it is no longer animating. */
 public final class AnimateToLambda extends ControllerTask {
-    public final ej1 job;
+    public final FlingJob job;
     public final long delta;
 
-    public AnimateToLambda(OffsetAnimationController controller, ej1 job, long delta, Continuation continuation) {
+    public AnimateToLambda(OffsetAnimationController controller, FlingJob job, long delta, Continuation continuation) {
         super(controller, continuation);
         this.job = job;
         this.delta = delta;

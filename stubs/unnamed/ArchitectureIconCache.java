@@ -114,7 +114,7 @@ public class ArchitectureIconCache {
     }
 
     /** The app's Key7 key icon (KeyIcons). */
-    public static m32 sevenIcon() {
+    public static MaterialIcon sevenIcon() {
         return KeyIcons.icon("Key7");
     }
 

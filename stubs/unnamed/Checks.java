@@ -6,17 +6,17 @@ package unnamed;
 public class Checks extends Intrinsics {
 
     /** The app's Key0 key icon (KeyIcons). */
-    public static m32 zeroIcon() {
+    public static MaterialIcon zeroIcon() {
         return KeyIcons.icon("Key0");
     }
 
     /** The app's Key9 key icon (KeyIcons). */
-    public static m32 nineIcon() {
+    public static MaterialIcon nineIcon() {
         return KeyIcons.icon("Key9");
     }
 
     /** The app's KeyDot key icon (KeyIcons). */
-    public static m32 dotValue() {
+    public static MaterialIcon dotValue() {
         return KeyIcons.icon("KeyDot");
     }
 

@@ -14,7 +14,7 @@ public final class ClassDescriptorImpl implements ClassDescriptor, ReflectDeclar
     public final int kind;
     public final Collection<?> supertypes;
     public final cz4 storage;
-    public v90 memberScope;
+    public GivenFunctionsMemberScope memberScope;
     public Set<?> constructors;
     private final ap4 defaultType = new ap4() {
     };
@@ -28,7 +28,7 @@ public final class ClassDescriptorImpl implements ClassDescriptor, ReflectDeclar
         this.storage = storage;
     }
 
-    public void y0(v90 memberScope, Set<?> constructors, Object primaryConstructor) {
+    public void y0(GivenFunctionsMemberScope memberScope, Set<?> constructors, Object primaryConstructor) {
         this.memberScope = memberScope;
         this.constructors = constructors;
     }

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function7;
  * Stands in for the Compose runtime's ComposableLambdaImpl: a composable lambda (the compiled
  * block, taking its arguments then the composer and the changed flags) that runs in a restart
  * group of its own key. LayoutNodeFactory and RestartableContent are its other names (subclasses,
- * LayoutNodeFactory being what the factories make); ke0, ComposableLambdaBase and
+ * LayoutNodeFactory being what the factories make); RuntimeComposableLambda, ComposableLambdaBase and
  * ContentMaterializer are interfaces it implements. The factories below remember the lambda in a
  * group of the caller and give it the caller's current block on each pass.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambdaImpl implements ke0, ContentMaterializer, DrawerContent {
+public class ComposableLambdaImpl implements RuntimeComposableLambda, ContentMaterializer, DrawerContent {
     public final int key;
     public final boolean tracked;
     private Object block;

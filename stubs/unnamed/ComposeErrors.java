@@ -257,7 +257,7 @@ public class ComposeErrors {
     }
 
     /** The app's Key1 key icon (KeyIcons). */
-    public static m32 oneIcon() {
+    public static MaterialIcon oneIcon() {
         return KeyIcons.icon("Key1");
     }
 

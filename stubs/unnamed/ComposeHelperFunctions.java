@@ -5,12 +5,12 @@ package unnamed;
  * material3's IconButton, K0 foundation's getSelectionHandleCoordinates.
  */
 public final class ComposeHelperFunctions {
-    private static m32 paletteIcon;
+    private static MaterialIcon paletteIcon;
 
     /** The colour theme's icon (Filled.Palette), a path-less vector made once. */
-    public static m32 J0() {
+    public static MaterialIcon J0() {
         if (paletteIcon == null) {
-            paletteIcon = new m32("Filled.Palette", 24f, 24f, java.util.Collections.emptyList());
+            paletteIcon = new MaterialIcon("Filled.Palette", 24f, 24f, java.util.Collections.emptyList());
         }
         return paletteIcon;
     }
@@ -41,6 +41,6 @@ public final class ComposeHelperFunctions {
 
     /** DpSize(width, height). */
     public static long j(float width, float height) {
-        return w61.pack(width, height);
+        return DpSize.pack(width, height);
     }
 }

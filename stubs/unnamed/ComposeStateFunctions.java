@@ -17,7 +17,7 @@ public final class ComposeStateFunctions {
     }
 
     public static kotlinx.coroutines.Job Q(kotlinx.coroutines.CoroutineScope scope, Object block) {
-        return sw0.I2(scope, null, 0, (kotlin.jvm.functions.Function2) block, 3);
+        return CoroutineBuilders.I2(scope, null, 0, (kotlin.jvm.functions.Function2) block, 3);
     }
 
     public static TonalPalette c0(android.content.Context context) {

@@ -14,12 +14,12 @@ public final class ComposeUtils {
         return StringResources.stringResource(id, composer);
     }
 
-    private static m32 settings;
+    private static MaterialIcon settings;
 
     /** Icons.Filled.Settings, built once (a vector without paths: the stand-in shows icons as placeholders). */
-    public static m32 settingsIcon() {
+    public static MaterialIcon settingsIcon() {
         if (settings == null) {
-            settings = new m32("Filled.Settings", 24f, 24f, java.util.Collections.emptyList());
+            settings = new MaterialIcon("Filled.Settings", 24f, 24f, java.util.Collections.emptyList());
         }
         return settings;
     }

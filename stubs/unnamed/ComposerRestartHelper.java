@@ -82,7 +82,7 @@ public final class ComposerRestartHelper {
         Updater.materialize(updater, materializer, composer, changed, key);
     }
 
-    public static void applyContent(int changed, ke0 materializer, Object updater, Composer composer, int key) {
+    public static void applyContent(int changed, RuntimeComposableLambda materializer, Object updater, Composer composer, int key) {
         Updater.materialize(updater, materializer, composer, changed, key);
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for kotlin.coroutines.Continuation: another name of Continuation.
  */
-public interface ContinuationRef extends cl0 {
+public interface ContinuationRef extends ResumeCallback {
 }

@@ -105,12 +105,12 @@ public abstract class CoroutineSupport {
     }
 
     /** The app's Key3 key icon (KeyIcons). */
-    public static m32 threeIcon() {
+    public static MaterialIcon threeIcon() {
         return KeyIcons.icon("Key3");
     }
 
     /** The app's KeyComma key icon (KeyIcons). */
-    public static m32 commaValue() {
+    public static MaterialIcon commaValue() {
         return KeyIcons.icon("KeyComma");
     }
 
@@ -183,7 +183,7 @@ public abstract class CoroutineSupport {
     }
 
     /** ActionRow as ComposableSwitchLambda's kind 4 restarts it. */
-    public static void x(String label, m32 icon, String contentDescription, ColorProvider onClick, Composer composer, int changed) {
+    public static void x(String label, MaterialIcon icon, String contentDescription, ColorProvider onClick, Composer composer, int changed) {
         ActionRow(label, icon, contentDescription, onClick, composer, changed);
     }
 }

@@ -20,7 +20,7 @@ public final class DeserializationComponents {
      */
     public DeserializationComponents(Storage storageManager, ReflectModuleDescriptor module, DeserializedClassDataFinder classDataFinder, dj annotationLoader, AbstractDeserializedPackageFragmentProvider packageFragmentProvider,
             Object localClassifierTypeSettings, Object lookupTracker, Iterable<?> fictitiousClassDescriptorFactories,
-            Object metadataVersion, id2 additionalClassPartsProvider, id2 platformDependentDeclarationFilter,
+            Object metadataVersion, JvmBuiltInsCustomizer additionalClassPartsProvider, JvmBuiltInsCustomizer platformDependentDeclarationFilter,
             Object extensionRegistry, NewKotlinTypeChecker kotlinTypeChecker, SamConversionResolver samConversionResolver, Object enumEntriesDeserializationSupport, int mask) {
         this.a = storageManager;
     }
@@ -39,7 +39,7 @@ public final class DeserializationComponents {
         }
 
         /** A type parameter's annotations. */
-        public List<Object> d(f04 proto, Object nameResolver) {
+        public List<Object> d(TypeParameterProto proto, Object nameResolver) {
             return annotations.getOrDefault(proto, Collections.emptyList());
         }
     }

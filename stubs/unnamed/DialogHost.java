@@ -205,17 +205,17 @@ public class DialogHost {
     }
 
     /** The app's KeyRoot key icon (KeyIcons). */
-    public static m32 rootIcon() {
+    public static MaterialIcon rootIcon() {
         return KeyIcons.icon("KeyRoot");
     }
 
     /** The app's Key2 key icon (KeyIcons). */
-    public static m32 twoIcon() {
+    public static MaterialIcon twoIcon() {
         return KeyIcons.icon("Key2");
     }
 
     /** The app's KeyMinus key icon (KeyIcons). */
-    public static m32 minusIcon() {
+    public static MaterialIcon minusIcon() {
         return KeyIcons.icon("KeyMinus");
     }
 

@@ -5,15 +5,15 @@ public final class ErrorsUtil {
     private ErrorsUtil() {
     }
 
-    public static m32 powerIcon() {
+    public static MaterialIcon powerIcon() {
         return KeyIcons.icon("KeyPower");
     }
 
-    public static m32 threeIcon() {
+    public static MaterialIcon threeIcon() {
         return KeyIcons.icon("Key3");
     }
 
-    public static m32 backspaceIcon() {
+    public static MaterialIcon backspaceIcon() {
         return KeyIcons.icon("KeyBackspace");
     }
 }

@@ -116,12 +116,12 @@ public final class FlowCollectorUtil {
     }
 
     /** The app's KeyLeftBracket key icon (KeyIcons). */
-    public static m32 leftBracketIcon() {
+    public static MaterialIcon leftBracketIcon() {
         return KeyIcons.icon("KeyLeftBracket");
     }
 
     /** The app's Key6 key icon (KeyIcons). */
-    public static m32 sixIcon() {
+    public static MaterialIcon sixIcon() {
         return KeyIcons.icon("Key6");
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * The view of a FlowRow (vm1) and of the app's KeypadFlow: its children in rows of columns
+ * The view of a FlowRow (FlowRowMeasurePolicy) and of the app's KeypadFlow: its children in rows of columns
  * children each (a LinearLayout, so that they take weights), left to right, each as wide as a
  * column (a child weighted more than 1 takes as many columns as its weight, one that fills the
  * width a whole row) and all rows equally high, with the gaps given between them.

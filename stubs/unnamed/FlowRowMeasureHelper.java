@@ -5,7 +5,7 @@ public final class FlowRowMeasureHelper {
     private FlowRowMeasureHelper() {
     }
 
-    public static vm1 c(Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow, Composer composer) {
-        return Layouts.remember(composer, 1479255111, new vm1(horizontalArrangement, verticalArrangement, maxItemsInEachRow));
+    public static FlowRowMeasurePolicy c(Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow, Composer composer) {
+        return Layouts.remember(composer, 1479255111, new FlowRowMeasurePolicy(horizontalArrangement, verticalArrangement, maxItemsInEachRow));
     }
 }

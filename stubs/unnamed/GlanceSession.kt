@@ -1,7 +1,7 @@
 // Stands in for Glance's sessions: the session manager (ll4, one per application) and the scope
-// its lock gives (SessionManagerScope, the sessions by key), an app widget's session (fl4, AppWidgetSession:
+// its lock gives (SessionManagerScope, the sessions by key), an app widget's session (AppWidgetSession, AppWidgetSession:
 // composes the widget's content with its state and hands each result to the host), the session
-// worker's run (work, SessionWorker's doWork body) inside a timer scope (cd5, TimerScope: a
+// worker's run (work, SessionWorker's doWork body) inside a timer scope (TimerScope, TimerScope: a
 // deadline that events may push back), the idle timer (TimeoutTracker) and the collector (SessionRedrawCollector)
 // that draws a changed composition.
 package unnamed
@@ -61,12 +61,12 @@ class ll4 private constructor(val context: Context) {
 /** What the session manager's lock gives: the open sessions by key (a). */
 class SessionManagerScope {
     @JvmField
-    val a = LinkedHashMap<String, fl4>()
+    val a = LinkedHashMap<String, AppWidgetSession>()
 
     /** Asks the widget's session to compose again, or opens one (its worker enqueued) where none is open. */
     fun request(context: Context, widget: GlanceAppWidget, id: AppWidgetGlanceId) {
         val key = widgetStateKey(id.appWidgetId)
-        if (a[key]?.events?.trySend(fl4.UPDATE)?.isSuccess == true) {
+        if (a[key]?.events?.trySend(AppWidgetSession.UPDATE)?.isSuccess == true) {
             return
         }
         start(context, widget, id)
@@ -74,14 +74,14 @@ class SessionManagerScope {
 
     fun start(context: Context, widget: GlanceAppWidget, id: AppWidgetGlanceId) {
         val key = widgetStateKey(id.appWidgetId)
-        a[key] = fl4(context.applicationContext, widget, id, key)
+        a[key] = AppWidgetSession(context.applicationContext, widget, id, key)
         WorkManager.getInstance(context).enqueueUniqueWork(
             key, ExistingWorkPolicy.REPLACE, OneTimeWorkRequest(SessionWorker::class.java, Data(mapOf(SessionWorker.KEY to key))),
         )
     }
 
     /** Closes a session; one that was asked to compose again after its last event is opened anew. */
-    fun close(session: fl4) {
+    fun close(session: AppWidgetSession) {
         if (a[session.key] === session) {
             a.remove(session.key)
         }
@@ -93,7 +93,7 @@ class SessionManagerScope {
 }
 
 /** Glance's AppWidgetSession: one widget's composition, composed again on each event, drawn by load. */
-class fl4(val context: Context, val widget: GlanceAppWidget, val id: AppWidgetGlanceId, val key: String) : SuspendingLoader() {
+class AppWidgetSession(val context: Context, val widget: GlanceAppWidget, val id: AppWidgetGlanceId, val key: String) : SuspendingLoader() {
     /** Requests to compose again (the first one opens the session). */
     val events = Channel<Any>(Channel.UNLIMITED).also { it.trySend(UPDATE) }
     val root = RemoteViewsRoot()
@@ -142,7 +142,7 @@ class fl4(val context: Context, val widget: GlanceAppWidget, val id: AppWidgetGl
 }
 
 /** Glance's TimerScope: a scope with a deadline (d, in TimeSource nanoseconds); a() is the time left. */
-class cd5(private val timeSource: TimeSource, context: CoroutineContext) : CoroutineScope {
+class TimerScope(private val timeSource: TimeSource, context: CoroutineContext) : CoroutineScope {
     override val coroutineContext: CoroutineContext = context + Job(context[Job])
 
     @JvmField
@@ -152,8 +152,8 @@ class cd5(private val timeSource: TimeSource, context: CoroutineContext) : Corou
 }
 
 /** Runs block in a timer scope that is cancelled when its deadline (initially initialTimeout away) passes. */
-suspend fun withTimer(timeSource: TimeSource, initialTimeout: Long, block: suspend (cd5) -> Unit) = coroutineScope {
-    val timer = cd5(timeSource, coroutineContext)
+suspend fun withTimer(timeSource: TimeSource, initialTimeout: Long, block: suspend (TimerScope) -> Unit) = coroutineScope {
+    val timer = TimerScope(timeSource, coroutineContext)
     timer.d.set(timeSource.markNow() + initialTimeout)
     val work = timer.launch { block(timer) }
     while (work.isActive) {
@@ -181,7 +181,7 @@ class TimeoutTracker(private val scope: CoroutineScope, private val onIdle: () -
 }
 
 /** Draws the session's tree when it changed since it was last drawn, one drawing at a time. */
-class SessionRedrawCollector(val session: fl4) {
+class SessionRedrawCollector(val session: AppWidgetSession) {
     private val mutex = Mutex()
 
     suspend fun collect() = mutex.withLock {
@@ -199,7 +199,7 @@ class SessionRedrawCollector(val session: fl4) {
  * passes, the session is closed.
  */
 suspend fun SessionWorker.work(): ListenableWorker.Result {
-    val session = (i as ll4).a(SessionDataLoader(this, null)) as fl4? ?: return ListenableWorker.Result.failure()
+    val session = (i as ll4).a(SessionDataLoader(this, null)) as AppWidgetSession? ?: return ListenableWorker.Result.failure()
     try {
         withTimer(j.timeSource as TimeSource, j.initialTimeout) { timer ->
             val onEvent = ClockUpdateAction(timer, j, SessionRedrawCollector(session))

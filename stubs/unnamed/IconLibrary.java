@@ -8,7 +8,7 @@ public final class IconLibrary {
     private IconLibrary() {
     }
 
-    public static m32 eightIcon() {
+    public static MaterialIcon eightIcon() {
         return KeyIcons.icon("Key8");
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stands in for Compose UI's ImageVector.Builder: addPath(builder, nodes, fill, fillAlpha, fillType,
- * strokeAlpha), also a, and build(), also b. IconVectorBuilder and l32 are its other
+ * strokeAlpha), also a, and build(), also b. IconVectorBuilder and MaterialIconBuilder are its other
  * names (subclasses).
  */
 public class ImageVectorBuilder {
@@ -27,8 +27,8 @@ public class ImageVectorBuilder {
         return builder;
     }
 
-    public m32 b() {
-        return new m32(name, defaultWidth, defaultHeight, new ArrayList<>(paths));
+    public MaterialIcon b() {
+        return new MaterialIcon(name, defaultWidth, defaultHeight, new ArrayList<>(paths));
     }
 
     public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List<?> nodes, Brush fill, float fillAlpha,
@@ -36,7 +36,7 @@ public class ImageVectorBuilder {
         return a(builder, nodes, fill, fillAlpha, fillType, strokeAlpha);
     }
 
-    public m32 build() {
+    public MaterialIcon build() {
         return b();
     }
 }

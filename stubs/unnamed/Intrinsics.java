@@ -5,7 +5,7 @@ import java.util.Collection;
 /**
  * Stand-in for kotlin.jvm.internal.Intrinsics (and CollectionToArray): the null checks and
  * equality under every name the first commit calls them by, each handing on to Kotlin's own.
- * Checks, CheckUtils, NullChecks, ParamChecks, KotlinChecks and hz4 extend it. As a static holder it
+ * Checks, CheckUtils, NullChecks, ParamChecks, KotlinChecks and KotlinIntrinsics extend it. As a static holder it
  * also has settings pages of the app (licences, formatting, calculator settings, about), each a
  * call to its screen in SettingsScreens.
  */

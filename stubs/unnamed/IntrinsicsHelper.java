@@ -102,7 +102,7 @@ public final class IntrinsicsHelper {
                 }
             };
             placeable.setConstraints(constraints);
-            placeable.setSize(sw0.m(w, h));
+            placeable.setSize(CoroutineBuilders.m(w, h));
             return placeable;
         }
 

@@ -9,7 +9,7 @@ public final class JvmBuiltIns implements KotlinBuiltIns {
     private final Map<String, ClassDescriptor> classes = new HashMap<>();
     private final ap4 anyType = new ap4() {
     };
-    public id2.Settings settings;
+    public JvmBuiltInsCustomizer.Settings settings;
 
     public void add(FullyQualifiedName fqName, ClassDescriptor descriptor) {
         classes.put(fqName.asString(), descriptor);

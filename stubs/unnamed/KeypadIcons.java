@@ -5,11 +5,11 @@ public final class KeypadIcons {
     private KeypadIcons() {
     }
 
-    public static m32 eightIcon() {
+    public static MaterialIcon eightIcon() {
         return KeyIcons.icon("Key8");
     }
 
-    public static m32 divideIcon() {
+    public static MaterialIcon divideIcon() {
         return KeyIcons.icon("KeyDivide");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The type of the first parameter of hz4.S, a composable that only ComposableSwitchLambda's restart kind names; no
+ * The type of the first parameter of KotlinIntrinsics.S, a composable that only ComposableSwitchLambda's restart kind names; no
  * first-commit file makes or reads one, so it has no members.
  */
 public class LabeledButtonScope {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for the reorderable list library's ReorderableLazyListState (made by
- * ReorderableLists.rememberState; b74 is its other name, the subclass made): which item is being dragged (its key, as state, so that the item
+ * ReorderableLists.rememberState; ReorderableLazyListState is its other name, the subclass made): which item is being dragged (its key, as state, so that the item
  * shows it), the index it started at and the one it has reached, and the list's callbacks:
  * onMove(from, to) each time the dragged item passes another, onDragEnd(startIndex, endIndex) when
  * it is let go. It also knows the view of each item (ReorderableLists.item), to find where a drag is.

@@ -7,12 +7,12 @@ import kotlinx.coroutines.Job;
 
 /**
  * Static holder that stands for several classes. Its coroutine part: launch is kotlinx.coroutines'
- * launch, as sw0.I2. Its Compose UI part: isSpecified (an Offset or Size whose coordinates are
+ * launch, as CoroutineBuilders.I2. Its Compose UI part: isSpecified (an Offset or Size whose coordinates are
  * not NaN) and toIntSize (IntSize.toSize: the ints as floats).
  */
 public class LongPacker {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return sw0.I2(scope, context, start, block, mask);
+        return CoroutineBuilders.I2(scope, context, start, block, mask);
     }
 
     public static boolean isSpecified(long packed) {

@@ -28,7 +28,7 @@ public final class MagnifierImpl implements MagnifierHandle {
 
     /** The magnifier's size in pixels, IntSize packed. */
     public long getSize() {
-        return sw0.m(magnifier.getWidth(), magnifier.getHeight());
+        return CoroutineBuilders.m(magnifier.getWidth(), magnifier.getHeight());
     }
 
     public void updateContent() {

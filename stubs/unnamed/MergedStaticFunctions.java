@@ -5,7 +5,7 @@ package unnamed;
  */
 public class MergedStaticFunctions {
     /** The time zones' add icon (Filled.Add), made once by SettingsLambda kind 17. */
-    public static m32 b_2;
+    public static MaterialIcon b_2;
     public static int J0(byte[] bytes, int offset, int length) {
         try {
             java.nio.charset.StandardCharsets.UTF_8.newDecoder()
@@ -19,7 +19,7 @@ public class MergedStaticFunctions {
     }
 
     /** The reorderable list's ReorderableItem (ReorderableLists.item). */
-    public static void h(so2 scope, b74 state, Object key, Modifier modifier, Integer index, boolean orientationLocked,
+    public static void h(so2 scope, ReorderableLazyListState state, Object key, Modifier modifier, Integer index, boolean orientationLocked,
             LayoutNodeFactory content, ch0 composer, int changed, int defaults) {
         ReorderableLists.item(scope, state, key, modifier, index, orientationLocked, (kotlin.jvm.functions.Function4<?, ?, ?, ?, ?>) content,
                 composer, changed, defaults);

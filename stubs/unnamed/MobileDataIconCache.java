@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Static holder that stands for several classes. Its coroutine part: launch is kotlinx.coroutines'
- * launch, as sw0.I2. Its Compose part: provideLocal is the runtime's CompositionLocalProvider, floatStateOf mutableFloatStateOf, keyboardTypeText
+ * launch, as CoroutineBuilders.I2. Its Compose part: provideLocal is the runtime's CompositionLocalProvider, floatStateOf mutableFloatStateOf, keyboardTypeText
  * the toString of UI's KeyboardType. Its kotlin-reflect part: joinNames, findAnnotation and
  * annotationList. Its Kotlin text part: appendElement, kotlin.text's appendElement. Its UI part: pack, an IntSize's long.
  */
@@ -19,13 +19,13 @@ public class MobileDataIconCache {
     /** The AC button setting's icon, a path-less vector made once. */
     public static ImageVector x1() {
         if (acIcon == null) {
-            acIcon = new m32("Filled.ClearAll", 24f, 24f, java.util.Collections.emptyList());
+            acIcon = new MaterialIcon("Filled.ClearAll", 24f, 24f, java.util.Collections.emptyList());
         }
         return acIcon;
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return sw0.I2(scope, context, start, block, mask);
+        return CoroutineBuilders.I2(scope, context, start, block, mask);
     }
 
     /** kotlin-reflect's renderFqName: the names joined by dots. */
@@ -103,22 +103,22 @@ public class MobileDataIconCache {
     }
 
     /** The app's KeyClear key icon (KeyIcons). */
-    public static m32 deleteIcon() {
+    public static MaterialIcon deleteIcon() {
         return KeyIcons.icon("KeyClear");
     }
 
     /** The app's KeyBrackets key icon (KeyIcons). */
-    public static m32 bracketsIcon() {
+    public static MaterialIcon bracketsIcon() {
         return KeyIcons.icon("KeyBrackets");
     }
 
     /** The app's Key5 key icon (KeyIcons). */
-    public static m32 fiveIcon() {
+    public static MaterialIcon fiveIcon() {
         return KeyIcons.icon("Key5");
     }
 
     /** The app's KeyPlus key icon (KeyIcons). */
-    public static m32 plusIcon() {
+    public static MaterialIcon plusIcon() {
         return KeyIcons.icon("KeyPlus");
     }
 

@@ -8,7 +8,7 @@ public final class MobileIconCache {
     private MobileIconCache() {
     }
 
-    public static m32 oneIcon() {
+    public static MaterialIcon oneIcon() {
         return KeyIcons.icon("Key1");
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** protobuf's GeneratedMessageInfoFactory (gv1) under the name DescriptorFactoryLoader reads. */
+/** protobuf's GeneratedMessageInfoFactory (GeneratedMessageInfoFactory) under the name DescriptorFactoryLoader reads. */
 public final class PrimaryMessageInfoFactory {
-    public static final gv1 INSTANCE = gv1.INSTANCE;
+    public static final GeneratedMessageInfoFactory INSTANCE = GeneratedMessageInfoFactory.INSTANCE;
 
     private PrimaryMessageInfoFactory() {
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stands in for the reorderable list library (a lazy list whose items are dragged into a new order):
  * rememberReorderableLazyListState (rememberState, a LocaleSpec), ReorderableItem (item) and
- * detectReorderAfterLongPress (hz4.t0). Through views: touching an item's view that carries
+ * detectReorderAfterLongPress (KotlinIntrinsics.t0). Through views: touching an item's view that carries
  * detectReorderAfterLongPress and moving the finger further than the touch slop drags the item; each
  * time the finger comes over another item of the list the state's onMove runs, and letting go runs
  * its onDragEnd. A touch that does not move stays a click.
@@ -34,7 +34,7 @@ public final class ReorderableLists {
             state.onMove = (Function2<Object, Object, Object>) onMove;
             state.onDragEnd = (Function2<Object, Object, Object>) onDragEnd;
         } else {
-            state = new b74((Function2<Object, Object, Object>) onMove, (Function2<Object, Object, Object>) onDragEnd);
+            state = new ReorderableLazyListState((Function2<Object, Object, Object>) onMove, (Function2<Object, Object, Object>) onDragEnd);
             composer.updateRememberedValue(state);
         }
         composer.end(false);

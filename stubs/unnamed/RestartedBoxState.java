@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The type of the first parameter of a composable that ComposableLambda2 kind 7 restarts (uz4.b); no first-commit file makes or reads one, so it has no members. */
+/** The type of the first parameter of a composable that ComposableLambda2 kind 7 restarts (StateBox.b); no first-commit file makes or reads one, so it has no members. */
 public interface RestartedBoxState {
 }

@@ -1,8 +1,8 @@
 // Stand-ins for the semantics and lazy-list types that ConditionalLambda's modes 1 to 3 use:
 // semantics receiver and configuration under their short names (SemanticsPropertyReceiver, zj4 with g the setter, lk4 a
-// key), the delegated-property array (SemanticsDelegatedProperties.a), the disabled key (UiSemanticsProperties.i), the click action key (xj4.f)
+// key), the delegated-property array (SemanticsDelegatedProperties.a), the disabled key (UiSemanticsProperties.i), the click action key (SemanticsActionKeys.f)
 // and an accessibility action (g3) of a clickable target (er4, whose click PerformClickAction performs); a lazy
-// list's interval content (on2, do2: s its key function, t its content type); and the kinds of a
+// list's interval content (LazyLayoutInterval, LazyListInterval: s its key function, t its content type); and the kinds of a
 // window's software keyboard state (zw1: is, r5).
 package unnamed
 
@@ -25,7 +25,7 @@ object UiSemanticsProperties {
     @JvmField val i = lk4("Disabled")
 }
 
-object xj4 {
+object SemanticsActionKeys {
     @JvmField val f = lk4("OnClick")
 }
 
@@ -42,9 +42,9 @@ class PerformClickAction(@JvmField val target: er4, @JvmField val kind: Int) : F
     override fun invoke(): Boolean = target.performClick()
 }
 
-interface on2
+interface LazyLayoutInterval
 
-class do2(@JvmField val s: Any?, @JvmField val t: Any?) : on2
+class LazyListInterval(@JvmField val s: Any?, @JvmField val t: Any?) : LazyLayoutInterval
 
 interface zw1
 

@@ -5,13 +5,13 @@ public final class SessionCollectCoroutine extends k15 implements BinaryFunction
     public final SessionRedrawCollector collector;
     public int label;
 
-    public SessionCollectCoroutine(SessionRedrawCollector collector, cl0 continuation) {
+    public SessionCollectCoroutine(SessionRedrawCollector collector, ResumeCallback continuation) {
         super(2, continuation);
         this.collector = collector;
     }
 
     @Override
-    public final cl0 create(Object obj, cl0 continuation) {
+    public final ResumeCallback create(Object obj, ResumeCallback continuation) {
         return new SessionCollectCoroutine(collector, continuation);
     }
 

@@ -8,7 +8,7 @@ package unnamed;
  */
 public final class SettingsAndAnimationFunctions {
     /** The time zones' reset icon (Outlined.History), made once by SettingsLambda's default kind. */
-    public static m32 k;
+    public static MaterialIcon k;
     private SettingsAndAnimationFunctions() {
     }
 

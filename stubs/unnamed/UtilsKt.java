@@ -7,11 +7,11 @@ import kotlinx.coroutines.Job;
 
 /**
  * Static holder that stands for several classes. Its coroutine part: launch is kotlinx.coroutines'
- * launch, as sw0.I2; offset packs Compose UI's Offset.
+ * launch, as CoroutineBuilders.I2; offset packs Compose UI's Offset.
  */
 public class UtilsKt {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return sw0.I2(scope, context, start, block, mask);
+        return CoroutineBuilders.I2(scope, context, start, block, mask);
     }
 
     /** Compose UI's Offset(x, y), packed (Offsets unpacks it). */

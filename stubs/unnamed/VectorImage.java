@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stands in for Compose UI's ImageVector: a named vector of paths (kept, not drawn: an icon shows
- * as a placeholder). m32 is its other name (a subclass, the one ImageVectorBuilder makes).
+ * as a placeholder). MaterialIcon is its other name (a subclass, the one ImageVectorBuilder makes).
  */
 public class VectorImage implements IconImage {
     public final String name;

@@ -15,7 +15,7 @@ import java.util.List;
  * registry (p), the back-press dispatcher, and the listeners of configuration, memory, window-mode
  * and menu changes.
  */
-public class ce0 extends LifecycleActivity implements wv5, SavedStateRegistryOwner, ki3, z6, OnConfigurationChangedProvider, zi3, OnMultiWindowModeChangedProvider, OnPictureInPictureModeChangedProvider, c33 {
+public class ce0 extends LifecycleActivity implements wv5, SavedStateRegistryOwner, ki3, ActivityResultRegistryOwner, OnConfigurationChangedProvider, zi3, OnMultiWindowModeChangedProvider, OnPictureInPictureModeChangedProvider, c33 {
     /** Stands in for SavedStateRegistryController: b is the registry. */
     public static final class SavedStateController {
         public final od4 b = new od4();

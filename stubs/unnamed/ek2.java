@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for what a kotlin-reflect computation (jk2) reads; only passed along here. */
+/** Stand-in for what a kotlin-reflect computation (ReflectionComputation) reads; only passed along here. */
 public interface ek2 {
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** Stand-in for the iterator of Kotlin's FilteringSequence (zi1). */
+/** Stand-in for the iterator of Kotlin's FilteringSequence (FilteringSequence). */
 public final class eq implements Iterator<Object> {
     private final Iterator<Object> iterator;
 
-    public eq(zi1 sequence) {
+    public eq(FilteringSequence sequence) {
         this.iterator = sequence.iterator();
     }
 

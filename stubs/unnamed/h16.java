@@ -7,7 +7,7 @@ package unnamed;
  */
 public class h16 {
     /** The starting screen's shortcut icon (Filled.AppShortcut), made once by SettingsLambda kind 15. */
-    public static m32 b;
+    public static MaterialIcon b;
     public static void a(app.myzel394.numberhub.feature.timezone.AddTimeZoneViewModel model, NoArgCallback navigateUp,
             java.time.ZonedDateTime userTime, Composer composer, int changed, int defaults) {
         TimeZoneScreens.addTimeZoneScreen((defaults & 1) != 0 || model == null
@@ -41,7 +41,7 @@ public class h16 {
     }
 
     /** The app's backspace key icon (Z). */
-    public static m32 Z() {
+    public static MaterialIcon Z() {
         return KeyIcons.icon("KeyBackspace");
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class h24 {
     /** The settings' precision icon (Filled.Architecture), made once by SettingsLambda kind 8. */
-    public static m32 k;
+    public static MaterialIcon k;
     private h24() {
     }
 

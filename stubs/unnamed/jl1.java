@@ -4,11 +4,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Stand-in for kotlinx.coroutines.flow.Flow, which it extends. First-commit flows write collect
- * with the CoroutineFlowCollector and cl0 names; either form hands on to the other. xs0 is another name of it, and
+ * with the CoroutineFlowCollector and ResumeCallback names; either form hands on to the other. xs0 is another name of it, and
  * CompareAndSetStateFlow (MutableStateFlow) is one.
  */
 public interface jl1 extends kotlinx.coroutines.flow.Flow<Object> {
-    default Object collect(CoroutineFlowCollector collector, cl0 continuation) {
+    default Object collect(CoroutineFlowCollector collector, ResumeCallback continuation) {
         return collect((FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
     }
 

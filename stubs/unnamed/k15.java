@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: another name of SuspendLambda, whose
- * lambdas write create with cl0.
+ * lambdas write create with ResumeCallback.
  */
 public abstract class k15 extends SuspendLambda {
     public k15(int arity, kotlin.coroutines.Continuation completion) {
@@ -11,10 +11,10 @@ public abstract class k15 extends SuspendLambda {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return (Continuation) create(value, (cl0) completion);
+        return (Continuation) create(value, (ResumeCallback) completion);
     }
 
-    public cl0 create(Object value, cl0 completion) {
+    public ResumeCallback create(Object value, ResumeCallback completion) {
         return super.create(value, (Continuation) completion);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a kotlin-reflect holder of a lazy source (f) that jk2 reads. */
+/** Stand-in for a kotlin-reflect holder of a lazy source (f) that ReflectionComputation reads. */
 public final class ut2 {
     public final kotlin.jvm.functions.Function0<?> f;
 

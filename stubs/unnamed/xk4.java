@@ -5,7 +5,7 @@ public final class xk4 {
     private xk4() {
     }
 
-    public static zi1 E1(kotlin.sequences.Sequence<Object> sequence, kotlin.jvm.functions.Function1 predicate) {
-        return new zi1(sequence, predicate);
+    public static FilteringSequence E1(kotlin.sequences.Sequence<Object> sequence, kotlin.jvm.functions.Function1 predicate) {
+        return new FilteringSequence(sequence, predicate);
     }
 }

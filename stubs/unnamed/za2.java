@@ -39,8 +39,8 @@ public final class za2 {
 
     /** Stand-in for kotlin-reflect's AnnotationTypeQualifierResolver: merges a scope's annotations into the default qualifiers. */
     public static final class Qualifiers {
-        public ob2 b(ob2 defaults, tj annotations) {
-            return annotations == null || !annotations.iterator().hasNext() ? defaults : new ob2(defaults, annotations);
+        public JavaTypeQualifiersByElementType b(JavaTypeQualifiersByElementType defaults, tj annotations) {
+            return annotations == null || !annotations.iterator().hasNext() ? defaults : new JavaTypeQualifiersByElementType(defaults, annotations);
         }
     }
 }

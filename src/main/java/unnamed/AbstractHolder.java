@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members of its own; everything comes from ho4.
+ * Adds no members of its own; everything comes from FontCallback.
  */
-public abstract class AbstractHolder extends ho4 {
+public abstract class AbstractHolder extends FontCallback {
 }

@@ -7,11 +7,11 @@ public abstract class AlignedLayoutNode implements Measured {
     /**
      * The width sits in the high 32 bits, and getWidth reads it by shifting.
      */
-    public long packedSize = sw0.m(0, 0);
+    public long packedSize = CoroutineBuilders.m(0, 0);
 
     public long position;
 
-    public long constraints = ws3.a;
+    public long constraints = PlaceableDefaults.a;
 
     public AlignedLayoutNode() {
         int ignored = IntOffset.c;
@@ -32,8 +32,8 @@ public abstract class AlignedLayoutNode implements Measured {
 
     // Clamps the size into the constraints and centers the content in the clamped area.
     public final void recompute() {
-        this.measuredWidth = ho4.C((int) (this.packedSize >> 32), lj0.k(this.constraints), lj0.i(this.constraints));
-        int height = ho4.C(c72.b(this.packedSize), lj0.j(this.constraints), lj0.h(this.constraints));
+        this.measuredWidth = FontCallback.C((int) (this.packedSize >> 32), ConstraintsFunctions.k(this.constraints), ConstraintsFunctions.i(this.constraints));
+        int height = FontCallback.C(c72.b(this.packedSize), ConstraintsFunctions.j(this.constraints), ConstraintsFunctions.h(this.constraints));
         this.measuredHeight = height;
         // The offset is half the difference, truncated toward zero. Width 100 clamped to 81 gives
         // (81 - 100) / 2 = -9.
@@ -47,7 +47,7 @@ public abstract class AlignedLayoutNode implements Measured {
      * position unchanged.
      */
     public final void setConstraints(long j) {
-        if (!lj0.c(this.constraints, j)) {
+        if (!ConstraintsFunctions.c(this.constraints, j)) {
             this.constraints = j;
             recompute();
         }

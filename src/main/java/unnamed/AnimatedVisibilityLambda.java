@@ -49,13 +49,13 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements Compos
          di scope = (di)first;
          ch0 composer = (ch0)composerArg;
          ((Number)changedArg).intValue();
-         hz4.g0(scope, "$this$AnimatedVisibility");
+         KotlinIntrinsics.g0(scope, "$this$AnimatedVisibility");
          // The incoming changed value is unboxed but not used. The fixed 384 and 18 are passed
          // instead.
          tk.a(
             (ComposeSlot)this.contentLambda,
             null,
-            Defaults.c(2038600191, new av0((ComposeSlot)this.secondaryLambda, 9), composer),
+            Defaults.c(2038600191, new SlotWrapperLambda((ComposeSlot)this.secondaryLambda, 9), composer),
             (ComposeFunction)this.thirdLambda,
             null,
             (oe5)this.fourthLambda,
@@ -69,14 +69,14 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements Compos
          Map result = (Map)first;
          ch0 resultComposer = (ch0)composerArg;
          ((Number)changedArg).intValue();
-         hz4.g0(result, "result");
+         KotlinIntrinsics.g0(result, "result");
          boolean empty = result.isEmpty();
          RuntimeComposerImpl composerImpl = (RuntimeComposerImpl)resultComposer;
          if (empty) {
             // Each branch passes its own key to X. The shared r(false) after the if runs on both
             // paths.
             composerImpl.X(640056286);
-            ho4.m(
+            FontCallback.m(
                (ColorProvider)this.contentLambda,
                StringResources.p(R.string.converter_no_results_support, composerImpl),
                StringResources.p(R.string.open_settings_label, composerImpl),
@@ -115,7 +115,7 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements Compos
          PaddingScope padding = (PaddingScope)first;
          ch0 paddingComposer = (ch0)composerArg;
          int changed = ((Number)changedArg).intValue();
-         hz4.g0(padding, "padding");
+         KotlinIntrinsics.g0(padding, "padding");
          // When the bits under mask 14 are clear, they are filled from g(padding): 4 if it returns
          // true, 2 if false.
          if ((changed & 14) == 0) {

@@ -61,7 +61,7 @@ class DrawerGraphLambda(@JvmField val openDrawer: NoArgFunction, @JvmField val k
                 app.myzel394.numberhub.feature.datecalculator.DateCalculatorScreen.route(drawerAction(openDrawer), c)
             }, 126)
             else -> NavBuilders.addDestination(graph, UtilityRoutes.startRoute, null, content(-1197331226) { _, c ->
-                hz4.bodyMassRoute(drawerAction(openDrawer), null, c, 0, 2)
+                KotlinIntrinsics.bodyMassRoute(drawerAction(openDrawer), null, c, 0, 2)
             }, 126)
         }
         return Unit

@@ -3,7 +3,7 @@ package unnamed;
 public final class AwaitContinuation  extends CancellableContinuationBase {
    public final JobSupportAccess deferred;
 
-   public AwaitContinuation(cl0 continuation, JobSupportAccess deferred) {
+   public AwaitContinuation(ResumeCallback continuation, JobSupportAccess deferred) {
       super(1, continuation);
       this.deferred = deferred;
    }

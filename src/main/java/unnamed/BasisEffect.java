@@ -7,19 +7,19 @@ package unnamed;
 public class BasisEffect extends k15 implements ComposeSlot {
     public final MutableStateHolder state;
 
-    public BasisEffect(MutableStateHolder state, cl0 continuation) {
+    public BasisEffect(MutableStateHolder state, ResumeCallback continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
-    public cl0 create(Object obj, cl0 continuation) {
+    public ResumeCallback create(Object obj, ResumeCallback continuation) {
         return new BasisEffect(state, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((BasisEffect) create(scope, (cl0) continuation)).invokeSuspend(nl5.a);
+        return ((BasisEffect) create(scope, (ResumeCallback) continuation)).invokeSuspend(nl5.a);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// The body mass screen: its route (hz4.bodyMassRoute), the scaffold around BodyMassLambda kind 0,
+// The body mass screen: its route (KotlinIntrinsics.bodyMassRoute), the scaffold around BodyMassLambda kind 0,
 // and the parts that BodyMassLambda calls: the unit-system toggle, the height fields, the result
 // and the number field.
 package unnamed

@@ -26,7 +26,7 @@ public final class BouncingBallContent extends LambdaBase
         zv boxScope = (zv) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        hz4.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+        KotlinIntrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When mask bits 1 to 3 (14) say nothing about the scope, ask the composer: 4 marks it
         // changed, 2 unchanged.
         if ((i & 14) == 0) {
@@ -133,7 +133,7 @@ public final class BouncingBallContent extends LambdaBase
             CompositionLocalMap localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             LayoutLocalProvider nodeFactory = NodeSetters.constructor;
-            ke0 materializer = androidx.compose.ui.layout.a.j(offsetModifier);
+            RuntimeComposableLambda materializer = androidx.compose.ui.layout.a.j(offsetModifier);
             // Nodes need an applier of this kind; any other applier goes to invalidApplier,
             // followed by throw null, so this branch never falls through.
             if (((ComposerImpl) composer).applier instanceof ComposableNodeMarker) {
@@ -148,7 +148,7 @@ public final class BouncingBallContent extends LambdaBase
                 Transitions.setNodeProperty((ComposerImpl) composer, localMap, NodeSetters.setCompositionLocalMap);
                 // The composite key hash is written only on insert or when it differs from the
                 // remembered one.
-                if (((ComposerImpl) composer).inserting || !hz4.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(keyHash))) {
+                if (((ComposerImpl) composer).inserting || !KotlinIntrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposerRestartHelper.applyCompositeKeyHash(keyHash, (ComposerImpl) composer, keyHash, NodeSetters.setCompositeKeyHash);
                 }
                 ComposerRestartHelper.invokeMaterializer(0, materializer, new NodeUpdaterScope((ComposerImpl) composer), (ComposerImpl) composer, 2058660585);
@@ -157,7 +157,7 @@ public final class BouncingBallContent extends LambdaBase
                 MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy((ComposerImpl) composer, 733328855, AlignmentKey.CENTER, false, (ComposerImpl) composer, -1323940314);
                 int boxKeyHash = ((ComposerImpl) composer).compoundKeyHash;
                 CompositionLocalMap boxLocalMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-                ke0 boxMaterializer = androidx.compose.ui.layout.a.j(boxModifier);
+                RuntimeComposableLambda boxMaterializer = androidx.compose.ui.layout.a.j(boxModifier);
                 if (((ComposerImpl) composer).applier instanceof ComposableNodeMarker) {
                     ((ComposerImpl) composer).startReusableNode();
                     if (((ComposerImpl) composer).inserting) {
@@ -167,7 +167,7 @@ public final class BouncingBallContent extends LambdaBase
                     }
                     Transitions.setNodeProperty((ComposerImpl) composer, boxPolicy, NodeSetters.setMeasurePolicy);
                     Transitions.setNodeProperty((ComposerImpl) composer, boxLocalMap, NodeSetters.setCompositionLocalMap);
-                    if (((ComposerImpl) composer).inserting || !hz4.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (((ComposerImpl) composer).inserting || !KotlinIntrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         ComposerRestartHelper.applyCompositeKeyHash(boxKeyHash, (ComposerImpl) composer, boxKeyHash, NodeSetters.setCompositeKeyHash);
                     }
                     boxMaterializer.invoke(new NodeUpdaterScope((ComposerImpl) composer), (ComposerImpl) composer, 0);
@@ -194,7 +194,7 @@ public final class BouncingBallContent extends LambdaBase
                     ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                     int statsKeyHash = ((ComposerImpl) composer).compoundKeyHash;
                     CompositionLocalMap statsLocalMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-                    ke0 statsMaterializer = androidx.compose.ui.layout.a.j(modifier);
+                    RuntimeComposableLambda statsMaterializer = androidx.compose.ui.layout.a.j(modifier);
                     if (((ComposerImpl) composer).applier instanceof ComposableNodeMarker) {
                         ((ComposerImpl) composer).startReusableNode();
                         if (((ComposerImpl) composer).inserting) {
@@ -204,7 +204,7 @@ public final class BouncingBallContent extends LambdaBase
                         }
                         Transitions.setNodeProperty((ComposerImpl) composer, statsPolicy, NodeSetters.setMeasurePolicy);
                         Transitions.setNodeProperty((ComposerImpl) composer, statsLocalMap, NodeSetters.setCompositionLocalMap);
-                        if (((ComposerImpl) composer).inserting || !hz4.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(statsKeyHash))) {
+                        if (((ComposerImpl) composer).inserting || !KotlinIntrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(statsKeyHash))) {
                             ComposerRestartHelper.applyCompositeKeyHash(statsKeyHash, (ComposerImpl) composer, statsKeyHash, NodeSetters.setCompositeKeyHash);
                         }
                         ComposerRestartHelper.invokeMaterializer(0, statsMaterializer, new NodeUpdaterScope((ComposerImpl) composer), (ComposerImpl) composer, 2058660585);

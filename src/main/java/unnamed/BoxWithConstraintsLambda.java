@@ -33,7 +33,7 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements Th
         zv boxScope = (zv) scope;
         ch0 composerInst = (ch0) composer;
         int changedInt = ((Number) changed).intValue();
-        hz4.g0(boxScope, "$this$BoxWithConstraints");
+        KotlinIntrinsics.g0(boxScope, "$this$BoxWithConstraints");
         int flags = changedInt;
         // If the changed bits for the scope are zero, the composer is asked, and 4 or 2 is ORed
         // in.
@@ -63,10 +63,10 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements Th
             // The variant selects the first argument: 5, 3 or 6 by group, otherwise
             // Integer.MIN_VALUE.
             r85 variantStyle = r85.a(
-                    (hz4.Z(variant, g25.d) || hz4.Z(variant, g25.i)) ? 5
-                            : (hz4.Z(variant, g25.p)) ? 5
-                            : ((hz4.Z(variant, g25.f) || hz4.Z(variant, g25.j)) || hz4.Z(variant, g25.w)) ? 3
-                            : ((hz4.Z(variant, g25.g) || hz4.Z(variant, g25.o)) || hz4.Z(variant, g25.x)) ? 6
+                    (KotlinIntrinsics.Z(variant, g25.d) || KotlinIntrinsics.Z(variant, g25.i)) ? 5
+                            : (KotlinIntrinsics.Z(variant, g25.p)) ? 5
+                            : ((KotlinIntrinsics.Z(variant, g25.f) || KotlinIntrinsics.Z(variant, g25.j)) || KotlinIntrinsics.Z(variant, g25.w)) ? 3
+                            : ((KotlinIntrinsics.Z(variant, g25.g) || KotlinIntrinsics.Z(variant, g25.o)) || KotlinIntrinsics.Z(variant, g25.x)) ? 6
                             : Integer.MIN_VALUE,
                     16744447, 0L, 0L, 0L, 0L, null, textStyle, null, null, null);
             r85 merged = baseStyle.d(variantStyle);
@@ -109,13 +109,13 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements Th
             if (!flagDensity && cachedValue != sentinel) {
                 containerSize = ((Number) cachedValue).intValue();
             } else {
-                hz4.g0(density, "$this$toIntSize");
+                KotlinIntrinsics.g0(density, "$this$toIntSize");
                 long packedPx = 0L;
-                // When constraints equal w61.c, packedPx stays 0.
-                if (constraints != w61.c) {
-                    packedPx = sw0.m(
-                            density.W(w61.b(constraints)),
-                            density.W(w61.a(constraints))
+                // When constraints equal DpSize.c, packedPx stays 0.
+                if (constraints != DpSize.c) {
+                    packedPx = CoroutineBuilders.m(
+                            density.W(DpSize.b(constraints)),
+                            density.W(DpSize.a(constraints))
                     );
                 }
                 int maxSize = Math.min((int) (packedPx >> 32), c72.b(packedPx));
@@ -129,7 +129,7 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements Th
                     int targetSize = density.T(maybeTextUnit.a);
                     IntegerRange range = new IntegerRange(0, maxSize);
                     if ((Object) range instanceof FloatingPointRange) {
-                        containerSize = ((Number) ho4.E(targetSize, (FloatingPointRange) (Object) range)).intValue();
+                        containerSize = ((Number) FontCallback.E(targetSize, (FloatingPointRange) (Object) range)).intValue();
                     } else {
                         // A negative maxSize makes 0..maxSize empty and throws. Otherwise the
                         // target is clamped, e.g. 40 with maxSize 30 gives 30, and -5 gives 0.
@@ -172,7 +172,7 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements Th
             boolean rangeChanged = ((RuntimeComposerImpl) composerInst).e(startVal) | ((RuntimeComposerImpl) composerInst).e(finalStep);
             Object rememberedStep = ((RuntimeComposerImpl) composerInst).K();
             if (rangeChanged || rememberedStep == sentinel) {
-                rememberedStep = ho4.D0(new IntegerRange(startVal, finalStep), 1);
+                rememberedStep = FontCallback.D0(new IntegerRange(startVal, finalStep), 1);
                 ((RuntimeComposerImpl) composerInst).g0(rememberedStep);
             }
             w62 progression = (w62) rememberedStep;
@@ -209,16 +209,16 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements Th
             // Takes the largest candidate that failed, or the first if all passed; with candidates
             // 10 to 20 true from 16, 15 is used.
             long fontSizeVal = ((TextUnit) densityLambda.d(high < first ? first : high)).a;
-            ho4.v(fontSizeVal);
+            FontCallback.v(fontSizeVal);
             // The line height is the font size value scaled by scaledRatio.
-            long subPixel = ho4.n0(TextUnit.b(fontSizeVal), TextUnit.d(fontSizeVal) * scaledRatio);
+            long subPixel = FontCallback.n0(TextUnit.b(fontSizeVal), TextUnit.d(fontSizeVal) * scaledRatio);
 
             r85 finalTextStyle = r85.a(0, 16646141, 0L, fontSizeVal, 0L, subPixel, null, merged, null, null, null);
 
             ((RuntimeComposerImpl) composerInst).r(false);
 
             // Content sees the computed style through b85.a.
-            sw0.f(b85.a.b(finalTextStyle), contentSlot, composerInst, 8);
+            CoroutineBuilders.f(b85.a.b(finalTextStyle), contentSlot, composerInst, 8);
         }
         return nl5.a;
     }

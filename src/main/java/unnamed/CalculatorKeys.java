@@ -314,7 +314,7 @@ public abstract class CalculatorKeys {
                 }
                 composerEngine.updateRememberedValue(rememberedIcon);
             }
-            m32 imageVector = (m32) rememberedIcon;
+            MaterialIcon imageVector = (MaterialIcon) rememberedIcon;
             composerEngine.endReplaceGroup(false);
             // A separate replace group keeps the label's cache slot apart from the icon's slot.
             // Both are recomputed only when fractional changes.

@@ -190,5 +190,5 @@ object CalculatorScreen {
 
 /** The calculator's icons, as path-less vectors (the stand-in draws an icon as a solid square). */
 object CalculatorIcons {
-    @JvmField val HISTORY = m32("History", 24f, 24f, emptyList())
+    @JvmField val HISTORY = MaterialIcon("History", 24f, 24f, emptyList())
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.sync.withLock
 
 class CalculatorWidget : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId): Any {
-        val prefs = ur0.of(context).a().calculatorPreferences.first()
+        val prefs = AppComponent.of(context).a().calculatorPreferences.first()
         return ComposeSlot { composer, _ ->
             CalculatorWidgetContent.content(context, prefs, composer as Composer)
             Unit
@@ -36,7 +36,7 @@ class CalculatorWidgetReceiver : GlanceAppWidgetReceiver() {
  */
 class CalculatorWidgetAction : ActionCallback {
     override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) = presses.withLock {
-        val prefs = ur0.of(context).a().calculatorPreferences.first()
+        val prefs = AppComponent.of(context).a().calculatorPreferences.first()
         updateAppWidgetState(context, glanceId) { state ->
             val typed = parameters.a(TYPED) as String?
             val key = parameters.a(KEY) as String?

@@ -11,13 +11,13 @@ public abstract class ChipSpec {
     public final String description;
     public final int position;
     public final co4 shape;
-    public final m32 leadingOffset;
-    public final m32 trailingOffset;
+    public final MaterialIcon leadingOffset;
+    public final MaterialIcon trailingOffset;
     public static final SynchronizedLazyImpl defaultProvider;
     public static final List defaultItems;
     public static final SynchronizedLazyImpl nullProvider3;
 
-    public ChipSpec(String label, String description, int position, co4 shape, m32 leadingOffset, m32 trailingOffset) {
+    public ChipSpec(String label, String description, int position, co4 shape, MaterialIcon leadingOffset, MaterialIcon trailingOffset) {
         this.label = label;
         this.description = description;
         this.position = position;

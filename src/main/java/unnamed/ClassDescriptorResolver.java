@@ -6,20 +6,20 @@ public final class ClassDescriptorResolver {
     /**
      * Built once, when the class is first initialised.
      */
-    public static final Set KNOWN_CLASS_IDS = hz4.a1(b80.l(zw4.c.h()));
+    public static final Set KNOWN_CLASS_IDS = KotlinIntrinsics.a1(b80.l(zw4.c.h()));
     public final DeserializationComponents components;
     public final fy2 classes;
 
     public ClassDescriptorResolver(DeserializationComponents components) {
-        hz4.g0(components, "components");
+        KotlinIntrinsics.g0(components, "components");
         this.components = components;
 
         // Built once per resolver, so every findClass call goes through the same classes instance.
-        this.classes = ((LockBasedStorageManager) this.components.a).c(new gg3(this, 12));
+        this.classes = ((LockBasedStorageManager) this.components.a).c(new ReflectionUnaryLambda(this, 12));
     }
 
     public final s70 findClass(b80 classId, p70 javaClass) {
-        hz4.g0(classId, "classId");
+        KotlinIntrinsics.g0(classId, "classId");
 
         // Each call builds a new key from both arguments.
         return (s70) this.classes.d(new w70(classId, javaClass));

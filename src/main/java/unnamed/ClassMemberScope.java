@@ -14,19 +14,19 @@ import java.util.Set;
 public final class ClassMemberScope implements DeclaredMemberIndex {
     public final JavaClass jClass;
     public final SingleArgFunction filter;
-    public final gg3 methodFilter;
+    public final ReflectionUnaryLambda methodFilter;
     public final LinkedHashMap functionsByName;
     public final LinkedHashMap propertiesByName;
     public final LinkedHashMap classifiersByName;
 
     public ClassMemberScope(JavaClass jClass, SingleArgFunction filter) {
-        hz4.g0(jClass, "jClass");
+        KotlinIntrinsics.g0(jClass, "jClass");
         this.jClass = jClass;
         this.filter = filter;
         // Methods go through methodFilter, while fields and nested classifiers go through filter
         // directly.
-        this.methodFilter = new gg3(this, 3);
-        zi1 methods = xk4.E1(ua0.d1((Iterable) ((JavaClass) jClass).e()), this.methodFilter);
+        this.methodFilter = new ReflectionUnaryLambda(this, 3);
+        FilteringSequence methods = xk4.E1(CollectionFunctions.d1((Iterable) ((JavaClass) jClass).e()), this.methodFilter);
         LinkedHashMap methodMap = new LinkedHashMap();
         eq methodIterator = new eq(methods);
         while (methodIterator.hasNext()) {
@@ -42,7 +42,7 @@ public final class ClassMemberScope implements DeclaredMemberIndex {
             ((List) group).add(method);
         }
         this.functionsByName = methodMap;
-        zi1 fields = xk4.E1(ua0.d1((Iterable) ((JavaClass) this.jClass).c()), this.filter);
+        FilteringSequence fields = xk4.E1(CollectionFunctions.d1((Iterable) ((JavaClass) this.jClass).c()), this.filter);
         LinkedHashMap fieldMap = new LinkedHashMap();
         eq fieldIterator = new eq(fields);
         while (fieldIterator.hasNext()) {
@@ -60,7 +60,7 @@ public final class ClassMemberScope implements DeclaredMemberIndex {
                 accepted.add(component);
             }
         }
-        int capacity = hz4.S0(KotlinCollections.R0(accepted));
+        int capacity = KotlinIntrinsics.S0(KotlinCollections.R0(accepted));
         // The initial capacity is never below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap componentMap = new LinkedHashMap(initialCapacity);
@@ -75,7 +75,7 @@ public final class ClassMemberScope implements DeclaredMemberIndex {
     public final Set a() {
         // Names are recomputed from jClass on every call rather than taken from functionsByName,
         // so they reflect e() at call time.
-        zi1 methods = xk4.E1(ua0.d1((Iterable) ((JavaClass) this.jClass).e()), this.methodFilter);
+        FilteringSequence methods = xk4.E1(CollectionFunctions.d1((Iterable) ((JavaClass) this.jClass).e()), this.methodFilter);
         LinkedHashSet names = new LinkedHashSet();
         eq iterator = new eq(methods);
         while (iterator.hasNext()) {
@@ -86,22 +86,22 @@ public final class ClassMemberScope implements DeclaredMemberIndex {
 
     @Override
     public final JavaRecordComponent b(v93 name) {
-        hz4.g0(name, "name");
+        KotlinIntrinsics.g0(name, "name");
         // An unknown name yields null, as it does in d(name).
         return (JavaRecordComponent) this.classifiersByName.get(name);
     }
 
     @Override
     public final Collection c(v93 name) {
-        hz4.g0(name, "name");
+        KotlinIntrinsics.g0(name, "name");
         List list = (List) this.functionsByName.get(name);
-        // An unknown name yields wd1.c rather than null.
-        return list != null ? (Collection) list : wd1.c;
+        // An unknown name yields EmptyListHolder.c rather than null.
+        return list != null ? (Collection) list : EmptyListHolder.c;
     }
 
     @Override
     public final v44 d(v93 name) {
-        hz4.g0(name, "name");
+        KotlinIntrinsics.g0(name, "name");
         return (v44) this.propertiesByName.get(name);
     }
 
@@ -115,7 +115,7 @@ public final class ClassMemberScope implements DeclaredMemberIndex {
     @Override
     public final Set f() {
         // Uses the same filter as propertiesByName and is recomputed on every call.
-        zi1 fields = xk4.E1(ua0.d1((Iterable) ((JavaClass) this.jClass).c()), this.filter);
+        FilteringSequence fields = xk4.E1(CollectionFunctions.d1((Iterable) ((JavaClass) this.jClass).c()), this.filter);
         LinkedHashSet names = new LinkedHashSet();
         eq iterator = new eq(fields);
         while (iterator.hasNext()) {

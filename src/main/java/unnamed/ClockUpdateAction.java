@@ -3,11 +3,11 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ClockUpdateAction extends LambdaBase implements UnaryFunction {
-    public final cd5 source;
+    public final TimerScope source;
     public final TimeoutOptions limits;
     public final SessionRedrawCollector collector;
 
-    public ClockUpdateAction(cd5 source, TimeoutOptions limits, SessionRedrawCollector collector) {
+    public ClockUpdateAction(TimerScope source, TimeoutOptions limits, SessionRedrawCollector collector) {
         super(1);
         this.source = source;
         this.limits = limits;
@@ -16,7 +16,7 @@ public final class ClockUpdateAction extends LambdaBase implements UnaryFunction
 
     @Override
     public final Object invoke(Object unused) {
-        cd5 source = this.source;
+        TimerScope source = this.source;
         long now = source.a();
         TimeoutOptions limits = this.limits;
         // The stored value is only touched when qa1.b returns a negative result for the current
@@ -40,7 +40,7 @@ public final class ClockUpdateAction extends LambdaBase implements UnaryFunction
             }
         }
         // This runs on every invocation, whether or not the reference was updated.
-        sw0.I2(source, null, 0, new SessionCollectCoroutine(this.collector, null), 3);
+        CoroutineBuilders.I2(source, null, 0, new SessionCollectCoroutine(this.collector, null), 3);
         return UnitValue.a;
     }
 }

@@ -146,22 +146,22 @@ public final class ComposableLambda2 extends CompiledLambda implements BinaryFun
                 TwoContentBox.e((BinaryFunction) first, (m53) second, (BinaryFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 5:
-                za5.g((eb5) first, (m53) second, (y95) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
+                za5.g((eb5) first, (m53) second, (UnusedBoxArgument) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 6:
                 h24.j((Lifecycle) first, (SingleArgFunction) second, (NoArgCallback) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 7:
-                uz4.b((RestartedBoxState) first, (m53) second, (BinaryFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
+                StateBox.b((RestartedBoxState) first, (m53) second, (BinaryFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 8:
-                sw0.l((NoArgCallback) first, (i41) second, (BinaryFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
+                CoroutineBuilders.l((NoArgCallback) first, (i41) second, (BinaryFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 9:
-                zu4.a((ax1) first, (ItemContentParameter) second, (BinaryFunction) third, composer, number | 1, flags);
+                ContentAndTextComposables.a((ax1) first, (ItemContentParameter) second, (BinaryFunction) third, composer, number | 1, flags);
                 return;
             case 10:
-                zu4.c((String) first, (m53) second, (gn3) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
+                ContentAndTextComposables.c((String) first, (m53) second, (gn3) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 11:
                 SettingsAndAnimationFunctions.n((m53) first, (BoxComposableState) second, (SingleArgFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);

@@ -59,7 +59,7 @@ class ClickAdapter(@JvmField val kind: Int, @JvmField val listener: ClickListene
 /** Static holder of app composables the merged lambdas call. */
 object AppComposables {
     /** The drag-handle icon, built once. */
-    @JvmField var dragHandleIcon: m32? = null
+    @JvmField var dragHandleIcon: MaterialIcon? = null
 
     /** The widget before its preferences are read: nothing. */
     @JvmStatic

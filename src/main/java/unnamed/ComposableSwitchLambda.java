@@ -32,7 +32,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements ComposeS
          ((LayoutNodeFactory)this.receiver).f(this.viewModel, this.onSelect, this.onSettings, composer, ComposeErrors.w1(this.flags) | 1);
          break;
       case 1:
-         hz4.O((UnitFromSelectorViewModel)this.receiver, (ConverterViewModel)this.viewModel, (ColorProvider)this.onSelect, (ColorProvider)this.onSettings, composer, ComposeErrors.w1(this.flags | 1));
+         KotlinIntrinsics.O((UnitFromSelectorViewModel)this.receiver, (ConverterViewModel)this.viewModel, (ColorProvider)this.onSelect, (ColorProvider)this.onSettings, composer, ComposeErrors.w1(this.flags | 1));
          break;
       case 2:
          DialogHost.G((UnitToSelectorViewModel)this.receiver, (ConverterViewModel)this.viewModel, (ColorProvider)this.onSelect, (ColorProvider)this.onSettings, composer, ComposeErrors.w1(this.flags | 1));
@@ -41,11 +41,11 @@ public final class ComposableSwitchLambda extends LambdaBase implements ComposeS
          DialogHost.Z((ax1)this.receiver, (String)this.viewModel, (DialogItemValue)this.onSelect, (String)this.onSettings, composer, ComposeErrors.w1(this.flags | 1));
          break;
       case 4:
-         CoroutineSupport.x((String)this.receiver, (m32)this.viewModel, (String)this.onSelect, (ColorProvider)this.onSettings, composer, ComposeErrors.w1(this.flags | 1));
+         CoroutineSupport.x((String)this.receiver, (MaterialIcon)this.viewModel, (String)this.onSelect, (ColorProvider)this.onSettings, composer, ComposeErrors.w1(this.flags | 1));
          break;
       // Any switchId outside 0 to 4 lands here.
       default:
-         hz4.S((LabeledButtonScope)this.receiver, (f95)this.viewModel, (String)this.onSelect, (ColorProvider)this.onSettings, composer, ComposeErrors.w1(this.flags | 1));
+         KotlinIntrinsics.S((LabeledButtonScope)this.receiver, (f95)this.viewModel, (String)this.onSelect, (ColorProvider)this.onSettings, composer, ComposeErrors.w1(this.flags | 1));
       }
 
    }

@@ -93,7 +93,7 @@ class ContentLambda5(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
             val item = list[index as Int]
             val modifier = ModifierCompanion.INSTANCE.then(ClickableElement(true, NoArgCallback { (fourth as OneArgFunction)(item) },
                 NoArgCallback { (fifth as OneArgFunction)(item) }))
-            text(item.toString(), hz4.t0(modifier, drag.reorder), c as Composer)
+            text(item.toString(), KotlinIntrinsics.t0(modifier, drag.reorder), c as Composer)
             Unit
         }
         return Unit

@@ -37,14 +37,14 @@ public final class ConditionalLambda extends LambdaBase implements UnaryFunction
             }
             case 1: {
                 int index = ((Number) obj).intValue();
-                do2 item = (do2) ((List<on2>) source).get(index);
+                LazyListInterval item = (LazyListInterval) ((List<LazyLayoutInterval>) source).get(index);
                 // flag selects item.s over item.t. An index outside the list throws.
                 return this.flag ? item.s : item.t;
             }
             case 2: {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 kotlin.Unit unitValue = UnitValue.a;
-                // The UiSemanticsProperties.i key is set only when flag is false. The xj4.f action is added in both
+                // The UiSemanticsProperties.i key is set only when flag is false. The SemanticsActionKeys.f action is added in both
                 // cases.
                 if (!this.flag) {
                     mh2[] properties = SemanticsDelegatedProperties.a;
@@ -55,7 +55,7 @@ public final class ConditionalLambda extends LambdaBase implements UnaryFunction
                 PerformClickAction action = new PerformClickAction(target, 0);
 
                 mh2[] properties = SemanticsDelegatedProperties.a;
-                lk4 key2 = xj4.f;
+                lk4 key2 = SemanticsActionKeys.f;
                 g3 wrappedAction = new g3(null, action);
                 zj4 node = (zj4) semantics;
                 node.g(key2, wrappedAction);
@@ -68,7 +68,7 @@ public final class ConditionalLambda extends LambdaBase implements UnaryFunction
             }
             default: {
                 c61 scope = (c61) obj;
-                hz4.g0(scope, "$this$DisposableEffect");
+                KotlinIntrinsics.g0(scope, "$this$DisposableEffect");
                 ce0 source = (ce0) this.source;
                 int delay = f25.d;
                 int n1 = co.a;

@@ -30,8 +30,8 @@ public final class ConstraintsLayoutContent extends ComposeLambdaBase implements
                 ConstraintBox constraints = (ConstraintBox) constraintsArg;
                 ch0 composer = (ch0) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                hz4.checkParam(column, "$this$ColumnWithConstraints");
-                hz4.checkParam(constraints, "it");
+                KotlinIntrinsics.checkParam(column, "$this$ColumnWithConstraints");
+                KotlinIntrinsics.checkParam(constraints, "it");
                 flags = intValue;
                 // The column case fills in bits only for the constraints; the receiver is never
                 // compared.
@@ -58,8 +58,8 @@ public final class ConstraintsLayoutContent extends ComposeLambdaBase implements
                 ConstraintBox constraints2 = (ConstraintBox) constraintsArg;
                 ch0 composer2 = (ch0) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                hz4.checkParam(row, "$this$RowWithConstraints");
-                hz4.checkParam(constraints2, "it");
+                KotlinIntrinsics.checkParam(row, "$this$RowWithConstraints");
+                KotlinIntrinsics.checkParam(constraints2, "it");
                 if ((intValue2 & 14) == 0) {
                     intValue2 |= ((RuntimeComposerImpl) composer2).hasChanged(row) ? 4 : 2;
                 }

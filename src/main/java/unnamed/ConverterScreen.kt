@@ -84,7 +84,7 @@ object ConverterScreen {
     @JvmStatic
     fun unitFromRoute(navController: NavDestinationOwner, composer: Composer) {
         val model = ViewModels.viewModel(UnitFromSelectorViewModel::class.java, composer)
-        hz4.O(model, converterModel(navController, composer), ColorProvider { navController.navigateUp() },
+        KotlinIntrinsics.O(model, converterModel(navController, composer), ColorProvider { navController.navigateUp() },
             ColorProvider { navController.navigate("units_group_route") }, composer as ch0, 0)
     }
 
@@ -97,7 +97,7 @@ object ConverterScreen {
 
     private fun converterModel(navController: NavDestinationOwner, composer: Composer): ConverterViewModel {
         val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-        return ViewModels.get(navController.getBackStackEntry(UnitSelectionRoutes.startRoute), ConverterViewModel::class.java, ur0.of(context), null)
+        return ViewModels.get(navController.getBackStackEntry(UnitSelectionRoutes.startRoute), ConverterViewModel::class.java, AppComponent.of(context), null)
     }
 
     /**
@@ -154,7 +154,7 @@ object ConverterScreen {
         composer.end(false)
     }
 
-    /** The unit-from selector route (hz4.O). */
+    /** The unit-from selector route (KotlinIntrinsics.O). */
     @JvmStatic
     fun unitFromSelector(model: UnitFromSelectorViewModel, converter: ConverterViewModel, navigateUp: ColorProvider,
                          navigateToUnitGroups: ColorProvider, composer: Composer) =
@@ -224,7 +224,7 @@ object ConverterScreen {
     @JvmStatic
     fun swipeIndicator(modifier: Modifier?, composer: Composer) = Layouts.layout(composer, -427960329, modifier, null, null)
 
-    private val SWAP = m32("SwapHoriz", 24f, 24f, emptyList())
+    private val SWAP = MaterialIcon("SwapHoriz", 24f, 24f, emptyList())
     private val FILL: Modifier = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE)
     private val ROW = LinearLayoutPolicy(false, Arrangements.SpaceBetween, Alignments.CenterVertically, false)
 

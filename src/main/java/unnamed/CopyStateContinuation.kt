@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun copyState(target: CopyStateTarget, source: tk1) {
+suspend fun copyState(target: CopyStateTarget, source: CopyStateSource) {
     target.a = source.a
     target.b = source.b
     // c and d are stored in swapped order

@@ -10,7 +10,7 @@ public final class CurrencyDetectionEffect extends k15 implements BinaryFunction
     public final ReadOnlyStateFlow stateFlow;
 
     public CurrencyDetectionEffect(ConverterUiState converterUiState, NoArgCallback onMatch, ReadOnlyStateFlow stateFlow,
-                                   cl0 continuation) {
+                                   ResumeCallback continuation) {
         super(2, continuation);
         this.wallet = converterUiState;
         this.onMatch = onMatch;
@@ -18,7 +18,7 @@ public final class CurrencyDetectionEffect extends k15 implements BinaryFunction
     }
 
     @Override
-    public final cl0 create(Object obj, cl0 continuation) {
+    public final ResumeCallback create(Object obj, ResumeCallback continuation) {
         NoArgCallback onMatch = this.onMatch;
         ReadOnlyStateFlow stateFlow = this.stateFlow;
         return new CurrencyDetectionEffect(this.wallet, onMatch, stateFlow, continuation);
@@ -40,7 +40,7 @@ public final class CurrencyDetectionEffect extends k15 implements BinaryFunction
         Object suspendState = lp0.COROUTINE_SUSPENDED;
         h16.N0(obj);
         CurrencyState currencyState = (CurrencyState) this.stateFlow.getValue();
-        boolean areEqual = hz4.Z(currencyState, CurrencyStates.ready);
+        boolean areEqual = KotlinIntrinsics.Z(currencyState, CurrencyStates.ready);
         ConverterUiState state = this.wallet;
         // & evaluates both of the first checks, but state.unitFrom is read only when they both
         // hold.

@@ -8,13 +8,13 @@ public final class DateDifferenceCollector extends k15 implements BinaryFunction
     public Object value;
     public final DateDifferenceViewModel viewModel;
 
-    public DateDifferenceCollector(DateDifferenceViewModel dateDifferenceViewModel, cl0 continuation) {
+    public DateDifferenceCollector(DateDifferenceViewModel dateDifferenceViewModel, ResumeCallback continuation) {
         super(2, continuation);
         this.viewModel = dateDifferenceViewModel;
     }
 
     @Override
-    public final cl0 create(Object obj, cl0 continuation) {
+    public final ResumeCallback create(Object obj, ResumeCallback continuation) {
         DateDifferenceCollector dateDifferenceCollector = new DateDifferenceCollector(this.viewModel, continuation);
         dateDifferenceCollector.value = obj;
         return dateDifferenceCollector;
@@ -27,7 +27,7 @@ public final class DateDifferenceCollector extends k15 implements BinaryFunction
     }
 
     /**
-     * Never suspends. It starts the work through sw0.I2 in the scope from y45.h(viewModel),
+     * Never suspends. It starts the work through CoroutineBuilders.I2 in the scope from y45.h(viewModel),
      * passing the a and b fields of the dates. It returns the dates value itself rather than
      * nl5.a.
      */
@@ -40,7 +40,7 @@ public final class DateDifferenceCollector extends k15 implements BinaryFunction
         DateDifferenceViewModel dateDifferenceViewModel = this.viewModel;
         // Throws NullPointerException if viewModel is null.
         dateDifferenceViewModel.getClass();
-        sw0.I2(y45.h(dateDifferenceViewModel), CoroutineDispatchers.a, 0, new wt0(dateDifferenceViewModel, a, dates.b, null), 2);
+        CoroutineBuilders.I2(y45.h(dateDifferenceViewModel), CoroutineDispatchers.a, 0, new wt0(dateDifferenceViewModel, a, dates.b, null), 2);
         return dates;
     }
 }

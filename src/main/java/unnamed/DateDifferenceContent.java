@@ -71,7 +71,7 @@ public final class DateDifferenceContent extends ComposeLambdaBase implements Co
                 LocalValueMap locals = composerImpl2.localValues();
                 NodeCompanion.INSTANCE.getClass();
                 LayoutLocalProvider nodeConstructor = NodeSetters.CONSTRUCTOR;
-                ke0 skippableContent = androidx.compose.ui.layout.a.j(modifier);
+                RuntimeComposableLambda skippableContent = androidx.compose.ui.layout.a.j(modifier);
                 // A column node needs a ComposableNodeMarker applier; any other applier fails
                 // before the node begins.
                 if (!(composerImpl2.nodeApplier instanceof ComposableNodeMarker)) {
@@ -90,7 +90,7 @@ public final class DateDifferenceContent extends ComposeLambdaBase implements Co
                 NodeUpdater nodeUpdater = NodeSetters.SET_KEY;
                 // The key setter runs only on insertion or when the remembered value differs from
                 // keyHash.
-                if (composerImpl2.isInserting || !hz4.sameValue(composerImpl2.lastRemembered(), keyHash)) {
+                if (composerImpl2.isInserting || !KotlinIntrinsics.sameValue(composerImpl2.lastRemembered(), keyHash)) {
                     ComposerRestartHelper.updateKey(keyHash, composerImpl2, keyHash, nodeUpdater);
                 }
                 skippableContent.invoke(new UpdaterScope(composerImpl2), composerImpl2, 0);
@@ -104,7 +104,7 @@ public final class DateDifferenceContent extends ComposeLambdaBase implements Co
                 if (years > 0) {
                     // valueOf(long) is exact, so large counts lose no digits.
                     BigDecimal yearsAmount = BigDecimal.valueOf(years);
-                    hz4.checkExpression(yearsAmount, "valueOf(...)");
+                    KotlinIntrinsics.checkExpression(yearsAmount, "valueOf(...)");
                     DialogHost.showUnitAmount(R.string.date_calculator_years, yearsAmount, this.labelProvider, composerImpl2, 64);
                 }
                 composerImpl2.closeGroup(false);
@@ -112,7 +112,7 @@ public final class DateDifferenceContent extends ComposeLambdaBase implements Co
                 long months = this.difference.months;
                 if (months > 0) {
                     BigDecimal monthsAmount = BigDecimal.valueOf(months);
-                    hz4.checkExpression(monthsAmount, "valueOf(...)");
+                    KotlinIntrinsics.checkExpression(monthsAmount, "valueOf(...)");
                     DialogHost.showUnitAmount(R.string.date_calculator_months, monthsAmount, this.labelProvider, composerImpl2, 64);
                 }
                 composerImpl2.closeGroup(false);
@@ -120,7 +120,7 @@ public final class DateDifferenceContent extends ComposeLambdaBase implements Co
                 long days = this.difference.days;
                 if (days > 0) {
                     BigDecimal daysAmount = BigDecimal.valueOf(days);
-                    hz4.checkExpression(daysAmount, "valueOf(...)");
+                    KotlinIntrinsics.checkExpression(daysAmount, "valueOf(...)");
                     DialogHost.showUnitAmount(R.string.date_calculator_days, daysAmount, this.labelProvider, composerImpl2, 64);
                 }
                 composerImpl2.closeGroup(false);
@@ -128,7 +128,7 @@ public final class DateDifferenceContent extends ComposeLambdaBase implements Co
                 long hours = this.difference.hours;
                 if (hours > 0) {
                     BigDecimal hoursAmount = BigDecimal.valueOf(hours);
-                    hz4.checkExpression(hoursAmount, "valueOf(...)");
+                    KotlinIntrinsics.checkExpression(hoursAmount, "valueOf(...)");
                     DialogHost.showUnitAmount(R.string.date_calculator_hours, hoursAmount, this.labelProvider, composerImpl2, 64);
                 }
                 composerImpl2.closeGroup(false);
@@ -136,7 +136,7 @@ public final class DateDifferenceContent extends ComposeLambdaBase implements Co
                 long minutes = this.difference.minutes;
                 if (minutes > 0) {
                     BigDecimal minutesAmount = BigDecimal.valueOf(minutes);
-                    hz4.checkExpression(minutesAmount, "valueOf(...)");
+                    KotlinIntrinsics.checkExpression(minutesAmount, "valueOf(...)");
                     DialogHost.showUnitAmount(R.string.date_calculator_minutes, minutesAmount, this.labelProvider, composerImpl2, 64);
                 }
                 // The minutes group and the column's outer groups are closed here. The trailing

@@ -51,7 +51,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     boolean showEnd = (Boolean) o1;
                     ch0 composer = (ch0) o2;
                     ((Number) o3).intValue();
-                    hz4.g0(contentScope, "$this$AnimatedContent");
+                    KotlinIntrinsics.g0(contentScope, "$this$AnimatedContent");
                     m53 rowModifier = androidx.compose.foundation.layout.d.g(modifier);
                     kp arrangement = sp.a;
                     // One 8-unit spacing value feeds both the horizontal and the vertical
@@ -63,13 +63,13 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     MutableStateHolder holder = (MutableStateHolder) owner;
                     RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                     composerImpl.X(1098475987);
-                    vm1 measurePolicy = FlowRowMeasureHelper.c(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composerImpl);
+                    FlowRowMeasurePolicy measurePolicy = FlowRowMeasureHelper.c(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composerImpl);
                     composerImpl.X(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     qr3 localMap = composerImpl.n();
                     NodeCompanionHolder.b_2.getClass();
                     LayoutNodeConstructor nodeFactory = yg0.b;
-                    ke0 skippableUpdate = androidx.compose.ui.layout.a.j(rowModifier);
+                    RuntimeComposableLambda skippableUpdate = androidx.compose.ui.layout.a.j(rowModifier);
                     // If the composer's `a` is not a bp, ComposeHelperFunctions.Q0() is called, and `throw null`
                     // raises a NullPointerException should it return. Nothing below runs in that
                     // case.
@@ -90,7 +90,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     NodeUpdaterFunction setCompositeKeyHash = yg0.j;
                     // The key hash goes through gi.x only when O is set or the stored K() value
                     // differs from compositeKeyHash, so an unchanged hash skips the call.
-                    if (composerImpl.O || !hz4.Z(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.O || !KotlinIntrinsics.Z(composerImpl.K(), compositeKeyHash)) {
                         gi.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     gi.z(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -140,12 +140,12 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                 {
                     // Reorderable row whose colors and elevation are animated while it is dragged
                     xv itemScope = (xv) o;
-                    // kind 1: value is the ItemKind, owner is the b74 reorder state, and
+                    // kind 1: value is the ItemKind, owner is the ReorderableLazyListState reorder state, and
                     // isDragging drives every animation below.
                     boolean isDragging = (Boolean) o1;
                     ch0 composer = (ch0) o2;
                     int changed = ((Number) o3).intValue();
-                    hz4.g0(itemScope, "$this$ReorderableItem");
+                    KotlinIntrinsics.g0(itemScope, "$this$ReorderableItem");
                     // If the caller left bits 0x70 unset, they are filled from h(isDragging): 32
                     // when it returns true, 16 otherwise.
                     if ((changed & 0x70) == 0) {
@@ -385,16 +385,16 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     boolean clickChanged = handlerChanged | composerImpl.g(item);
                     Object rememberedClick = composerImpl.K();
                     if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = new am5(handler, item, 0);
+                        rememberedClick = new UnitGroupClickLambda(handler, item, 0);
                         composerImpl.g0(rememberedClick);
                     }
                     NoArgCallback onClick = (NoArgCallback) rememberedClick;
                     composerImpl.r(false);
                     m53 clickableModifier = androidx.compose.foundation.a.i(cardModifier, false, onClick, 7);
-                    b74 reorderState = (b74) owner;
+                    ReorderableLazyListState reorderState = (ReorderableLazyListState) owner;
                     // reorderState is applied on top of the clickable card modifier, in that
                     // order.
-                    m53 itemModifier = hz4.t0(clickableModifier, reorderState);
+                    m53 itemModifier = KotlinIntrinsics.t0(clickableModifier, reorderState);
                     float defaultElevation = ListItemDefaults.a;
                     // The animated trailing color fills both the third and the fourth color
                     // argument of ListItemDefaults.a.
@@ -442,7 +442,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     Object element = ((List) value).get(index);
                     int scopeBits = dirty & 0xe;
                     ItemKind item = (ItemKind) element;
-                    b74 reorderState = (b74) owner;
+                    ReorderableLazyListState reorderState = (ReorderableLazyListState) owner;
                     // Each row's content is a kind-1 DateRangeLambda over the same handler and
                     // reorderState. Mask example: scopeBits 4 gives 4 | 0x180000 = 1572868.
                     MergedStaticFunctions.h(lazyItemScope, reorderState, item, null, null, false, ComposableLambdaFactory.c(1189648003, new DateRangeLambda(handler, item, reorderState), composer), composer,
@@ -455,7 +455,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
     /**
      * kind 1: the row for one item, created by the list branch for each index.
      */
-    public DateRangeLambda(SingleArgFunction handler, ItemKind item, b74 reorderState) {
+    public DateRangeLambda(SingleArgFunction handler, ItemKind item, ReorderableLazyListState reorderState) {
         super(4);
         this.kind = 1;
         this.handler = handler;
@@ -466,7 +466,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
     /**
      * kind 2: no case matches it, so g handles it in the default branch.
      */
-    public DateRangeLambda(List list, b74 source, SingleArgFunction handler) {
+    public DateRangeLambda(List list, ReorderableLazyListState source, SingleArgFunction handler) {
         super(4);
         this.kind = 2;
         this.value = list;

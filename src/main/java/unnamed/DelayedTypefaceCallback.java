@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-public final class DelayedTypefaceCallback extends ho4 {
+public final class DelayedTypefaceCallback extends FontCallback {
     public final CompoundDrawablesHelper holder;
     public final int weight;
     public final int style;

@@ -22,12 +22,12 @@ public final class DelegatingComposition implements AnnotationArgumentVisitor {
 
     /**
      * The original delegate's a() runs first. Only then is parent.g called with the scope and an
-     * rj built from ua0.J1 of the entries.
+     * rj built from CollectionFunctions.J1 of the entries.
      */
     @Override
     public final void a() {
         this.originalDelegate.a();
-        rj rjVar = new rj((hj) ua0.J1(this.entries));
+        rj rjVar = new rj((hj) CollectionFunctions.J1(this.entries));
         this.parent.g(this.scope, rjVar);
     }
 

@@ -7,7 +7,7 @@ public abstract class DelegatingFilter {
     public final Visibility delegate;
 
     public DelegatingFilter(Visibility delegate) {
-        hz4.g0(delegate, "delegate");
+        KotlinIntrinsics.g0(delegate, "delegate");
         this.delegate = delegate;
     }
 

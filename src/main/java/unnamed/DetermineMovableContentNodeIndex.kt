@@ -1,6 +1,6 @@
 package unnamed
 
-object DetermineMovableContentNodeIndex : sk3(0, 2, 1) {
+object DetermineMovableContentNodeIndex : ChangeListOperation(0, 2, 1) {
     override fun a(
         args: tk3,
         applier: bp<*>,
@@ -16,7 +16,7 @@ object DetermineMovableContentNodeIndex : sk3(0, 2, 1) {
         @Suppress("UNCHECKED_CAST")
         val nodeApplier = applier as bp<Any?>
         ComposeStateFunctions.M0(writer.s < location)
-        sw0.h3(writer, nodeApplier, location)
+        CoroutineBuilders.h3(writer, nodeApplier, location)
         val current = writer.s
 
         // Walk up to the nearest ancestor that is a node (or -1 for the root)

@@ -35,23 +35,23 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
 
     /**
      * Handles kinds 22 and 23. Kind 23 reaches default and uses the payload as annotations
-     * directly. Kind 22 reads them from an h80 payload.
+     * directly. Kind 22 reads them from an Annotated payload.
      */
-    public final ob2 buildType() {
+    public final JavaTypeQualifiersByElementType buildType() {
         switch (this.kind) {
             default: {
                 LazyJavaResolverContext c = (LazyJavaResolverContext) this.owner;
                 tj additionalAnnotations = (tj) this.payload;
-                hz4.g0(c, "<this>");
-                hz4.g0(additionalAnnotations, "additionalAnnotations");
-                return ((za2) c.c).q.b((ob2) ((cn2) c.f).getValue(), additionalAnnotations);
+                KotlinIntrinsics.g0(c, "<this>");
+                KotlinIntrinsics.g0(additionalAnnotations, "additionalAnnotations");
+                return ((za2) c.c).q.b((JavaTypeQualifiersByElementType) ((cn2) c.f).getValue(), additionalAnnotations);
             }
             case 22: {
                 LazyJavaResolverContext c2 = (LazyJavaResolverContext) this.owner;
-                tj additionalAnnotations2 = ((h80) this.payload).getAnnotations();
-                hz4.g0(c2, "<this>");
-                hz4.g0(additionalAnnotations2, "additionalAnnotations");
-                return ((za2) c2.c).q.b((ob2) ((cn2) c2.f).getValue(), additionalAnnotations2);
+                tj additionalAnnotations2 = ((Annotated) this.payload).getAnnotations();
+                KotlinIntrinsics.g0(c2, "<this>");
+                KotlinIntrinsics.g0(additionalAnnotations2, "additionalAnnotations");
+                return ((za2) c2.c).q.b((JavaTypeQualifiersByElementType) ((cn2) c2.f).getValue(), additionalAnnotations2);
             }
         }
     }
@@ -74,7 +74,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 return;
             }
             case 3: {
-                ((UnaryFunction) this.owner).invoke(!((qm5) this.payload).d);
+                ((UnaryFunction) this.owner).invoke(!((ToggleReading) this.payload).d);
                 return;
             }
             case 4: {
@@ -84,7 +84,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 // For example, 1,700,000,000 s becomes 1,700,000,000,000 ms. An availability of 0
                 // marks the event as busy.
                 Intent intent = new Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI).putExtra("beginTime", state.start.toEpochSecond() * 1000).putExtra("endTime", state.result.toEpochSecond() * 1000).putExtra("availability", 0);
-                hz4.f0(intent, "putExtra(...)");
+                KotlinIntrinsics.f0(intent, "putExtra(...)");
                 // With no app to handle the insert, the error label is shown and no exception
                 // escapes.
                 try {
@@ -92,7 +92,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                     return;
                 } catch (ActivityNotFoundException unused) {
                     String string = context.getString(R.string.error_label);
-                    hz4.f0(string, "getString(...)");
+                    KotlinIntrinsics.f0(string, "getString(...)");
                     FlowCollectorUtil.Q0(context, string);
                     return;
                 }
@@ -131,12 +131,12 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
             case 10: {
                 Context context = (Context) this.owner;
                 ChipSpec drawerItem = (ChipSpec) this.payload;
-                hz4.g0(context, "<this>");
-                hz4.g0(drawerItem, "drawerItem");
+                KotlinIntrinsics.g0(context, "<this>");
+                KotlinIntrinsics.g0(drawerItem, "drawerItem");
                 co4 shortcut = drawerItem.shape;
                 // A drawer item without a shortcut does nothing.
                 if (shortcut != null) {
-                    ShortcutInfoCompat shortcutInfo = ho4.C0(context, context, drawerItem.label, shortcut);
+                    ShortcutInfoCompat shortcutInfo = FontCallback.C0(context, context, drawerItem.label, shortcut);
                     Intent intent;
                     // createShortcutResultIntent exists only from API 26. Earlier versions, or a
                     // null result, fall back to an empty Intent.
@@ -152,7 +152,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                     try {
                         // Any failure while requesting the pin is reported through Q0. When the
                         // exception has no message, "Error" is shown instead.
-                        ho4.w0(context, shortcutInfo, PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE).getIntentSender());
+                        FontCallback.w0(context, shortcutInfo, PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE).getIntentSender());
                     } catch (Exception e) {
                         String message = e.getMessage();
                         FlowCollectorUtil.Q0(context, message == null ? "Error" : message);
@@ -185,12 +185,12 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
         switch (this.kind) {
             default: {
                 ap4 k = ((LazyJavaResolverContext) this.owner).h().h().j(((s92) this.payload).a).k();
-                hz4.f0(k, "c.module.builtIns.getBui\u2026qName(fqName).defaultType");
+                KotlinIntrinsics.f0(k, "c.module.builtIns.getBui\u2026qName(fqName).defaultType");
                 return k;
             }
             case 18: {
-                id2 container = (id2) this.owner;
-                mh2[] properties = id2.p;
+                JvmBuiltInsCustomizer container = (JvmBuiltInsCustomizer) this.owner;
+                mh2[] properties = JvmBuiltInsCustomizer.p;
                 ReflectModuleDescriptor module = container.c().a;
                 JvmBuiltInClassDescriptorFactory.d.getClass();
                 return MergedStaticFunctions.U(module, JvmBuiltInClassDescriptorFactory.h, new NotFoundClasses((cz4) this.payload, container.c().a)).k();
@@ -200,7 +200,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
 
     /**
      * Dispatches on kind. Kinds 0 to 12 run runEffect and return UnitValue.a. Kind 20 and anything
-     * above 28 fall to default, which needs a jk2 owner and a ut2 payload.
+     * above 28 fall to default, which needs a ReflectionComputation owner and a ut2 payload.
      */
     @Override
     public final Object invoke() {
@@ -216,7 +216,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 p44 resolver = components.b;
                 FullyQualifiedName fqName = ((LazyJavaPackageFragment) this.payload).o.i;
                 resolver.getClass();
-                hz4.g0(fqName, "packageFqName");
+                KotlinIntrinsics.g0(fqName, "packageFqName");
                 // This case always returns null.
                 return null;
             }
@@ -246,7 +246,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 za2 copy = new za2(components.a, components.b, components.c, components.d, components.e, components.f, components.h, components.i, components.j, components.k, components.l, components.m, components.n, components.o, components.p, components.q, components.r, components.s, components.t, components.u, components.v, components.w);
                 LazyJavaResolverContext context = new LazyJavaResolverContext(copy, (TypeParameterResolver) outer.d, (cn2) outer.e);
                 ReflectDeclarationDescriptor containingDeclaration = accessor.i_2();
-                hz4.f0(containingDeclaration, "containingDeclaration");
+                KotlinIntrinsics.f0(containingDeclaration, "containingDeclaration");
                 aa2 annotations = accessor.w;
                 return new LazyJavaClassDescriptor(context, containingDeclaration, annotations, accessorSource);
             }
@@ -254,13 +254,13 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 return resolveBuiltInType();
             }
             case 17: {
-                Object properties = id2.p;
+                Object properties = JvmBuiltInsCustomizer.p;
                 KotlinBuiltIns builtIns = (JvmBuiltIns) this.owner;
                 BuiltInsModuleDescriptor builtInsModule = builtIns.l();
-                hz4.f0(builtInsModule, "builtInsModule");
+                KotlinIntrinsics.f0(builtInsModule, "builtInsModule");
                 cz4 ownerModule = (cz4) this.payload;
                 BuiltInsSettingsLambda factory = new BuiltInsSettingsLambda(builtIns, 0);
-                return new id2(builtInsModule, ownerModule, factory);
+                return new JvmBuiltInsCustomizer(builtInsModule, ownerModule, factory);
             }
             case 16: {
                 JvmBuiltInClassDescriptorFactory provider = (JvmBuiltInClassDescriptorFactory) this.owner;
@@ -272,7 +272,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 Collection supertypes = (Collection) CoroutineSupport.w0(name.h().f());
                 cz4 ownerModule = (cz4) this.payload;
                 ClassDescriptorImpl functionSymbol = new ClassDescriptorImpl(source, className, modality, 2, supertypes, ownerModule);
-                functionSymbol.y0(new v90(ownerModule, functionSymbol), ce1.c, null);
+                functionSymbol.y0(new GivenFunctionsMemberScope(ownerModule, functionSymbol), ce1.c, null);
                 return functionSymbol;
             }
             case 15: {
@@ -283,9 +283,9 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 sb.append(annotationClass.getCanonicalName());
                 // The result is '@', then the canonical class name, then the map entries joined by
                 // ", " inside parentheses.
-                ua0.t1((Iterable) values.entrySet(), sb, ", ", "(", ")", yz.C, 48);
+                CollectionFunctions.t1((Iterable) values.entrySet(), sb, ", ", "(", ")", yz.C, 48);
                 String string = sb.toString();
-                hz4.f0(string, "StringBuilder().apply(builderAction).toString()");
+                KotlinIntrinsics.f0(string, "StringBuilder().apply(builderAction).toString()");
                 return string;
             }
             case 14: {
@@ -296,15 +296,15 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 KDeclarationContainerImpl container = callable.j;
                 String callableName = (String) this.payload;
                 container.getClass();
-                hz4.g0(callableName, "name");
+                KotlinIntrinsics.g0(callableName, "name");
                 String signature = callable.o;
-                hz4.g0(signature, "signature");
+                KotlinIntrinsics.g0(signature, "signature");
                 // For "<init>" the candidates come from container.j(). Any other name is looked up
                 // through container.k.
-                Iterable values = (Iterable) (hz4.Z(callableName, "<init>") ? (Collection) ua0.R1((Iterable) container.j()) : container.k(v93.e(callableName)));
+                Iterable values = (Iterable) (KotlinIntrinsics.Z(callableName, "<init>") ? (Collection) CollectionFunctions.R1((Iterable) container.j()) : container.k(v93.e(callableName)));
                 ArrayList arrayList = new ArrayList<>();
                 for (Object obj : values) {
-                    if (hz4.Z(RuntimeTypeMapper.c((KotlinFunctionSymbol) obj).F(), signature)) {
+                    if (KotlinIntrinsics.Z(RuntimeTypeMapper.c((KotlinFunctionSymbol) obj).F(), signature)) {
                         arrayList.add(obj);
                     }
                 }
@@ -312,14 +312,14 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 // listing every candidate, or " no members found" when the candidate list is
                 // empty.
                 if (arrayList.size() != 1) {
-                    String joinToString = ua0.u1(values, "\n", null, null, yz.x, 30);
+                    String joinToString = CollectionFunctions.u1(values, "\n", null, null, yz.x, 30);
                     String message = StringTemplates.r("Function '", callableName, "' (JVM signature: ", signature, ") not resolved in ").append(container)
                             .append(':')
                             .append(joinToString.length() == 0 ? " no members found" : "\n".concat(joinToString))
                             .toString();
                     throw new KotlinReflectionInternalError(message);
                 }
-                return (KotlinFunctionSymbol) ua0.J1(arrayList);
+                return (KotlinFunctionSymbol) CollectionFunctions.J1(arrayList);
             }
             case 12:
             case 11:
@@ -338,7 +338,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 return unitValue;
             }
             default: {
-                return ((jk2) this.owner).a(((ek2) ((ut2) this.payload).f.invoke()));
+                return ((ReflectionComputation) this.owner).a(((ek2) ((ut2) this.payload).f.invoke()));
             }
         }
     }
@@ -346,21 +346,21 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
     public final List collectTypeArguments() {
         switch (this.kind) {
             case 27: {
-                y21 columnOwner = (y21) this.owner;
-                return ua0.R1((Iterable) ((DeserializationComponents) columnOwner.z.a).e.k(columnOwner.K, (ProtoContainer) this.payload));
+                DeserializedClassDescriptor columnOwner = (DeserializedClassDescriptor) this.owner;
+                return CollectionFunctions.R1((Iterable) ((DeserializationComponents) columnOwner.z.a).e.k(columnOwner.K, (ProtoContainer) this.payload));
             }
             case 26: {
                 DeserializedTypeParameterDescriptor field = (DeserializedTypeParameterDescriptor) this.owner;
                 k26 context = field.a;
-                return ((DeserializationComponents) context.a).e.d((f04) this.payload, context.b);
+                return ((DeserializationComponents) context.a).e.d((TypeParameterProto) this.payload, context.b);
             }
             case 14: {
                 KTypeImpl types = (KTypeImpl) this.owner;
                 List typeProjections = types.c.y0();
-                // With no projections, the shared wd1.c is returned before any aggregated value or
+                // With no projections, the shared EmptyListHolder.c is returned before any aggregated value or
                 // list is built.
                 if (typeProjections.isEmpty()) {
-                    return wd1.c;
+                    return EmptyListHolder.c;
                 }
                 KotlinLazyThreadSafetyMode mode = KotlinLazyThreadSafetyMode.PUBLICATION;
                 int i = 0;
@@ -386,7 +386,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                     } else {
                         Object companion = KTypeImpl.i;
                         Receiver type = projection.getType();
-                        hz4.f0(type, "typeProjection.type");
+                        KotlinIntrinsics.f0(type, "typeProjection.type");
                         // Attributes are created only when a provider payload is present. Each one
                         // records its own position i.
                         va5 typeAttrs = provider == null ? null : new va5(types, i, aggregated);
@@ -403,8 +403,8 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                             Object argumentCompanion = KTypeProjection.c;
                             argument = new KTypeProjection(KVariance.OUT, argumentType);
                         } else {
-                            // Any ordinal outside 0 to 2 throws er1.
-                            throw new er1();
+                            // Any ordinal outside 0 to 2 throws UnmatchedWhenBranchException.
+                            throw new UnmatchedWhenBranchException();
                         }
                     }
                     arrayList.add(argument);
@@ -416,7 +416,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 ((AbstractSignatureParts) this.owner).getClass();
                 Iterable typeUse = (Iterable) ((TypeUsePartsProvider) this.payload).b();
                 JavaDefaultQualifiers defaults = EmptyDefaultQualifiers.a;
-                hz4.g0(null, "<this>");
+                KotlinIntrinsics.g0(null, "<this>");
                 throw null;
             }
         }

@@ -1,4 +1,4 @@
-// The drawer's body (hz4.G), in a drawer sheet: the app's name, the main tools, then the
+// The drawer's body (KotlinIntrinsics.G), in a drawer sheet: the app's name, the main tools, then the
 // additional items; the item of the graph shown (selected) is marked, and choosing one calls onItemClick.
 package unnamed
 

@@ -9,7 +9,7 @@ import com.mmb.calculator.R
 /** A home-screen shortcut of a drawer item: its short and long labels and its icon (resources). */
 class co4(@JvmField val shortLabel: Int, @JvmField val longLabel: Int, @JvmField val icon: Int)
 
-private fun icon(name: String) = m32(name, 24f, 24f, emptyList())
+private fun icon(name: String) = MaterialIcon(name, 24f, 24f, emptyList())
 
 object LeadingChipSpec : ChipSpec(
     HomeRoutes.graphRoute, HomeRoutes.startRoute, R.string.calculator_title,

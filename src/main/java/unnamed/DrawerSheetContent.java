@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * A three-argument lambda that renders a drawer sheet through hz4.G. $arity only changes the
- * receiver name passed to hz4.g0.
+ * A three-argument lambda that renders a drawer sheet through KotlinIntrinsics.G. $arity only changes the
+ * receiver name passed to KotlinIntrinsics.g0.
  */
 public final class DrawerSheetContent extends LambdaBase implements ComposeFunction {
    // 0: permanent drawer sheet, otherwise modal drawer sheet
@@ -27,7 +27,7 @@ public final class DrawerSheetContent extends LambdaBase implements ComposeFunct
       int flag = 2;
       switch(variant) {
          case 0:
-            hz4.g0(scope, "$this$PermanentDrawerSheet");
+            KotlinIntrinsics.g0(scope, "$this$PermanentDrawerSheet");
             // When no bits of mask 14 are set, composer.g(scope) adds 4 if true or 2 if false. For
             // example, changed=0 with g true gives changed=4.
             if ((changed & 14) == 0) {
@@ -49,11 +49,11 @@ public final class DrawerSheetContent extends LambdaBase implements ComposeFunct
             }
 
             // Only the bits under mask 14 are passed on, together with the constant 576 (0x240).
-            hz4.G(scope, this.items, this.secondaryItems, this.title, this.content, composer, changed & 14 | 576);
+            KotlinIntrinsics.G(scope, this.items, this.secondaryItems, this.title, this.content, composer, changed & 14 | 576);
             break;
          default:
             // Same steps as case 0; only the receiver name differs.
-            hz4.g0(scope, "$this$ModalDrawerSheet");
+            KotlinIntrinsics.g0(scope, "$this$ModalDrawerSheet");
             if ((changed & 14) == 0) {
                if (((RuntimeComposerImpl)composer).g(scope)) {
                   flag = 4;
@@ -70,7 +70,7 @@ public final class DrawerSheetContent extends LambdaBase implements ComposeFunct
                }
             }
 
-            hz4.G(scope, this.items, this.secondaryItems, this.title, this.content, composer, changed & 14 | 576);
+            KotlinIntrinsics.G(scope, this.items, this.secondaryItems, this.title, this.content, composer, changed & 14 | 576);
       }
    }
 

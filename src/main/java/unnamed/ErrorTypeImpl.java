@@ -17,17 +17,17 @@ public final class ErrorTypeImpl implements TypeConstructor {
      * pattern make String.format throw.
      */
     public ErrorTypeImpl(ErrorTypeKind errorScope, String... formatParams) {
-        hz4.g0(formatParams, "formatParams");
+        KotlinIntrinsics.g0(formatParams, "formatParams");
         this.errorTypeConstructor = errorScope;
         this.formatParams = formatParams;
         Object[] args = new Object[1];
         String str = errorScope.c;
         Object[] copy = Arrays.copyOf(formatParams, formatParams.length);
         String format = String.format(str, Arrays.copyOf(copy, copy.length));
-        hz4.f0(format, "format(this, *args)");
+        KotlinIntrinsics.f0(format, "format(this, *args)");
         args[0] = format;
         String formatted = String.format("[Error type: %s]", Arrays.copyOf(args, 1));
-        hz4.f0(formatted, "format(this, *args)");
+        KotlinIntrinsics.f0(formatted, "format(this, *args)");
         this.message = formatted;
     }
 
@@ -39,7 +39,7 @@ public final class ErrorTypeImpl implements TypeConstructor {
 
     @Override
     public final Collection b() {
-        return wd1.c;
+        return EmptyListHolder.c;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ErrorTypeImpl implements TypeConstructor {
 
     @Override
     public final List getParameters() {
-        return wd1.c;
+        return EmptyListHolder.c;
     }
 
     @Override

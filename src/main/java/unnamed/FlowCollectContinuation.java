@@ -7,7 +7,7 @@ public final class FlowCollectContinuation extends JvmContinuationImpl {
     public CoroutineFlowCollector owner;
     public final SourceFlow sourceFlow;
 
-    public FlowCollectContinuation(SourceFlow sourceFlow, cl0 continuation) {
+    public FlowCollectContinuation(SourceFlow sourceFlow, ResumeCallback continuation) {
         super(continuation);
         this.sourceFlow = sourceFlow;
     }

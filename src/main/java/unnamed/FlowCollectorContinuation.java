@@ -5,7 +5,7 @@ public final class FlowCollectorContinuation extends JvmContinuationImpl {
     public int label;
     public final ObjectFlowCollector collector;
 
-    public FlowCollectorContinuation(ObjectFlowCollector collector, cl0 continuation) {
+    public FlowCollectorContinuation(ObjectFlowCollector collector, ResumeCallback continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -4,11 +4,11 @@ import java.io.InputStream;
 
 public final class JvmPackageFragmentProvider extends AbstractDeserializedPackageFragmentProvider {
 
-    public JvmPackageFragmentProvider(LockBasedStorageManager storageManager, ReflectKotlinClassFinder finder, BuiltInsModuleDescriptor module, NotFoundClasses jvmMetadataVersion, id2 additionalClassPartsProvider, id2 platformDependentDeclarationFilter, NewKotlinTypeChecker kotlinTypeChecker, SamConversionResolver samConversionResolver) {
+    public JvmPackageFragmentProvider(LockBasedStorageManager storageManager, ReflectKotlinClassFinder finder, BuiltInsModuleDescriptor module, NotFoundClasses jvmMetadataVersion, JvmBuiltInsCustomizer additionalClassPartsProvider, JvmBuiltInsCustomizer platformDependentDeclarationFilter, NewKotlinTypeChecker kotlinTypeChecker, SamConversionResolver samConversionResolver) {
         super(storageManager, finder, module);
-        hz4.g0(additionalClassPartsProvider, "additionalClassPartsProvider");
-        hz4.g0(platformDependentDeclarationFilter, "platformDependentDeclarationFilter");
-        hz4.g0(kotlinTypeChecker, "kotlinTypeChecker");
+        KotlinIntrinsics.g0(additionalClassPartsProvider, "additionalClassPartsProvider");
+        KotlinIntrinsics.g0(platformDependentDeclarationFilter, "platformDependentDeclarationFilter");
+        KotlinIntrinsics.g0(kotlinTypeChecker, "kotlinTypeChecker");
         xx q = xx.q;
         // The same xx.q is used for the dj component and for q.a. The ClassDescriptorFactory list holds two entries
         // built from the same storage manager and module.
@@ -21,7 +21,7 @@ public final class JvmPackageFragmentProvider extends AbstractDeserializedPackag
      */
     @Override
     public final gy loadPackageFragment(FullyQualifiedName fqName) {
-        hz4.g0(fqName, "fqName");
+        KotlinIntrinsics.g0(fqName, "fqName");
         ReflectKotlinClassFinder b = (ReflectKotlinClassFinder)this.b;
         b.getClass();
         InputStream inputStream = null;

@@ -4,11 +4,11 @@
 package unnamed
 
 object KeyIcons {
-    private val icons = HashMap<String, m32>()
+    private val icons = HashMap<String, MaterialIcon>()
 
     @JvmStatic
     @Synchronized
-    fun icon(name: String): m32 = icons.getOrPut(name) { m32(name, 24f, 24f, emptyList()) }
+    fun icon(name: String): MaterialIcon = icons.getOrPut(name) { MaterialIcon(name, 24f, 24f, emptyList()) }
 }
 
 /**

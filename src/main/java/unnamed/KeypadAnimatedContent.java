@@ -45,7 +45,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
         int intValue = ((Number) obj2).intValue();
         ch0 composer = (ch0) obj3;
         ((Number) obj4).intValue();
-        hz4.g0(animatedContent, "$this$AnimatedContent");
+        KotlinIntrinsics.g0(animatedContent, "$this$AnimatedContent");
         // i is the column count used to split key ranges: 2 for 3, 5, 7 and even counts below 10,
         // and 3 for 10 and above. Odd counts below 10 use count % 3 with 0 mapped to 3, so 9 gives
         // 3 and 1 gives 1.
@@ -98,13 +98,13 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
         composerImpl.X(1098475987);
         // Policy for the outer node, built from both gaps and the column count. It is stored under
         // yg0.g, the same slot each extra row uses for its own policy.
-        vm1 rememberTransition = FlowRowMeasureHelper.c(smallSpacing, largeSpacing, i, composerImpl);
+        FlowRowMeasurePolicy rememberTransition = FlowRowMeasureHelper.c(smallSpacing, largeSpacing, i, composerImpl);
         composerImpl.X(-1323940314);
         int i5 = composerImpl.P;
         qr3 currentCompositionLocalMap = composerImpl.n();
         NodeCompanionHolder.b_2.getClass();
         LayoutNodeConstructor constructor = yg0.b;
-        ke0 j = androidx.compose.ui.layout.a.j(modifier);
+        RuntimeComposableLambda j = androidx.compose.ui.layout.a.j(modifier);
         // Checked once and reused by every extra row. Emission stops through invalidComposition
         // whenever composerImpl.a is not a bp.
         boolean isApplierValid = composerImpl.a instanceof bp;
@@ -121,7 +121,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
         h24.D0(composerImpl, rememberTransition, yg0.g);
         h24.D0(composerImpl, currentCompositionLocalMap, yg0.f);
         NodeUpdaterFunction nodeUpdater = yg0.j;
-        if (composerImpl.O || !hz4.Z(composerImpl.K(), i5)) {
+        if (composerImpl.O || !KotlinIntrinsics.Z(composerImpl.K(), i5)) {
             ComposerRestartHelper.updateIfNeeded(i5, composerImpl, i5, nodeUpdater);
         }
         ComposerRestartHelper.emit(0, j, new hq4(composerImpl), composerImpl, 2058660585);
@@ -133,7 +133,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
         boolean isSmallKeypad = lq.j2(new Integer[]{3, 5, 7}, intValue);
         SlotSentinel contextKey = sx.g;
         Object rememberedDelete;
-        m32 deleteIcon;
+        MaterialIcon deleteIcon;
         String deleteLabel;
         NoArgCallback deleteAction;
         // 3, 5 and 7 show keys from 1 up to the count, then "0", then delete. Other counts below
@@ -142,15 +142,15 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
         if (isSmallKeypad) {
             composerImpl.X(1384516409);
             composerImpl.X(1384530827);
-            for (Number number : (ArrayList<Number>) hz4.r0(ho4.H0(1, intValue), i)) {
+            for (Number number : (ArrayList<Number>) KotlinIntrinsics.r0(FontCallback.H0(1, intValue), i)) {
                 int intValue3 = number.intValue();
                 Map map = CalculatorKeys.keyIcons;
                 // The label is found by index in the key set of keyIcons, and its icon by that
                 // label. Index and label therefore depend on that map's key order.
-                String str = (String) ua0.j1((Iterable) map.keySet(), intValue3);
+                String str = (String) CollectionFunctions.j1((Iterable) map.keySet(), intValue3);
                 Object obj5 = map.get(str);
-                hz4.d0(obj5);
-                m32 imageVector = (m32) obj5;
+                KotlinIntrinsics.d0(obj5);
+                MaterialIcon imageVector = (MaterialIcon) obj5;
                 m53 e = weightScope.a(buttonModifier, 1.0f, true);
                 composerImpl.X(1384531276);
                 // The click lambda is rebuilt only when onKeyClick or the label changed, or when
@@ -168,7 +168,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
             }
             composerImpl.r(false);
             m53 e2 = weightScope.a(buttonModifier, 1.0f, true);
-            m32 nullImageVector = hz4.G0();
+            MaterialIcon nullImageVector = KotlinIntrinsics.G0();
             composerImpl.X(1384531572);
             boolean changed2 = composerImpl.g(onKeyClick);
             Object rememberedValue2 = composerImpl.K();
@@ -193,13 +193,13 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
         } else if (intValue < 10) {
             composerImpl.X(1384516409);
             composerImpl.X(1384532025);
-            for (Number number2 : (ArrayList<Number>) hz4.r0(ho4.H0(0, intValue > 10 ? 10 : intValue), i)) {
+            for (Number number2 : (ArrayList<Number>) KotlinIntrinsics.r0(FontCallback.H0(0, intValue > 10 ? 10 : intValue), i)) {
                 int intValue4 = number2.intValue();
                 Map map2 = CalculatorKeys.keyIcons;
-                String str2 = (String) ua0.j1((Iterable) map2.keySet(), intValue4);
+                String str2 = (String) CollectionFunctions.j1((Iterable) map2.keySet(), intValue4);
                 Object obj7 = map2.get(str2);
-                hz4.d0(obj7);
-                m32 imageVector2 = (m32) obj7;
+                KotlinIntrinsics.d0(obj7);
+                MaterialIcon imageVector2 = (MaterialIcon) obj7;
                 m53 e4 = weightScope.a(buttonModifier, 1.0f, true);
                 composerImpl.X(1384532491);
                 boolean changed4 = composerImpl.g(onKeyClick) | composerImpl.g(str2);
@@ -223,13 +223,13 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
         } else if (intValue == 10) {
             composerImpl.X(1384516409);
             composerImpl.X(1384532950);
-            for (Number number3 : (ArrayList<Number>) hz4.r0(new IntegerRange(1, 9), i)) {
+            for (Number number3 : (ArrayList<Number>) KotlinIntrinsics.r0(new IntegerRange(1, 9), i)) {
                 int intValue5 = number3.intValue();
                 Map map3 = CalculatorKeys.keyIcons;
-                String str3 = (String) ua0.j1((Iterable) map3.keySet(), intValue5);
+                String str3 = (String) CollectionFunctions.j1((Iterable) map3.keySet(), intValue5);
                 Object obj9 = map3.get(str3);
-                hz4.d0(obj9);
-                m32 imageVector3 = (m32) obj9;
+                KotlinIntrinsics.d0(obj9);
+                MaterialIcon imageVector3 = (MaterialIcon) obj9;
                 m53 e6 = weightScope.a(buttonModifier, 1.0f, true);
                 composerImpl.X(1384533393);
                 boolean changed6 = composerImpl.g(onKeyClick) | composerImpl.g(str3);
@@ -244,7 +244,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
             }
             composerImpl.r(false);
             m53 e7 = weightScope.a(buttonModifier, 1.0f, true);
-            m32 nullImageVector2 = hz4.G0();
+            MaterialIcon nullImageVector2 = KotlinIntrinsics.G0();
             composerImpl.X(1384533689);
             boolean changed7 = composerImpl.g(onKeyClick);
             Object rememberedValue7 = composerImpl.K();
@@ -281,7 +281,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
                 qr3 currentCompositionLocalMap2 = composerImpl.n();
                 NodeCompanionHolder.b_2.getClass();
                 LayoutNodeConstructor constructor2 = yg0.b;
-                ke0 rowContent = androidx.compose.ui.layout.a.j(g3);
+                RuntimeComposableLambda rowContent = androidx.compose.ui.layout.a.j(g3);
                 if (!isApplierValid) {
                     ComposeErrors.invalidComposition();
                     throw null;
@@ -295,7 +295,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
                 h24.D0(composerImpl, boxMeasurePolicy, yg0.g);
                 h24.D0(composerImpl, currentCompositionLocalMap2, yg0.f);
                 NodeUpdaterFunction nodeUpdater2 = yg0.j;
-                if (composerImpl.O || !hz4.Z(composerImpl.K(), i8)) {
+                if (composerImpl.O || !KotlinIntrinsics.Z(composerImpl.K(), i8)) {
                     ComposerRestartHelper.updateIfNeeded(i8, composerImpl, i8, nodeUpdater2);
                 }
                 rowContent.invoke(new hq4(composerImpl), composerImpl, Integer.valueOf(0));
@@ -313,13 +313,13 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
                     i10 = lastKey;
                 }
                 composerImpl.X(1384534669);
-                for (Number number4 : (ArrayList<Number>) hz4.r0(ho4.H0(i9, i10), i)) {
+                for (Number number4 : (ArrayList<Number>) KotlinIntrinsics.r0(FontCallback.H0(i9, i10), i)) {
                     int intValue6 = number4.intValue();
                     Map map4 = CalculatorKeys.keyIcons;
-                    String str4 = (String) ua0.j1((Iterable) map4.keySet(), intValue6);
+                    String str4 = (String) CollectionFunctions.j1((Iterable) map4.keySet(), intValue6);
                     Object obj11 = map4.get(str4);
-                    hz4.d0(obj11);
-                    m32 imageVector4 = (m32) obj11;
+                    KotlinIntrinsics.d0(obj11);
+                    MaterialIcon imageVector4 = (MaterialIcon) obj11;
                     int i11 = 1;
                     if (1.0f <= 0.0d) {
                         i11 = 0;
@@ -348,13 +348,13 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
             }
             composerImpl.r(false);
             composerImpl.X(1384535327);
-            for (Number number5 : (ArrayList<Number>) hz4.r0(new IntegerRange(1, 9), i)) {
+            for (Number number5 : (ArrayList<Number>) KotlinIntrinsics.r0(new IntegerRange(1, 9), i)) {
                 int intValue7 = number5.intValue();
                 Map map5 = CalculatorKeys.keyIcons;
-                String str5 = (String) ua0.j1((Iterable) map5.keySet(), intValue7);
+                String str5 = (String) CollectionFunctions.j1((Iterable) map5.keySet(), intValue7);
                 Object obj12 = map5.get(str5);
-                hz4.d0(obj12);
-                m32 imageVector5 = (m32) obj12;
+                KotlinIntrinsics.d0(obj12);
+                MaterialIcon imageVector5 = (MaterialIcon) obj12;
                 m53 e9 = weightScope.a(buttonModifier, 1.0f, true);
                 composerImpl.X(1384535770);
                 boolean changed10 = composerImpl.g(onKeyClick) | composerImpl.g(str5);
@@ -369,7 +369,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
             }
             composerImpl.r(false);
             m53 e10 = weightScope.a(buttonModifier, 1.0f, true);
-            m32 nullImageVector3 = hz4.G0();
+            MaterialIcon nullImageVector3 = KotlinIntrinsics.G0();
             composerImpl.X(1384536066);
             boolean changed11 = composerImpl.g(onKeyClick);
             Object rememberedValue11 = composerImpl.K();

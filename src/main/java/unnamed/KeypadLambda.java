@@ -14,11 +14,11 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
     public final NoArgCallback onBrackets;
     public final SingleArgFunction keyHandler;
     public final boolean useAltLabel;
-    public final m32 labelModifier;
+    public final MaterialIcon labelModifier;
     public final int labelResId;
     public final NoArgCallback onBackspace;
 
-    public KeypadLambda(boolean hasDeleteButton, float buttonPadding, NoArgCallback onDelete, NoArgCallback onBrackets, SingleArgFunction keyHandler, boolean useAltLabel, m32 labelModifier, int labelResId, NoArgCallback onBackspace) {
+    public KeypadLambda(boolean hasDeleteButton, float buttonPadding, NoArgCallback onDelete, NoArgCallback onBrackets, SingleArgFunction keyHandler, boolean useAltLabel, MaterialIcon labelModifier, int labelResId, NoArgCallback onBackspace) {
         super(5);
         this.hasDeleteButton = hasDeleteButton;
         this.buttonPadding = buttonPadding;
@@ -42,7 +42,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
         float keyHeight = ((Number) heightArg).floatValue();
         ch0 composer = (ch0) composerArg;
         int changed = ((Number) changedArg).intValue();
-        hz4.g0(scope, "$this$KeypadFlow");
+        KotlinIntrinsics.g0(scope, "$this$KeypadFlow");
         // The width uses the bits under mask 112. When the caller supplied none, 32 or 16 is
         // recorded from the composer's answer. The height does the same with mask 896 and 256 or
         // 128.
@@ -66,7 +66,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             SentinelKeyType sentinelKeyType = ContextKey.EMPTY;
             boolean hasDelete = this.hasDeleteButton;
             SingleArgFunction keyHandler = this.keyHandler;
-            m32 secondIcon;
+            MaterialIcon secondIcon;
             String secondLabel;
             RuntimeComposerImpl impl;
             NoArgCallback secondAction;
@@ -76,7 +76,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             if (hasDelete) {
                 impl = (RuntimeComposerImpl) composer;
                 impl.X(-1461033464);
-                m32 deleteIcon = MobileDataIconCache.deleteIcon();
+                MaterialIcon deleteIcon = MobileDataIconCache.deleteIcon();
                 String deleteLabel = StringResources.getString(R.string.delete_label, impl);
                 float deletePadding = this.buttonPadding;
                 impl.X(-1461033281);
@@ -99,7 +99,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             } else {
                 impl = (RuntimeComposerImpl) composer;
                 impl.X(-1461033017);
-                m32 leftBracketIcon = FlowCollectorUtil.leftBracketIcon();
+                MaterialIcon leftBracketIcon = FlowCollectorUtil.leftBracketIcon();
                 String leftBracketLabel = StringResources.getString(R.string.keyboard_left_bracket, impl);
                 float leftBracketPadding = this.buttonPadding;
                 impl.X(-1461032821);
@@ -108,7 +108,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
                 NoArgCallback leftBracketAction = (NoArgCallback) ((leftBracketChanged || leftBracketCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyAction(1, keyHandler, impl) : leftBracketCached);
                 impl.r(false);
                 ComposeErrors.operatorKey(keyModifier, leftBracketIcon, leftBracketLabel, leftBracketPadding, null, leftBracketAction, impl, 0, 16);
-                secondIcon = hz4.rightBracketIcon();
+                secondIcon = KotlinIntrinsics.rightBracketIcon();
                 secondLabel = StringResources.getString(R.string.keyboard_right_bracket, impl);
                 impl.X(-1461032570);
                 boolean rightBracketChanged = impl.g(keyHandler);
@@ -120,7 +120,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             ComposeErrors.operatorKey(keyModifier, secondIcon, secondLabel, buttonPadding, null, secondAction, impl, 0, 16);
             impl.r(false);
             // After the top row comes power, root, then rows of 7 8 9 ÷, 4 5 6 ×, and 1 2 3 −.
-            m32 powerIcon = ErrorsUtil.powerIcon();
+            MaterialIcon powerIcon = ErrorsUtil.powerIcon();
             String powerLabel = StringResources.getString(R.string.keyboard_power, composer);
             float powerPadding = this.buttonPadding;
             RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
@@ -130,7 +130,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             NoArgCallback powerAction = (NoArgCallback) ((powerChanged || powerCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyAction(3, keyHandler, composerImpl) : powerCached);
             composerImpl.r(false);
             ComposeErrors.operatorKey(keyModifier, powerIcon, powerLabel, powerPadding, null, powerAction, composerImpl, 0, 16);
-            m32 rootIcon = DialogHost.rootIcon();
+            MaterialIcon rootIcon = DialogHost.rootIcon();
             String rootLabel = StringResources.getString(R.string.keyboard_root, composerImpl);
             float rootPadding = this.buttonPadding;
             composerImpl.X(-1461032143);
@@ -139,7 +139,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             NoArgCallback rootAction = (NoArgCallback) ((rootChanged || rootCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyAction(4, keyHandler, composerImpl) : rootCached);
             composerImpl.r(false);
             ComposeErrors.operatorKey(keyModifier, rootIcon, rootLabel, rootPadding, null, rootAction, composerImpl, 0, 16);
-            m32 sevenIcon = ArchitectureIconCache.sevenIcon();
+            MaterialIcon sevenIcon = ArchitectureIconCache.sevenIcon();
             float sevenPadding = this.buttonPadding;
             composerImpl.X(-1461031964);
             boolean sevenChanged = composerImpl.g(keyHandler);
@@ -149,7 +149,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             // Digit keys with a literal label pass 384 here. Keys labelled from a string resource
             // pass 0.
             ComposeErrors.digitKey(keyModifier, sevenIcon, "7", sevenPadding, null, sevenAction, composerImpl, 384, 16);
-            m32 eightIcon = KeypadIcons.eightIcon();
+            MaterialIcon eightIcon = KeypadIcons.eightIcon();
             float eightPadding = this.buttonPadding;
             composerImpl.X(-1461031791);
             boolean eightChanged = composerImpl.g(keyHandler);
@@ -157,7 +157,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             NoArgCallback eightAction = (NoArgCallback) ((eightChanged || eightCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyAction(6, keyHandler, composerImpl) : eightCached);
             composerImpl.r(false);
             ComposeErrors.digitKey(keyModifier, eightIcon, "8", eightPadding, null, eightAction, composerImpl, 384, 16);
-            m32 nineIcon = hz4.nineIcon();
+            MaterialIcon nineIcon = KotlinIntrinsics.nineIcon();
             float ninePadding = this.buttonPadding;
             composerImpl.X(-1461031618);
             boolean nineChanged = composerImpl.g(keyHandler);
@@ -165,7 +165,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             NoArgCallback nineAction = (NoArgCallback) ((nineChanged || nineCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyAction(7, keyHandler, composerImpl) : nineCached);
             composerImpl.r(false);
             ComposeErrors.digitKey(keyModifier, nineIcon, "9", ninePadding, null, nineAction, composerImpl, 384, 16);
-            m32 divideIcon = KeypadIcons.divideIcon();
+            MaterialIcon divideIcon = KeypadIcons.divideIcon();
             String divideLabel = StringResources.getString(R.string.keyboard_divide, composerImpl);
             float dividePadding = this.buttonPadding;
             composerImpl.X(-1461031416);
@@ -174,7 +174,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             NoArgCallback divideAction = (NoArgCallback) ((divideChanged || divideCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(17, keyHandler, composerImpl) : divideCached);
             composerImpl.r(false);
             ComposeErrors.operatorKey(keyModifier, divideIcon, divideLabel, dividePadding, null, divideAction, composerImpl, 0, 16);
-            m32 fourIcon = AddIconCache.fourIcon();
+            MaterialIcon fourIcon = AddIconCache.fourIcon();
             float fourPadding = this.buttonPadding;
             composerImpl.X(-1461031235);
             boolean fourChanged = composerImpl.g(keyHandler);
@@ -182,7 +182,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             NoArgCallback fourAction = (NoArgCallback) ((fourChanged || fourCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(18, keyHandler, composerImpl) : fourCached);
             composerImpl.r(false);
             ComposeErrors.digitKey(keyModifier, fourIcon, "4", fourPadding, null, fourAction, composerImpl, 384, 16);
-            m32 fiveIcon = MobileDataIconCache.fiveIcon();
+            MaterialIcon fiveIcon = MobileDataIconCache.fiveIcon();
             float fivePadding = this.buttonPadding;
             composerImpl.X(-1461031062);
             boolean fiveChanged = composerImpl.g(keyHandler);
@@ -190,7 +190,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             NoArgCallback fiveAction = (NoArgCallback) ((fiveChanged || fiveCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(19, keyHandler, composerImpl) : fiveCached);
             composerImpl.r(false);
             ComposeErrors.digitKey(keyModifier, fiveIcon, "5", fivePadding, null, fiveAction, composerImpl, 384, 16);
-            m32 sixIcon = FlowCollectorUtil.sixIcon();
+            MaterialIcon sixIcon = FlowCollectorUtil.sixIcon();
             float sixPadding = this.buttonPadding;
             composerImpl.X(-1461030889);
             boolean sixChanged = composerImpl.g(keyHandler);
@@ -198,7 +198,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             NoArgCallback sixAction = (NoArgCallback) ((sixChanged || sixCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(20, keyHandler, composerImpl) : sixCached);
             composerImpl.r(false);
             ComposeErrors.digitKey(keyModifier, sixIcon, "6", sixPadding, null, sixAction, composerImpl, 384, 16);
-            m32 multiplyIcon = hz4.multiplyIcon();
+            MaterialIcon multiplyIcon = KotlinIntrinsics.multiplyIcon();
             String multiplyLabel = StringResources.getString(R.string.keyboard_multiply, composerImpl);
             float multiplyPadding = this.buttonPadding;
             composerImpl.X(-1461030683);
@@ -207,7 +207,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             NoArgCallback multiplyAction = (NoArgCallback) ((multiplyChanged || multiplyCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(21, keyHandler, composerImpl) : multiplyCached);
             composerImpl.r(false);
             ComposeErrors.operatorKey(keyModifier, multiplyIcon, multiplyLabel, multiplyPadding, null, multiplyAction, composerImpl, 0, 16);
-            m32 oneIcon = ComposeErrors.oneIcon();
+            MaterialIcon oneIcon = ComposeErrors.oneIcon();
             float onePadding = this.buttonPadding;
             composerImpl.X(-1461030500);
             boolean oneChanged = composerImpl.g(keyHandler);
@@ -215,7 +215,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             NoArgCallback oneAction = (NoArgCallback) ((oneChanged || oneCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(22, keyHandler, composerImpl) : oneCached);
             composerImpl.r(false);
             ComposeErrors.digitKey(keyModifier, oneIcon, "1", onePadding, null, oneAction, composerImpl, 384, 16);
-            m32 twoIcon = DialogHost.twoIcon();
+            MaterialIcon twoIcon = DialogHost.twoIcon();
             float twoPadding = this.buttonPadding;
             composerImpl.X(-1461030327);
             boolean twoChanged = composerImpl.g(keyHandler);
@@ -223,7 +223,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             NoArgCallback twoAction = (NoArgCallback) ((twoChanged || twoCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(23, keyHandler, composerImpl) : twoCached);
             composerImpl.r(false);
             ComposeErrors.digitKey(keyModifier, twoIcon, "2", twoPadding, null, twoAction, composerImpl, 384, 16);
-            m32 threeIcon = ErrorsUtil.threeIcon();
+            MaterialIcon threeIcon = ErrorsUtil.threeIcon();
             float threePadding = this.buttonPadding;
             composerImpl.X(-1461030154);
             boolean threeChanged = composerImpl.g(keyHandler);
@@ -231,7 +231,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             NoArgCallback threeAction = (NoArgCallback) ((threeChanged || threeCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(24, keyHandler, composerImpl) : threeCached);
             composerImpl.r(false);
             ComposeErrors.digitKey(keyModifier, threeIcon, "3", threePadding, null, threeAction, composerImpl, 384, 16);
-            m32 minusIcon = DialogHost.minusIcon();
+            MaterialIcon minusIcon = DialogHost.minusIcon();
             String minusLabel = StringResources.getString(R.string.keyboard_minus, composerImpl);
             float minusPadding = this.buttonPadding;
             composerImpl.X(-1461029954);
@@ -244,14 +244,14 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             int labelResId = this.labelResId;
             String lastLabel;
             int lastFlags;
-            m32 lastIcon;
+            MaterialIcon lastIcon;
             NoArgCallback lastAction;
             // useAltLabel swaps the two bottom-left keys. When true, the custom-label key comes
             // first and then 0; otherwise 0 comes first and then the custom key. The flags stay
             // with the key: 384 for "0" and 0 for the custom label.
             if (useAltLabel) {
                 composerImpl.X(-1461029880);
-                m32 labelIcon = this.labelModifier;
+                MaterialIcon labelIcon = this.labelModifier;
                 String altLabel = StringResources.getString(labelResId, composerImpl);
                 float altPadding = this.buttonPadding;
                 composerImpl.X(-1461029696);
@@ -262,7 +262,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
                 NoArgCallback altAction = (NoArgCallback) ((altChanged || altCached == sentinelKeyType) ? PathBuilderFactory.rememberKeyHandler(26, keyHandler, composerImpl) : altCached);
                 composerImpl.r(false);
                 ComposeErrors.digitKey(keyModifier, labelIcon, altLabel, altPadding, null, altAction, composerImpl, 0, 16);
-                lastIcon = hz4.zeroIcon();
+                lastIcon = KotlinIntrinsics.zeroIcon();
                 composerImpl.X(-1461029498);
                 boolean zeroChanged = composerImpl.g(keyHandler);
                 Object zeroCached = composerImpl.K();
@@ -272,7 +272,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
                 lastFlags = 384;
             } else {
                 composerImpl.X(-1461029440);
-                m32 zeroIcon = hz4.zeroIcon();
+                MaterialIcon zeroIcon = KotlinIntrinsics.zeroIcon();
                 float zeroPadding = this.buttonPadding;
                 composerImpl.X(-1461029284);
                 boolean zeroChanged = composerImpl.g(keyHandler);
@@ -291,7 +291,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             }
             ComposeErrors.digitKey(keyModifier, lastIcon, lastLabel, keyPadding, null, lastAction, composerImpl, lastFlags, 16);
             composerImpl.r(false);
-            m32 backspaceIcon = ErrorsUtil.backspaceIcon();
+            MaterialIcon backspaceIcon = ErrorsUtil.backspaceIcon();
             // The backspace key reuses the delete key's label string.
             String backspaceLabel = StringResources.getString(R.string.delete_label, composerImpl);
             float backspacePadding = this.buttonPadding;
@@ -305,7 +305,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             // Only the backspace key passes onDelete instead of null, and 0 instead of 16 as the
             // last argument. Its tap action comes from onBackspace.
             ComposeErrors.digitKey(keyModifier, backspaceIcon, backspaceLabel, backspacePadding, onDelete, backspaceAction, composerImpl, 0, 0);
-            m32 plusIcon = MobileDataIconCache.plusIcon();
+            MaterialIcon plusIcon = MobileDataIconCache.plusIcon();
             String plusLabel = StringResources.getString(R.string.keyboard_plus, composerImpl);
             float plusPadding = this.buttonPadding;
             composerImpl.X(-1461028622);

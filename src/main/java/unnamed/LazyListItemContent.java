@@ -77,7 +77,7 @@ public final class LazyListItemContent extends ComposeLambdaBase implements Cont
         LocalValueMap locals = composerImpl.localValues();
         NodeCompanion.INSTANCE.getClass();
         LayoutLocalProvider nodeConstructor = NodeSetters.CONSTRUCTOR;
-        ke0 skippableContent = androidx.compose.ui.layout.a.j(modifier);
+        RuntimeComposableLambda skippableContent = androidx.compose.ui.layout.a.j(modifier);
         // Node content needs an applier that is a ComposableNodeMarker. Any other applier fails
         // before a node is begun.
         if (!(composerImpl.nodeApplier instanceof ComposableNodeMarker)) {
@@ -97,7 +97,7 @@ public final class LazyListItemContent extends ComposeLambdaBase implements Cont
         NodeUpdater nodeUpdater = NodeSetters.SET_KEY;
         // The key setter runs on insertion or when the remembered value differs from keyHash,
         // which avoids redundant updates.
-        if (composerImpl.isInserting || !hz4.sameValue(composerImpl.lastRemembered(), keyHash)) {
+        if (composerImpl.isInserting || !KotlinIntrinsics.sameValue(composerImpl.lastRemembered(), keyHash)) {
             ComposerRestartHelper.updateKey(keyHash, composerImpl, keyHash, nodeUpdater);
         }
         ComposerRestartHelper.applyContent(0, skippableContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);

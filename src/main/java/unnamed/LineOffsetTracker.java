@@ -25,15 +25,15 @@ public final class LineOffsetTracker implements yh4 {
         // Any mismatch, missing coordinates or missing layout yields OffsetCompanion.d.
         if ((isStart && start.c != this.offset) || !(isStart || selection.b.c == this.offset)) return OffsetCompanion.d;
 
-        bl2 textLayout = getTextLayout();
+        AttachableLayoutCoordinates textLayout = getTextLayout();
         if (textLayout == null) return OffsetCompanion.d;
 
         TextLayoutResult layout = (TextLayoutResult) this.layoutProvider.invoke();
         if (layout == null) return OffsetCompanion.d;
 
-        // When isStart is false, the end endpoint's b is used. The upper bound passed to ho4.C
+        // When isStart is false, the end endpoint's b is used. The upper bound passed to FontCallback.C
         // comes from findLineIndex.
-        int clampedOffset = ho4.C((!isStart ? selection.b : start).b, 0, findLineIndex(layout));
+        int clampedOffset = FontCallback.C((!isStart ? selection.b : start).b, 0, findLineIndex(layout));
         return ComposeHelperFunctions.K0(layout, clampedOffset, isStart, selection.c);
     }
 
@@ -71,8 +71,8 @@ public final class LineOffsetTracker implements yh4 {
         return this.cachedLayout;
     }
 
-    public final bl2 getTextLayout() {
-        bl2 coordinates = (bl2) this.textProvider.invoke();
+    public final AttachableLayoutCoordinates getTextLayout() {
+        AttachableLayoutCoordinates coordinates = (AttachableLayoutCoordinates) this.textProvider.invoke();
         // Coordinates whose g() returns false are treated the same as null.
         if (coordinates != null && coordinates.g()) {
             return coordinates;

@@ -6,7 +6,7 @@ public final class ListSemanticsSetter extends k15 implements BinaryFunction {
     public Object receiver;
     public final List items;
 
-    public ListSemanticsSetter(List list, cl0 continuation) {
+    public ListSemanticsSetter(List list, ResumeCallback continuation) {
         super(2, continuation);
         this.items = list;
     }
@@ -16,7 +16,7 @@ public final class ListSemanticsSetter extends k15 implements BinaryFunction {
      * receiver.
      */
     @Override
-    public final cl0 create(Object value, cl0 continuation) {
+    public final ResumeCallback create(Object value, ResumeCallback continuation) {
         ListSemanticsSetter listSemanticsSetter = new ListSemanticsSetter(this.items, continuation);
         listSemanticsSetter.receiver = value;
         return listSemanticsSetter;

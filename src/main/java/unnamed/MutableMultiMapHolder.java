@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class MutableMultiMapHolder {
-    public final q83 map;
+    public final MutableScatterMap map;
 
-    public MutableMultiMapHolder(q83 map) {
+    public MutableMultiMapHolder(MutableScatterMap map) {
         this.map = map;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof MutableMultiMapHolder && hz4.Z(this.map, ((MutableMultiMapHolder) obj).map);
+        return obj instanceof MutableMultiMapHolder && KotlinIntrinsics.Z(this.map, ((MutableMultiMapHolder) obj).map);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class MutableMultiMapHolder {
 
     @Override
     public final String toString() {
-        q83 map = this.map;
+        MutableScatterMap map = this.map;
         StringBuilder sb = new StringBuilder("MutableScatterMultiMap(map=");
         sb.append(map);
         sb.append(")");

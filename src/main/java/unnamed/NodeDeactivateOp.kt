@@ -1,6 +1,6 @@
 package unnamed
 
-object NodeDeactivateOp : sk3() {
+object NodeDeactivateOp : ChangeListOperation() {
     /**
      * Throws ClassCastException when applier.a() does not return a wg0.
      */

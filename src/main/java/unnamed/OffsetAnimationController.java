@@ -14,7 +14,7 @@ public final class OffsetAnimationController {
      */
     public static final long UNSET_OFFSET = u15.a(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
-    public final kp0 scope;
+    public final LaunchCoroutineScope scope;
     public final WritableState refreshing;
     public final WritableState animating;
     public final WritableState offset;
@@ -23,12 +23,12 @@ public final class OffsetAnimationController {
     public final ig scaleAnimatable;
     public final RefreshAction refreshAction;
 
-    public ej1 flingJob;
+    public FlingJob flingJob;
     public long lastOffset;
     public long initialOffset;
-    public ej1 job;
+    public FlingJob job;
 
-    public OffsetAnimationController(kp0 scope) {
+    public OffsetAnimationController(LaunchCoroutineScope scope) {
         this.scope = scope;
         this.refreshing = h24.u0(Boolean.FALSE);
         this.animating = h24.u0(Boolean.FALSE);
@@ -38,7 +38,7 @@ public final class OffsetAnimationController {
         this.offsetAnimatable = new ig(new IntOffset(IntOffset.b), AnimationVectorConverters.g, null, 12);
         this.scaleAnimatable = new ig(1.0f, AnimationVectorConverters.a, null, 12);
         this.offset = h24.u0(new IntOffset(IntOffset.b));
-        this.scaleFactor = sw0.c3(1.0f);
+        this.scaleFactor = CoroutineBuilders.c3(1.0f);
         this.refreshAction = new RefreshAction(this, 1);
     }
 
@@ -63,7 +63,7 @@ public final class OffsetAnimationController {
      * animating, e.g. current x 10 and target x 4 give dx 6.
      */
     public final void animateTo(long targetOffset) {
-        ej1 job = this.flingJob;
+        FlingJob job = this.flingJob;
         if (job == null) return;
         long currentOffset = ((IntOffset) this.offset.getValue()).a;
         int dx = (int) (currentOffset >> 32) - (int) (targetOffset >> 32);
@@ -71,7 +71,7 @@ public final class OffsetAnimationController {
         long delta = u15.a(dx, dy);
         setOffset(delta);
         setAnimating(true);
-        sw0.I2(this.scope, null, 0, new AnimateToLambda(this, job, delta, null), 3);
+        CoroutineBuilders.I2(this.scope, null, 0, new AnimateToLambda(this, job, delta, null), 3);
     }
 
     public final void reset() {
@@ -79,11 +79,11 @@ public final class OffsetAnimationController {
         // lastOffset and scale are reset regardless.
         if (isAnimating()) {
             setAnimating(false);
-            sw0.I2(this.scope, null, 0, new ReleaseAnimationLambda(this, null), 3);
+            CoroutineBuilders.I2(this.scope, null, 0, new ReleaseAnimationLambda(this, null), 3);
         }
         if (((Boolean) this.refreshing.getValue()).booleanValue()) {
             setRefreshing(false);
-            sw0.I2(this.scope, null, 0, new ResetRefreshLambda(this, null), 3);
+            CoroutineBuilders.I2(this.scope, null, 0, new ResetRefreshLambda(this, null), 3);
         }
         setOffset(IntOffset.b);
         this.lastOffset = UNSET_OFFSET;

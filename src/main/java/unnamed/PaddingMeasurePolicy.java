@@ -4,7 +4,7 @@ package unnamed;
  * Pads one axis around the child's alignment line: horizontal when line is a HorizontalAlignmentLine, vertical
  * otherwise.
  */
-public final class PaddingMeasurePolicy extends l53 implements nl2 {
+public final class PaddingMeasurePolicy extends l53 implements LayoutModifierNode {
     public AlignmentLine alignmentLine;
     public float before;
     public float after;
@@ -44,26 +44,26 @@ public final class PaddingMeasurePolicy extends l53 implements nl2 {
         float paddingBefore = this.before;
         float paddingAfter = this.after;
         boolean horizontal = line instanceof HorizontalAlignmentLine;
-        vs3 placeable = measurable.p(horizontal ? lj0.b(constraints, 0, 0, 0, 0, 11) : lj0.b(constraints, 0, 0, 0, 0, 14));
+        vs3 placeable = measurable.p(horizontal ? ConstraintsFunctions.b(constraints, 0, 0, 0, 0, 11) : ConstraintsFunctions.b(constraints, 0, 0, 0, 0, 14));
         int linePosition = placeable.u(line);
         // A line position of Integer.MIN_VALUE is treated as 0.
         if (linePosition == Integer.MIN_VALUE) {
             linePosition = 0;
         }
         int placeableSize = horizontal ? placeable.d : placeable.c;
-        int maxSize = horizontal ? lj0.h(constraints) : lj0.i(constraints);
+        int maxSize = horizontal ? ConstraintsFunctions.h(constraints) : ConstraintsFunctions.i(constraints);
         // A before value that matches Float.NaN under t61.a contributes 0 px, and so does after
         // below.
         int beforePx = t61.a(paddingBefore, Float.NaN) ? 0 : scope.W(paddingBefore);
         int remaining = maxSize - placeableSize;
-        // Worked example: beforePx 30, line at 10, size 40, max 100 gives ho4.C(20, 0, 60). The
+        // Worked example: beforePx 30, line at 10, size 40, max 100 gives FontCallback.C(20, 0, 60). The
         // after value is then bounded by 60 minus that result.
-        int paddingBeforePx = ho4.C(beforePx - linePosition, 0, remaining);
-        int paddingAfterPx = ho4.C((t61.a(paddingAfter, Float.NaN) ? 0 : scope.W(paddingAfter)) - placeableSize + linePosition, 0, remaining - paddingBeforePx);
-        // On the padded axis the size is the child plus both paddings, but no less than lj0.k or
-        // lj0.j of constraints. The other axis keeps the child's size.
-        int width = horizontal ? placeable.c : Math.max(placeable.c + paddingBeforePx + paddingAfterPx, lj0.k(constraints));
-        int height = horizontal ? Math.max(placeable.d + paddingBeforePx + paddingAfterPx, lj0.j(constraints)) : placeable.d;
+        int paddingBeforePx = FontCallback.C(beforePx - linePosition, 0, remaining);
+        int paddingAfterPx = FontCallback.C((t61.a(paddingAfter, Float.NaN) ? 0 : scope.W(paddingAfter)) - placeableSize + linePosition, 0, remaining - paddingBeforePx);
+        // On the padded axis the size is the child plus both paddings, but no less than ConstraintsFunctions.k or
+        // ConstraintsFunctions.j of constraints. The other axis keeps the child's size.
+        int width = horizontal ? placeable.c : Math.max(placeable.c + paddingBeforePx + paddingAfterPx, ConstraintsFunctions.k(constraints));
+        int height = horizontal ? Math.max(placeable.d + paddingBeforePx + paddingAfterPx, ConstraintsFunctions.j(constraints)) : placeable.d;
         return scope.O(width, height, xd1.c, new p9(line, paddingBefore, paddingBeforePx, width, paddingAfterPx, placeable, height));
     }
 }

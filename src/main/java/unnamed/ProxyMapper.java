@@ -21,9 +21,9 @@ public final class ProxyMapper extends LambdaBase implements UnaryFunction {
      * The delegate runs first and its result's d() is recorded afterwards. openIds is reassigned
      * from add() inside the lock, so two concurrent callers cannot lose each other's ids.
      */
-    private it4 updateCache(Object obj) {
+    private Snapshot updateCache(Object obj) {
         ImmutableIntSet immutableIntSet = (ImmutableIntSet) obj;
-        it4 result = (it4) this.delegate.invoke(immutableIntSet);
+        Snapshot result = (Snapshot) this.delegate.invoke(immutableIntSet);
         synchronized (SessionRegistry.lock) {
             SessionRegistry.openIds = SessionRegistry.openIds.add(result.d());
         }
@@ -112,10 +112,10 @@ public final class ProxyMapper extends LambdaBase implements UnaryFunction {
                 return UnitValue.INSTANCE;
             case 22:
                 Receiver receiver = (Receiver) obj;
-                hz4.f0(receiver, "it");
+                KotlinIntrinsics.f0(receiver, "it");
                 return this.delegate.invoke(receiver).toString();
             default:
-                // The delegate's copy is kept when either hz4.Z check passes: the first against
+                // The delegate's copy is kept when either KotlinIntrinsics.Z check passes: the first against
                 // the original message, the second against the original toString(). Otherwise the
                 // result is null. Any throw inside the try, including a non-Throwable result, also
                 // ends as null.
@@ -124,8 +124,8 @@ public final class ProxyMapper extends LambdaBase implements UnaryFunction {
                 try {
                     Throwable copy = (Throwable) this.delegate.invoke(error);
                     mapped = copy;
-                    if (!hz4.Z(error.getMessage(), copy.getMessage())) {
-                        if (!hz4.Z(copy.getMessage(), error.toString())) {
+                    if (!KotlinIntrinsics.Z(error.getMessage(), copy.getMessage())) {
+                        if (!KotlinIntrinsics.Z(copy.getMessage(), error.toString())) {
                             mapped = null;
                         }
                     }
@@ -148,16 +148,16 @@ public final class ProxyMapper extends LambdaBase implements UnaryFunction {
         String normalized;
         switch (this.variant) {
             case 16:
-                hz4.g0(sizeHolder, "it");
+                KotlinIntrinsics.g0(sizeHolder, "it");
                 String str = sizeHolder.content.text;
                 Object formatterState = FormatPatterns.INSTANCE;
                 // Locale.ROOT keeps the result the same whatever the device language is.
                 String upperCase = str.toUpperCase(Locale.ROOT);
-                hz4.f0(upperCase, "toUpperCase(...)");
+                KotlinIntrinsics.f0(upperCase, "toUpperCase(...)");
                 this.delegate.invoke(SizeHolder.copy(sizeHolder, FormatterUtilsKt.splitTokens(upperCase, (List) FormatPatterns.patterns.getValue()), 0L, 6));
                 return;
             case 17:
-                hz4.g0(sizeHolder, "it");
+                KotlinIntrinsics.g0(sizeHolder, "it");
                 normalized = StringOps.replace(sizeHolder.content.text, ",", ".");
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < normalized.length(); i++) {
@@ -167,11 +167,11 @@ public final class ProxyMapper extends LambdaBase implements UnaryFunction {
                     }
                 }
                 String filtered = sb.toString();
-                hz4.f0(filtered, "toString(...)");
+                KotlinIntrinsics.f0(filtered, "toString(...)");
                 this.delegate.invoke(SizeHolder.copy(sizeHolder, filtered, 0L, 6));
                 return;
             default:
-                hz4.g0(sizeHolder, "newValue");
+                KotlinIntrinsics.g0(sizeHolder, "newValue");
                 String text = sizeHolder.content.text;
                 StringBuilder digits = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
@@ -182,7 +182,7 @@ public final class ProxyMapper extends LambdaBase implements UnaryFunction {
                     }
                 }
                 String onlyDigits = digits.toString();
-                hz4.f0(onlyDigits, "toString(...)");
+                KotlinIntrinsics.f0(onlyDigits, "toString(...)");
                 this.delegate.invoke(SizeHolder.copy(sizeHolder, onlyDigits, 0L, 6));
                 return;
         }
@@ -193,12 +193,12 @@ public final class ProxyMapper extends LambdaBase implements UnaryFunction {
         int variant = this.variant;
         switch (variant) {
             case 18:
-                hz4.g0(entry, "it");
+                KotlinIntrinsics.g0(entry, "it");
                 unaryFunction = this.delegate;
                 unaryFunction.invoke(entry);
                 return;
             default:
-                hz4.g0(entry, "it");
+                KotlinIntrinsics.g0(entry, "it");
                 unaryFunction = this.delegate;
                 unaryFunction.invoke(entry);
                 return;

@@ -79,7 +79,7 @@ public final class ScreenLambda extends LambdaBase
                 return;
             case 6:
                 int arg14 = ComposeErrors.updateChangedFlags(flags | 1);
-                hz4.bodyMassRoute((ColorProvider) targetValue, (BodyMassViewModel) contentValue, c, arg14, bits);
+                KotlinIntrinsics.bodyMassRoute((ColorProvider) targetValue, (BodyMassViewModel) contentValue, c, arg14, bits);
                 return;
             case 7:
                 int arg16 = ComposeErrors.updateChangedFlags(flags | 1);
@@ -99,11 +99,11 @@ public final class ScreenLambda extends LambdaBase
                 return;
             case 11:
                 int arg24 = ComposeErrors.updateChangedFlags(flags | 1);
-                hz4.calculatorSettingsRoute((CalculatorSettingsViewModel) targetValue, (ColorProvider) contentValue, c, arg24, bits);
+                KotlinIntrinsics.calculatorSettingsRoute((CalculatorSettingsViewModel) targetValue, (ColorProvider) contentValue, c, arg24, bits);
                 return;
             case 12:
                 int arg26 = ComposeErrors.updateChangedFlags(flags | 1);
-                hz4.formattingRoute((FormattingViewModel) targetValue, (ColorProvider) contentValue, c, arg26, bits);
+                KotlinIntrinsics.formattingRoute((FormattingViewModel) targetValue, (ColorProvider) contentValue, c, arg26, bits);
                 return;
             case 13:
                 int arg28 = ComposeErrors.updateChangedFlags(flags | 1);

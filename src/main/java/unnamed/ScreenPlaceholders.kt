@@ -26,6 +26,6 @@ object ScreenPlaceholders {
 
 /** Icons of the shell, as path-less vectors (the stand-in draws an icon as a solid square). */
 object AppIcons {
-    @JvmField val MENU = m32("Menu", 24f, 24f, emptyList())
-    @JvmField val BACK = m32("ArrowBack", 24f, 24f, emptyList())
+    @JvmField val MENU = MaterialIcon("Menu", 24f, 24f, emptyList())
+    @JvmField val BACK = MaterialIcon("ArrowBack", 24f, 24f, emptyList())
 }

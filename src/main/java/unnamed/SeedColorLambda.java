@@ -10,7 +10,7 @@ import java.util.List;
  * seed one "(selected)"); pressing one hands it (a ColorDefaults) to onChange.
  */
 public final class SeedColorLambda extends LambdaBase implements ComposeFunction {
-    public static final ImageVector SWATCH = new m32("Filled.Circle", 24f, 24f, java.util.Collections.emptyList());
+    public static final ImageVector SWATCH = new MaterialIcon("Filled.Circle", 24f, 24f, java.util.Collections.emptyList());
     public final long seedColor;
     public final UnaryFunction onChange;
 

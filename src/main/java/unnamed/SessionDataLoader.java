@@ -6,7 +6,7 @@ public final class SessionDataLoader extends k15 implements BinaryFunction {
     public Object state;
     public final SessionWorker worker;
 
-    public SessionDataLoader(SessionWorker sessionWorker, cl0 continuation) {
+    public SessionDataLoader(SessionWorker sessionWorker, ResumeCallback continuation) {
         super(2, continuation);
         this.worker = sessionWorker;
     }
@@ -16,7 +16,7 @@ public final class SessionDataLoader extends k15 implements BinaryFunction {
      * then invokeSuspend with nl5.a.
      */
     @Override
-    public final cl0 create(Object obj, cl0 continuation) {
+    public final ResumeCallback create(Object obj, ResumeCallback continuation) {
         SessionDataLoader sessionDataLoader = new SessionDataLoader(worker, continuation);
         sessionDataLoader.state = obj;
         return sessionDataLoader;
@@ -33,6 +33,6 @@ public final class SessionDataLoader extends k15 implements BinaryFunction {
         h16.N0(obj);
         SessionManagerScope sessionState = (SessionManagerScope) state;
         // Never suspends: returns the entry stored under worker.p in the session state's map.
-        return (fl4) sessionState.a.get(worker.p);
+        return (AppWidgetSession) sessionState.a.get(worker.p);
     }
 }

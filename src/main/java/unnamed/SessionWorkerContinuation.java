@@ -10,7 +10,7 @@ public final class SessionWorkerContinuation extends JvmContinuationImpl {
     public Object result;
     public int resultState;
 
-    public SessionWorkerContinuation(SessionWorker worker, cl0 continuation) {
+    public SessionWorkerContinuation(SessionWorker worker, ResumeCallback continuation) {
         super(continuation);
         this.worker = worker;
     }

@@ -3,8 +3,8 @@ package unnamed
 import androidx.glance.session.SessionWorker
 
 /**
- * Wraps value in pl4 with null; throws if i is not an ll4.
+ * Wraps value in SessionCloseLambda with null; throws if i is not an ll4.
  */
-suspend fun SessionWorker.runWith(value: fl4) {
-    (i as ll4).a(pl4(value, null))
+suspend fun SessionWorker.runWith(value: AppWidgetSession) {
+    (i as ll4).a(SessionCloseLambda(value, null))
 }

@@ -8,13 +8,13 @@ public final class SetIntSuspendLambda extends k15 implements BinaryFunction {
     public Object scope;
     public final int value;
 
-    public SetIntSuspendLambda(int i, cl0 continuation) {
+    public SetIntSuspendLambda(int i, ResumeCallback continuation) {
         super(2, continuation);
         this.value = i;
     }
 
     @Override
-    public final cl0 create(Object obj, cl0 continuation) {
+    public final ResumeCallback create(Object obj, ResumeCallback continuation) {
         SetIntSuspendLambda lambda = new SetIntSuspendLambda(this.value, continuation);
         lambda.scope = obj;
         return lambda;

@@ -54,8 +54,8 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
     public final KotlinCoroutineContext combine(ap0 element, KotlinCoroutineContext acc) {
         switch (this.index) {
             case 23: {
-                hz4.g0(acc, "acc");
-                hz4.g0(element, "element");
+                KotlinIntrinsics.g0(acc, "acc");
+                KotlinIntrinsics.g0(element, "element");
                 // Removing the element's key first means an entry with the same key already in acc
                 // is replaced rather than duplicated.
                 KotlinCoroutineContext minus = acc.t(element.getKey());
@@ -155,8 +155,8 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
             case 19: {
                 DragOffset draggedOver = (DragOffset) obj;
                 DragOffset dragOffset = (DragOffset) obj2;
-                hz4.g0(draggedOver, "draggedOver");
-                hz4.g0(dragOffset, "<anonymous parameter 1>");
+                KotlinIntrinsics.g0(draggedOver, "draggedOver");
+                KotlinIntrinsics.g0(dragOffset, "<anonymous parameter 1>");
                 // The second offset is null-checked but otherwise ignored. A target at index 0 is
                 // never accepted, and any index of 1 or more is.
                 return Boolean.valueOf(draggedOver.index > 0);
@@ -167,18 +167,18 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
             case 21: {
                 xc4 mapSaver = (xc4) obj;
                 DynamicColorScheme it = (DynamicColorScheme) obj2;
-                hz4.g0(mapSaver, "$this$mapSaver");
-                hz4.g0(it, "it");
+                KotlinIntrinsics.g0(mapSaver, "$this$mapSaver");
+                KotlinIntrinsics.g0(it, "it");
                 // These key strings are what gets written. Renaming one changes the saved form,
                 // and values stored under the old name are no longer read under the new one. The
                 // theming mode is read from the state holder's current value at save time.
-                return c13.m1(new PairEntry[] {new PairEntry("AMOLED_ENABLED", it.isExtraEnabled()), new PairEntry("THEMING_MODE", (ThemingMode) it.themingModeState.getValue()), new PairEntry("DYNAMIC_ENABLED", it.isDarkMode()), new PairEntry("CUSTOM_COLOR", it.getSeedColor()), new PairEntry("MONET_MODE", it.getMonetMode())});
+                return MapOfFunctions.m1(new PairEntry[] {new PairEntry("AMOLED_ENABLED", it.isExtraEnabled()), new PairEntry("THEMING_MODE", (ThemingMode) it.themingModeState.getValue()), new PairEntry("DYNAMIC_ENABLED", it.isDarkMode()), new PairEntry("CUSTOM_COLOR", it.getSeedColor()), new PairEntry("MONET_MODE", it.getMonetMode())});
             }
             case 22: {
                 String acc = (String) obj;
                 ap0 element = (ap0) obj2;
-                hz4.g0(acc, "acc");
-                hz4.g0(element, "element");
+                KotlinIntrinsics.g0(acc, "acc");
+                KotlinIntrinsics.g0(element, "element");
                 // An empty accumulator yields just the element's text, so no separator leads the
                 // result. For example, "" then a gives "a", and a following b gives "a, b".
                 if (acc.length() == 0) {
@@ -203,7 +203,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 // cast.
                 return (Boolean) obj;
             case 27:
-                return Boolean.valueOf(hz4.Z(obj, obj2));
+                return Boolean.valueOf(KotlinIntrinsics.Z(obj, obj2));
             case 28:
                 // Only the first argument is used, so an input of 4 returns 5. It must be a
                 // Number, and Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
@@ -324,11 +324,11 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     }
                 }
                 // Icon is built once and cached
-                m32 icon = h24.k;
+                MaterialIcon icon = h24.k;
                 if (icon == null) {
                     // The 24 by 24 viewport here matches the coordinate range of the path points
                     // below. Each shape is added to the builder as its own filled layer.
-                    l32 builder = new l32("Filled.Architecture", 24.0F, 24.0F, false, 96);
+                    MaterialIconBuilder builder = new MaterialIconBuilder("Filled.Architecture", 24.0F, 24.0F, false, 96);
                     int fillType = PathFillType.a;
                     long color = va0.b;
                     yu4 fill = new yu4(color);
@@ -343,7 +343,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     nodes.add(close);
                     // Every layer in these icons gets the same colour va0.b through a new yu4,
                     // with identical alpha and stroke arguments.
-                    l32.a(builder, nodes, fill, 1.0F, 2, 1.0F);
+                    MaterialIconBuilder.a(builder, nodes, fill, 1.0F, 2, 1.0F);
                     yu4 fill2 = new yu4(color);
                     ArrayList nodes2 = new ArrayList<>(32);
                     nodes2.add(new MoveToCommand(14.77F, 10.88F));
@@ -353,7 +353,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     nodes2.add(new dr3(0.26F, -2.22F));
                     nodes2.add(new xq3(14.77F, 10.88F));
                     nodes2.add(close);
-                    l32.a(builder, nodes2, fill2, 1.0F, 2, 1.0F);
+                    MaterialIconBuilder.a(builder, nodes2, fill2, 1.0F, 2, 1.0F);
                     yu4 fill3 = new yu4(color);
                     ComposePathBuilder path = cz1.C(15.0F, 8.0F);
                     path.e(0.0F, -1.3F, -0.84F, -2.4F, -2.0F, -2.82F);
@@ -370,7 +370,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     path.l(1.0F, 0.45F, 1.0F, 1.0F);
                     path.d(13.0F, 8.55F, 12.55F, 9.0F, 12.0F, 9.0F);
                     path.c();
-                    l32.a(builder, path.a, fill3, 1.0F, 2, 1.0F);
+                    MaterialIconBuilder.a(builder, path.a, fill3, 1.0F, 2, 1.0F);
                     icon = builder.b();
                     h24.k = icon;
                 }
@@ -438,9 +438,9 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 // This cache works like the one in case 8, in a different static field. That field
                 // must hold only this shape, because whatever is stored first is reused on every
                 // later call.
-                m32 icon = sw0.f;
+                MaterialIcon icon = CoroutineBuilders.f;
                 if (icon == null) {
-                    l32 builder = new l32("Filled.EMobiledata", 24.0F, 24.0F, false, 96);
+                    MaterialIconBuilder builder = new MaterialIconBuilder("Filled.EMobiledata", 24.0F, 24.0F, false, 96);
                     int fillType = PathFillType.a;
                     yu4 fill = new yu4(va0.b);
                     ComposePathBuilder path = new ComposePathBuilder();
@@ -458,9 +458,9 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     path.o(9.0F);
                     path.f(16.0F);
                     path.c();
-                    l32.a(builder, path.a, fill, 1.0F, 2, 1.0F);
+                    MaterialIconBuilder.a(builder, path.a, fill, 1.0F, 2, 1.0F);
                     icon = builder.b();
-                    sw0.f = icon;
+                    CoroutineBuilders.f = icon;
                 }
                 MaterialIconCalls.a(icon, u15.p(R.string.settings_precision, composer), null, 0L, composer, 0, 12);
                 break;
@@ -473,9 +473,9 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                m32 icon = h16.b;
+                MaterialIcon icon = h16.b;
                 if (icon == null) {
-                    l32 builder = new l32("Filled.AppShortcut", 24.0F, 24.0F, false, 96);
+                    MaterialIconBuilder builder = new MaterialIconBuilder("Filled.AppShortcut", 24.0F, 24.0F, false, 96);
                     int fillType = PathFillType.a;
                     long color = va0.b;
                     yu4 fill = new yu4(color);
@@ -498,7 +498,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     path.g(-2.0F);
                     path.o(18.0F);
                     path.c();
-                    l32.a(builder, path.a, fill, 1.0F, 2, 1.0F);
+                    MaterialIconBuilder.a(builder, path.a, fill, 1.0F, 2, 1.0F);
                     yu4 fill2 = new yu4(color);
                     ComposePathBuilder path2 = new ComposePathBuilder();
                     path2.j(20.38F, 9.62F);
@@ -510,7 +510,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     path2.i(-0.62F, 1.38F);
                     path2.i(-1.38F, 0.62F);
                     path2.c();
-                    l32.a(builder, path2.a, fill2, 1.0F, 2, 1.0F);
+                    MaterialIconBuilder.a(builder, path2.a, fill2, 1.0F, 2, 1.0F);
                     yu4 fill3 = new yu4(color);
                     ComposePathBuilder path3 = new ComposePathBuilder();
                     path3.j(16.0F, 8.0F);
@@ -522,7 +522,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     path3.i(2.75F, -1.25F);
                     path3.i(-2.75F, -1.25F);
                     path3.c();
-                    l32.a(builder, path3.a, fill3, 1.0F, 2, 1.0F);
+                    MaterialIconBuilder.a(builder, path3.a, fill3, 1.0F, 2, 1.0F);
                     yu4 fill4 = new yu4(color);
                     ComposePathBuilder path4 = new ComposePathBuilder();
                     path4.j(21.0F, 13.0F);
@@ -534,7 +534,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     path4.i(1.38F, -0.62F);
                     path4.i(-1.38F, -0.62F);
                     path4.c();
-                    l32.a(builder, path4.a, fill4, 1.0F, 2, 1.0F);
+                    MaterialIconBuilder.a(builder, path4.a, fill4, 1.0F, 2, 1.0F);
                     icon = builder.b();
                     h16.b = icon;
                 }
@@ -561,9 +561,9 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                m32 icon = MergedStaticFunctions.b_2;
+                MaterialIcon icon = MergedStaticFunctions.b_2;
                 if (icon == null) {
-                    l32 builder = new l32("Filled.Add", 24.0F, 24.0F, false, 96);
+                    MaterialIconBuilder builder = new MaterialIconBuilder("Filled.Add", 24.0F, 24.0F, false, 96);
                     int fillType = PathFillType.a;
                     yu4 fill = new yu4(va0.b);
                     ComposePathBuilder path = new ComposePathBuilder();
@@ -581,7 +581,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     path.g(6.0F);
                     path.p(2.0F);
                     path.c();
-                    l32.a(builder, path.a, fill, 1.0F, 2, 1.0F);
+                    MaterialIconBuilder.a(builder, path.a, fill, 1.0F, 2, 1.0F);
                     icon = builder.b();
                     MergedStaticFunctions.b_2 = icon;
                 }
@@ -612,9 +612,9 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     }
                 }
                 // This cache works like the one in case 8, in the static SettingsAndAnimationFunctions.k.
-                m32 icon = SettingsAndAnimationFunctions.k;
+                MaterialIcon icon = SettingsAndAnimationFunctions.k;
                 if (icon == null) {
-                    l32 builder = new l32("Outlined.History", 24.0F, 24.0F, false, 96);
+                    MaterialIconBuilder builder = new MaterialIconBuilder("Outlined.History", 24.0F, 24.0F, false, 96);
                     int fillType = PathFillType.a;
                     yu4 fill = new yu4(va0.b);
                     ComposePathBuilder path = cz1.C(13.0F, 3.0F);
@@ -640,7 +640,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     path.i(-3.52F, -2.09F);
                     path.h(13.5F, 8.0F);
                     path.c();
-                    l32.a(builder, path.a, fill, 1.0F, 2, 1.0F);
+                    MaterialIconBuilder.a(builder, path.a, fill, 1.0F, 2, 1.0F);
                     icon = builder.b();
                     SettingsAndAnimationFunctions.k = icon;
                 }

@@ -91,7 +91,7 @@ object SettingsScreens {
     @JvmStatic
     fun language(navigateUp: NoArgFunction, composer: Composer) {
         val context = composer.consume(LocalKeys.CONTEXT) as Context
-        val repository = ur0.of(context.applicationContext).a()
+        val repository = AppComponent.of(context.applicationContext).a()
         val prefs = state(composer, repository.preferences)
         composer.startReplaceableGroup(-1146236311)
         if (prefs != null) {
@@ -194,7 +194,7 @@ object SettingsScreens {
         val shown = (groups?.shownUnitGroups ?: emptyList<ItemKind>()) as List<ItemKind>
         val reorderState = ReorderableLists.rememberState({ from: Any?, to: Any? ->
             vm.onMove(shown.indexOf((from as ItemPosition).key), shown.indexOf((to as ItemPosition).key))
-        }, null, composer) as b74
+        }, null, composer) as ReorderableLazyListState
         val mark = object : LambdaBase(1), SingleArgFunction {
             override fun invoke(p1: Any?): Any? = vm.markUnitGroup(p1 as ItemKind)
         }
@@ -399,12 +399,12 @@ object AppLocale {
 
 /** Icons of the settings pages, as path-less vectors (the stand-in draws an icon as a solid square). */
 object SettingsIcons {
-    @JvmField val SHORTCUT = m32("AddHomeScreen", 24f, 24f, emptyList())
-    @JvmField val ADD = m32("Add", 24f, 24f, emptyList())
-    @JvmField val REMOVE = m32("Remove", 24f, 24f, emptyList())
+    @JvmField val SHORTCUT = MaterialIcon("AddHomeScreen", 24f, 24f, emptyList())
+    @JvmField val ADD = MaterialIcon("Add", 24f, 24f, emptyList())
+    @JvmField val REMOVE = MaterialIcon("Remove", 24f, 24f, emptyList())
     /** The about page's icons, made once by SettingsItemContent. */
-    @JvmField var PRIVACY_POLICY: m32? = null
-    @JvmField var VIEW_SOURCE_CODE: m32? = null
+    @JvmField var PRIVACY_POLICY: MaterialIcon? = null
+    @JvmField var VIEW_SOURCE_CODE: MaterialIcon? = null
 
     /** The settings' pressable item (SettingsItems.d) under the name SettingsItemContent calls it by. */
     @JvmStatic

@@ -14,7 +14,7 @@ public final class SingleValueParameterCheck extends CheckerBase {
      */
     @Override
     public final boolean isApplicableTo(KotlinFunctionSymbol functionDescriptor) {
-        hz4.checkNotNullParameter(functionDescriptor, "functionDescriptor");
+        KotlinIntrinsics.checkNotNullParameter(functionDescriptor, "functionDescriptor");
         return functionDescriptor.getValueParameters().size() == 1;
     }
 }

@@ -19,16 +19,16 @@ public final class SubtypeChecker implements TypeChecker {
      * unwrapped types.
      */
     public final boolean isSubtype(Receiver a, Receiver b) {
-        hz4.g0(a, "a");
-        hz4.g0(b, "b");
+        KotlinIntrinsics.g0(a, "a");
+        KotlinIntrinsics.g0(b, "b");
         TypeContextImpl typeContext = this.typeContext;
         // Both checks build a new context per call from the same type context and refiner, with a
         // final argument of 6.
         TypeCheckContext context = TypeCheckStates.create(false, false, null, typeRefiner, typeContext, 6);
         bp5 typeA = a.unwrap();
         bp5 typeB = b.unwrap();
-        hz4.g0(typeA, "a");
-        hz4.g0(typeB, "b");
+        KotlinIntrinsics.g0(typeA, "a");
+        KotlinIntrinsics.g0(typeB, "b");
         return AlignmentKey.areEqual(context, typeA, typeB);
     }
 
@@ -37,14 +37,14 @@ public final class SubtypeChecker implements TypeChecker {
      * below supertype. The argument order matters.
      */
     public final boolean isStrictSubtype(Receiver subtype, Receiver supertype) {
-        hz4.g0(subtype, "subtype");
-        hz4.g0(supertype, "supertype");
+        KotlinIntrinsics.g0(subtype, "subtype");
+        KotlinIntrinsics.g0(supertype, "supertype");
         TypeContextImpl typeContext = this.typeContext;
         TypeCheckContext context = TypeCheckStates.create(true, false, null, typeRefiner, typeContext, 6);
         bp5 typeA = subtype.unwrap();
         bp5 typeB = supertype.unwrap();
-        hz4.g0(typeA, "subType");
-        hz4.g0(typeB, "superType");
+        KotlinIntrinsics.g0(typeA, "subType");
+        KotlinIntrinsics.g0(typeB, "superType");
         return AlignmentKey.isSubtype(AlignmentKey.DEFAULT, context, typeA, typeB);
     }
 }

@@ -5,7 +5,7 @@ public final class SuspendBuilderStep extends k15 implements ContentSlotProvider
     public int index;
     public boolean enabled;
 
-    public SuspendBuilderStep(cl0 completion) {
+    public SuspendBuilderStep(ResumeCallback completion) {
         super(4, completion);
     }
 
@@ -14,7 +14,7 @@ public final class SuspendBuilderStep extends k15 implements ContentSlotProvider
         BuilderStepSettings params = (BuilderStepSettings) rawParams;
         int index = ((Number) rawIndex).intValue();
         boolean enabled = (Boolean) rawEnabled;
-        cl0 continuation = ContinuationAdapter.of(rawContinuation);
+        ResumeCallback continuation = ContinuationAdapter.of(rawContinuation);
 
         // Each call creates a new step that carries its own arguments, so one instance's fields
         // are never shared between calls.
@@ -38,6 +38,6 @@ public final class SuspendBuilderStep extends k15 implements ContentSlotProvider
 
         // The fourth argument is true unless params.a equals "1". There is no suspension point, so
         // the result returns at once.
-        return new wm4(params.b, index, enabled, !hz4.Z(params.a, "1"), params.c);
+        return new wm4(params.b, index, enabled, !KotlinIntrinsics.Z(params.a, "1"), params.c);
     }
 }

@@ -7,7 +7,7 @@ public final class SuspendCallContinuation extends JvmContinuationImpl {
     public int label;
     public final SuspendCallOwner topmostOwner;
 
-    public SuspendCallContinuation(SuspendCallOwner topmostOwner, cl0 continuation) {
+    public SuspendCallContinuation(SuspendCallOwner topmostOwner, ResumeCallback continuation) {
         super(continuation);
         this.topmostOwner = topmostOwner;
     }

@@ -6,7 +6,7 @@ public final class SuspendingCallState extends ContinuationImpl {
     public final SuspendOwner owner;
     public int index;
     public Object[] arguments;
-    public r34 holder;
+    public SuspendedCallHolder holder;
     public int count;
     public SuspendingCallState(SuspendOwner owner, Continuation completion) {
         super(completion);

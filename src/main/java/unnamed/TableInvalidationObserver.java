@@ -16,13 +16,13 @@ public final class TableInvalidationObserver {
 
   public TableInvalidationObserver(
       InvalidationListener observer, int[] tableIds, String[] tableNames) {
-    hz4.g0(observer, "observer");
+    KotlinIntrinsics.g0(observer, "observer");
     this.notifyIdsInvalidated = observer;
     this.tableIds = tableIds;
     this.tableNames = tableNames;
     // A single-table observer builds its one-name set here, and both notify methods hand that same
     // set to the listener.
-    tableNameSet = tableNames.length != 0 ? hz4.a1(tableNames[0]) : ce1.c;
+    tableNameSet = tableNames.length != 0 ? KotlinIntrinsics.a1(tableNames[0]) : ce1.c;
     int idCount = tableIds.length;
     String[] names = this.tableNames;
     // tableIds and tableNames are parallel arrays, with index i of one describing index i of the
@@ -50,7 +50,7 @@ public final class TableInvalidationObserver {
           }
           i = next;
         }
-        result = hz4.a0(builder);
+        result = KotlinIntrinsics.a0(builder);
       } else if (invalidatedTablesIds.contains(tableIds[0])) {
         result = tableNameSet;
       }
@@ -71,16 +71,16 @@ public final class TableInvalidationObserver {
           for (String table : tableNames) {
             // Every pair is compared, so a name that appears twice in invalidatedTables is passed
             // to builder twice.
-            if (mz4.u4(table, invalidatedTable)) {
+            if (StringFunctions.u4(table, invalidatedTable)) {
               builder.add(table);
             }
           }
         }
-        result = hz4.a0(builder);
+        result = KotlinIntrinsics.a0(builder);
       } else {
         boolean matching = false;
         for (String str : invalidatedTables) {
-          if (mz4.u4(str, tableNames[0])) {
+          if (StringFunctions.u4(str, tableNames[0])) {
             matching = true;
             break;
           }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class TextIndexBase implements p3 {
+public abstract class TextIndexBase implements TextSegmentIterator {
     public String text;
     public final int[] indices;
 
@@ -28,7 +28,7 @@ public abstract class TextIndexBase implements p3 {
         if (str != null) {
             return str;
         }
-        hz4.e1("text");
+        KotlinIntrinsics.e1("text");
         throw null;
     }
 

@@ -118,7 +118,7 @@ class AnimatedDateContent(private val kind: Int, private val onClick: ColorProvi
 }
 
 object TimeZoneIcons {
-    @JvmField val DELETE = m32("Outlined.Delete", 24f, 24f, emptyList())
+    @JvmField val DELETE = MaterialIcon("Outlined.Delete", 24f, 24f, emptyList())
 }
 
 private fun <T> remember(composer: Composer, key: Int, init: () -> T): T {

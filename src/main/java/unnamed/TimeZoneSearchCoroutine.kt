@@ -14,7 +14,7 @@ suspend fun TimeZoneSearchCoroutine(locale:ULocale,matcher:TimeZoneMatcher,searc
     // 1. 先獲取資料庫中的時區 ID
     val dao = matcher.dao
     val savedQuery = RoomQueryAcquirer.d(0, "SELECT * FROM time_zones WHERE position > 0 ORDER BY position ASC")
-    val savedFlow = ho4.I(dao.database, arrayOf("time_zones"), QueryCallable(4, dao, savedQuery))
+    val savedFlow = FontCallback.I(dao.database, arrayOf("time_zones"), QueryCallable(4, dao, savedQuery))
     @Suppress("UNCHECKED_CAST")
     val dbIds = (firstValue(savedFlow) as Iterable<SavedTimeZone>).map { it.timeZoneId }
 

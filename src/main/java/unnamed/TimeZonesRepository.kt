@@ -35,7 +35,7 @@ class TimeZoneDao(database: RoomDatabase) : QueryDatabase(database) {
     /** Every saved zone in its order, read again each time the table changes. */
     @Suppress("UNCHECKED_CAST")
     fun getAll(): Flow<List<SavedTimeZone>> =
-        ho4.I(database, arrayOf(TABLE), QueryCallable(4, this, RoomQueryAcquirer.d(0, "SELECT * FROM time_zones ORDER BY position ASC"))) as Flow<List<SavedTimeZone>>
+        FontCallback.I(database, arrayOf(TABLE), QueryCallable(4, this, RoomQueryAcquirer.d(0, "SELECT * FROM time_zones ORDER BY position ASC"))) as Flow<List<SavedTimeZone>>
 
     /** Saves a zone after the others, unless it is saved already. */
     fun insert(id: String) {

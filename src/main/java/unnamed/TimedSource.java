@@ -11,5 +11,5 @@ public interface TimedSource {
 
     boolean isReady();
 
-    Object execute(long timestamp, FlingCallback block, cl0 continuation);
+    Object execute(long timestamp, FlingCallback block, ResumeCallback continuation);
 }

@@ -55,7 +55,7 @@ public final class TintedSeekBarHelper extends mm {
             // The new drawable gets the view as callback, its layout direction and its current
             // state before tinting.
             drawable2.setCallback(view);
-            sw0.G3(drawable2, view.getLayoutDirection());
+            CoroutineBuilders.G3(drawable2, view.getLayoutDirection());
             if (drawable2.isStateful()) {
                 drawable2.setState(view.getDrawableState());
             }
@@ -84,7 +84,7 @@ public final class TintedSeekBarHelper extends mm {
         if (drawable != null && (this.hasThumbTint || this.hasTintMode)) {
             // mutate() keeps the tint from reaching other drawables that share state with this
             // one. The wrapped result replaces this.thumb.
-            Drawable wrap = sw0.i4(drawable.mutate());
+            Drawable wrap = CoroutineBuilders.i4(drawable.mutate());
             this.thumb = wrap;
             if (this.hasThumbTint) {
                 b91.h(wrap, this.thumbTint);

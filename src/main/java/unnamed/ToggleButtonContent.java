@@ -37,7 +37,7 @@ public final class ToggleButtonContent extends CompiledLambda implements BinaryF
                 int compoundKeyHash = composerImpl.P;
                 qr3 currentCompositionLocalMap = composerImpl.n();
                 LayoutNodeConstructor CONSTRUCTOR = yg0.b;
-                ke0 modifierMaterialized = androidx.compose.ui.layout.a.j(modifierCompanion);
+                RuntimeComposableLambda modifierMaterialized = androidx.compose.ui.layout.a.j(modifierCompanion);
                 if (!(composerImpl.a instanceof bp)) {
                     ComposeHelperFunctions.Q0();
                     throw null;
@@ -54,7 +54,7 @@ public final class ToggleButtonContent extends CompiledLambda implements BinaryF
                 NodeUpdaterFunction updater = yg0.j;
                 // The key hash is written only when O is set or K() differs from it, which avoids
                 // repeating the same write.
-                if (composerImpl.O || !hz4.Z(composerImpl.K(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl.O || !KotlinIntrinsics.Z(composerImpl.K(), Integer.valueOf(compoundKeyHash))) {
                     gi.x(compoundKeyHash, composerImpl, compoundKeyHash, updater);
                 }
                 gi.w(0, modifierMaterialized, new hq4(composerImpl), composerImpl, 2058660585);

@@ -7,7 +7,7 @@ class TrieIterator(
     index: Int,
     size: Int,
     @JvmField var f: Int
-) : k1(index, size) {
+) : AbstractListIterator(index, size) {
     @JvmField var g: Array<Any?> = arrayOfNulls<Any>(f)
     // true while positioned past the last element
     @JvmField var i: Boolean = index == size

@@ -15,11 +15,11 @@ public final class TwoFlowCombiner implements jl1 {
      * Combines firstFlow and secondFlow in that order through transform.
      */
     @Override
-    public final Object collect(CoroutineFlowCollector flowCollector, cl0 continuation) {
+    public final Object collect(CoroutineFlowCollector flowCollector, ResumeCallback continuation) {
         ThreeArgumentFunction function3 = transform;
         jl1[] flowArr = {firstFlow, secondFlow};
         Object combineInternal =
-                sw0.f0(continuation, jv.C, new
+                CoroutineBuilders.f0(continuation, jv.C, new
                         an1(function3, null, 6), flowCollector, flowArr);
         // Suspension is passed up unchanged; any other result becomes nl5.a.
         if (combineInternal == lp0.COROUTINE_SUSPENDED) {

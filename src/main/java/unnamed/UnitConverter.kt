@@ -16,14 +16,14 @@ class UnitConverter(
      */
     val units =
         listOf(
-            yt2.a.value,
+            LengthUnits.a.value,
             pq0.a.value,
             d13.a.value,
             gw4.a.value,
-            e55.a.value,
+            AreaUnits.a.value,
             hp.a.value,
             TimeUnits.a.value,
-            cx5.a.value,
+            SpeedUnits.a.value,
             AccelerationUnits.a.value,
             ForceUnits.a.value,
             f3.a.value,
@@ -32,13 +32,13 @@ class UnitConverter(
             cg.a.value,
             AngleUnits.a.value,
             bn1.a.value,
-            mg3.a.value,
+            NumberBaseUnits.a.value,
             DataTransferUnits.a.value,
             FrequencyUnits.a.value,
             wp1.a.value,
             VoltageUnits.a.value,
-            wm1.a.value,
-            tz2.a.value,
+            FuelConsumptionUnits.a.value,
+            FlowRateUnits.a.value,
             PrefixUnits.a.value,
         ).flatten()
 

@@ -10,7 +10,7 @@ private fun unit(id: String, factor: String, group: ItemKind, name: Int, shortNa
     NormalUnit(id, BigDecimal(factor), group, name, shortName, backward)
 
 /** Length units. */
-object yt2 {
+object LengthUnits {
     @JvmField
     val a: Lazy<List<BasicUnit>> = lazy {
         listOf(
@@ -71,7 +71,7 @@ object gw4 {
 }
 
 /** Area units. */
-object e55 {
+object AreaUnits {
     @JvmField
     val a: Lazy<List<BasicUnit>> = lazy {
         listOf(
@@ -124,7 +124,7 @@ object TimeUnits {
 }
 
 /** Speed units. */
-object cx5 {
+object SpeedUnits {
     @JvmField
     val a: Lazy<List<BasicUnit>> = lazy {
         listOf(
@@ -258,7 +258,7 @@ object bn1 {
 }
 
 /** Number base units. */
-object mg3 {
+object NumberBaseUnits {
     @JvmField
     val a: Lazy<List<BasicUnit>> = lazy {
         listOf(
@@ -327,7 +327,7 @@ object VoltageUnits {
 }
 
 /** Fuel consumption units. */
-object wm1 {
+object FuelConsumptionUnits {
     @JvmField
     val a: Lazy<List<BasicUnit>> = lazy {
         listOf(
@@ -340,7 +340,7 @@ object wm1 {
 }
 
 /** Flow rate units. */
-object tz2 {
+object FlowRateUnits {
     @JvmField
     val a: Lazy<List<BasicUnit>> = lazy {
         listOf(

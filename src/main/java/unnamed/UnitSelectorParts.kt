@@ -1,6 +1,6 @@
 // The unit selectors' lambdas that the first commit's AnimatedVisibilityLambda and
 // SelectableListContent call and lack: the list of units found (y6 kind 6), a top bar's
-// navigation icon (av0 kind 9) and a group chip's click (SelectLambda kind 2).
+// navigation icon (SlotWrapperLambda kind 9) and a group chip's click (SelectLambda kind 2).
 package unnamed
 
 import androidx.compose.ui.graphics.ColorKt
@@ -49,7 +49,7 @@ class y6(
 }
 
 /** A composable lambda of one slot, picked by kind: 9 composes the slot it wraps (a top bar's navigation icon). */
-class av0(@JvmField val slot: ComposeSlot, @JvmField val kind: Int) : LambdaBase(2), ComposeSlot {
+class SlotWrapperLambda(@JvmField val slot: ComposeSlot, @JvmField val kind: Int) : LambdaBase(2), ComposeSlot {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         slot.invoke(p1, 0)
         return Unit
@@ -75,8 +75,8 @@ class SelectLambda(
 object UnitListItems {
     private val row = LinearLayoutPolicy(false, Arrangements.SpaceBetween, Alignments.CenterVertically, false)
     private val column = LinearLayoutPolicy(true, Arrangements.Top, Alignments.Start, false)
-    @JvmField val FAVORITE = m32("Filled.Favorite", 24f, 24f, emptyList())
-    @JvmField val NOT_FAVORITE = m32("Outlined.FavoriteBorder", 24f, 24f, emptyList())
+    @JvmField val FAVORITE = MaterialIcon("Filled.Favorite", 24f, 24f, emptyList())
+    @JvmField val NOT_FAVORITE = MaterialIcon("Outlined.FavoriteBorder", 24f, 24f, emptyList())
 
     /** A unit: pressing it chooses it, its button makes it a favourite or no longer one. */
     fun unit(entry: ResultEntry, selected: Boolean, onClick: UnaryFunction, favorite: UnaryFunction, supportLabel: String, composer: Composer) {

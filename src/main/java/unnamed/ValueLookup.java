@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single lookup from a LookupSpec spec to an a94 result.
+ * Single lookup from a LookupSpec spec to an LookupResult result.
  */
 public interface ValueLookup {
-    a94 lookup(LookupSpec spec);
+    LookupResult lookup(LookupSpec spec);
 }

@@ -35,17 +35,17 @@ public final class ViewModelComponent {
             TimeZoneViewModel.class, UnitFromSelectorViewModel.class, UnitGroupsViewModel.class,
             UnitToSelectorViewModel.class);
 
-    public final ur0 singletonComponent;
+    public final AppComponent singletonComponent;
     public final SavedStateHandle a;
 
-    public ViewModelComponent(ur0 singletonComponent, SavedStateHandle handle) {
+    public ViewModelComponent(AppComponent singletonComponent, SavedStateHandle handle) {
         this.singletonComponent = singletonComponent;
         this.a = handle;
     }
 
     /** The units repository over the app's database. */
     public static qn5 a(ViewModelComponent component) {
-        ur0 singleton = component.singletonComponent;
+        AppComponent singleton = component.singletonComponent;
         return new qn5(singleton.context, (UnittoDatabase) singleton.g.get());
     }
 

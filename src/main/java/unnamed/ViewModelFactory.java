@@ -20,11 +20,11 @@ import app.myzel394.numberhub.feature.timezone.TimeZoneViewModel;
 
 // Creates the view model selected by id.
 public final class ViewModelFactory implements i14 {
-    public final ur0 singletonComponent;
+    public final AppComponent singletonComponent;
     public final ViewModelComponent viewModelComponent;
     public final int id;
 
-    public ViewModelFactory(ur0 singletonComponent, ViewModelComponent viewModelComponent, int id) {
+    public ViewModelFactory(AppComponent singletonComponent, ViewModelComponent viewModelComponent, int id) {
         this.singletonComponent = singletonComponent;
         this.viewModelComponent = viewModelComponent;
         this.id = id;
@@ -37,7 +37,7 @@ public final class ViewModelFactory implements i14 {
     @Override
     public final Object get() {
         ViewModelComponent viewModelComponent = this.viewModelComponent;
-        ur0 singletonComponent = this.singletonComponent;
+        AppComponent singletonComponent = this.singletonComponent;
         // An id outside 0–15 throws an AssertionError that carries the id.
         int id = this.id;
         switch (id) {
@@ -65,7 +65,7 @@ public final class ViewModelFactory implements i14 {
                 // The results of the getClass() calls are discarded, but each call throws a
                 // NullPointerException if c or d is null.
                 singletonComponent.c.getClass();
-                hz4.g0(database, "unittoDatabase");
+                KotlinIntrinsics.g0(database, "unittoDatabase");
                 i00 dao = database.s();
                 SettingsAndAnimationFunctions.F0(dao);
                 singletonComponent.d.getClass();
@@ -102,7 +102,7 @@ public final class ViewModelFactory implements i14 {
                 UserPreferencesRepository preferences = singletonComponent.a();
                 UnittoDatabase database = (UnittoDatabase) singletonComponent.g.get();
                 singletonComponent.c.getClass();
-                hz4.g0(database, "unittoDatabase");
+                KotlinIntrinsics.g0(database, "unittoDatabase");
                 sq0 dao = database.t();
                 SettingsAndAnimationFunctions.F0(dao);
                 // The database is fetched from g a second time and passed along with its dao.

@@ -21,10 +21,10 @@ public final class ViewModels {
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Bundle arguments = owner instanceof BackStackEntry ? ((BackStackEntry) owner).arguments() : null;
-        return get(owner, type, ur0.of(context), arguments);
+        return get(owner, type, AppComponent.of(context), arguments);
     }
 
-    public static <T extends ViewModel> T get(wv5 owner, Class<T> type, ur0 component, Bundle arguments) {
+    public static <T extends ViewModel> T get(wv5 owner, Class<T> type, AppComponent component, Bundle arguments) {
         ResourceRegistry store = (ResourceRegistry) owner.getViewModelStore();
         String key = "ViewModelProvider.DefaultKey:" + type.getName();
         Object model = store.map.get(key);

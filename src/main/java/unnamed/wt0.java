@@ -10,7 +10,7 @@ public final class wt0 extends k15 implements BinaryFunction {
     public final ZonedDateTime start;
     public final ZonedDateTime end;
 
-    public wt0(DateDifferenceViewModel viewModel, ZonedDateTime start, ZonedDateTime end, cl0 continuation) {
+    public wt0(DateDifferenceViewModel viewModel, ZonedDateTime start, ZonedDateTime end, ResumeCallback continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.start = start;
@@ -18,7 +18,7 @@ public final class wt0 extends k15 implements BinaryFunction {
     }
 
     @Override
-    public cl0 create(Object value, cl0 continuation) {
+    public ResumeCallback create(Object value, ResumeCallback continuation) {
         return new wt0(viewModel, start, end, continuation);
     }
 

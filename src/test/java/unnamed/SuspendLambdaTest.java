@@ -19,7 +19,7 @@ public class SuspendLambdaTest {
         };
         // launch starts it through create(receiver, completion) and resumes it on the dispatcher.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) ->
-                sw0.I2((CoroutineScope) scope, null, 0, new InvokeCoroutine(block, null), 3));
+                CoroutineBuilders.I2((CoroutineScope) scope, null, 0, new InvokeCoroutine(block, null), 3));
         // withContext in the same context calls invoke(scope, completion) with its own completion.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) ->
                 BuildersKt.withContext(EmptyCoroutineContext.INSTANCE, new InvokeCoroutine(block, null), completion));

@@ -14,7 +14,7 @@ import unnamed.GlanceSessionKt;
 import unnamed.SessionWorkerContinuation;
 import unnamed.SuspendState;
 import unnamed.TimeoutOptions;
-import unnamed.cl0;
+import unnamed.ResumeCallback;
 import unnamed.ll4;
 
 /**
@@ -45,7 +45,7 @@ public final class SessionWorker extends CoroutineWorker {
         return b(ContinuationAdapter.of(continuation));
     }
 
-    public final Object b(cl0 continuation) {
+    public final Object b(ResumeCallback continuation) {
         SessionWorkerContinuation frame;
         if (continuation instanceof SessionWorkerContinuation && (((SessionWorkerContinuation) continuation).resultState & Integer.MIN_VALUE) != 0) {
             frame = (SessionWorkerContinuation) continuation;

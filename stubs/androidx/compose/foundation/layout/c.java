@@ -15,7 +15,7 @@ import unnamed.PickerState;
 import unnamed.SizeHolder;
 import unnamed.TextRanges;
 import unnamed.UnaryFunction;
-import unnamed.m32;
+import unnamed.MaterialIcon;
 
 /**
  * Stands in for a merged class of Compose foundation's composable lambdas (the compiled code names
@@ -27,7 +27,7 @@ import unnamed.m32;
  * onQueryChange): "Clear" while there is text.
  */
 public final class c extends LambdaBase implements ComposeSlot {
-    private static final m32 CLEAR = new m32("Clear", 24f, 24f, java.util.Collections.emptyList());
+    private static final MaterialIcon CLEAR = new MaterialIcon("Clear", 24f, 24f, java.util.Collections.emptyList());
 
     public final int kind;
     public final Object content;

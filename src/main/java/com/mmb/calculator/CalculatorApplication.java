@@ -2,15 +2,15 @@ package com.mmb.calculator;
 
 import android.app.Application;
 
-import unnamed.ur0;
+import unnamed.AppComponent;
 
 /** The application: it makes the singleton component that the view models are built from. */
 public class CalculatorApplication extends Application {
-    public ur0 component;
+    public AppComponent component;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        component = new ur0(this);
+        component = new AppComponent(this);
     }
 }

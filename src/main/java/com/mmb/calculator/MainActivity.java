@@ -7,7 +7,7 @@ import unnamed.ComposableLambda;
 import unnamed.ComposeViewUtils;
 import unnamed.LayoutNodeFactory;
 import unnamed.UserPrefsRepository;
-import unnamed.ur0;
+import unnamed.AppComponent;
 import unnamed.wk;
 
 /** The program's start: the launcher activity. Its content is the app's content root (ComposableLambda kind 19). */
@@ -17,7 +17,7 @@ public class MainActivity extends wk {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        userPrefsRepository = ur0.of(this).a();
+        userPrefsRepository = AppComponent.of(this).a();
         AppLocale.restore(this, userPrefsRepository);
         super.onCreate(savedInstanceState);
         ComposeViewUtils.setComposeContent(this, new LayoutNodeFactory(-1, new ComposableLambda(this, 19), true));

@@ -5,14 +5,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.ur0
+import unnamed.AppComponent
 
 /** The converter as a user meets it: units from the preferences or the selectors, values from the keypad or the fields. */
 @RunWith(RobolectricTestRunner::class)
 class ConverterTest {
     private fun start(from: String, to: String): Screen {
         runBlocking {
-            val preferences = ur0.of(RuntimeEnvironment.getApplication()).a()
+            val preferences = AppComponent.of(RuntimeEnvironment.getApplication()).a()
             preferences.updateLatestPairOfUnits(from, to)
         }
         return Screen().apply { open("Converter") }

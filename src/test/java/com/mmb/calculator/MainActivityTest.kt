@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import unnamed.ur0
+import unnamed.AppComponent
 
 /** The shell as a user meets it: the starting screen, the drawer and its tools. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +40,7 @@ class MainActivityTest {
 
     @Test
     fun startsOnTheStartingScreenThePreferencesName() {
-        runBlocking { ur0.of(RuntimeEnvironment.getApplication()).a().updateStartingScreen("time_zone_route") }
+        runBlocking { AppComponent.of(RuntimeEnvironment.getApplication()).a().updateStartingScreen("time_zone_route") }
         val screen = Screen()
         screen.waitFor("Time zones")
         assertNull(screen.find("Calculator"))

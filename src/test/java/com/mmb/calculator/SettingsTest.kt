@@ -19,13 +19,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ItemKind
 import unnamed.ThemingMode
-import unnamed.ur0
+import unnamed.AppComponent
 
 /** The settings as a user changes them from MainActivity, and the rules the changes rest on. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val prefs get() = ur0.of(app).a()
+    private val prefs get() = AppComponent.of(app).a()
 
     private fun settings(page: String): Screen = Screen().apply {
         waitFor("Calculator")

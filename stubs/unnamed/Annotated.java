@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's Annotated: an element with annotations. */
+public interface Annotated {
+    tj getAnnotations();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's DeserializedClassDescriptor: its context (z) and its class proto (K). */
+public final class DeserializedClassDescriptor {
+    public final k26 z;
+    public final Object K;
+
+    public DeserializedClassDescriptor(k26 z, Object K) {
+        this.z = z;
+        this.K = K;
+    }
+}

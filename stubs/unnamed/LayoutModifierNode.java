@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stands in for Compose UI's LayoutModifierNode as PaddingMeasurePolicy implements it (LayoutMeasurer
+ * is the same node with its parameters under longer names): the four intrinsic sizes (b, e, g, i)
+ * and the measure (d).
+ */
+public interface LayoutModifierNode {
+    int b(IntrinsicMeasureScope scope, m82 measurable, int size);
+
+    int e(IntrinsicMeasureScope scope, m82 measurable, int size);
+
+    int g(IntrinsicMeasureScope scope, m82 measurable, int size);
+
+    int i(IntrinsicMeasureScope scope, m82 measurable, int size);
+
+    t13 d(u13 scope, Measurable measurable, long constraints);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the result of ValueLookup.lookup; no member of it is called.
+ */
+public interface LookupResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ComposableLambdaImpl. */
+public interface RuntimeComposableLambda extends ComposableLambdaBase {
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for kotlin.coroutines.Continuation: another name of Continuation.
- */
-public interface cl0 extends Resumable {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin-reflect's ProtoBuf.TypeParameter; only passed along here. */
-public interface f04 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of ComposableLambdaImpl. */
-public interface ke0 extends ComposableLambdaBase {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose UI's accessibility text-segment iterator: the ranges around an index, or null. */
-public interface p3 {
-    int[] getNextWordRange(int index);
-
-    int[] getPreviousWordRange(int index);
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stands in for material3's TypographyKeyTokens: the type-scale keys its tokens name (TypographyTokens). */
-public enum rk5 {
-    HeadlineSmall,
-    BodyMedium
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for Kotlin's EmptyList under another name (c), the same as EmptyList.INSTANCE.
- */
-public final class wd1 {
-    public static final java.util.List c = EmptyList.INSTANCE;
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stands in for material3's ElevationTokens as TypographyTokens reads them: d is level 3, 6 dp. */
-public final class xb1 {
-    public static final float d = 6.0f;
-
-    private xb1() {
-    }
-}
