@@ -8,13 +8,13 @@ package unnamed;
 public interface AnnotationArgumentVisitor {
     void a();
 
-    void b(Object value, v93 name);
+    void b(Object value, KotlinName name);
 
-    void c(v93 name, ArrayTypeName value);
+    void c(KotlinName name, ArrayTypeName value);
 
-    AnnotationArrayArgumentVisitor d(v93 name);
+    AnnotationArrayArgumentVisitor d(KotlinName name);
 
-    void e(v93 name, b80 enumClassId, v93 enumEntryName);
+    void e(KotlinName name, KotlinClassId enumClassId, KotlinName enumEntryName);
 
-    AnnotationArgumentVisitor f(b80 classId, v93 name);
+    AnnotationArgumentVisitor f(KotlinClassId classId, KotlinName name);
 }

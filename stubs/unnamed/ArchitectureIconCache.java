@@ -19,7 +19,7 @@ public class ArchitectureIconCache {
     protected ArchitectureIconCache() {
     }
 
-    public static void e(boolean expanded, ColorProvider onDismissRequest, Modifier modifier, long offset, yf4 scrollState,
+    public static void e(boolean expanded, ColorProvider onDismissRequest, Modifier modifier, long offset, MenuScrollState scrollState,
             PopupProperties properties, ComposeFunction content, Composer composer, int changed, int defaults) {
         Controls.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer,
                 changed, defaults);

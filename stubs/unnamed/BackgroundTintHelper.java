@@ -29,7 +29,7 @@ public class BackgroundTintHelper {
                 tintList = values.getColorStateList(0);
             }
             if (values.hasValue(1)) {
-                tintMode = h91.c(values.getInt(1, -1), null);
+                tintMode = DrawableUtils.c(values.getInt(1, -1), null);
             }
         } finally {
             values.recycle();

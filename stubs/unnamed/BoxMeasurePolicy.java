@@ -15,11 +15,11 @@ public final class BoxMeasurePolicy extends LambdaBase implements SingleArgFunct
     public final int maxLines;
     public final boolean softWrap;
     public final LayoutDirection layoutDirection;
-    public final u01 density;
+    public final CompiledDensity density;
     public final mo1 fontFamilyResolver;
 
     public BoxMeasurePolicy(zv scope, aj text, r85 style, float lineHeightRatio, int minLines, int maxLines,
-            boolean softWrap, LayoutDirection layoutDirection, u01 density, mo1 fontFamilyResolver) {
+            boolean softWrap, LayoutDirection layoutDirection, CompiledDensity density, mo1 fontFamilyResolver) {
         super(1);
         this.scope = scope;
         this.text = text;

@@ -9,7 +9,7 @@ import java.util.Set;
  */
 public final class ClassDescriptorImpl implements ClassDescriptor, ReflectDeclarationDescriptor {
     private final ReflectDeclarationDescriptor containingDeclaration;
-    private final v93 name;
+    private final KotlinName name;
     public final Modality modality;
     public final int kind;
     public final Collection<?> supertypes;
@@ -19,7 +19,7 @@ public final class ClassDescriptorImpl implements ClassDescriptor, ReflectDeclar
     private final ap4 defaultType = new ap4() {
     };
 
-    public ClassDescriptorImpl(ReflectDeclarationDescriptor containingDeclaration, v93 name, Modality modality, int kind, Collection<?> supertypes, cz4 storage) {
+    public ClassDescriptorImpl(ReflectDeclarationDescriptor containingDeclaration, KotlinName name, Modality modality, int kind, Collection<?> supertypes, cz4 storage) {
         this.containingDeclaration = containingDeclaration;
         this.name = name;
         this.modality = modality;

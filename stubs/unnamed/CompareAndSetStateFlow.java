@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for kotlinx.coroutines.flow.MutableStateFlow, which it extends; i is compareAndSet.
- * ValueFlow is another name of it, and StateCell the implementation; as a jl1 it is a Flow under
+ * ValueFlow is another name of it, and StateCell the implementation; as a CompatFlow it is a Flow under
  * first-commit names.
  */
-public interface CompareAndSetStateFlow extends ReadOnlyStateFlow, jl1, kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public interface CompareAndSetStateFlow extends ReadOnlyStateFlow, CompatFlow, kotlinx.coroutines.flow.MutableStateFlow<Object> {
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 

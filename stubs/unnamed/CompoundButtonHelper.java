@@ -40,7 +40,7 @@ public class CompoundButtonHelper {
                 hasButtonTintList = true;
             }
             if (values.hasValue(2)) {
-                buttonTintMode = h91.c(values.getInt(2, -1), null);
+                buttonTintMode = DrawableUtils.c(values.getInt(2, -1), null);
                 hasButtonTintMode = buttonTintMode != null;
             }
         } finally {

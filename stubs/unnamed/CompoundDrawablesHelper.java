@@ -34,7 +34,7 @@ public class CompoundDrawablesHelper {
                 tintList = values.getColorStateList(1);
             }
             if (values.hasValue(2)) {
-                tintMode = h91.c(values.getInt(2, -1), null);
+                tintMode = DrawableUtils.c(values.getInt(2, -1), null);
             }
         } finally {
             values.recycle();

@@ -16,7 +16,7 @@ public final class ContentAndTextComposables {
     }
 
     /** A text of a modifier (and a gn3 of which nothing is known to show): the text. */
-    public static void c(String text, m53 modifier, gn3 third, ch0 composer, int changed, int defaults) {
+    public static void c(String text, CompiledModifier modifier, gn3 third, ch0 composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(-1366519514);
         TextFunction.text(text, (defaults & 2) != 0 ? null : (Modifier) modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, c, 0, 0, 131070);

@@ -7,11 +7,11 @@ import java.util.Set;
 public interface DeclaredMemberIndex {
     Set a();
 
-    JavaRecordComponent b(v93 name);
+    JavaRecordComponent b(KotlinName name);
 
-    Collection c(v93 name);
+    Collection c(KotlinName name);
 
-    v44 d(v93 name);
+    v44 d(KotlinName name);
 
     Set e();
 

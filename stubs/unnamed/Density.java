@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for Compose UI's Density: pixels per dp and the font scale, and the conversions.
- * PixelDensity, MeasureContext, DisplayDensity and u01 are its other names; DensityValue is the
+ * PixelDensity, MeasureContext, DisplayDensity and CompiledDensity are its other names; DensityValue is the
  * implementation.
  */
 public interface Density {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose UI's Density(density, fontScale). */
-public class DensityValue implements MeasureContext, DisplayDensity, u01, DensityConverter, DensityScale {
+public class DensityValue implements MeasureContext, DisplayDensity, CompiledDensity, DensityConverter, DensityScale {
     public final float density;
     public final float fontScale;
 

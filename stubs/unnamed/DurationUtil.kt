@@ -16,7 +16,7 @@ object DurationUtil {
 }
 
 /** Duration's compareTo, as ClockUpdateAction calls it. */
-object qa1 {
+object DurationComparator {
     @JvmStatic
     fun b(first: Long, second: Long): Int = first.compareTo(second)
 }

@@ -13,7 +13,7 @@ public final class EdgeToEdge {
     private EdgeToEdge() {
     }
 
-    public static void a(ce0 activity, BarStyle statusBarStyle, BarStyle navigationBarStyle) {
+    public static void a(ComponentActivity activity, BarStyle statusBarStyle, BarStyle navigationBarStyle) {
         View view = activity.getWindow().getDecorView();
         boolean statusDark = (Boolean) statusBarStyle.detectDarkMode.invoke(view.getResources());
         boolean navigationDark = (Boolean) navigationBarStyle.detectDarkMode.invoke(view.getResources());

@@ -5,9 +5,9 @@ import android.text.Spanned;
 /** Stands in for emoji2's EmojiProcessAddSpanCallback: sets an emoji span over each emoji found, on the spannable given or a copy of the text. */
 public final class EmojiProcessAddSpanCallback implements MatchListener {
     public jo5 spannable;
-    public final vm3 spanFactory;
+    public final EmojiTextViewHelperInternal spanFactory;
 
-    public EmojiProcessAddSpanCallback(jo5 spannable, vm3 spanFactory) {
+    public EmojiProcessAddSpanCallback(jo5 spannable, EmojiTextViewHelperInternal spanFactory) {
         this.spannable = spannable;
         this.spanFactory = spanFactory;
     }

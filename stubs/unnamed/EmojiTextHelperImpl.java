@@ -4,13 +4,13 @@ import android.text.InputFilter;
 
 /**
  * Stands in for emoji2's text-view helper implementation as TextViewHelper calls it: setEnabled,
- * setAllCaps and getFilters, handed on to the helper the first commit has (vm3, whose
+ * setAllCaps and getFilters, handed on to the helper the first commit has (EmojiTextViewHelperInternal, whose
  * updateEnabled sets whether emoji are processed and whose setEnabled takes all caps).
  */
 public class EmojiTextHelperImpl {
-    public final vm3 helper;
+    public final EmojiTextViewHelperInternal helper;
 
-    public EmojiTextHelperImpl(vm3 helper) {
+    public EmojiTextHelperImpl(EmojiTextViewHelperInternal helper) {
         this.helper = helper;
     }
 

@@ -54,9 +54,9 @@ public class FontCallback {
     }
 
     /** range step step. */
-    public static w62 D0(IntegerRange range, int step) {
+    public static CompiledIntProgression D0(IntegerRange range, int step) {
         kotlin.ranges.IntProgression progression = kotlin.ranges.RangesKt.step(new kotlin.ranges.IntRange(range.first, range.last), step);
-        return new w62(progression.getFirst(), progression.getLast(), progression.getStep());
+        return new CompiledIntProgression(progression.getFirst(), progression.getLast(), progression.getStep());
     }
 
     /** TextUnit's checkArithmetic: the unit must be given. */

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for kotlin-reflect's JavaRecordComponent: its name (d). */
 public interface JavaRecordComponent {
-    v93 d();
+    KotlinName d();
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class JvmBuiltInClassDescriptorFactory implements ClassDescriptorFactory {
     public static final Object d = new Object();
-    public static final v93 g = v93.e("Cloneable");
+    public static final KotlinName g = KotlinName.e("Cloneable");
     public static final ClassId h = new ClassId() {
         @Override
         public String toString() {

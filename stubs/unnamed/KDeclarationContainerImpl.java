@@ -17,7 +17,7 @@ public class KDeclarationContainerImpl {
         return constructors;
     }
 
-    public Collection<KotlinFunctionSymbol> k(v93 name) {
+    public Collection<KotlinFunctionSymbol> k(KotlinName name) {
         List<KotlinFunctionSymbol> named = new ArrayList<>();
         for (KotlinFunctionSymbol function : functions) {
             if (name.equals(function.getName())) {

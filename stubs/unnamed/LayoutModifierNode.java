@@ -14,5 +14,5 @@ public interface LayoutModifierNode {
 
     int i(IntrinsicMeasureScope scope, m82 measurable, int size);
 
-    t13 d(u13 scope, Measurable measurable, long constraints);
+    MeasureResult d(u13 scope, Measurable measurable, long constraints);
 }

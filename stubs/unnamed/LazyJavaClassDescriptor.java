@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class LazyJavaClassDescriptor {
     public final LazyJavaResolverContext y;
-    public final aa2 w;
+    public final LazyJavaAnnotations w;
     private final ReflectDeclarationDescriptor containingDeclaration;
-    public final s70 source;
+    public final JavaSourceElement source;
 
-    public LazyJavaClassDescriptor(LazyJavaResolverContext y, ReflectDeclarationDescriptor containingDeclaration, aa2 w, s70 source) {
+    public LazyJavaClassDescriptor(LazyJavaResolverContext y, ReflectDeclarationDescriptor containingDeclaration, LazyJavaAnnotations w, JavaSourceElement source) {
         this.y = y;
         this.containingDeclaration = containingDeclaration;
         this.w = w;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose UI's MeasureResult; MeasuredLayout and t13 are its other names. */
+/** Stands in for Compose UI's MeasureResult; MeasuredLayout and MeasureResult are its other names. */
 public interface MeasureOutcome {
 }

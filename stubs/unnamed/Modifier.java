@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for Compose UI's Modifier: an ordered chain of elements, folded from the outermost
- * (foldIn) or the innermost (foldOut). UiModifier, ComposeModifier and m53 are its other names;
+ * (foldIn) or the innermost (foldOut). UiModifier, ComposeModifier and CompiledModifier are its other names;
  * ModifierChain extends all of them, and every modifier is one, so a modifier fits wherever any
  * of the names is asked for. The empty modifier is ModifierCompanion's INSTANCE.
  *

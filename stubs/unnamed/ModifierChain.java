@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of Modifier, extending all its names: every modifier is one. */
-public interface ModifierChain extends UiModifier, ComposeModifier, m53, WidgetModifier {
+public interface ModifierChain extends UiModifier, ComposeModifier, CompiledModifier, WidgetModifier {
 }

@@ -12,6 +12,6 @@ public final class NotFoundClasses {
 
     public ClassDescriptor classFor(ClassId classId) {
         String id = classId.toString();
-        return new ClassDescriptorImpl(null, v93.e(id.substring(id.lastIndexOf('/') + 1)), Modality.FINAL, 0, java.util.Collections.emptyList(), storage);
+        return new ClassDescriptorImpl(null, KotlinName.e(id.substring(id.lastIndexOf('/') + 1)), Modality.FINAL, 0, java.util.Collections.emptyList(), storage);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for kotlin-reflect's KotlinType: its type arguments (y0) and its unwrapped type (unwrap).
  */
 public interface Receiver {
-    java.util.List<ej5> y0();
+    java.util.List<TypeProjection> y0();
 
     bp5 unwrap();
 }

@@ -19,7 +19,7 @@ public final class ReflectionUnaryLambda extends LambdaBase implements kotlin.jv
     @Override
     public Object invoke(Object value) {
         if (kind == 3) {
-            return (Boolean) ((ClassMemberScope) owner).filter.invoke(value) && !((y44) value).isObjectMethodInInterface();
+            return (Boolean) ((ClassMemberScope) owner).filter.invoke(value) && !((JavaMethod) value).isObjectMethodInInterface();
         }
         if (kind != 12) {
             throw new IllegalStateException("ReflectionUnaryLambda kind " + kind);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose UI's PathNode.RelativeLineTo; RelLineNode and er3 are its other names. */
+/** Stands in for Compose UI's PathNode.RelativeLineTo; RelLineNode and RelativeLinePathNode are its other names. */
 public class RelativeLineToNode extends PathCommand {
     public final float dx;
     public final float dy;

@@ -1,5 +1,5 @@
 // Stand-ins for the semantics and lazy-list types that ConditionalLambda's modes 1 to 3 use:
-// semantics receiver and configuration under their short names (SemanticsPropertyReceiver, zj4 with g the setter, lk4 a
+// semantics receiver and configuration under their short names (SemanticsPropertyReceiver, zj4 with g the setter, CompiledSemanticsKey a
 // key), the delegated-property array (SemanticsDelegatedProperties.a), the disabled key (UiSemanticsProperties.i), the click action key (SemanticsActionKeys.f)
 // and an accessibility action (g3) of a clickable target (er4, whose click PerformClickAction performs); a lazy
 // list's interval content (LazyLayoutInterval, LazyListInterval: s its key function, t its content type); and the kinds of a
@@ -8,10 +8,10 @@ package unnamed
 
 interface SemanticsPropertyReceiver : SemanticsReceiver
 
-class lk4(name: String) : SemanticsPropertyKey(name)
+class CompiledSemanticsKey(name: String) : SemanticsPropertyKey(name)
 
 open class zj4 : SemanticsConfiguration(), SemanticsPropertyReceiver {
-    fun g(key: lk4, value: Any?) = set(key, value)
+    fun g(key: CompiledSemanticsKey, value: Any?) = set(key, value)
 }
 
 /** A delegated property (KProperty) as the compiled code lists them. */
@@ -22,11 +22,11 @@ object SemanticsDelegatedProperties {
 }
 
 object UiSemanticsProperties {
-    @JvmField val i = lk4("Disabled")
+    @JvmField val i = CompiledSemanticsKey("Disabled")
 }
 
 object SemanticsActionKeys {
-    @JvmField val f = lk4("OnClick")
+    @JvmField val f = CompiledSemanticsKey("OnClick")
 }
 
 /** AccessibilityAction(label, action). */

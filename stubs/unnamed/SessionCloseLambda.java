@@ -5,7 +5,7 @@ package unnamed;
  * runWith hands it): SessionManagerScope.close, which reopens the session's widget when a request came after its
  * last event. Never suspends.
  */
-public final class SessionCloseLambda extends k15 implements BinaryFunction {
+public final class SessionCloseLambda extends CompatSuspendLambda implements BinaryFunction {
     public Object scope;
     public final AppWidgetSession session;
 
@@ -23,13 +23,13 @@ public final class SessionCloseLambda extends k15 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SessionCloseLambda) create((SessionManagerScope) obj, ContinuationAdapter.of(obj2))).invokeSuspend(nl5.a);
+        return ((SessionCloseLambda) create((SessionManagerScope) obj, ContinuationAdapter.of(obj2))).invokeSuspend(KotlinUnit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         h16.N0(obj);
         ((SessionManagerScope) scope).close(session);
-        return nl5.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The coroutine ClockUpdateAction launches after an event: the collector draws the session's changed tree. */
-public final class SessionCollectCoroutine extends k15 implements BinaryFunction {
+public final class SessionCollectCoroutine extends CompatSuspendLambda implements BinaryFunction {
     public final SessionRedrawCollector collector;
     public int label;
 
@@ -17,7 +17,7 @@ public final class SessionCollectCoroutine extends k15 implements BinaryFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SessionCollectCoroutine) create(obj, ContinuationAdapter.of(obj2))).invokeSuspend(nl5.a);
+        return ((SessionCollectCoroutine) create(obj, ContinuationAdapter.of(obj2))).invokeSuspend(KotlinUnit.a);
     }
 
     @Override
@@ -30,10 +30,10 @@ public final class SessionCollectCoroutine extends k15 implements BinaryFunction
                 if (collector.collect(this) == suspended) {
                     return suspended;
                 }
-                return nl5.a;
+                return KotlinUnit.a;
             case 1:
                 h16.N0(obj);
-                return nl5.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -62,7 +62,7 @@ public final class SettingsAndAnimationFunctions {
     }
 
     /** A composable of a modifier, a state and a change callback (ComposableLambda2 kind 11 restarts it): a box of the modifier. */
-    public static void n(m53 modifier, BoxComposableState state, SingleArgFunction onChange, ch0 composer, int changed, int defaults) {
+    public static void n(CompiledModifier modifier, BoxComposableState state, SingleArgFunction onChange, ch0 composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(-1920950919);
         FlowCollectorUtil.box((defaults & 1) != 0 ? null : (Modifier) modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                 (c1, ch) -> kotlin.Unit.INSTANCE, c, 0, 0);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin-reflect's Name made from an identifier: a Name (v93) whose string is the identifier.
+ * Stand-in for kotlin-reflect's Name made from an identifier: a Name (KotlinName) whose string is the identifier.
  */
-public final class SimpleName implements v93, SymbolName, RuleName {
+public final class SimpleName implements KotlinName, SymbolName, RuleName {
     private final String identifier;
 
     private SimpleName(String identifier) {

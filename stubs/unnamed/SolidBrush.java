@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose UI's SolidColor brush; SolidPaint and yu4 are its other names (subclasses). */
+/** Stands in for Compose UI's SolidColor brush; SolidPaint and SolidColor are its other names (subclasses). */
 public class SolidBrush extends Brush {
     public final long value;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, the base of compiled suspend lambdas,
  * which it extends. kotlinx.coroutines starts a lambda through Kotlin's create(value, completion);
  * this hands that on to the lambda's own create, which takes the completion under the first
- * commit's Continuation names. k15, SuspendBlock and SuspendBody are other names of it.
+ * commit's Continuation names. CompatSuspendLambda, SuspendBlock and SuspendBody are other names of it.
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for emoji2's EmojiCompat, which this app never configures: no emoji font metadata ships, so the one instance stays in its default load state (3, load not started), keeps the callbacks registered for when loading ends, and processing leaves text as it is. oc1 is another name for it.
+ * Stand-in for emoji2's EmojiCompat, which this app never configures: no emoji font metadata ships, so the one instance stays in its default load state (3, load not started), keeps the callbacks registered for when loading ends, and processing leaves text as it is. EmojiCompat is another name for it.
  */
 public final class TranslationManager {
     public static final int LOAD_STATE_DEFAULT = 3;

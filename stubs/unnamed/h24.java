@@ -102,7 +102,7 @@ public final class h24 {
 
     /** A layout of a modifier and scoped content (ComposableLambda2 kind 2 restarts it): a box of the content. */
     @SuppressWarnings("unchecked")
-    public static void g(m53 modifier, ThreeArgumentFunction content, ch0 composer, int changed, int defaults) {
+    public static void g(CompiledModifier modifier, ThreeArgumentFunction content, ch0 composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(1295309891);
         FlowCollectorUtil.box((defaults & 1) != 0 ? null : (Modifier) modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                 (c1, ch) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (Object) content).invoke(ColumnContentScope.INSTANCE, c1, 0), c, 0, 0);
@@ -114,7 +114,7 @@ public final class h24 {
 
     /** A layout of a scope, a modifier and content of that scope (ComposableLambda2 kind 3 restarts it): a box of the content. */
     @SuppressWarnings("unchecked")
-    public static void n(es4 contentScope, m53 modifier, ThreeArgumentFunction content, ch0 composer, int changed, int defaults) {
+    public static void n(es4 contentScope, CompiledModifier modifier, ThreeArgumentFunction content, ch0 composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(1813137432);
         FlowCollectorUtil.box((defaults & 2) != 0 ? null : (Modifier) modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                 (c1, ch) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (Object) content).invoke(contentScope, c1, 0), c, 0, 0);

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for kotlin-reflect's ClassData: what a class is read from; here the source element (d) of the class it holds. */
 public final class p70 {
-    public final s70 d;
+    public final JavaSourceElement d;
 
-    public p70(s70 sourceElement) {
+    public p70(JavaSourceElement sourceElement) {
         this.d = sourceElement;
     }
 }

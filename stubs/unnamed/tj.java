@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin-reflect's Annotations: a declaration's annotations (aa2, the lazy Java ones, is one). */
+/** Stand-in for kotlin-reflect's Annotations: a declaration's annotations (LazyJavaAnnotations, the lazy Java ones, is one). */
 public interface tj extends Iterable<Object> {
 }

@@ -9,7 +9,7 @@ public interface u13 extends MeasuringScope {
         return roundToPx(dp);
     }
 
-    default t13 O(int width, int height, java.util.Map<?, ?> alignmentLines, SingleArgFunction placement) {
+    default MeasureResult O(int width, int height, java.util.Map<?, ?> alignmentLines, SingleArgFunction placement) {
         return new LayoutResult(width, height, alignmentLines, placement);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose UI's NestedScrollConnection: PinnedAppBarScrollConnection, EnterAlwaysNestedScrollConnection and ie1 are the app bar's. */
+/** Stands in for Compose UI's NestedScrollConnection: PinnedAppBarScrollConnection, EnterAlwaysNestedScrollConnection and ExitUntilCollapsedScrollConnection are the app bar's. */
 public interface uc3 {
 }

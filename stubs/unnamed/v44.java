@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for kotlin-reflect's JavaField: its name (d). */
 public interface v44 {
-    v93 d();
+    KotlinName d();
 }

@@ -4,10 +4,10 @@ import java.util.Objects;
 
 /** Stand-in for kotlin-reflect's ClassDeserializer.ClassKey: a class id and its class data (the data does not count in equality). */
 public final class w70 {
-    public final b80 a;
+    public final KotlinClassId a;
     public final p70 b;
 
-    public w70(b80 classId, p70 classData) {
+    public w70(KotlinClassId classId, p70 classData) {
         this.a = classId;
         this.b = classData;
     }

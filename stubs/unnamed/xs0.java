@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for kotlinx.coroutines.flow.Flow: another name of jl1.
+ * Stand-in for kotlinx.coroutines.flow.Flow: another name of CompatFlow.
  */
-public interface xs0 extends jl1 {
+public interface xs0 extends CompatFlow {
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for kotlin-reflect's annotation argument visitor that is told each argument as a constant value (g). */
 public interface yt extends AnnotationArgumentVisitor {
-    void g(v93 name, ConstantValueBase value);
+    void g(KotlinName name, ConstantValueBase value);
 }

@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class za2 {
     public final Object a, c, d, e, f, h, i, j, k, l, m, n, p, r, s, t, u, v, w;
-    public final p44 b;
+    public final JavaClassFinder b;
     public final BuiltInsModuleDescriptor o;
     public final Qualifiers q;
 
-    public za2(Object a, p44 b, Object c, Object d, Object e, Object f, Object h, Object i, Object j, Object k, Object l, Object m,
+    public za2(Object a, JavaClassFinder b, Object c, Object d, Object e, Object f, Object h, Object i, Object j, Object k, Object l, Object m,
             Object n, BuiltInsModuleDescriptor o, Object p, Qualifiers q, Object r, Object s, Object t, Object u, Object v, Object w) {
         this.a = a;
         this.b = b;

@@ -6,7 +6,7 @@ public final class za5 {
     }
 
     /** A box of the modifier; nothing of eb5 or UnusedBoxArgument is known to show. */
-    public static void g(eb5 first, m53 modifier, UnusedBoxArgument third, ch0 composer, int changed, int defaults) {
+    public static void g(eb5 first, CompiledModifier modifier, UnusedBoxArgument third, ch0 composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(1571312375);
         FlowCollectorUtil.box((defaults & 2) != 0 ? null : (Modifier) modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                 (c1, ch) -> kotlin.Unit.INSTANCE, c, 0, 0);

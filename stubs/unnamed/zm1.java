@@ -7,7 +7,7 @@ public final class zm1 {
     private zm1() {
     }
 
-    public m53 a(m53 modifier, float weight, boolean fill) {
+    public CompiledModifier a(CompiledModifier modifier, float weight, boolean fill) {
         return LayoutWeightModifierFactory.INSTANCE.weight(modifier.then(ModifierCompanion.INSTANCE), weight, fill);
     }
 }

@@ -7,8 +7,8 @@ import android.view.Window;
  * Forwards each interface call to the wrapped activity, which also goes to super; d is the only
  * method that forwards nothing.
  */
-public final class ActivityWrapper extends pr1 implements OnConfigurationChangedProvider, zi3, OnMultiWindowModeChangedProvider, OnPictureInPictureModeChangedProvider, wv5, ki3, ActivityResultRegistryOwner, SavedStateRegistryOwner, FragmentOnAttachListener, c33 {
-    public final kr1 activity;
+public final class ActivityWrapper extends pr1 implements OnConfigurationChangedProvider, OnTrimMemoryProvider, OnMultiWindowModeChangedProvider, OnPictureInPictureModeChangedProvider, wv5, ki3, ActivityResultRegistryOwner, SavedStateRegistryOwner, FragmentOnAttachListener, MenuHost {
+    public final FragmentActivity activity;
 
     public ActivityWrapper(wk activity) {
         super(activity);

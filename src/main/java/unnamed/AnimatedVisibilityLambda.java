@@ -31,7 +31,7 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements Compos
       this.secondaryLambda = secondary;
    }
 
-   public AnimatedVisibilityLambda(Object content, Object secondary, Object third, Object fourth, ut1 fifth, int variant) {
+   public AnimatedVisibilityLambda(Object content, Object secondary, Object third, Object fourth, FunctionWithArity fifth, int variant) {
       super(3);
       this.variant = variant;
       this.contentLambda = content;

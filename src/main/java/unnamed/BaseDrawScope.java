@@ -4,7 +4,7 @@ package unnamed;
  * Every draw method takes a ColorFilterHolder followed by trailing int arguments. All take a DrawStyle
  * style except X, which has an int and a float in its place.
  */
-public interface BaseDrawScope extends u01 {
+public interface BaseDrawScope extends CompiledDensity {
     /**
      * Always 0, fixed once when the interface initialises.
      */

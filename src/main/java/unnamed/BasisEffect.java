@@ -4,7 +4,7 @@ package unnamed;
  * The number-base keypad's effect of a new basis (or window class, as UseAltLabelEffect): the
  * keypad's layout state moves on to its next generation, so that its content is laid out anew.
  */
-public class BasisEffect extends k15 implements ComposeSlot {
+public class BasisEffect extends CompatSuspendLambda implements ComposeSlot {
     public final MutableStateHolder state;
 
     public BasisEffect(MutableStateHolder state, ResumeCallback continuation) {
@@ -19,13 +19,13 @@ public class BasisEffect extends k15 implements ComposeSlot {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((BasisEffect) create(scope, (ResumeCallback) continuation)).invokeSuspend(nl5.a);
+        return ((BasisEffect) create(scope, (ResumeCallback) continuation)).invokeSuspend(KotlinUnit.a);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         h16.N0(result);
         state.setValue(((StateValue) state.getValue()).next());
-        return nl5.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members of its own; it only gives ut1 this name.
+ * Declares no members of its own; it only gives FunctionWithArity this name.
  */
-public interface BatteryConstraintListener extends ut1 {
+public interface BatteryConstraintListener extends FunctionWithArity {
 }

@@ -43,7 +43,7 @@ public final class BodyMassFieldUpdater extends FunctionReferenceImplBase implem
 
     @Override
     public final Object d(Object obj) {
-        kotlin.Unit unit = nl5.a;
+        kotlin.Unit unit = KotlinUnit.a;
         // Variants 0 to 2 expect a TextFieldValue. Any other variant expects a Boolean, and unboxing a null
         // throws NullPointerException.
         switch (this.variant) {

@@ -8,13 +8,13 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements Th
     public final boolean enabled;
     public final r85 textStyle;
     public final l9 variant;
-    public final u01 density;
+    public final CompiledDensity density;
     public final float fraction;
     public final BinaryFunction content;
 
     public BoxWithConstraintsLambda(aj modifier, long size, int min, int max,
                                     boolean enabled, r85 textStyle, l9 variant,
-                                    u01 density, float fraction, BinaryFunction content) {
+                                    CompiledDensity density, float fraction, BinaryFunction content) {
         super(3);
         this.modifier = modifier;
         this.size = size;
@@ -53,7 +53,7 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements Th
             boolean enabledVal = this.enabled;
             r85 textStyle = this.textStyle;
             l9 variant = this.variant;
-            u01 density = this.density;
+            CompiledDensity density = this.density;
             float fractionVal = this.fraction;
             BinaryFunction contentSlot = this.content;
 
@@ -72,7 +72,7 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements Th
             r85 merged = baseStyle.d(variantStyle);
 
             LayoutDirection layoutDir = (LayoutDirection) ((RuntimeComposerImpl) composerInst).l(CommonCompositionLocals.k);
-            u01 contextDensity = (u01) ((RuntimeComposerImpl) composerInst).l(CommonCompositionLocals.e);
+            CompiledDensity contextDensity = (CompiledDensity) ((RuntimeComposerImpl) composerInst).l(CommonCompositionLocals.e);
             mo1 fontResolver = (mo1) ((RuntimeComposerImpl) composerInst).l(CommonCompositionLocals.h);
 
             float lineHeightRatio = TextUnit.d(textStyle.b.c) / TextUnit.d(textStyle.a.b);
@@ -175,7 +175,7 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements Th
                 rememberedStep = FontCallback.D0(new IntegerRange(startVal, finalStep), 1);
                 ((RuntimeComposerImpl) composerInst).g0(rememberedStep);
             }
-            w62 progression = (w62) rememberedStep;
+            CompiledIntProgression progression = (CompiledIntProgression) rememberedStep;
             ((RuntimeComposerImpl) composerInst).r(false);
             ((RuntimeComposerImpl) composerInst).r(false);
 
@@ -220,6 +220,6 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements Th
             // Content sees the computed style through b85.a.
             CoroutineBuilders.f(b85.a.b(finalTextStyle), contentSlot, composerInst, 8);
         }
-        return nl5.a;
+        return KotlinUnit.a;
     }
 }

@@ -6,9 +6,9 @@ public final class ClassDescriptorResolver {
     /**
      * Built once, when the class is first initialised.
      */
-    public static final Set KNOWN_CLASS_IDS = KotlinIntrinsics.a1(b80.l(zw4.c.h()));
+    public static final Set KNOWN_CLASS_IDS = KotlinIntrinsics.a1(KotlinClassId.l(zw4.c.h()));
     public final DeserializationComponents components;
-    public final fy2 classes;
+    public final MemoizedFunctionToNullable classes;
 
     public ClassDescriptorResolver(DeserializationComponents components) {
         KotlinIntrinsics.g0(components, "components");
@@ -18,10 +18,10 @@ public final class ClassDescriptorResolver {
         this.classes = ((LockBasedStorageManager) this.components.a).c(new ReflectionUnaryLambda(this, 12));
     }
 
-    public final s70 findClass(b80 classId, p70 javaClass) {
+    public final JavaSourceElement findClass(KotlinClassId classId, p70 javaClass) {
         KotlinIntrinsics.g0(classId, "classId");
 
         // Each call builds a new key from both arguments.
-        return (s70) this.classes.d(new w70(classId, javaClass));
+        return (JavaSourceElement) this.classes.d(new w70(classId, javaClass));
     }
 }

@@ -26,12 +26,12 @@ public final class ClassMemberScope implements DeclaredMemberIndex {
         // Methods go through methodFilter, while fields and nested classifiers go through filter
         // directly.
         this.methodFilter = new ReflectionUnaryLambda(this, 3);
-        FilteringSequence methods = xk4.E1(CollectionFunctions.d1((Iterable) ((JavaClass) jClass).e()), this.methodFilter);
+        FilteringSequence methods = SequenceFunctions.E1(CollectionFunctions.d1((Iterable) ((JavaClass) jClass).e()), this.methodFilter);
         LinkedHashMap methodMap = new LinkedHashMap();
         eq methodIterator = new eq(methods);
         while (methodIterator.hasNext()) {
             Object method = methodIterator.next();
-            v93 name = ((y44) method).d();
+            KotlinName name = ((JavaMethod) method).d();
             // Methods that share a name accumulate in one list in encounter order, so every
             // overload is kept.
             Object group = methodMap.get(name);
@@ -42,7 +42,7 @@ public final class ClassMemberScope implements DeclaredMemberIndex {
             ((List) group).add(method);
         }
         this.functionsByName = methodMap;
-        FilteringSequence fields = xk4.E1(CollectionFunctions.d1((Iterable) ((JavaClass) this.jClass).c()), this.filter);
+        FilteringSequence fields = SequenceFunctions.E1(CollectionFunctions.d1((Iterable) ((JavaClass) this.jClass).c()), this.filter);
         LinkedHashMap fieldMap = new LinkedHashMap();
         eq fieldIterator = new eq(fields);
         while (fieldIterator.hasNext()) {
@@ -75,24 +75,24 @@ public final class ClassMemberScope implements DeclaredMemberIndex {
     public final Set a() {
         // Names are recomputed from jClass on every call rather than taken from functionsByName,
         // so they reflect e() at call time.
-        FilteringSequence methods = xk4.E1(CollectionFunctions.d1((Iterable) ((JavaClass) this.jClass).e()), this.methodFilter);
+        FilteringSequence methods = SequenceFunctions.E1(CollectionFunctions.d1((Iterable) ((JavaClass) this.jClass).e()), this.methodFilter);
         LinkedHashSet names = new LinkedHashSet();
         eq iterator = new eq(methods);
         while (iterator.hasNext()) {
-            names.add(((y44) iterator.next()).d());
+            names.add(((JavaMethod) iterator.next()).d());
         }
         return names;
     }
 
     @Override
-    public final JavaRecordComponent b(v93 name) {
+    public final JavaRecordComponent b(KotlinName name) {
         KotlinIntrinsics.g0(name, "name");
         // An unknown name yields null, as it does in d(name).
         return (JavaRecordComponent) this.classifiersByName.get(name);
     }
 
     @Override
-    public final Collection c(v93 name) {
+    public final Collection c(KotlinName name) {
         KotlinIntrinsics.g0(name, "name");
         List list = (List) this.functionsByName.get(name);
         // An unknown name yields EmptyListHolder.c rather than null.
@@ -100,7 +100,7 @@ public final class ClassMemberScope implements DeclaredMemberIndex {
     }
 
     @Override
-    public final v44 d(v93 name) {
+    public final v44 d(KotlinName name) {
         KotlinIntrinsics.g0(name, "name");
         return (v44) this.propertiesByName.get(name);
     }
@@ -115,7 +115,7 @@ public final class ClassMemberScope implements DeclaredMemberIndex {
     @Override
     public final Set f() {
         // Uses the same filter as propertiesByName and is recomputed on every call.
-        FilteringSequence fields = xk4.E1(CollectionFunctions.d1((Iterable) ((JavaClass) this.jClass).c()), this.filter);
+        FilteringSequence fields = SequenceFunctions.E1(CollectionFunctions.d1((Iterable) ((JavaClass) this.jClass).c()), this.filter);
         LinkedHashSet names = new LinkedHashSet();
         eq iterator = new eq(fields);
         while (iterator.hasNext()) {

@@ -19,9 +19,9 @@ public final class ClockUpdateAction extends LambdaBase implements UnaryFunction
         TimerScope source = this.source;
         long now = source.a();
         TimeoutOptions limits = this.limits;
-        // The stored value is only touched when qa1.b returns a negative result for the current
+        // The stored value is only touched when DurationComparator.b returns a negative result for the current
         // reading against limits.additionalTime.
-        if (qa1.b(now, limits.additionalTime) < 0) {
+        if (DurationComparator.b(now, limits.additionalTime) < 0) {
             AtomicReference reference = source.d;
             pd update = new pd(limits.additionalTime, 2);
             // Lock-free update: recompute only when another writer changed the value

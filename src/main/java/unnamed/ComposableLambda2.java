@@ -69,58 +69,58 @@ public final class ComposableLambda2 extends CompiledLambda implements BinaryFun
         switch (this.variant) {
             case 0:
                 render((ch0) obj, ((Number) obj2).intValue());
-                return nl5.a;
+                return KotlinUnit.a;
             case 1:
                 render((ch0) obj, ((Number) obj2).intValue());
-                return nl5.a;
+                return KotlinUnit.a;
             case 2:
                 render((ch0) obj, ((Number) obj2).intValue());
-                return nl5.a;
+                return KotlinUnit.a;
             case 3:
                 render((ch0) obj, ((Number) obj2).intValue());
-                return nl5.a;
+                return KotlinUnit.a;
             case 4:
                 render((ch0) obj, ((Number) obj2).intValue());
-                return nl5.a;
+                return KotlinUnit.a;
             case 5:
                 render((ch0) obj, ((Number) obj2).intValue());
-                return nl5.a;
+                return KotlinUnit.a;
             case 6:
                 render((ch0) obj, ((Number) obj2).intValue());
-                return nl5.a;
+                return KotlinUnit.a;
             case 7:
                 render((ch0) obj, ((Number) obj2).intValue());
-                return nl5.a;
+                return KotlinUnit.a;
             case 8:
                 render((ch0) obj, ((Number) obj2).intValue());
-                return nl5.a;
+                return KotlinUnit.a;
             case 9:
                 render((ch0) obj, ((Number) obj2).intValue());
-                return nl5.a;
+                return KotlinUnit.a;
             case 10:
                 render((ch0) obj, ((Number) obj2).intValue());
-                return nl5.a;
+                return KotlinUnit.a;
             case 11:
                 render((ch0) obj, ((Number) obj2).intValue());
-                return nl5.a;
+                return KotlinUnit.a;
             case 12:
                 render((ch0) obj, ((Number) obj2).intValue());
-                return nl5.a;
+                return KotlinUnit.a;
             case 13:
                 render((ch0) obj, ((Number) obj2).intValue());
-                return nl5.a;
+                return KotlinUnit.a;
             case 14:
                 render((ch0) obj, ((Number) obj2).intValue());
-                return nl5.a;
+                return KotlinUnit.a;
             default:
                 render((ch0) obj, ((Number) obj2).intValue());
-                return nl5.a;
+                return KotlinUnit.a;
         }
     }
 
     /**
      * The "| 1" always sets bit 0 of the value passed to ComposeHelperFunctions.w1. Variant 9 passes number | 1
-     * without ComposeHelperFunctions.w1. Variant 2 hands first to e80.D, not to h24.g.
+     * without ComposeHelperFunctions.w1. Variant 2 hands first to HashCodeSteps.D, not to h24.g.
      */
     public final void render(ch0 composer, int changed) {
         int flags = flagsArg;
@@ -136,23 +136,23 @@ public final class ComposableLambda2 extends CompiledLambda implements BinaryFun
                 h16.o(second, number, (kr2) first, (BinaryFunction) third, composer, ComposeHelperFunctions.w1(flags | 1));
                 return;
             case 2:
-                e80.D(first);
-                h24.g((m53) second, (ThreeArgumentFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
+                HashCodeSteps.D(first);
+                h24.g((CompiledModifier) second, (ThreeArgumentFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 3:
-                h24.n((es4) first, (m53) second, (ThreeArgumentFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
+                h24.n((es4) first, (CompiledModifier) second, (ThreeArgumentFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 4:
-                TwoContentBox.e((BinaryFunction) first, (m53) second, (BinaryFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
+                TwoContentBox.e((BinaryFunction) first, (CompiledModifier) second, (BinaryFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 5:
-                za5.g((eb5) first, (m53) second, (UnusedBoxArgument) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
+                za5.g((eb5) first, (CompiledModifier) second, (UnusedBoxArgument) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 6:
                 h24.j((Lifecycle) first, (SingleArgFunction) second, (NoArgCallback) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 7:
-                StateBox.b((RestartedBoxState) first, (m53) second, (BinaryFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
+                StateBox.b((RestartedBoxState) first, (CompiledModifier) second, (BinaryFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 8:
                 CoroutineBuilders.l((NoArgCallback) first, (i41) second, (BinaryFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
@@ -161,10 +161,10 @@ public final class ComposableLambda2 extends CompiledLambda implements BinaryFun
                 ContentAndTextComposables.a((ax1) first, (ItemContentParameter) second, (BinaryFunction) third, composer, number | 1, flags);
                 return;
             case 10:
-                ContentAndTextComposables.c((String) first, (m53) second, (gn3) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
+                ContentAndTextComposables.c((String) first, (CompiledModifier) second, (gn3) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 11:
-                SettingsAndAnimationFunctions.n((m53) first, (BoxComposableState) second, (SingleArgFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
+                SettingsAndAnimationFunctions.n((CompiledModifier) first, (BoxComposableState) second, (SingleArgFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 12:
                 SettingsAndAnimationFunctions.y((SettingsViewModel) first, (NoArgCallback) second, (SingleArgFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);

@@ -48,8 +48,8 @@ public final class ComposableLambdaAdapter extends LambdaBase implements Compose
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        // The result is always nl5.a, whichever variant rendered.
-        kotlin.Unit result = nl5.a;
+        // The result is always KotlinUnit.a, whichever variant rendered.
+        kotlin.Unit result = KotlinUnit.a;
 
         switch($arity) {
             case 0:

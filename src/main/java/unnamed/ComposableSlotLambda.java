@@ -3,15 +3,15 @@ package unnamed;
 public final class ComposableSlotLambda extends LambdaBase implements ComposeSlot {
    public final boolean enabled;
    public final ColorProvider onAction;
-   public final m53 modifier;
+   public final CompiledModifier modifier;
    public final long duration;
-   public final yf4 colors;
+   public final MenuScrollState colors;
    public final PopupProperties typography;
    public final ComposeFunction content;
    public final int changedFlags;
    public final int changedFlags2;
 
-   public ComposableSlotLambda(boolean enabled, ColorProvider onAction, m53 modifier, long duration, yf4 colors, PopupProperties typography, ComposeFunction content, int changedFlags, int changedFlags2) {
+   public ComposableSlotLambda(boolean enabled, ColorProvider onAction, CompiledModifier modifier, long duration, MenuScrollState colors, PopupProperties typography, ComposeFunction content, int changedFlags, int changedFlags2) {
       // The arity 2 passed to super matches the two parameters of invoke.
       super(2);
       this.enabled = enabled;

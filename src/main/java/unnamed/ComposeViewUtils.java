@@ -14,7 +14,7 @@ public abstract class ComposeViewUtils
      * Reuses an ah0 already sitting as the first child of android.R.id.content. Otherwise it
      * creates one and sets it as the content view.
      */
-    public static void setComposeContent(ce0 activity, LayoutNodeFactory content) {
+    public static void setComposeContent(ComponentActivity activity, LayoutNodeFactory content) {
         View view = activity.getWindow().getDecorView();
 
         final ViewGroup contentChild = view.findViewById(android.R.id.content);

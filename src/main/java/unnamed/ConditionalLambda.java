@@ -12,7 +12,7 @@ public final class ConditionalLambda extends LambdaBase implements UnaryFunction
     /**
      * This constructor always sets mode 4, which is handled by the default branch of invoke.
      */
-    public ConditionalLambda(ce0 source, boolean flag) {
+    public ConditionalLambda(ComponentActivity source, boolean flag) {
         super(1);
         this.mode = 4;
 
@@ -48,14 +48,14 @@ public final class ConditionalLambda extends LambdaBase implements UnaryFunction
                 // cases.
                 if (!this.flag) {
                     mh2[] properties = SemanticsDelegatedProperties.a;
-                    lk4 key = UiSemanticsProperties.i;
+                    CompiledSemanticsKey key = UiSemanticsProperties.i;
                     ((zj4) semantics).g(key, unitValue);
                 }
                 er4 target = (er4) source;
                 PerformClickAction action = new PerformClickAction(target, 0);
 
                 mh2[] properties = SemanticsDelegatedProperties.a;
-                lk4 key2 = SemanticsActionKeys.f;
+                CompiledSemanticsKey key2 = SemanticsActionKeys.f;
                 g3 wrappedAction = new g3(null, action);
                 zj4 node = (zj4) semantics;
                 node.g(key2, wrappedAction);
@@ -69,14 +69,14 @@ public final class ConditionalLambda extends LambdaBase implements UnaryFunction
             default: {
                 c61 scope = (c61) obj;
                 KotlinIntrinsics.g0(scope, "$this$DisposableEffect");
-                ce0 source = (ce0) this.source;
-                int delay = f25.d;
+                ComponentActivity source = (ComponentActivity) this.source;
+                int delay = TransparentScrim.d;
                 int n1 = co.a;
                 int n2 = co.b;
 
                 // Both calls receive the same flag and differ only in the variant passed to FixedDarkModeDetector
-                // and in the arguments to gi4.d.
-                EdgeToEdge.a(source, gi4.d(0, 0, new FixedDarkModeDetector(this.flag, 3)), gi4.d(n1, n2, new FixedDarkModeDetector(this.flag, 4)));
+                // and in the arguments to SystemBarStyle.d.
+                EdgeToEdge.a(source, SystemBarStyle.d(0, 0, new FixedDarkModeDetector(this.flag, 3)), SystemBarStyle.d(n1, n2, new FixedDarkModeDetector(this.flag, 4)));
                 // The returned disposable does nothing when disposed.
                 return new NoOpDisposable(3);
             }

@@ -19,7 +19,7 @@ public final class ConstraintsLayoutContent extends ComposeLambdaBase implements
     @Override
     public final Object g(Object receiverArg, Object constraintsArg, Object composerArg, Object changedArg) {
         int flags;
-        kotlin.Unit unit = nl5.VALUE;
+        kotlin.Unit unit = KotlinUnit.VALUE;
         int kind = this.kind;
         KeypadContentFunction second = this.secondSlot;
         KeypadContentFunction first = this.firstSlot;

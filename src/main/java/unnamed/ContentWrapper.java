@@ -29,11 +29,11 @@ public final class ContentWrapper extends CompiledLambda implements BinaryFuncti
 
     /**
      * Casts both arguments and forwards to the typed invoke. Both branches are identical, and the
-     * result is always nl5.a.
+     * result is always KotlinUnit.a.
      */
     @Override
     public final Object invoke(Object composer, Object changedValue) {
-        kotlin.Unit unit = nl5.a;
+        kotlin.Unit unit = KotlinUnit.a;
         switch (this.variant) {
             case 0:
                 invoke((ch0) composer, ((Number) changedValue).intValue());

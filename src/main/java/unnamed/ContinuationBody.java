@@ -18,7 +18,7 @@ public final class ContinuationBody extends ComposeLambdaBase implements SingleA
 
     @Override
     public final Object d(Object input) {
-        kotlin.Unit unit = nl5.VALUE;
+        kotlin.Unit unit = KotlinUnit.VALUE;
         int i = this.caseIndex;
         Object argument = this.argument;
         Object receiver = this.receiver;

@@ -46,7 +46,7 @@ data class TimeResult(
 ) : Measurement()
 
 /** The steps of UnitConverter.splitIntoUnits, in attoseconds (the time group's base unit). */
-object rn5 {
+object TimeSplitSteps {
     @JvmField val a = lazy { BigDecimal("8.64E22") }
     @JvmField val b = lazy { BigDecimal("3.6E21") }
     @JvmField val c = lazy { BigDecimal("6E19") }

@@ -4,7 +4,7 @@ package unnamed;
  * One-shot effect that calls onMatch only when the state flow equals CurrencyStates.ready, the
  * result is a CurrencyResult and the from-unit kind is CURRENCY.
  */
-public final class CurrencyDetectionEffect extends k15 implements BinaryFunction {
+public final class CurrencyDetectionEffect extends CompatSuspendLambda implements BinaryFunction {
     public final ConverterUiState wallet;
     public final NoArgCallback onMatch;
     public final ReadOnlyStateFlow stateFlow;
@@ -25,12 +25,12 @@ public final class CurrencyDetectionEffect extends k15 implements BinaryFunction
     }
 
     /**
-     * Always returns nl5.a, since invokeSuspend never suspends.
+     * Always returns KotlinUnit.a, since invokeSuspend never suspends.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CurrencyDetectionEffect currencyDetectionEffect = (CurrencyDetectionEffect) create((kotlinx.coroutines.CoroutineScope) obj, ContinuationAdapter.of(obj2));
-        kotlin.Unit unitValue = nl5.a;
+        kotlin.Unit unitValue = KotlinUnit.a;
         currencyDetectionEffect.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -47,6 +47,6 @@ public final class CurrencyDetectionEffect extends k15 implements BinaryFunction
         if (areEqual & state.result instanceof CurrencyResult && state.unitFrom.getKind() == ItemKind.CURRENCY) {
             this.onMatch.invoke();
         }
-        return nl5.a;
+        return KotlinUnit.a;
     }
 }

@@ -42,7 +42,7 @@ public final class CurveTo extends PathNode {
     @Override
     public int hashCode() {
         // Fields are folded in the same order as in equals, each step combined with factor 31.
-        return Float.floatToIntBits(this.y3) + e80.n(this.x3, e80.n(this.y2, e80.n(this.x2, e80.n(this.y1, Float.floatToIntBits(this.x1) * 31, 31), 31), 31), 31);
+        return Float.floatToIntBits(this.y3) + HashCodeSteps.n(this.x3, HashCodeSteps.n(this.y2, HashCodeSteps.n(this.x2, HashCodeSteps.n(this.y1, Float.floatToIntBits(this.x1) * 31, 31), 31), 31), 31);
     }
 
     @Override

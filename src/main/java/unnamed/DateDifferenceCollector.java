@@ -4,7 +4,7 @@ import app.myzel394.numberhub.feature.datecalculator.difference.DateDifferenceVi
 
 import java.time.ZonedDateTime;
 
-public final class DateDifferenceCollector extends k15 implements BinaryFunction {
+public final class DateDifferenceCollector extends CompatSuspendLambda implements BinaryFunction {
     public Object value;
     public final DateDifferenceViewModel viewModel;
 
@@ -23,13 +23,13 @@ public final class DateDifferenceCollector extends k15 implements BinaryFunction
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call works on a fresh copy, so value is never shared between invocations.
-        return ((DateDifferenceCollector) create((n41) obj, ContinuationAdapter.of(obj2))).invokeSuspend(nl5.a);
+        return ((DateDifferenceCollector) create((n41) obj, ContinuationAdapter.of(obj2))).invokeSuspend(KotlinUnit.a);
     }
 
     /**
      * Never suspends. It starts the work through CoroutineBuilders.I2 in the scope from y45.h(viewModel),
      * passing the a and b fields of the dates. It returns the dates value itself rather than
-     * nl5.a.
+     * KotlinUnit.a.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -40,7 +40,7 @@ public final class DateDifferenceCollector extends k15 implements BinaryFunction
         DateDifferenceViewModel dateDifferenceViewModel = this.viewModel;
         // Throws NullPointerException if viewModel is null.
         dateDifferenceViewModel.getClass();
-        CoroutineBuilders.I2(y45.h(dateDifferenceViewModel), CoroutineDispatchers.a, 0, new wt0(dateDifferenceViewModel, a, dates.b, null), 2);
+        CoroutineBuilders.I2(y45.h(dateDifferenceViewModel), CoroutineDispatchers.a, 0, new DateDifferenceCalculation(dateDifferenceViewModel, a, dates.b, null), 2);
         return dates;
     }
 }

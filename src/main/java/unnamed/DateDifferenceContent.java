@@ -29,22 +29,22 @@ public final class DateDifferenceContent extends ComposeLambdaBase implements Co
         switch (this.caseIndex) {
             case 0:
                 renderContent((ch0) composerArg, ((Number) changedArg).intValue());
-                return nl5.VALUE;
+                return KotlinUnit.VALUE;
             case 1:
                 renderContent((ch0) composerArg, ((Number) changedArg).intValue());
-                return nl5.VALUE;
+                return KotlinUnit.VALUE;
             case 2:
                 renderContent((ch0) composerArg, ((Number) changedArg).intValue());
-                return nl5.VALUE;
+                return KotlinUnit.VALUE;
             case 3:
                 renderContent((ch0) composerArg, ((Number) changedArg).intValue());
-                return nl5.VALUE;
+                return KotlinUnit.VALUE;
             case 4:
                 renderContent((ch0) composerArg, ((Number) changedArg).intValue());
-                return nl5.VALUE;
+                return KotlinUnit.VALUE;
             default:
                 renderContent((ch0) composerArg, ((Number) changedArg).intValue());
-                return nl5.VALUE;
+                return KotlinUnit.VALUE;
         }
     }
 

@@ -35,7 +35,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
         // value in its place.
         SlotSentinel empty = sx.g;
         j53 modifier = j53.b;
-        kotlin.Unit unit = nl5.a;
+        kotlin.Unit unit = KotlinUnit.a;
         Integer zero = 0;
         int kind = this.kind;
         SingleArgFunction handler = this.handler;
@@ -52,7 +52,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     ch0 composer = (ch0) o2;
                     ((Number) o3).intValue();
                     KotlinIntrinsics.g0(contentScope, "$this$AnimatedContent");
-                    m53 rowModifier = androidx.compose.foundation.layout.d.g(modifier);
+                    CompiledModifier rowModifier = androidx.compose.foundation.layout.d.g(modifier);
                     kp arrangement = sp.a;
                     // One 8-unit spacing value feeds both the horizontal and the vertical
                     // arrangement passed to FlowRowMeasureHelper.c.
@@ -97,7 +97,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     zm1 rowScope = zm1.a;
                     // Both fields get the same rowScope.a(modifier, 1.0F, true) modifier, so they
                     // stay symmetric when showEnd is true.
-                    m53 startModifier = rowScope.a(modifier, 1.0F, true);
+                    CompiledModifier startModifier = rowScope.a(modifier, 1.0F, true);
                     ProvidableCompositionLocal colorSchemeLocal = BaselineColorSchemes.a_2;
                     long startColor = ((MaterialColorScheme) composerImpl.l(colorSchemeLocal)).h;
                     String startLabel = u15.p(R.string.date_calculator_start, composerImpl);
@@ -122,7 +122,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     Object rememberedChange = composerImpl.K();
                     // changeCallback is rebuilt when handlerChanged is true or the slot is empty,
                     // so a new handler is picked up on the next pass.
-                    NoArgCallback changeCallback = (NoArgCallback) (handlerChanged || rememberedChange == empty ? cz1.A(11, handler, composerImpl) : rememberedChange);
+                    NoArgCallback changeCallback = (NoArgCallback) (handlerChanged || rememberedChange == empty ? ModifierElementDefaults.A(11, handler, composerImpl) : rememberedChange);
                     composerImpl.r(false);
                     h16.g(startModifier, startColor, startLabel, startDate, firstCallback, secondCallback, thirdCallback, changeCallback, composerImpl, 1798144, 0);
                     composerImpl.X(1843042313);
@@ -375,7 +375,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     composerImpl.r(false);
                     // The current elevationState value is used, not the target, so the row passes
                     // through intermediate elevations during the transition.
-                    m53 cardModifier = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.r(modifier,
+                    CompiledModifier cardModifier = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.r(modifier,
                             ((t61) elevationState.getValue()).c, 0.0F, 2), RectangleShapeHolder.a);
                     composerImpl.X(1920317640);
                     boolean handlerChanged = composerImpl.g(handler);
@@ -390,11 +390,11 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     }
                     NoArgCallback onClick = (NoArgCallback) rememberedClick;
                     composerImpl.r(false);
-                    m53 clickableModifier = androidx.compose.foundation.a.i(cardModifier, false, onClick, 7);
+                    CompiledModifier clickableModifier = androidx.compose.foundation.a.i(cardModifier, false, onClick, 7);
                     ReorderableLazyListState reorderState = (ReorderableLazyListState) owner;
                     // reorderState is applied on top of the clickable card modifier, in that
                     // order.
-                    m53 itemModifier = KotlinIntrinsics.t0(clickableModifier, reorderState);
+                    CompiledModifier itemModifier = KotlinIntrinsics.t0(clickableModifier, reorderState);
                     float defaultElevation = ListItemDefaults.a;
                     // The animated trailing color fills both the third and the fourth color
                     // argument of ListItemDefaults.a.
@@ -403,7 +403,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     // The three ComposableLambdaFactory.c lambdas capture item, handler with item, and reorderState
                     // respectively.
                     wv2.a(ComposableLambdaFactory.c(-899084187, new ContentLambda(item, 0), composerImpl), itemModifier, null, null,
-                            ComposableLambdaFactory.c(1774732001, new cm5(handler, item, 0), composerImpl), ComposableLambdaFactory.c(1369444224, new ComposableLambda(reorderState, 17), composerImpl), itemColors, 0.0F,
+                            ComposableLambdaFactory.c(1774732001, new ShownGroupCheckbox(handler, item, 0), composerImpl), ComposableLambdaFactory.c(1369444224, new ComposableLambda(reorderState, 17), composerImpl), itemColors, 0.0F,
                             0.0F, composerImpl, 221190, 396);
                     return unit;
                 }

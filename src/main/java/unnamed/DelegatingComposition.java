@@ -10,9 +10,9 @@ public final class DelegatingComposition implements AnnotationArgumentVisitor {
      * Assigned the same object as originalDelegate.
      */
     public final AnnotationArgumentVisitor delegate;
-    public final v93 scope;
+    public final KotlinName scope;
 
-    public DelegatingComposition(yt originalDelegate, yt parent, v93 scope, ArrayList entries) {
+    public DelegatingComposition(yt originalDelegate, yt parent, KotlinName scope, ArrayList entries) {
         this.originalDelegate = originalDelegate;
         this.parent = parent;
         this.scope = scope;
@@ -35,27 +35,27 @@ public final class DelegatingComposition implements AnnotationArgumentVisitor {
      * This method and the ones below forward unchanged to delegate.
      */
     @Override
-    public final void b(Object value, v93 scope) {
+    public final void b(Object value, KotlinName scope) {
         this.delegate.b(value, scope);
     }
 
     @Override
-    public final void c(v93 scope, ArrayTypeName value) {
+    public final void c(KotlinName scope, ArrayTypeName value) {
         this.delegate.c(scope, value);
     }
 
     @Override
-    public final AnnotationArrayArgumentVisitor d(v93 scope) {
+    public final AnnotationArrayArgumentVisitor d(KotlinName scope) {
         return this.delegate.d(scope);
     }
 
     @Override
-    public final void e(v93 scope, b80 objectList, v93 scope2) {
+    public final void e(KotlinName scope, KotlinClassId objectList, KotlinName scope2) {
         this.delegate.e(scope, objectList, scope2);
     }
 
     @Override
-    public final AnnotationArgumentVisitor f(b80 objectList, v93 scope) {
+    public final AnnotationArgumentVisitor f(KotlinClassId objectList, KotlinName scope) {
         return this.delegate.f(objectList, scope);
     }
 }

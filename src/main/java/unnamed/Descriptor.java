@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exposes metrics and bounds, and copy returns a Descriptor as well.
  */
-public interface Descriptor extends zw0 {
+public interface Descriptor extends CompiledDeclarationDescriptor {
     ap4 getMetrics();
 
     TypeConstructor getBounds();

@@ -2,7 +2,7 @@ package unnamed
 
 object DetermineMovableContentNodeIndex : ChangeListOperation(0, 2, 1) {
     override fun a(
-        args: tk3,
+        args: OperationArgs,
         applier: bp<*>,
         writer: jr4,
         rememberManager: RememberManager

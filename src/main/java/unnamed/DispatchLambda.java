@@ -70,7 +70,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 return;
             }
             case 2: {
-                ((UnaryFunction) this.owner).invoke(!((pm5) this.payload).d);
+                ((UnaryFunction) this.owner).invoke(!((ToggleValue) this.payload).d);
                 return;
             }
             case 3: {
@@ -213,7 +213,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
             }
             case 25: {
                 za2 components = (za2) ((LazyJavaResolverContext) this.owner).c;
-                p44 resolver = components.b;
+                JavaClassFinder resolver = components.b;
                 FullyQualifiedName fqName = ((LazyJavaPackageFragment) this.payload).o.i;
                 resolver.getClass();
                 KotlinIntrinsics.g0(fqName, "packageFqName");
@@ -221,10 +221,10 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 return null;
             }
             case 24: {
-                Object companion = hp2.A;
+                Object companion = LazyJavaTypeParameterDescriptor.A;
                 LazyJavaTypeParameterResolver typeResolver = (LazyJavaTypeParameterResolver) this.owner;
                 JavaTypeParameter javaTypeParameter = (JavaTypeParameter) this.payload;
-                hp2 result = new hp2(typeResolver.a, javaTypeParameter);
+                LazyJavaTypeParameterDescriptor result = new LazyJavaTypeParameterDescriptor(typeResolver.a, javaTypeParameter);
                 return result;
             }
             case 23:
@@ -236,7 +236,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
             }
             case 19: {
                 LazyJavaClassDescriptor accessor = (LazyJavaClassDescriptor) this.owner;
-                s70 accessorSource = (s70) this.payload;
+                JavaSourceElement accessorSource = (JavaSourceElement) this.payload;
                 accessor.getClass();
                 LazyJavaResolverContext outer = accessor.y;
                 za2 components = (za2) outer.c;
@@ -247,7 +247,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 LazyJavaResolverContext context = new LazyJavaResolverContext(copy, (TypeParameterResolver) outer.d, (cn2) outer.e);
                 ReflectDeclarationDescriptor containingDeclaration = accessor.i_2();
                 KotlinIntrinsics.f0(containingDeclaration, "containingDeclaration");
-                aa2 annotations = accessor.w;
+                LazyJavaAnnotations annotations = accessor.w;
                 return new LazyJavaClassDescriptor(context, containingDeclaration, annotations, accessorSource);
             }
             case 18: {
@@ -267,7 +267,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 UnaryFunction descriptorBase = provider.b;
                 ReflectModuleDescriptor name = provider.a;
                 ReflectDeclarationDescriptor source = (ReflectDeclarationDescriptor) descriptorBase.invoke(name);
-                v93 className = JvmBuiltInClassDescriptorFactory.g;
+                KotlinName className = JvmBuiltInClassDescriptorFactory.g;
                 Modality modality = Modality.ABSTRACT;
                 Collection supertypes = (Collection) CoroutineSupport.w0(name.h().f());
                 cz4 ownerModule = (cz4) this.payload;
@@ -301,7 +301,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 KotlinIntrinsics.g0(signature, "signature");
                 // For "<init>" the candidates come from container.j(). Any other name is looked up
                 // through container.k.
-                Iterable values = (Iterable) (KotlinIntrinsics.Z(callableName, "<init>") ? (Collection) CollectionFunctions.R1((Iterable) container.j()) : container.k(v93.e(callableName)));
+                Iterable values = (Iterable) (KotlinIntrinsics.Z(callableName, "<init>") ? (Collection) CollectionFunctions.R1((Iterable) container.j()) : container.k(KotlinName.e(callableName)));
                 ArrayList arrayList = new ArrayList<>();
                 for (Object obj : values) {
                     if (KotlinIntrinsics.Z(RuntimeTypeMapper.c((KotlinFunctionSymbol) obj).F(), signature)) {
@@ -377,7 +377,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                         CoroutineSupport.M0();
                         throw null;
                     }
-                    ej5 projection = (ej5) next;
+                    TypeProjection projection = (TypeProjection) next;
                     KTypeProjection argument;
                     // When projection.c() holds, the shared KTypeProjection.c is used and no argument type is
                     // built.

@@ -19,7 +19,7 @@ public final class DrawOperationLambda extends LambdaBase implements ComposeSlot
     public final r85 style;
     public final FontStyle fontStyle;
     public final qp1 fontWeight;
-    public final m53 modifier;
+    public final CompiledModifier modifier;
     public final long letterSpacing;
     public final long fontSize;
     public final int defaultMask;
@@ -27,7 +27,7 @@ public final class DrawOperationLambda extends LambdaBase implements ComposeSlot
     public final int $changedFlags;
     public final int $defaultFlags;
 
-    public DrawOperationLambda(String text, m53 modifier, long color, long fontSize, FontStyle fontStyle, qp1 fontWeight, no1 fontFamily, long letterSpacing, n55 textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, UnaryFunction onTextLayout, r85 style, int changedFlags, int defaultFlags, int defaultMask, int variant) {
+    public DrawOperationLambda(String text, CompiledModifier modifier, long color, long fontSize, FontStyle fontStyle, qp1 fontWeight, no1 fontFamily, long letterSpacing, n55 textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, UnaryFunction onTextLayout, r85 style, int changedFlags, int defaultFlags, int defaultMask, int variant) {
         // Two arguments: the composer and an int.
         super(2);
         this.variant = variant;

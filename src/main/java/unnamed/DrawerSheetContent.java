@@ -76,8 +76,8 @@ public final class DrawerSheetContent extends LambdaBase implements ComposeFunct
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      // Both variants return nl5.a.
-      kotlin.Unit result = nl5.a;
+      // Both variants return KotlinUnit.a.
+      kotlin.Unit result = KotlinUnit.a;
       switch(this.$arity) {
          case 0:
             this.drawSheet((DrawerScope)scope, (ch0)composer, ((Number)changed).intValue());

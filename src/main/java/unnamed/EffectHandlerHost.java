@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EffectHandlerHost implements TopAppBarScrollBehavior {
-   public final we5 source;
+   public final AppBarScrollState source;
    public li callback;
    public DecayAnimationSpec dispatcher;
    public final ColorProvider onEvent;
@@ -9,16 +9,16 @@ public final class EffectHandlerHost implements TopAppBarScrollBehavior {
    public final uc3 handler;
 
    /**
-    * mode 1 selects EnterAlwaysNestedScrollConnection, and any other value selects ie1.
+    * mode 1 selects EnterAlwaysNestedScrollConnection, and any other value selects ExitUntilCollapsedScrollConnection.
     */
-   public EffectHandlerHost(we5 source, li callback, DecayAnimationSpec dispatcher, ColorProvider onEvent, int mode) {
+   public EffectHandlerHost(AppBarScrollState source, li callback, DecayAnimationSpec dispatcher, ColorProvider onEvent, int mode) {
       this.source = source;
       this.callback = callback;
       this.dispatcher = dispatcher;
       this.onEvent = onEvent;
       Object handlerInstance;
       if (mode != 1) {
-         handlerInstance = new ie1(this);
+         handlerInstance = new ExitUntilCollapsedScrollConnection(this);
       } else {
          handlerInstance = new EnterAlwaysNestedScrollConnection(this);
       }
@@ -29,7 +29,7 @@ public final class EffectHandlerHost implements TopAppBarScrollBehavior {
    /**
     * This form starts with isStarted true and leaves callback and dispatcher null.
     */
-   public EffectHandlerHost(we5 source, ColorProvider onEvent) {
+   public EffectHandlerHost(AppBarScrollState source, ColorProvider onEvent) {
       this.source = source;
       this.onEvent = onEvent;
       this.isStarted = true;

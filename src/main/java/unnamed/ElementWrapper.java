@@ -26,14 +26,14 @@ public final class ElementWrapper implements ComposeModifierElement {
     }
 
     @Override
-    public final m53 h(m53 other) {
+    public final CompiledModifier h(CompiledModifier other) {
         switch (this.variant) {
             case 0:
-                return cz1.s(this, other);
+                return ModifierElementDefaults.s(this, other);
             case 1:
-                return cz1.s(this, other);
+                return ModifierElementDefaults.s(this, other);
             default:
-                return cz1.s(this, other);
+                return ModifierElementDefaults.s(this, other);
         }
     }
 
@@ -41,11 +41,11 @@ public final class ElementWrapper implements ComposeModifierElement {
     public final boolean j(SingleArgFunction predicate) {
         switch (this.variant) {
             case 0:
-                return cz1.a(this, predicate);
+                return ModifierElementDefaults.a(this, predicate);
             case 1:
-                return cz1.a(this, predicate);
+                return ModifierElementDefaults.a(this, predicate);
             default:
-                return cz1.a(this, predicate);
+                return ModifierElementDefaults.a(this, predicate);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class EmojiInputHelper extends EmojiCompatInternal {
 
     public volatile MetadataRepo metadataReader;
 
-    public EmojiInputHelper(oc1 emojiCompat) {
+    public EmojiInputHelper(EmojiCompat emojiCompat) {
         super(emojiCompat, 25);
     }
 
@@ -116,7 +116,7 @@ public final class EmojiInputHelper extends EmojiCompatInternal {
                 return charSequence;
             }
             jo5 result = (jo5) processor.h(charSequence, start, end, Integer.MAX_VALUE, replaceAll,
-                    new EmojiProcessAddSpanCallback(spannable, (vm3) processor.b));
+                    new EmojiProcessAddSpanCallback(spannable, (EmojiTextViewHelperInternal) processor.b));
             if (result == null) {
                 return charSequence;
             }
@@ -134,7 +134,7 @@ public final class EmojiInputHelper extends EmojiCompatInternal {
      */
     public final void updateEditorInfo(EditorInfo editorInfo) {
         BaseBundle extras = editorInfo.extras;
-        n35 metadata = (r43) this.metadataReader.a;
+        FlatBufferTable metadata = (MetadataList) this.metadataReader.a;
         int offset = metadata.a(4);
         extras.putInt("android.support.text.emoji.emojiCompat_metadataVersion",
                 offset != 0 ? metadata.b.getInt(offset + metadata.a) : 0);

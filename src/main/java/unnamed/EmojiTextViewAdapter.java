@@ -3,7 +3,7 @@ package unnamed;
 import android.text.InputFilter;
 import android.widget.TextView;
 
-public final class EmojiTextViewAdapter extends vm3 {
+public final class EmojiTextViewAdapter extends EmojiTextViewHelperInternal {
     public final EmojiTextViewHelperImpl helper;
 
     public EmojiTextViewAdapter(TextView textView) {
@@ -12,11 +12,11 @@ public final class EmojiTextViewAdapter extends vm3 {
     }
 
     /**
-     * Does nothing until oc1.c() holds.
+     * Does nothing until EmojiCompat.c() holds.
      */
     @Override
     public final void setEnabled(boolean enabled) {
-        if (!oc1.c()) {
+        if (!EmojiCompat.c()) {
             return;
         }
         this.helper.I0(enabled);
@@ -24,8 +24,8 @@ public final class EmojiTextViewAdapter extends vm3 {
 
     @Override
     public final void updateEnabled(boolean enabled) {
-        // Before oc1.c() holds, the value is only stored in helper.H.
-        if (!oc1.c()) {
+        // Before EmojiCompat.c() holds, the value is only stored in helper.H.
+        if (!EmojiCompat.c()) {
             this.helper.H = enabled;
         } else {
             this.helper.J0(enabled);
@@ -34,8 +34,8 @@ public final class EmojiTextViewAdapter extends vm3 {
 
     @Override
     public final InputFilter[] getFilters(InputFilter[] inputFilterArray) {
-        // Filters pass through unchanged until oc1.c() holds.
-        if (!oc1.c()) {
+        // Filters pass through unchanged until EmojiCompat.c() holds.
+        if (!EmojiCompat.c()) {
             return inputFilterArray;
         }
         return this.helper.u0(inputFilterArray);

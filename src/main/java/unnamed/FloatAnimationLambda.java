@@ -44,7 +44,7 @@ public final class FloatAnimationLambda extends CompiledLambda implements Binary
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = nl5.a;
+        kotlin.Unit unit = KotlinUnit.a;
 
         switch (kind) {
             case 0:

@@ -1,4 +1,4 @@
-// The calculator history: its table's DAO (i00), the repository over it (v00) and its rows.
+// The calculator history: its table's DAO (CalculatorHistoryDao), the repository over it (CalculatorHistoryRepository) and its rows.
 package unnamed
 
 import java.util.concurrent.Callable
@@ -13,7 +13,7 @@ data class HistoryItem(
     @JvmField val timestamp: Long,
 )
 
-class i00(private val database: RoomDatabase) {
+class CalculatorHistoryDao(private val database: RoomDatabase) {
     /** Every row, oldest first, read again each time the table changes. */
     @Suppress("UNCHECKED_CAST")
     fun getAll(): Flow<List<HistoryItem>> =
@@ -47,7 +47,7 @@ class i00(private val database: RoomDatabase) {
     }
 }
 
-class v00(private val dao: i00) {
+class CalculatorHistoryRepository(private val dao: CalculatorHistoryDao) {
     val historyFlow: Flow<List<HistoryItem>> = dao.getAll()
 
     suspend fun addRecord(expression: String, result: String) =

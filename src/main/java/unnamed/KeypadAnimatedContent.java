@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public final class KeypadAnimatedContent extends CompiledLambda implements FourArgFunction {
     public final zv measureScope;
-    public final m53 modifier;
+    public final CompiledModifier modifier;
     public final float buttonSpacing;
     public final SingleArgFunction onKeyClick;
     public final NoArgCallback onSubmit;
@@ -22,7 +22,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
     /**
      * The 4 passed to super is the number of arguments g takes.
      */
-    public KeypadAnimatedContent(zv measureScope, m53 modifier, float buttonSpacing, SingleArgFunction onKeyClick, NoArgCallback onSubmit, NoArgCallback onDelete) {
+    public KeypadAnimatedContent(zv measureScope, CompiledModifier modifier, float buttonSpacing, SingleArgFunction onKeyClick, NoArgCallback onSubmit, NoArgCallback onDelete) {
         super(4);
         this.measureScope = measureScope;
         this.modifier = modifier;
@@ -34,7 +34,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
 
     /**
      * obj is the AnimatedContent scope, obj2 the key count, obj3 the composer; obj4 is read but
-     * never used. The result is always nl5.a.
+     * never used. The result is always KotlinUnit.a.
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -129,7 +129,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
         j53 modifierCompanion = j53.b;
         // Shared by all buttons. The 10 and above layouts later call weightScope.a on it with 2.0f
         // instead of 1.0f before it reaches keypadFrame.
-        m53 buttonModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(modifierCompanion, buttonWidth));
+        CompiledModifier buttonModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(modifierCompanion, buttonWidth));
         boolean isSmallKeypad = lq.j2(new Integer[]{3, 5, 7}, intValue);
         SlotSentinel contextKey = sx.g;
         Object rememberedDelete;
@@ -151,7 +151,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
                 Object obj5 = map.get(str);
                 KotlinIntrinsics.d0(obj5);
                 MaterialIcon imageVector = (MaterialIcon) obj5;
-                m53 e = weightScope.a(buttonModifier, 1.0f, true);
+                CompiledModifier e = weightScope.a(buttonModifier, 1.0f, true);
                 composerImpl.X(1384531276);
                 // The click lambda is rebuilt only when onKeyClick or the label changed, or when
                 // the slot still holds contextKey; otherwise the stored one is reused. The last
@@ -167,7 +167,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
                 ComposeErrors.keypadButton(e, imageVector, str, contentPadding, null, function0, composerImpl, 0, 16);
             }
             composerImpl.r(false);
-            m53 e2 = weightScope.a(buttonModifier, 1.0f, true);
+            CompiledModifier e2 = weightScope.a(buttonModifier, 1.0f, true);
             MaterialIcon nullImageVector = KotlinIntrinsics.G0();
             composerImpl.X(1384531572);
             boolean changed2 = composerImpl.g(onKeyClick);
@@ -200,7 +200,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
                 Object obj7 = map2.get(str2);
                 KotlinIntrinsics.d0(obj7);
                 MaterialIcon imageVector2 = (MaterialIcon) obj7;
-                m53 e4 = weightScope.a(buttonModifier, 1.0f, true);
+                CompiledModifier e4 = weightScope.a(buttonModifier, 1.0f, true);
                 composerImpl.X(1384532491);
                 boolean changed4 = composerImpl.g(onKeyClick) | composerImpl.g(str2);
                 Object rememberedValue4 = composerImpl.K();
@@ -230,7 +230,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
                 Object obj9 = map3.get(str3);
                 KotlinIntrinsics.d0(obj9);
                 MaterialIcon imageVector3 = (MaterialIcon) obj9;
-                m53 e6 = weightScope.a(buttonModifier, 1.0f, true);
+                CompiledModifier e6 = weightScope.a(buttonModifier, 1.0f, true);
                 composerImpl.X(1384533393);
                 boolean changed6 = composerImpl.g(onKeyClick) | composerImpl.g(str3);
                 Object rememberedValue6 = composerImpl.K();
@@ -243,7 +243,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
                 ComposeErrors.keypadButton(e6, imageVector3, str3, contentPadding, null, function07, composerImpl, 0, 16);
             }
             composerImpl.r(false);
-            m53 e7 = weightScope.a(buttonModifier, 1.0f, true);
+            CompiledModifier e7 = weightScope.a(buttonModifier, 1.0f, true);
             MaterialIcon nullImageVector2 = KotlinIntrinsics.G0();
             composerImpl.X(1384533689);
             boolean changed7 = composerImpl.g(onKeyClick);
@@ -271,7 +271,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
             composerImpl.X(1384534210);
             // Rows of the extra keys are emitted from the last row to the first
             for (int row = ceil - 1; -1 < row; row--) {
-                m53 g3 = androidx.compose.foundation.layout.d.g(modifierCompanion);
+                CompiledModifier g3 = androidx.compose.foundation.layout.d.g(modifierCompanion);
                 kp rowArrangement = sp.a;
                 pp rowSpacing = sp.g(f);
                 composerImpl.X(693286680);
@@ -330,7 +330,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
                     }
                     // Extra-row keys take their weight from a LayoutWeightElement on
                     // buttonModifier, not from weightScope, and use keypadWeightedButton.
-                    m53 g4 = buttonModifier.h(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true));
+                    CompiledModifier g4 = buttonModifier.h(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true));
                     composerImpl.X(494161851);
                     boolean changed9 = composerImpl.g(onKeyClick) | composerImpl.g(str4);
                     Object rememberedValue9 = composerImpl.K();
@@ -355,7 +355,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
                 Object obj12 = map5.get(str5);
                 KotlinIntrinsics.d0(obj12);
                 MaterialIcon imageVector5 = (MaterialIcon) obj12;
-                m53 e9 = weightScope.a(buttonModifier, 1.0f, true);
+                CompiledModifier e9 = weightScope.a(buttonModifier, 1.0f, true);
                 composerImpl.X(1384535770);
                 boolean changed10 = composerImpl.g(onKeyClick) | composerImpl.g(str5);
                 Object rememberedValue10 = composerImpl.K();
@@ -368,7 +368,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
                 ComposeErrors.keypadButton(e9, imageVector5, str5, contentPadding, null, function012, composerImpl, 0, 16);
             }
             composerImpl.r(false);
-            m53 e10 = weightScope.a(buttonModifier, 1.0f, true);
+            CompiledModifier e10 = weightScope.a(buttonModifier, 1.0f, true);
             MaterialIcon nullImageVector3 = KotlinIntrinsics.G0();
             composerImpl.X(1384536066);
             boolean changed11 = composerImpl.g(onKeyClick);
@@ -391,6 +391,6 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
         composerImpl.r(false);
         // Closes the outer node opened before the branches.
         ComposerRestartHelper.endNode(composerImpl, false, true, false, false);
-        return nl5.a;
+        return KotlinUnit.a;
     }
 }

@@ -98,6 +98,6 @@ public final class KeypadContentLambda extends ComposeLambdaBase implements Keyp
                 32768
             );
         }
-        return nl5.a;
+        return KotlinUnit.a;
     }
 }

@@ -60,7 +60,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
         } else {
             // Every key shares one modifier sized keyWidth by keyHeight, so all keys come out
             // equal.
-            m53 keyModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, keyWidth), keyHeight);
+            CompiledModifier keyModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, keyWidth), keyHeight);
             // Each action below is rebuilt when its captured callback or handler changed, or when
             // the cached slot equals this value. Otherwise the cached action is reused.
             SentinelKeyType sentinelKeyType = ContextKey.EMPTY;
@@ -316,6 +316,6 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
             composerImpl.r(false);
             ComposeErrors.operatorKey(keyModifier, plusIcon, plusLabel, plusPadding, null, plusAction, composerImpl, 0, 16);
         }
-        return nl5.a;
+        return KotlinUnit.a;
     }
 }

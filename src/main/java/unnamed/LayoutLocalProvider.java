@@ -135,7 +135,7 @@ public final class LayoutLocalProvider extends ComposeLambdaBase implements Colo
                 return new PathMeasureWrapper(new PathMeasure());
             }
             case 17 -> {
-                return nl5.VALUE;
+                return KotlinUnit.VALUE;
             }
             case 19 -> {
                 return null;

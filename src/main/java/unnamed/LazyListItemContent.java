@@ -58,7 +58,7 @@ public final class LazyListItemContent extends ComposeLambdaBase implements Cont
             RuntimeComposerImpl skipComposer = (RuntimeComposerImpl) composer;
             if (skipComposer.canSkip()) {
                 skipComposer.skipRemaining();
-                return nl5.VALUE;
+                return KotlinUnit.VALUE;
             }
         }
         // The entry is looked up again on every call from itemIndex and the index argument.
@@ -103,6 +103,6 @@ public final class LazyListItemContent extends ComposeLambdaBase implements Cont
         ComposerRestartHelper.applyContent(0, skippableContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
         ItemRendering.renderItem(entry, content, this.itemState.options, key, null, holder, alignmentKey, factory, composerImpl, 221184);
         ComposerRestartHelper.closeGroups(composerImpl, false, true, false, false);
-        return nl5.VALUE;
+        return KotlinUnit.VALUE;
     }
 }

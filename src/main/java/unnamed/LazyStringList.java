@@ -13,21 +13,21 @@ import java.util.RandomAccess;
  * Entries are stored as String, pz or byte[] and decoded to String on read. Structural changes
  * bump modCount so AbstractList iterators fail fast.
  */
-public final class LazyStringList extends AbstractList implements RandomAccess, ot2 {
-    public static final do5 UNMODIFIABLE_VIEW;
+public final class LazyStringList extends AbstractList implements RandomAccess, ProtobufLazyStringList {
+    public static final UnmodifiableLazyStringList UNMODIFIABLE_VIEW;
     public final ArrayList<Object> items;
 
     static {
         // The shared view wraps an empty instance created only for it.
         LazyStringList lazyStringList = new LazyStringList();
-        UNMODIFIABLE_VIEW = new do5(lazyStringList);
+        UNMODIFIABLE_VIEW = new UnmodifiableLazyStringList(lazyStringList);
     }
 
     public LazyStringList() {
         this.items = new ArrayList<>();
     }
 
-    public LazyStringList(ot2 from) {
+    public LazyStringList(ProtobufLazyStringList from) {
         this.items = new ArrayList<>(from.size());
         addAll(from);
     }
@@ -45,10 +45,10 @@ public final class LazyStringList extends AbstractList implements RandomAccess, 
     @Override
     public final boolean addAll(int index, Collection c) {
         Collection collection;
-        // An ot2 source hands over its raw entries, so pz and byte[] items are copied without
+        // An ProtobufLazyStringList source hands over its raw entries, so pz and byte[] items are copied without
         // decoding.
-        if (c instanceof ot2) {
-            collection = ((ot2) c).c();
+        if (c instanceof ProtobufLazyStringList) {
+            collection = ((ProtobufLazyStringList) c).c();
         } else {
             collection = c;
         }
@@ -203,8 +203,8 @@ public final class LazyStringList extends AbstractList implements RandomAccess, 
     }
 
     @Override
-    public final do5 d() {
-        return new do5(this);
+    public final UnmodifiableLazyStringList d() {
+        return new UnmodifiableLazyStringList(this);
     }
 
     @Override

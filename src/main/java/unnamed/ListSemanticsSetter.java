@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListSemanticsSetter extends k15 implements BinaryFunction {
+public final class ListSemanticsSetter extends CompatSuspendLambda implements BinaryFunction {
     public Object receiver;
     public final List items;
 
@@ -25,22 +25,22 @@ public final class ListSemanticsSetter extends k15 implements BinaryFunction {
     @Override
     public final Object invoke(Object scope, Object completion) {
         ListSemanticsSetter listSemanticsSetter = (ListSemanticsSetter) create((MutablePreferences) scope, ContinuationAdapter.of(completion));
-        kotlin.Unit unit = nl5.a;
+        kotlin.Unit unit = KotlinUnit.a;
         listSemanticsSetter.invokeSuspend(unit);
         return unit;
     }
 
     /**
-     * Never suspends: the body runs once and always returns nl5.a.
+     * Never suspends: the body runs once and always returns KotlinUnit.a.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = lp0.COROUTINE_SUSPENDED;
         h16.N0(obj);
         MutablePreferences receiver = (MutablePreferences) this.receiver;
-        DataStorePreferencesKey key = iw3.a;
-        // Stores the items, after conversion by h16.G0, under key iw3.y on the receiver.
-        receiver.f(iw3.y, h16.G0(this.items));
-        return nl5.a;
+        DataStorePreferencesKey key = EditPreferenceKeys.a;
+        // Stores the items, after conversion by h16.G0, under key EditPreferenceKeys.y on the receiver.
+        receiver.f(EditPreferenceKeys.y, h16.G0(this.items));
+        return KotlinUnit.a;
     }
 }

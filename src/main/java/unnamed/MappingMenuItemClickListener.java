@@ -3,10 +3,10 @@ package unnamed;
 import android.view.MenuItem;
 
 public final class MappingMenuItemClickListener implements MenuItem.OnMenuItemClickListener {
-    public final l33 itemMapper;
+    public final BaseMenuWrapper itemMapper;
     public final MenuItem.OnMenuItemClickListener delegate;
 
-    public MappingMenuItemClickListener(l33 mapper, MenuItem.OnMenuItemClickListener onMenuItemClickListener) {
+    public MappingMenuItemClickListener(BaseMenuWrapper mapper, MenuItem.OnMenuItemClickListener onMenuItemClickListener) {
         this.itemMapper = mapper;
         this.delegate = onMenuItemClickListener;
     }

@@ -5,7 +5,7 @@ object NodeDeactivateOp : ChangeListOperation() {
      * Throws ClassCastException when applier.a() does not return a wg0.
      */
     override fun a(
-        arguments: tk3,
+        arguments: OperationArgs,
         applier: bp<*>,
         slots: jr4,
         rememberManager: RememberManager

@@ -16,30 +16,30 @@ public final class PaddingMeasurePolicy extends l53 implements LayoutModifierNod
     }
 
     /**
-     * All four intrinsic measurements are delegated to cz1 helpers with this policy.
+     * All four intrinsic measurements are delegated to ModifierElementDefaults helpers with this policy.
      */
     @Override
     public final int b(IntrinsicMeasureScope scope, m82 measurable, int i) {
-        return cz1.p(this, scope, measurable, i);
+        return ModifierElementDefaults.p(this, scope, measurable, i);
     }
 
     @Override
     public final int e(IntrinsicMeasureScope scope, m82 measurable, int i) {
-        return cz1.h(this, scope, measurable, i);
+        return ModifierElementDefaults.h(this, scope, measurable, i);
     }
 
     @Override
     public final int g(IntrinsicMeasureScope scope, m82 measurable, int i) {
-        return cz1.d(this, scope, measurable, i);
+        return ModifierElementDefaults.d(this, scope, measurable, i);
     }
 
     @Override
     public final int i(IntrinsicMeasureScope scope, m82 measurable, int i) {
-        return cz1.l(this, scope, measurable, i);
+        return ModifierElementDefaults.l(this, scope, measurable, i);
     }
 
     @Override
-    public final t13 d(u13 scope, Measurable measurable, long constraints) {
+    public final MeasureResult d(u13 scope, Measurable measurable, long constraints) {
         AlignmentLine line = this.alignmentLine;
         float paddingBefore = this.before;
         float paddingAfter = this.after;

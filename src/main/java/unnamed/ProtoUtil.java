@@ -17,20 +17,20 @@ public abstract class ProtoUtil {
         // Limit check of a reader over the empty buffer; with a zero length it always passes.
         int limit = 0 - 0 + 0;
         check: {
-            z82 error;
+            InvalidProtocolBufferException error;
             if (limit >= 0) {
                 if (limit <= Integer.MAX_VALUE) {
                     break check;
                 }
                 try {
-                    throw z82.d();
-                } catch (z82 e) {
+                    throw InvalidProtocolBufferException.d();
+                } catch (InvalidProtocolBufferException e) {
                     error = e;
                 }
             } else {
                 try {
-                    throw new z82("Failed to parse the message.");
-                } catch (z82 e) {
+                    throw new InvalidProtocolBufferException("Failed to parse the message.");
+                } catch (InvalidProtocolBufferException e) {
                     error = e;
                 }
             }

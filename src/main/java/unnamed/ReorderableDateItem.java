@@ -60,7 +60,7 @@ public final class ReorderableDateItem extends LambdaBase implements ContentSlot
 
    @Override
    public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
-      kotlin.Unit result = nl5.a;
+      kotlin.Unit result = KotlinUnit.a;
       Number zero = 0;
       int defaultFlag = 16;
       int variant = this.$arity;
@@ -80,7 +80,7 @@ public final class ReorderableDateItem extends LambdaBase implements ContentSlot
                }
 
                // 0x2d1 is the mask and 144 is 0x90. With exactly that pattern, and when A() is
-               // true, this calls P() and returns nl5.a without rendering.
+               // true, this calls P() and returns KotlinUnit.a without rendering.
                if ((changed & 0x2d1) == 144) {
                   RuntimeComposerImpl hh = (RuntimeComposerImpl)composer;
                   if (hh.A()) {

@@ -12,7 +12,7 @@ class ItemsMapper(@JvmField val query: SizeHolder, @JvmField val items: List<*>)
 class BuilderStepSettings(@JvmField val a: String, @JvmField val b: Any?, @JvmField val c: Any?)
 
 /** What SuspendBuilderStep builds from BuilderStepSettings, a position and whether it is enabled. */
-class wm4(@JvmField val value: Any?, @JvmField val index: Int, @JvmField val enabled: Boolean, @JvmField val on: Boolean, @JvmField val extra: Any?)
+class ScreenSettingsState(@JvmField val value: Any?, @JvmField val index: Int, @JvmField val enabled: Boolean, @JvmField val on: Boolean, @JvmField val extra: Any?)
 
 /** The event that ActionCallback's kinds 2 and up send: it carries nothing. */
 class EmptyEvent private constructor() {

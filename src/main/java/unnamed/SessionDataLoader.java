@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.glance.session.SessionWorker;
 
-public final class SessionDataLoader extends k15 implements BinaryFunction {
+public final class SessionDataLoader extends CompatSuspendLambda implements BinaryFunction {
     public Object state;
     public final SessionWorker worker;
 
@@ -13,7 +13,7 @@ public final class SessionDataLoader extends k15 implements BinaryFunction {
 
     /**
      * The incoming argument is kept as state, which invokeSuspend reads. invoke runs create and
-     * then invokeSuspend with nl5.a.
+     * then invokeSuspend with KotlinUnit.a.
      */
     @Override
     public final ResumeCallback create(Object obj, ResumeCallback continuation) {
@@ -24,7 +24,7 @@ public final class SessionDataLoader extends k15 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SessionDataLoader) create((SessionManagerScope) obj, ContinuationAdapter.of(obj2))).invokeSuspend(nl5.a);
+        return ((SessionDataLoader) create((SessionManagerScope) obj, ContinuationAdapter.of(obj2))).invokeSuspend(KotlinUnit.a);
     }
 
     @Override

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Two-argument suspend lambda whose create binds the receiver to scope; invokeSuspend never
- * suspends, it writes value under iw3.n and returns nl5.a.
+ * suspends, it writes value under EditPreferenceKeys.n and returns KotlinUnit.a.
  */
-public final class SetIntSuspendLambda extends k15 implements BinaryFunction {
+public final class SetIntSuspendLambda extends CompatSuspendLambda implements BinaryFunction {
     public Object scope;
     public final int value;
 
@@ -22,14 +22,14 @@ public final class SetIntSuspendLambda extends k15 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetIntSuspendLambda) create((MutablePreferences) obj, ContinuationAdapter.of(obj2))).invokeSuspend(nl5.a);
+        return ((SetIntSuspendLambda) create((MutablePreferences) obj, ContinuationAdapter.of(obj2))).invokeSuspend(KotlinUnit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object state = lp0.COROUTINE_SUSPENDED;
         h16.N0(obj);
-        ((MutablePreferences) this.scope).f(iw3.n, new Integer(this.value));
-        return nl5.a;
+        ((MutablePreferences) this.scope).f(EditPreferenceKeys.n, new Integer(this.value));
+        return KotlinUnit.a;
     }
 }

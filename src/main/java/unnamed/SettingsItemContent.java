@@ -61,7 +61,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposeFunc
                         SolidBrush solidBrush2 = new SolidBrush(j);
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new MoveToNode(12.0f, 12.0f));
-                        arrayList.add(new er3(-3.0f, 0.0f));
+                        arrayList.add(new RelativeLinePathNode(-3.0f, 0.0f));
                         arrayList.add(new HorizontalLineTo(6.0f));
                         arrayList.add(new HorizontalLineTo(-6.0f));
                         ImageVectorBuilder.a(imageVectorBuilder, arrayList, solidBrush2, 1.0f, 2, 1.0f);

@@ -88,12 +88,12 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
 
     /**
      * Indices 0 to 18 and 20 forward to the composable overload with the second argument unboxed
-     * to int, then return nl5.a. The other indices return their own result. A wrong argument type
+     * to int, then return KotlinUnit.a. The other indices return their own result. A wrong argument type
      * fails with ClassCastException.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = nl5.a;
+        kotlin.Unit unit = KotlinUnit.a;
         switch (this.index) {
             case 0:
                 invoke((ch0) obj, ((Number) obj2).intValue());
@@ -165,7 +165,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 invoke((ch0) obj, ((Number) obj2).intValue());
                 return unit;
             case 21: {
-                xc4 mapSaver = (xc4) obj;
+                SaverScope mapSaver = (SaverScope) obj;
                 DynamicColorScheme it = (DynamicColorScheme) obj2;
                 KotlinIntrinsics.g0(mapSaver, "$this$mapSaver");
                 KotlinIntrinsics.g0(it, "it");
@@ -331,7 +331,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     MaterialIconBuilder builder = new MaterialIconBuilder("Filled.Architecture", 24.0F, 24.0F, false, 96);
                     int fillType = PathFillType.a;
                     long color = va0.b;
-                    yu4 fill = new yu4(color);
+                    SolidColor fill = new SolidColor(color);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new MoveToCommand(6.36F, 18.78F));
                     nodes.add(new xq3(6.61F, 21.0F));
@@ -341,10 +341,10 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     nodes.add(new xq3(6.36F, 18.78F));
                     PathNodeClose close = PathNodeClose.b;
                     nodes.add(close);
-                    // Every layer in these icons gets the same colour va0.b through a new yu4,
+                    // Every layer in these icons gets the same colour va0.b through a new SolidColor,
                     // with identical alpha and stroke arguments.
                     MaterialIconBuilder.a(builder, nodes, fill, 1.0F, 2, 1.0F);
-                    yu4 fill2 = new yu4(color);
+                    SolidColor fill2 = new SolidColor(color);
                     ArrayList nodes2 = new ArrayList<>(32);
                     nodes2.add(new MoveToCommand(14.77F, 10.88F));
                     nodes2.add(new RelativeCurveTo(-0.49F, 0.47F, -1.1F, 0.81F, -1.77F, 0.98F));
@@ -354,8 +354,8 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     nodes2.add(new xq3(14.77F, 10.88F));
                     nodes2.add(close);
                     MaterialIconBuilder.a(builder, nodes2, fill2, 1.0F, 2, 1.0F);
-                    yu4 fill3 = new yu4(color);
-                    ComposePathBuilder path = cz1.C(15.0F, 8.0F);
+                    SolidColor fill3 = new SolidColor(color);
+                    ComposePathBuilder path = ModifierElementDefaults.C(15.0F, 8.0F);
                     path.e(0.0F, -1.3F, -0.84F, -2.4F, -2.0F, -2.82F);
                     path.o(3.0F);
                     path.g(-2.0F);
@@ -442,7 +442,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 if (icon == null) {
                     MaterialIconBuilder builder = new MaterialIconBuilder("Filled.EMobiledata", 24.0F, 24.0F, false, 96);
                     int fillType = PathFillType.a;
-                    yu4 fill = new yu4(va0.b);
+                    SolidColor fill = new SolidColor(va0.b);
                     ComposePathBuilder path = new ComposePathBuilder();
                     path.j(16.0F, 9.0F);
                     path.o(7.0F);
@@ -478,7 +478,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     MaterialIconBuilder builder = new MaterialIconBuilder("Filled.AppShortcut", 24.0F, 24.0F, false, 96);
                     int fillType = PathFillType.a;
                     long color = va0.b;
-                    yu4 fill = new yu4(color);
+                    SolidColor fill = new SolidColor(color);
                     ComposePathBuilder path = new ComposePathBuilder();
                     path.j(17.0F, 18.0F);
                     path.f(7.0F);
@@ -499,7 +499,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     path.o(18.0F);
                     path.c();
                     MaterialIconBuilder.a(builder, path.a, fill, 1.0F, 2, 1.0F);
-                    yu4 fill2 = new yu4(color);
+                    SolidColor fill2 = new SolidColor(color);
                     ComposePathBuilder path2 = new ComposePathBuilder();
                     path2.j(20.38F, 9.62F);
                     path2.i(0.62F, 1.38F);
@@ -511,7 +511,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     path2.i(-1.38F, 0.62F);
                     path2.c();
                     MaterialIconBuilder.a(builder, path2.a, fill2, 1.0F, 2, 1.0F);
-                    yu4 fill3 = new yu4(color);
+                    SolidColor fill3 = new SolidColor(color);
                     ComposePathBuilder path3 = new ComposePathBuilder();
                     path3.j(16.0F, 8.0F);
                     path3.i(-1.25F, 2.75F);
@@ -523,7 +523,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     path3.i(-2.75F, -1.25F);
                     path3.c();
                     MaterialIconBuilder.a(builder, path3.a, fill3, 1.0F, 2, 1.0F);
-                    yu4 fill4 = new yu4(color);
+                    SolidColor fill4 = new SolidColor(color);
                     ComposePathBuilder path4 = new ComposePathBuilder();
                     path4.j(21.0F, 13.0F);
                     path4.i(-0.62F, 1.38F);
@@ -565,7 +565,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 if (icon == null) {
                     MaterialIconBuilder builder = new MaterialIconBuilder("Filled.Add", 24.0F, 24.0F, false, 96);
                     int fillType = PathFillType.a;
-                    yu4 fill = new yu4(va0.b);
+                    SolidColor fill = new SolidColor(va0.b);
                     ComposePathBuilder path = new ComposePathBuilder();
                     path.j(19.0F, 13.0F);
                     path.g(-6.0F);
@@ -616,8 +616,8 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 if (icon == null) {
                     MaterialIconBuilder builder = new MaterialIconBuilder("Outlined.History", 24.0F, 24.0F, false, 96);
                     int fillType = PathFillType.a;
-                    yu4 fill = new yu4(va0.b);
-                    ComposePathBuilder path = cz1.C(13.0F, 3.0F);
+                    SolidColor fill = new SolidColor(va0.b);
+                    ComposePathBuilder path = ModifierElementDefaults.C(13.0F, 3.0F);
                     path.e(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                     path.h(1.0F, 12.0F);
                     path.i(3.89F, 3.89F);

@@ -54,17 +54,17 @@ public final class SliderColors {
 
     @Override
     public final int hashCode() {
-        // Seeded from the first field times 31; each e80.o step takes the running result and
+        // Seeded from the first field times 31; each HashCodeSteps.o step takes the running result and
         // multiplier 31, and the last field is added without a further multiply.
         int result = va0.i(this.primaryColor) * 31;
-        result = e80.o(this.secondaryColor, result, 31);
-        result = e80.o(this.tertiaryColor, result, 31);
-        result = e80.o(this.focusedColor, result, 31);
-        result = e80.o(this.disabledColor, result, 31);
-        result = e80.o(this.pressedColor, result, 31);
-        result = e80.o(this.hoverColor, result, 31);
-        result = e80.o(this.borderColor, result, 31);
-        result = e80.o(this.onSurfaceColor, result, 31);
+        result = HashCodeSteps.o(this.secondaryColor, result, 31);
+        result = HashCodeSteps.o(this.tertiaryColor, result, 31);
+        result = HashCodeSteps.o(this.focusedColor, result, 31);
+        result = HashCodeSteps.o(this.disabledColor, result, 31);
+        result = HashCodeSteps.o(this.pressedColor, result, 31);
+        result = HashCodeSteps.o(this.hoverColor, result, 31);
+        result = HashCodeSteps.o(this.borderColor, result, 31);
+        result = HashCodeSteps.o(this.onSurfaceColor, result, 31);
         return result + va0.i(this.surfaceColor);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendBuilderStep extends k15 implements ContentSlotProvider {
+public final class SuspendBuilderStep extends CompatSuspendLambda implements ContentSlotProvider {
     public BuilderStepSettings params;
     public int index;
     public boolean enabled;
@@ -38,6 +38,6 @@ public final class SuspendBuilderStep extends k15 implements ContentSlotProvider
 
         // The fourth argument is true unless params.a equals "1". There is no suspension point, so
         // the result returns at once.
-        return new wm4(params.b, index, enabled, !KotlinIntrinsics.Z(params.a, "1"), params.c);
+        return new ScreenSettingsState(params.b, index, enabled, !KotlinIntrinsics.Z(params.a, "1"), params.c);
     }
 }

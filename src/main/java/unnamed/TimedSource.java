@@ -5,9 +5,9 @@ package unnamed;
  */
 public interface TimedSource {
 
-    long readBlock(long delta, int source, mg4 action);
+    long readBlock(long delta, int source, OverscrollScrollCallback action);
 
-    m53 getState();
+    CompiledModifier getState();
 
     boolean isReady();
 

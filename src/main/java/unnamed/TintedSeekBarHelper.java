@@ -65,7 +65,7 @@ public final class TintedSeekBarHelper extends mm {
         // Tint and mode are read after the first updateThumbTint, so the call at the end is what
         // applies them.
         if (obtainStyle.v(3)) {
-            this.tintMode = h91.c(obtainStyle.o(3, -1), this.tintMode);
+            this.tintMode = DrawableUtils.c(obtainStyle.o(3, -1), this.tintMode);
             this.hasTintMode = true;
         }
         if (obtainStyle.v(2)) {

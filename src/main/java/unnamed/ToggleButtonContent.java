@@ -26,7 +26,7 @@ public final class ToggleButtonContent extends CompiledLambda implements BinaryF
         // When the low two bits of i equal 2 and A() is true, nothing is emitted and P() is called
         // instead. Otherwise the title is always emitted.
         if ((((Number) i).intValue() & 3) != 2 || !((RuntimeComposerImpl) composer).A()) {
-            aw0.o(this.title, this.enabled, null, ComposableLambdaFactory.b(composer, 1377272806, new DatePickerRowTextContent(this.label, 1)), composer, 3072, 4);
+            YearPickerMenuButton.o(this.title, this.enabled, null, ComposableLambdaFactory.b(composer, 1377272806, new DatePickerRowTextContent(this.label, 1)), composer, 3072, 4);
             // The start and end items are emitted only when enabled is false.
             if (!this.enabled) {
                 RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
@@ -68,6 +68,6 @@ public final class ToggleButtonContent extends CompiledLambda implements BinaryF
         } else {
             ((RuntimeComposerImpl) composer).P();
         }
-        return nl5.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TwoFlowCombiner implements jl1 {
-    public final jl1 firstFlow;
-    public final jl1 secondFlow;
+public final class TwoFlowCombiner implements CompatFlow {
+    public final CompatFlow firstFlow;
+    public final CompatFlow secondFlow;
     public final ThreeArgumentFunction transform;
 
     public TwoFlowCombiner(CompareAndSetStateFlow flow, xs0 flow2, CombinedFlowTransform function3) {
@@ -17,14 +17,14 @@ public final class TwoFlowCombiner implements jl1 {
     @Override
     public final Object collect(CoroutineFlowCollector flowCollector, ResumeCallback continuation) {
         ThreeArgumentFunction function3 = transform;
-        jl1[] flowArr = {firstFlow, secondFlow};
+        CompatFlow[] flowArr = {firstFlow, secondFlow};
         Object combineInternal =
                 CoroutineBuilders.f0(continuation, jv.C, new
-                        an1(function3, null, 6), flowCollector, flowArr);
-        // Suspension is passed up unchanged; any other result becomes nl5.a.
+                        CombineTransformStep(function3, null, 6), flowCollector, flowArr);
+        // Suspension is passed up unchanged; any other result becomes KotlinUnit.a.
         if (combineInternal == lp0.COROUTINE_SUSPENDED) {
             return combineInternal;
         }
-        return nl5.a;
+        return KotlinUnit.a;
     }
 }

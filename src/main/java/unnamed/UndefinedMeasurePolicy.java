@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class UndefinedMeasurePolicy extends sl2 {
+public final class UndefinedMeasurePolicy extends NoIntrinsicsMeasurePolicy {
     public UndefinedMeasurePolicy() {
         super("Undefined intrinsics block and it is required");
     }
@@ -11,7 +11,7 @@ public final class UndefinedMeasurePolicy extends sl2 {
      * Every measure call throws. Intrinsics fail through the message given to the superclass.
      */
     @Override
-    public final t13 a(u13 measureScope, List list, long j) {
+    public final MeasureResult a(u13 measureScope, List list, long j) {
         throw new IllegalStateException("Undefined measure and it is required".toString());
     }
 }

@@ -19,7 +19,7 @@ class UnitConverter(
             LengthUnits.a.value,
             pq0.a.value,
             d13.a.value,
-            gw4.a.value,
+            TemperatureUnits.a.value,
             AreaUnits.a.value,
             hp.a.value,
             TimeUnits.a.value,
@@ -31,7 +31,7 @@ class UnitConverter(
             PowerUnits.a.value,
             cg.a.value,
             AngleUnits.a.value,
-            bn1.a.value,
+            DataUnits.a.value,
             NumberBaseUnits.a.value,
             DataTransferUnits.a.value,
             FrequencyUnits.a.value,
@@ -67,7 +67,7 @@ class UnitConverter(
         val remainingBaseTypeConversionValue = baseTypeConversionValue.abs()
 
         // Values below the smallest threshold are kept unchanged in the last part
-        if (remainingBaseTypeConversionValue < rn5.h.value) {
+        if (remainingBaseTypeConversionValue < TimeSplitSteps.h.value) {
             return TimeResult(
                 isNegative,
                 BigDecimal.ZERO,
@@ -81,9 +81,9 @@ class UnitConverter(
             )
         }
 
-        // Values from rn5.h up to just below rn5.g also fill only the last part, passed through
+        // Values from TimeSplitSteps.h up to just below TimeSplitSteps.g also fill only the last part, passed through
         // Q0.
-        if (remainingBaseTypeConversionValue < rn5.g.value) {
+        if (remainingBaseTypeConversionValue < TimeSplitSteps.g.value) {
             return TimeResult(
                 isNegative,
                 BigDecimal.ZERO,
@@ -99,25 +99,25 @@ class UnitConverter(
 
         // The first split rounds both quotient and remainder to whole numbers
         val (octillionValue, octillionRemaining) = remainingBaseTypeConversionValue.divideAndRemainder(
-            rn5.a.value
+            TimeSplitSteps.a.value
         )
         val octillion = octillionValue.setScale(0, RoundingMode.HALF_EVEN)
 
         // Every lower part is whole; HALF_EVEN turns a remainder of 2.5 into 2 and 3.5 into 4.
         val (septillion, septillionRemaining) =
-            octillionRemaining.setScale(0, RoundingMode.HALF_EVEN).divideAndRemainder(rn5.b.value)
+            octillionRemaining.setScale(0, RoundingMode.HALF_EVEN).divideAndRemainder(TimeSplitSteps.b.value)
 
-        // Each step divides only the previous remainder; whatever rn5.g leaves becomes the final
+        // Each step divides only the previous remainder; whatever TimeSplitSteps.g leaves becomes the final
         // part.
-        val (sextillion, sextillionRemaining) = septillionRemaining.divideAndRemainder(rn5.c.value)
+        val (sextillion, sextillionRemaining) = septillionRemaining.divideAndRemainder(TimeSplitSteps.c.value)
 
-        val (quintillion, quintillionRemaining) = sextillionRemaining.divideAndRemainder(rn5.d.value)
+        val (quintillion, quintillionRemaining) = sextillionRemaining.divideAndRemainder(TimeSplitSteps.d.value)
 
-        val (quadrillion, quadrillionRemaining) = quintillionRemaining.divideAndRemainder(rn5.e.value)
+        val (quadrillion, quadrillionRemaining) = quintillionRemaining.divideAndRemainder(TimeSplitSteps.e.value)
 
-        val (trillion, trillionRemaining) = quadrillionRemaining.divideAndRemainder(rn5.f.value)
+        val (trillion, trillionRemaining) = quadrillionRemaining.divideAndRemainder(TimeSplitSteps.f.value)
 
-        val (billion, billionRemaining) = trillionRemaining.divideAndRemainder(rn5.g.value)
+        val (billion, billionRemaining) = trillionRemaining.divideAndRemainder(TimeSplitSteps.g.value)
 
         return TimeResult(
             isNegative,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A zero-argument function that always returns nl5.a; use the shared INSTANCE.
+ * A zero-argument function that always returns KotlinUnit.a; use the shared INSTANCE.
  */
 public final class UnitLambda extends CompiledLambda implements NoArgCallback {
     public static final UnitLambda INSTANCE = new UnitLambda();
@@ -12,6 +12,6 @@ public final class UnitLambda extends CompiledLambda implements NoArgCallback {
 
     @Override
     public final Object invoke() {
-        return nl5.a;
+        return KotlinUnit.a;
     }
 }

@@ -63,7 +63,7 @@ object d13 {
 }
 
 /** Temperature units. */
-object gw4 {
+object TemperatureUnits {
     @JvmField
     val a: Lazy<List<BasicUnit>> = lazy {
         listOf(TemperatureUnit(0), TemperatureUnit(1), TemperatureUnit(2))
@@ -239,7 +239,7 @@ object AngleUnits {
 }
 
 /** Data units. */
-object bn1 {
+object DataUnits {
     @JvmField
     val a: Lazy<List<BasicUnit>> = lazy {
         listOf(

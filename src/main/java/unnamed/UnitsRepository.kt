@@ -81,6 +81,6 @@ open class UnitsRepository(@JvmField val context: Context, private val database:
 }
 
 /** The units repository under the name the view models take it. */
-class qn5(context: Context, database: UnittoDatabase) : UnitsRepository(context, database)
+class ViewModelUnitsRepository(context: Context, database: UnittoDatabase) : UnitsRepository(context, database)
 
 typealias ItemRepository = UnitsRepository

@@ -10,14 +10,14 @@ public final class ValueHolderConverter extends l53 implements ParentDataModifie
         }
 
         /**
-         * Reuses v when it is already a ub4 and overwrites both fields. Otherwise a fresh ub4 is
+         * Reuses v when it is already a RowColumnParentData and overwrites both fields. Otherwise a fresh RowColumnParentData is
          * allocated.
          */
         @Override
         public final Object j0(Object v) {
-            ub4 save = v instanceof ub4 ? (ub4) v : null;
+            RowColumnParentData save = v instanceof RowColumnParentData ? (RowColumnParentData) v : null;
             if (save == null) {
-                save = new ub4();
+                save = new RowColumnParentData();
             }
             save.a = this.size;
             save.b = this.filled;

@@ -44,9 +44,9 @@ public final class ViewModelComponent {
     }
 
     /** The units repository over the app's database. */
-    public static qn5 a(ViewModelComponent component) {
+    public static ViewModelUnitsRepository a(ViewModelComponent component) {
         AppComponent singleton = component.singletonComponent;
-        return new qn5(singleton.context, (UnittoDatabase) singleton.g.get());
+        return new ViewModelUnitsRepository(singleton.context, (UnittoDatabase) singleton.g.get());
     }
 
     /** A new model of the given class. */

@@ -66,11 +66,11 @@ public final class ViewModelFactory implements i14 {
                 // NullPointerException if c or d is null.
                 singletonComponent.c.getClass();
                 KotlinIntrinsics.g0(database, "unittoDatabase");
-                i00 dao = database.s();
+                CalculatorHistoryDao dao = database.s();
                 SettingsAndAnimationFunctions.F0(dao);
                 singletonComponent.d.getClass();
                 // Each CalculatorViewModel gets its own repository around the dao.
-                v00 repository = new v00(dao);
+                CalculatorHistoryRepository repository = new CalculatorHistoryRepository(dao);
                 SavedStateHandle handle = viewModelComponent.a;
                 return new CalculatorViewModel(preferences, repository, handle);
             }
@@ -82,7 +82,7 @@ public final class ViewModelFactory implements i14 {
                 UserPreferencesRepository preferences = singletonComponent.a();
                 // The units come from the view model component, and the handle is that component's
                 // a field. Cases 13 and 15 build theirs the same way.
-                qn5 units = ViewModelComponent.a(viewModelComponent);
+                ViewModelUnitsRepository units = ViewModelComponent.a(viewModelComponent);
                 SavedStateHandle handle = viewModelComponent.a;
                 return new ConverterViewModel(preferences, units, handle);
             }
@@ -119,7 +119,7 @@ public final class ViewModelFactory implements i14 {
             }
             case 13: {
                 UserPreferencesRepository preferences = singletonComponent.a();
-                qn5 units = ViewModelComponent.a(viewModelComponent);
+                ViewModelUnitsRepository units = ViewModelComponent.a(viewModelComponent);
                 SavedStateHandle handle = viewModelComponent.a;
                 return new UnitFromSelectorViewModel(preferences, units, handle);
             }
@@ -129,7 +129,7 @@ public final class ViewModelFactory implements i14 {
             }
             case 15: {
                 UserPreferencesRepository preferences = singletonComponent.a();
-                qn5 units = ViewModelComponent.a(viewModelComponent);
+                ViewModelUnitsRepository units = ViewModelComponent.a(viewModelComponent);
                 SavedStateHandle handle = viewModelComponent.a;
                 return new UnitToSelectorViewModel(preferences, units, handle);
             }

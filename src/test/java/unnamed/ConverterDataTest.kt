@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ConverterDataTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val repository = qn5(context, UnittoDatabase(context, null))
+    private val repository = ViewModelUnitsRepository(context, UnittoDatabase(context, null))
 
     private fun value(result: ConversionResult?): BigDecimal = when (result) {
         is SuccessResult -> result.value

@@ -31,7 +31,7 @@ class StoredDataTest {
 
     @Test
     fun historyRowIsStoredAndReadBack() = runBlocking {
-        val history = v00(UnittoDatabase(context, null).s())
+        val history = CalculatorHistoryRepository(UnittoDatabase(context, null).s())
         history.addRecord("2+2", "4")
         val rows = history.historyFlow.first()
         assertEquals(listOf("2+2" to "4"), rows.map { it.expression to it.result })

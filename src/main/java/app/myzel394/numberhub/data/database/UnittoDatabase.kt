@@ -3,17 +3,17 @@ package app.myzel394.numberhub.data.database
 
 import android.content.Context
 import unnamed.RoomDatabase
-import unnamed.i00
+import unnamed.CalculatorHistoryDao
 import unnamed.sq0
 
 class UnittoDatabase(context: Context, name: String?) : RoomDatabase(context, name, 1) {
-    private val history by lazy { i00(this) }
+    private val history by lazy { CalculatorHistoryDao(this) }
     private val rates by lazy { sq0(this) }
 
     override fun schema(): List<String> = SCHEMA
 
     /** The calculator history. */
-    fun s(): i00 = history
+    fun s(): CalculatorHistoryDao = history
 
     /** The currency rates. */
     fun t(): sq0 = rates

@@ -28,7 +28,7 @@ import unnamed.ValueFlow
 import unnamed.ViewModel
 import unnamed.UserPreferencesRepository
 import unnamed.SavedStateHandle
-import unnamed.v00
+import unnamed.CalculatorHistoryRepository
 
 /** What the calculator shows under its input. */
 sealed class CalculationResult {
@@ -47,7 +47,7 @@ sealed class CalculationResult {
  * "=" that puts the result in the input and keeps expression and result in the history, and the
  * history itself.
  */
-class CalculatorViewModel(@JvmField val userPrefsRepository: UserPreferencesRepository, @JvmField val calculatorHistoryRepository: v00, @JvmField val savedStateHandle: SavedStateHandle) : ViewModel() {
+class CalculatorViewModel(@JvmField val userPrefsRepository: UserPreferencesRepository, @JvmField val calculatorHistoryRepository: CalculatorHistoryRepository, @JvmField val savedStateHandle: SavedStateHandle) : ViewModel() {
     /** The input, a TextFieldValue (SizeHolder). */
     @JvmField val input: ValueFlow = StateCell(SizeHolder("", TextRanges.ZERO, null))
 

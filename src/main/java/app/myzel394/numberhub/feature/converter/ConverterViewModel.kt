@@ -29,7 +29,7 @@ import unnamed.ViewModel
 import unnamed.convertInput
 import unnamed.UserPreferencesRepository
 import unnamed.SavedStateHandle
-import unnamed.qn5
+import unnamed.ViewModelUnitsRepository
 
 /**
  * The converter: the typed inputs (the second one holds the inches when converting from feet), the
@@ -38,7 +38,7 @@ import unnamed.qn5
  */
 class ConverterViewModel(
     @JvmField val preferencesRepository: UserPreferencesRepository,
-    @JvmField val unitsRepository: qn5,
+    @JvmField val unitsRepository: ViewModelUnitsRepository,
     @JvmField val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     @JvmField val unitConverter: UnitConverter = unitsRepository.converter

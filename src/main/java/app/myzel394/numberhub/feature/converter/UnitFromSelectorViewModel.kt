@@ -5,14 +5,14 @@ import unnamed.ItemKind
 import unnamed.UnitEntry
 import unnamed.UserPreferencesRepository
 import unnamed.SavedStateHandle
-import unnamed.qn5
+import unnamed.ViewModelUnitsRepository
 import unnamed.searchResultsCoroutine
 
 /**
  * The selector of the unit converted from: the units of the chosen group (at first the unit's own),
  * or of every shown group; a search looks through every shown group.
  */
-class UnitFromSelectorViewModel(preferencesRepository: UserPreferencesRepository, unitsRepository: qn5, @JvmField val savedStateHandle: SavedStateHandle) :
+class UnitFromSelectorViewModel(preferencesRepository: UserPreferencesRepository, unitsRepository: ViewModelUnitsRepository, @JvmField val savedStateHandle: SavedStateHandle) :
     UnitSelectorViewModel(preferencesRepository, unitsRepository) {
     @JvmField val unitFromId: String? = savedStateHandle.get("unitFromId") as String?
 

@@ -11,7 +11,7 @@ import unnamed.TextRanges
 import unnamed.UnitEntry
 import unnamed.ViewModel
 import unnamed.UserPreferencesRepository
-import unnamed.qn5
+import unnamed.ViewModelUnitsRepository
 
 /**
  * What the unit selectors share: the search query, the unit group chosen (null: every shown group),
@@ -19,7 +19,7 @@ import unnamed.qn5
  */
 abstract class UnitSelectorViewModel(
     @JvmField val preferencesRepository: UserPreferencesRepository,
-    @JvmField val unitsRepository: qn5,
+    @JvmField val unitsRepository: ViewModelUnitsRepository,
 ) : ViewModel() {
     @JvmField val query = StateCell(SizeHolder("", TextRanges.of(0, 0), null as Any?))
     @JvmField val unitGroup = StateCell(null)

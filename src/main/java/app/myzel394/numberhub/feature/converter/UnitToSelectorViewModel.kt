@@ -6,13 +6,13 @@ import unnamed.ItemKind
 import unnamed.UnitEntry
 import unnamed.UserPreferencesRepository
 import unnamed.SavedStateHandle
-import unnamed.qn5
+import unnamed.ViewModelUnitsRepository
 
 /**
  * The selector of the unit converted to: the units of the from unit's group matching the query,
  * each with the input converted to it.
  */
-class UnitToSelectorViewModel(preferencesRepository: UserPreferencesRepository, unitsRepository: qn5, @JvmField val savedStateHandle: SavedStateHandle) :
+class UnitToSelectorViewModel(preferencesRepository: UserPreferencesRepository, unitsRepository: ViewModelUnitsRepository, @JvmField val savedStateHandle: SavedStateHandle) :
     UnitSelectorViewModel(preferencesRepository, unitsRepository) {
     @JvmField val unitFromId: String? = savedStateHandle.get("unitFromId") as String?
     @JvmField val unitToId: String? = savedStateHandle.get("unitToId") as String?

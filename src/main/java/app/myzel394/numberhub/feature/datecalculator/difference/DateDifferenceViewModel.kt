@@ -32,7 +32,7 @@ class DateDifferenceViewModel(@JvmField val userPrefsRepository: UserPreferences
     private val start = MutableStateFlow(ZonedDateTime.now().truncatedTo(ChronoUnit.MINUTES))
     private val end = MutableStateFlow(start.value)
 
-    /** Written by the calculation (wt0) each time start or end changes. */
+    /** Written by the calculation (DateDifferenceCalculation) each time start or end changes. */
     @JvmField
     val result = MutableStateFlow<TimeDifference>(NoTimeDifference.INSTANCE)
 

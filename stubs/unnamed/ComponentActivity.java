@@ -1,0 +1,198 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stands in for androidx.activity's ComponentActivity, the activity a compose view is set in: over
+ * the first commit's LifecycleActivity, it owns a view-model store (kept across configuration
+ * changes, cleared when the activity finishes), a saved-state registry (g.b), an activity-result
+ * registry (p), the back-press dispatcher, and the listeners of configuration, memory, window-mode
+ * and menu changes.
+ */
+public class ComponentActivity extends LifecycleActivity implements wv5, SavedStateRegistryOwner, ki3, ActivityResultRegistryOwner, OnConfigurationChangedProvider, OnTrimMemoryProvider, OnMultiWindowModeChangedProvider, OnPictureInPictureModeChangedProvider, MenuHost {
+    /** Stands in for SavedStateRegistryController: b is the registry. */
+    public static final class SavedStateController {
+        public final od4 b = new od4();
+    }
+
+    public final SavedStateController g = new SavedStateController();
+    public final ActivityResultRegistry p = new ActivityResultRegistry();
+    private final ii3 backDispatcher = new ii3(ComponentActivity.super::onBackPressed);
+    private final List<tr1> configurationListeners = new ArrayList<>();
+    private final List<tr1> trimMemoryListeners = new ArrayList<>();
+    private final List<tr1> multiWindowListeners = new ArrayList<>();
+    private final List<tr1> pictureInPictureListeners = new ArrayList<>();
+    private final List<vr1> menuProviders = new ArrayList<>();
+    private ResourceRegistry viewModelStore;
+
+    public ComponentActivity() {
+        lifecycleRegistry.addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == LifecycleEvent.ON_DESTROY && !isChangingConfigurations() && viewModelStore != null) {
+                viewModelStore.disposeAll();
+            }
+        });
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        g.b.performRestore(bundle);
+        Object retained = getLastNonConfigurationInstance();
+        if (retained instanceof ResourceRegistry) {
+            viewModelStore = (ResourceRegistry) retained;
+        }
+        super.onCreate(bundle);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+        g.b.performSave(bundle);
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            viewModelStore = new ResourceRegistry();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public od4 getSavedStateRegistry() {
+        return g.b;
+    }
+
+    /** getOnBackPressedDispatcher. */
+    @Override
+    public ii3 b() {
+        return backDispatcher;
+    }
+
+    /** getActivityResultRegistry. */
+    @Override
+    public ActivityResultRegistry g() {
+        return p;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        notify(configurationListeners, newConfig);
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+        super.onTrimMemory(level);
+        notify(trimMemoryListeners, level);
+    }
+
+    @Override
+    public void onMultiWindowModeChanged(boolean isInMultiWindowMode) {
+        super.onMultiWindowModeChanged(isInMultiWindowMode);
+        notify(multiWindowListeners, isInMultiWindowMode);
+    }
+
+    @Override
+    public void onPictureInPictureModeChanged(boolean isInPictureInPictureMode) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode);
+        notify(pictureInPictureListeners, isInPictureInPictureMode);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        super.onCreateOptionsMenu(menu);
+        for (vr1 provider : menuProviders) {
+            provider.onCreateMenu(menu, getMenuInflater());
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        for (vr1 provider : menuProviders) {
+            if (provider.onMenuItemSelected(item)) {
+                return true;
+            }
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    private static void notify(List<tr1> listeners, Object value) {
+        for (tr1 listener : new ArrayList<>(listeners)) {
+            listener.accept(value);
+        }
+    }
+
+    @Override
+    public void a(tr1 listener) {
+        configurationListeners.add(listener);
+    }
+
+    @Override
+    public void l(tr1 listener) {
+        configurationListeners.remove(listener);
+    }
+
+    @Override
+    public void c(tr1 listener) {
+        trimMemoryListeners.add(listener);
+    }
+
+    @Override
+    public void q(tr1 listener) {
+        trimMemoryListeners.remove(listener);
+    }
+
+    @Override
+    public void e(tr1 listener) {
+        multiWindowListeners.add(listener);
+    }
+
+    @Override
+    public void i(tr1 listener) {
+        multiWindowListeners.remove(listener);
+    }
+
+    @Override
+    public void f(tr1 listener) {
+        pictureInPictureListeners.add(listener);
+    }
+
+    @Override
+    public void m(PictureInPictureListener listener) {
+        pictureInPictureListeners.remove(listener);
+    }
+
+    @Override
+    public void j(vr1 provider) {
+        menuProviders.add(provider);
+        invalidateOptionsMenu();
+    }
+
+    @Override
+    public void o(vr1 provider) {
+        menuProviders.remove(provider);
+        invalidateOptionsMenu();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.Unit: another name of UnitValue.
+ */
+public class KotlinUnit extends UnitValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of MeasureOutcome (MeasureResult). */
+public interface MeasureResult extends MeasureOutcome {
+}

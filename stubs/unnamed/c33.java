@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stands in for androidx.core's MenuHost: menu providers added (j) and removed (o). */
-public interface c33 {
-    void j(vr1 provider);
-
-    void o(vr1 provider);
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for kotlin.Unit: another name of UnitValue.
- */
-public class nl5 extends UnitValue {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin-reflect's JavaClassFinder; only passed along here. */
-public class p44 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stands in for the Compose runtime's OperationArgs, an operation's arguments: b is the object argument at an index. */
-public interface tk3 {
-    Object b(int index);
-}

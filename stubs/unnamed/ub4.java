@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose foundation's RowColumnParentData: a child's weight (a) and whether it fills it (b). */
-public final class ub4 {
-    public float a;
-    public boolean b;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin-reflect's JavaMethod: its name (d), and whether it is one of Object's public methods declared in an interface. */
-public interface y44 {
-    v93 d();
-
-    boolean isObjectMethodInInterface();
-}
