@@ -10,11 +10,11 @@ package unnamed;
 public class AlignmentKey {
     public static final AlignmentKey DEFAULT = new AlignmentKey();
 
-    public static boolean areEqual(TypeCheckContext context, bp5 a, bp5 b) {
+    public static boolean areEqual(TypeCheckContext context, UnwrappedType a, UnwrappedType b) {
         return context.equalTypes(a, b);
     }
 
-    public static boolean isSubtype(AlignmentKey checker, TypeCheckContext context, bp5 subType, bp5 superType) {
+    public static boolean isSubtype(AlignmentKey checker, TypeCheckContext context, UnwrappedType subType, UnwrappedType superType) {
         return context.isSubtype(subType, superType);
     }
 

@@ -46,15 +46,15 @@ public final class Animations {
     }
 
     /** updateTransition(targetState, label): a transition at its target, remembered in the caller. */
-    public static ag5 createTransition(Object targetState, String label, Composer composer, int changed, int defaults) {
+    public static Transition createTransition(Object targetState, String label, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1426406113);
         Object kept = composer.rememberedValue();
-        ag5 transition;
-        if (kept instanceof ag5) {
-            transition = (ag5) kept;
+        Transition transition;
+        if (kept instanceof Transition) {
+            transition = (Transition) kept;
             transition.setTarget(targetState);
         } else {
-            transition = new ag5(targetState, label);
+            transition = new Transition(targetState, label);
             composer.updateRememberedValue(transition);
         }
         composer.end(false);

@@ -20,7 +20,7 @@ public final class BoxPolicy implements MeasureStrategy, LayoutPolicy, LayoutMea
 
     /** Not measured here: Android lays out the FrameLayout. */
     @Override
-    public MeasureResult a(u13 scope, java.util.List measurables, long constraints) {
+    public MeasureResult a(MeasureScopeShortcuts scope, java.util.List measurables, long constraints) {
         throw new UnsupportedOperationException("The stand-in lays out Boxes as FrameLayouts");
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose animation's Transition as Crossfade's content reads it (ag5 is one): its current and target states and current segment. */
+/** Stands in for Compose animation's Transition as Crossfade's content reads it (Transition is one): its current and target states and current segment. */
 public interface CheckBackgroundLambda {
     Object currentState();
 

@@ -13,13 +13,13 @@ public final class ClassDescriptorImpl implements ClassDescriptor, ReflectDeclar
     public final Modality modality;
     public final int kind;
     public final Collection<?> supertypes;
-    public final cz4 storage;
+    public final ReflectStorageManager storage;
     public GivenFunctionsMemberScope memberScope;
     public Set<?> constructors;
     private final ap4 defaultType = new ap4() {
     };
 
-    public ClassDescriptorImpl(ReflectDeclarationDescriptor containingDeclaration, KotlinName name, Modality modality, int kind, Collection<?> supertypes, cz4 storage) {
+    public ClassDescriptorImpl(ReflectDeclarationDescriptor containingDeclaration, KotlinName name, Modality modality, int kind, Collection<?> supertypes, ReflectStorageManager storage) {
         this.containingDeclaration = containingDeclaration;
         this.name = name;
         this.modality = modality;

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.ColorKt;
 /**
  * Stands in for Compose UI's Color as a boxed value (value, also packed, is the packed colour, see
  * ColorKt), and holds the Color constants and functions under the names the compiled code reads.
- * ColorValue and va0 are its other names (subclasses).
+ * ColorValue and BoxedColor are its other names (subclasses).
  */
 public class ColorDefaults {
     public static final long BLACK = ColorKt.Color(0xFF000000L);

@@ -18,17 +18,17 @@ import java.util.List;
 public class ComponentActivity extends LifecycleActivity implements wv5, SavedStateRegistryOwner, ki3, ActivityResultRegistryOwner, OnConfigurationChangedProvider, OnTrimMemoryProvider, OnMultiWindowModeChangedProvider, OnPictureInPictureModeChangedProvider, MenuHost {
     /** Stands in for SavedStateRegistryController: b is the registry. */
     public static final class SavedStateController {
-        public final od4 b = new od4();
+        public final SavedStateRegistry b = new SavedStateRegistry();
     }
 
     public final SavedStateController g = new SavedStateController();
     public final ActivityResultRegistry p = new ActivityResultRegistry();
     private final ii3 backDispatcher = new ii3(ComponentActivity.super::onBackPressed);
-    private final List<tr1> configurationListeners = new ArrayList<>();
-    private final List<tr1> trimMemoryListeners = new ArrayList<>();
-    private final List<tr1> multiWindowListeners = new ArrayList<>();
-    private final List<tr1> pictureInPictureListeners = new ArrayList<>();
-    private final List<vr1> menuProviders = new ArrayList<>();
+    private final List<Consumer> configurationListeners = new ArrayList<>();
+    private final List<Consumer> trimMemoryListeners = new ArrayList<>();
+    private final List<Consumer> multiWindowListeners = new ArrayList<>();
+    private final List<Consumer> pictureInPictureListeners = new ArrayList<>();
+    private final List<MenuProvider> menuProviders = new ArrayList<>();
     private ResourceRegistry viewModelStore;
 
     public ComponentActivity() {
@@ -74,7 +74,7 @@ public class ComponentActivity extends LifecycleActivity implements wv5, SavedSt
     }
 
     @Override
-    public od4 getSavedStateRegistry() {
+    public SavedStateRegistry getSavedStateRegistry() {
         return g.b;
     }
 
@@ -122,7 +122,7 @@ public class ComponentActivity extends LifecycleActivity implements wv5, SavedSt
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         super.onCreateOptionsMenu(menu);
-        for (vr1 provider : menuProviders) {
+        for (MenuProvider provider : menuProviders) {
             provider.onCreateMenu(menu, getMenuInflater());
         }
         return true;
@@ -130,7 +130,7 @@ public class ComponentActivity extends LifecycleActivity implements wv5, SavedSt
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        for (vr1 provider : menuProviders) {
+        for (MenuProvider provider : menuProviders) {
             if (provider.onMenuItemSelected(item)) {
                 return true;
             }
@@ -138,44 +138,44 @@ public class ComponentActivity extends LifecycleActivity implements wv5, SavedSt
         return super.onOptionsItemSelected(item);
     }
 
-    private static void notify(List<tr1> listeners, Object value) {
-        for (tr1 listener : new ArrayList<>(listeners)) {
+    private static void notify(List<Consumer> listeners, Object value) {
+        for (Consumer listener : new ArrayList<>(listeners)) {
             listener.accept(value);
         }
     }
 
     @Override
-    public void a(tr1 listener) {
+    public void a(Consumer listener) {
         configurationListeners.add(listener);
     }
 
     @Override
-    public void l(tr1 listener) {
+    public void l(Consumer listener) {
         configurationListeners.remove(listener);
     }
 
     @Override
-    public void c(tr1 listener) {
+    public void c(Consumer listener) {
         trimMemoryListeners.add(listener);
     }
 
     @Override
-    public void q(tr1 listener) {
+    public void q(Consumer listener) {
         trimMemoryListeners.remove(listener);
     }
 
     @Override
-    public void e(tr1 listener) {
+    public void e(Consumer listener) {
         multiWindowListeners.add(listener);
     }
 
     @Override
-    public void i(tr1 listener) {
+    public void i(Consumer listener) {
         multiWindowListeners.remove(listener);
     }
 
     @Override
-    public void f(tr1 listener) {
+    public void f(Consumer listener) {
         pictureInPictureListeners.add(listener);
     }
 
@@ -185,13 +185,13 @@ public class ComponentActivity extends LifecycleActivity implements wv5, SavedSt
     }
 
     @Override
-    public void j(vr1 provider) {
+    public void j(MenuProvider provider) {
         menuProviders.add(provider);
         invalidateOptionsMenu();
     }
 
     @Override
-    public void o(vr1 provider) {
+    public void o(MenuProvider provider) {
         menuProviders.remove(provider);
         invalidateOptionsMenu();
     }

@@ -4,5 +4,5 @@ import java.util.List;
 
 /** Another name of MeasurePolicy, with measure under its short name a. */
 public interface ComposeMeasurePolicy extends MeasurePolicy {
-    MeasureResult a(u13 scope, List measurables, long constraints);
+    MeasureResult a(MeasureScopeShortcuts scope, List measurables, long constraints);
 }

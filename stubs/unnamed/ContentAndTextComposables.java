@@ -5,8 +5,8 @@ public final class ContentAndTextComposables {
     private ContentAndTextComposables() {
     }
 
-    /** A composable of an item (ax1, as DialogHost.Z takes it), a ItemContentParameter and content: the content. */
-    public static void a(ax1 item, ItemContentParameter second, BinaryFunction content, ch0 composer, int changed, int defaults) {
+    /** A composable of an item (TitledTextItem, as DialogHost.Z takes it), a ItemContentParameter and content: the content. */
+    public static void a(TitledTextItem item, ItemContentParameter second, BinaryFunction content, ch0 composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(-1366519513);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) content).invoke(c, 0);
         UpdateScope scope = c.endRestartGroup();

@@ -5,7 +5,7 @@ public final class DefaultTypeRefiner implements TypeRefinerImpl {
     public static final DefaultTypeRefiner INSTANCE = new DefaultTypeRefiner();
 
     @Override
-    public bp5 refine(bp5 type) {
+    public UnwrappedType refine(UnwrappedType type) {
         return type;
     }
 }

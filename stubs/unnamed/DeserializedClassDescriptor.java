@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for kotlin-reflect's DeserializedClassDescriptor: its context (z) and its class proto (K). */
 public final class DeserializedClassDescriptor {
-    public final k26 z;
+    public final DeserializationContext z;
     public final Object K;
 
-    public DeserializedClassDescriptor(k26 z, Object K) {
+    public DeserializedClassDescriptor(DeserializationContext z, Object K) {
         this.z = z;
         this.K = K;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for kotlin-reflect's DeserializedTypeParameterDescriptor: its context (a). */
 public final class DeserializedTypeParameterDescriptor {
-    public final k26 a;
+    public final DeserializationContext a;
 
-    public DeserializedTypeParameterDescriptor(k26 a) {
+    public DeserializedTypeParameterDescriptor(DeserializationContext a) {
         this.a = a;
     }
 }

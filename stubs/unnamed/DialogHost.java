@@ -227,9 +227,9 @@ public class DialogHost {
         return roundToInt(value);
     }
 
-    /** kotlin's lazy(mode, initializer), as kotlin-reflect holds it (cn2). */
-    public static cn2 F1(KotlinLazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return new cn2(initializer);
+    /** kotlin's lazy(mode, initializer), as kotlin-reflect holds it (ReflectLazyValue). */
+    public static ReflectLazyValue F1(KotlinLazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new ReflectLazyValue(initializer);
     }
 
     /** addLayoutNodeChildren: pushes the heads of the layout nodes below node; the stand-in's modifier nodes belong to no layout node, so there are none. */
@@ -277,7 +277,7 @@ public class DialogHost {
      * A composable that only ComposableSwitchLambda's kind 3 restarts (no first-commit file calls it):
      * it shows its title and its text.
      */
-    public static void Z(ax1 item, String title, DialogItemValue value, String text, ch0 composer, int changed) {
+    public static void Z(TitledTextItem item, String title, DialogItemValue value, String text, ch0 composer, int changed) {
         Composer c = ((Composer) composer).startRestartGroup(-1433128546);
         TextFunction.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         TextFunction.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);

@@ -106,7 +106,7 @@ public final class Effects {
         @SuppressWarnings("unchecked")
         @Override
         public void onRemembered() {
-            result = (DisposableEffectResult) ((Function1<Object, Object>) effect).invoke(c61.INSTANCE);
+            result = (DisposableEffectResult) ((Function1<Object, Object>) effect).invoke(DisposableEffectScope.INSTANCE);
         }
 
         @Override

@@ -1,4 +1,4 @@
-// Stands in for Glance's sessions: the session manager (ll4, one per application) and the scope
+// Stands in for Glance's sessions: the session manager (GlanceSessionManager, one per application) and the scope
 // its lock gives (SessionManagerScope, the sessions by key), an app widget's session (AppWidgetSession, AppWidgetSession:
 // composes the widget's content with its state and hands each result to the host), the session
 // worker's run (work, SessionWorker's doWork body) inside a timer scope (TimerScope, TimerScope: a
@@ -33,7 +33,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 /** Glance's session manager: the sessions, changed only under its lock (a, or runWithLock). */
-class ll4 private constructor(val context: Context) {
+class GlanceSessionManager private constructor(val context: Context) {
     private val mutex = Mutex()
     private val scope = SessionManagerScope()
 
@@ -48,13 +48,13 @@ class ll4 private constructor(val context: Context) {
     suspend fun <T> runWithLock(block: suspend SessionManagerScope.() -> T): T = mutex.withLock { scope.block() }
 
     companion object {
-        private var instance: ll4? = null
+        private var instance: GlanceSessionManager? = null
 
         /** The application's session manager (a new one for a new application, as each test has). */
         @JvmStatic
         @Synchronized
-        fun of(context: Context): ll4 =
-            instance?.takeIf { it.context === context.applicationContext } ?: ll4(context.applicationContext).also { instance = it }
+        fun of(context: Context): GlanceSessionManager =
+            instance?.takeIf { it.context === context.applicationContext } ?: GlanceSessionManager(context.applicationContext).also { instance = it }
     }
 }
 
@@ -199,7 +199,7 @@ class SessionRedrawCollector(val session: AppWidgetSession) {
  * passes, the session is closed.
  */
 suspend fun SessionWorker.work(): ListenableWorker.Result {
-    val session = (i as ll4).a(SessionDataLoader(this, null)) as AppWidgetSession? ?: return ListenableWorker.Result.failure()
+    val session = (i as GlanceSessionManager).a(SessionDataLoader(this, null)) as AppWidgetSession? ?: return ListenableWorker.Result.failure()
     try {
         withTimer(j.timeSource as TimeSource, j.initialTimeout) { timer ->
             val onEvent = ClockUpdateAction(timer, j, SessionRedrawCollector(session))

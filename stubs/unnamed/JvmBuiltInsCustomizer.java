@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for kotlin-reflect's JvmBuiltInsCustomizer: the built-ins module, the storage, and the settings the factory gives (c: the owner module a). */
 public final class JvmBuiltInsCustomizer {
-    public static final mh2[] p = new mh2[0];
+    public static final DelegatedProperty[] p = new DelegatedProperty[0];
     public final BuiltInsModuleDescriptor builtInsModule;
-    public final cz4 storage;
+    public final ReflectStorageManager storage;
     private final BuiltInsSettingsLambda settings;
 
-    public JvmBuiltInsCustomizer(BuiltInsModuleDescriptor builtInsModule, cz4 storage, BuiltInsSettingsLambda settings) {
+    public JvmBuiltInsCustomizer(BuiltInsModuleDescriptor builtInsModule, ReflectStorageManager storage, BuiltInsSettingsLambda settings) {
         this.builtInsModule = builtInsModule;
         this.storage = storage;
         this.settings = settings;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands in for kotlin.coroutines.CoroutineContext under the compiled code's short names: W get,
  * t minusKey, fold, and S plus, which folds the added context into this one with SettingsLambda's
- * kind 23 (the fold step of kotlin's plus). ap0 is an element, ud1 the empty context, qc0 a
+ * kind 23 (the fold step of kotlin's plus). CoroutineContextElement is an element, ud1 the empty context, qc0 a
  * combined one.
  */
 public interface KotlinCoroutineContext {

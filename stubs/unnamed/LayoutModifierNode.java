@@ -14,5 +14,5 @@ public interface LayoutModifierNode {
 
     int i(IntrinsicMeasureScope scope, m82 measurable, int size);
 
-    MeasureResult d(u13 scope, Measurable measurable, long constraints);
+    MeasureResult d(MeasureScopeShortcuts scope, Measurable measurable, long constraints);
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stands in for Compose UI's MeasureResult as MeasureScope.layout makes it (u13.O): a size, alignment lines and a placement block. */
+/** Stands in for Compose UI's MeasureResult as MeasureScope.layout makes it (MeasureScopeShortcuts.O): a size, alignment lines and a placement block. */
 public final class LayoutResult implements MeasuredLayout, MeasureResult {
     public final int width;
     public final int height;

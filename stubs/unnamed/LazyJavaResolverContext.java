@@ -5,12 +5,12 @@ package unnamed;
  * resolver (d), and the lazy default type qualifiers (e, also f, which reads them).
  */
 public final class LazyJavaResolverContext {
-    public final za2 c;
+    public final JavaResolverComponents c;
     public final TypeParameterResolver d;
-    public final cn2 e;
-    public final cn2 f;
+    public final ReflectLazyValue e;
+    public final ReflectLazyValue f;
 
-    public LazyJavaResolverContext(za2 c, TypeParameterResolver d, cn2 e) {
+    public LazyJavaResolverContext(JavaResolverComponents c, TypeParameterResolver d, ReflectLazyValue e) {
         this.c = c;
         this.d = d;
         this.e = e;

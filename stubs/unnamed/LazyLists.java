@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * being off screen.
  */
 public final class LazyLists {
-    private static final so2 ITEM_SCOPE = new so2() {
+    private static final LazyListItemScope ITEM_SCOPE = new LazyListItemScope() {
     };
 
     private LazyLists() {

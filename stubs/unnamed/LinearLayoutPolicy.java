@@ -25,7 +25,7 @@ public final class LinearLayoutPolicy implements MeasureStrategy, LayoutPolicy, 
 
     /** Not measured here: Android lays out the LinearLayout. */
     @Override
-    public MeasureResult a(u13 scope, java.util.List measurables, long constraints) {
+    public MeasureResult a(MeasureScopeShortcuts scope, java.util.List measurables, long constraints) {
         throw new UnsupportedOperationException("The stand-in lays out Rows and Columns as LinearLayouts");
     }
 

@@ -10,7 +10,7 @@ public final class ListItemDefaults {
     private ListItemDefaults() {
     }
 
-    public static ov2 a(long containerColor, long headlineColor, long leadingIconColor, long trailingIconColor, Composer composer, int changed) {
-        return new ov2(containerColor, headlineColor, leadingIconColor, trailingIconColor);
+    public static ListItemColors a(long containerColor, long headlineColor, long leadingIconColor, long trailingIconColor, Composer composer, int changed) {
+        return new ListItemColors(containerColor, headlineColor, leadingIconColor, trailingIconColor);
     }
 }

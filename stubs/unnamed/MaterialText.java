@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Holds Compose material's (not material3's) Text under the compiled code's short name b; it shows text as b85.b does. */
+/** Holds Compose material's (not material3's) Text under the compiled code's short name b; it shows text as Material3Text.b does. */
 public final class MaterialText {
     private MaterialText() {
     }

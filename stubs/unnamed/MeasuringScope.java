@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose UI's MeasureScope: a density with the layout direction; u13, MeasureScope and LayoutMeasureScope are its other names. */
+/** Stands in for Compose UI's MeasureScope: a density with the layout direction; MeasureScopeShortcuts, MeasureScope and LayoutMeasureScope are its other names. */
 public interface MeasuringScope extends IntrinsicScope {
 
     boolean isLookingAhead();

@@ -73,11 +73,11 @@ public final class MonetSchemes {
     }
 
     /** The seed of the system's colours from API 27: its wallpaper's primary colour, or null if it gives none. */
-    public static va0 systemSeed(Context context) {
+    public static BoxedColor systemSeed(Context context) {
         if (Build.VERSION.SDK_INT < 27) {
             return null;
         }
         android.app.WallpaperColors colors = WallpaperManager.getInstance(context).getWallpaperColors(WallpaperManager.FLAG_SYSTEM);
-        return colors == null ? null : new va0(ColorKt.Color(colors.getPrimaryColor().toArgb()));
+        return colors == null ? null : new BoxedColor(ColorKt.Color(colors.getPrimaryColor().toArgb()));
     }
 }

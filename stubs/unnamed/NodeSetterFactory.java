@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of NodeUpdaterScope (SkippableUpdater). */
-public class NodeSetterFactory extends hq4 {
+public class NodeSetterFactory extends SkippableUpdater {
     public NodeSetterFactory(Composer composer) {
         super(composer);
     }

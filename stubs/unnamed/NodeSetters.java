@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for Compose UI's ComposeUiNode companion: the layout-node constructor and setters,
- * under every name the compiled code reads. yg0 and NodeOperations hold some of them too.
+ * under every name the compiled code reads. ComposeUiNodeCompanion and NodeOperations hold some of them too.
  */
 public final class NodeSetters {
     public static final LayoutLocalProvider CONSTRUCTOR = LayoutLocalProvider.PROVIDER_23;

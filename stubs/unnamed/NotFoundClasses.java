@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for kotlin-reflect's NotFoundClasses: a class a module lacks, made up with its name (no members). */
 public final class NotFoundClasses {
-    public final cz4 storage;
+    public final ReflectStorageManager storage;
     public final ReflectModuleDescriptor module;
 
-    public NotFoundClasses(cz4 storage, ReflectModuleDescriptor module) {
+    public NotFoundClasses(ReflectStorageManager storage, ReflectModuleDescriptor module) {
         this.storage = storage;
         this.module = module;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for androidx.core's OnConfigurationChangedProvider: configuration-change listeners added (a) and removed (l). */
 public interface OnConfigurationChangedProvider {
-    void a(tr1 listener);
+    void a(Consumer listener);
 
-    void l(tr1 listener);
+    void l(Consumer listener);
 }

@@ -6,5 +6,5 @@ package unnamed;
 public interface Receiver {
     java.util.List<TypeProjection> y0();
 
-    bp5 unwrap();
+    UnwrappedType unwrap();
 }

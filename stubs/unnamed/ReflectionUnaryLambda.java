@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for kotlin-reflect's merged one-argument lambdas (ReflectionUnaryLambda) by kind: 3 is a class member
  * index's method filter (its filter accepts the method, which is not one of Object's methods
- * declared in an interface); 12 is ClassDeserializer's class factory, the class for a key (w70)
+ * declared in an interface); 12 is ClassDeserializer's class factory, the class for a key (ClassKey)
  * from its class data, none without class data.
  */
 public final class ReflectionUnaryLambda extends LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -24,7 +24,7 @@ public final class ReflectionUnaryLambda extends LambdaBase implements kotlin.jv
         if (kind != 12) {
             throw new IllegalStateException("ReflectionUnaryLambda kind " + kind);
         }
-        p70 data = ((w70) value).b;
+        DeserializedClassData data = ((ClassKey) value).b;
         return data == null ? null : data.d;
     }
 }

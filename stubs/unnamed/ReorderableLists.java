@@ -47,7 +47,7 @@ public final class ReorderableLists {
      * told whether this item is the one dragged.
      */
     @SuppressWarnings("unchecked")
-    public static void item(so2 scope, LocaleSpec state, Object key, Modifier modifier, Integer index,
+    public static void item(LazyListItemScope scope, LocaleSpec state, Object key, Modifier modifier, Integer index,
             boolean orientationLocked, Function4<?, ?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(1374241500);
         Modifier chain = ((defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier)

@@ -21,7 +21,7 @@ public final class RowMeasurePolicy implements ComposeMeasurePolicy, ViewMaker {
     }
 
     @Override
-    public MeasureResult a(u13 scope, List measurables, long constraints) {
+    public MeasureResult a(MeasureScopeShortcuts scope, List measurables, long constraints) {
         throw new UnsupportedOperationException("Android measures the row's view");
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stands in for androidx.savedstate's SavedStateRegistryOwner. */
 public interface SavedStateRegistryOwner extends LifecycleOwner {
-    od4 getSavedStateRegistry();
+    SavedStateRegistry getSavedStateRegistry();
 }

@@ -22,7 +22,7 @@ public final class SelectionHelper {
      * at once, so nothing is left to dispose of.
      */
     @SuppressWarnings("unchecked")
-    public static void transitionContent(ag5 transition, Function1<?, ?> visible, Modifier modifier, EnterSpec enter, ExitSpec exit,
+    public static void transitionContent(Transition transition, Function1<?, ?> visible, Modifier modifier, EnterSpec enter, ExitSpec exit,
             Function2<?, ?, ?> shouldDispose, Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(808253933);
         if ((Boolean) ((Function1<Object, Object>) visible).invoke(transition.getTarget())) {

@@ -1,24 +1,24 @@
 // Stand-ins for the semantics and lazy-list types that ConditionalLambda's modes 1 to 3 use:
-// semantics receiver and configuration under their short names (SemanticsPropertyReceiver, zj4 with g the setter, CompiledSemanticsKey a
+// semantics receiver and configuration under their short names (SemanticsPropertyReceiver, SemanticsPropertyConfiguration with g the setter, CompiledSemanticsKey a
 // key), the delegated-property array (SemanticsDelegatedProperties.a), the disabled key (UiSemanticsProperties.i), the click action key (SemanticsActionKeys.f)
-// and an accessibility action (g3) of a clickable target (er4, whose click PerformClickAction performs); a lazy
+// and an accessibility action (g3) of a clickable target (ClickTarget, whose click PerformClickAction performs); a lazy
 // list's interval content (LazyLayoutInterval, LazyListInterval: s its key function, t its content type); and the kinds of a
-// window's software keyboard state (zw1: is, r5).
+// window's software keyboard state (SoftwareKeyboardState: is, SoftwareKeyboardStateKind).
 package unnamed
 
 interface SemanticsPropertyReceiver : SemanticsReceiver
 
 class CompiledSemanticsKey(name: String) : SemanticsPropertyKey(name)
 
-open class zj4 : SemanticsConfiguration(), SemanticsPropertyReceiver {
+open class SemanticsPropertyConfiguration : SemanticsConfiguration(), SemanticsPropertyReceiver {
     fun g(key: CompiledSemanticsKey, value: Any?) = set(key, value)
 }
 
 /** A delegated property (KProperty) as the compiled code lists them. */
-interface mh2
+interface DelegatedProperty
 
 object SemanticsDelegatedProperties {
-    @JvmField val a = arrayOf<mh2>()
+    @JvmField val a = arrayOf<DelegatedProperty>()
 }
 
 object UiSemanticsProperties {
@@ -33,12 +33,12 @@ object SemanticsActionKeys {
 open class g3(@JvmField val label: String?, @JvmField val action: Function<*>?)
 
 /** Something that can be clicked. */
-interface er4 {
+interface ClickTarget {
     fun performClick(): Boolean
 }
 
 /** The click of a target, as an action (kind 0). */
-class PerformClickAction(@JvmField val target: er4, @JvmField val kind: Int) : Function0<Boolean> {
+class PerformClickAction(@JvmField val target: ClickTarget, @JvmField val kind: Int) : Function0<Boolean> {
     override fun invoke(): Boolean = target.performClick()
 }
 
@@ -46,8 +46,8 @@ interface LazyLayoutInterval
 
 class LazyListInterval(@JvmField val s: Any?, @JvmField val t: Any?) : LazyLayoutInterval
 
-interface zw1
+interface SoftwareKeyboardState
 
-class `is` : zw1
+class `is` : SoftwareKeyboardState
 
-class r5 : zw1
+class SoftwareKeyboardStateKind : SoftwareKeyboardState

@@ -28,7 +28,7 @@ public final class SessionCloseLambda extends CompatSuspendLambda implements Bin
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h16.N0(obj);
+        MixedStaticHolder.N0(obj);
         ((SessionManagerScope) scope).close(session);
         return KotlinUnit.a;
     }

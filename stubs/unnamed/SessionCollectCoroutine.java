@@ -25,14 +25,14 @@ public final class SessionCollectCoroutine extends CompatSuspendLambda implement
         Object suspended = lp0.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                h16.N0(obj);
+                MixedStaticHolder.N0(obj);
                 label = 1;
                 if (collector.collect(this) == suspended) {
                     return suspended;
                 }
                 return KotlinUnit.a;
             case 1:
-                h16.N0(obj);
+                MixedStaticHolder.N0(obj);
                 return KotlinUnit.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -13,7 +13,7 @@ public final class SettingsAndAnimationFunctions {
     }
 
     /** updateTransition(targetState, label) (Animations.createTransition). */
-    public static ag5 g2(boolean targetState, String label, ch0 composer, int changed, int defaults) {
+    public static Transition g2(boolean targetState, String label, ch0 composer, int changed, int defaults) {
         return Animations.createTransition(targetState, label, composer, changed, defaults);
     }
 
@@ -23,7 +23,7 @@ public final class SettingsAndAnimationFunctions {
     }
 
     /** Transition.animateValue(initial, target, spec, converter) (Animations.animate). */
-    public static AnimatedValueState R0(ag5 transition, Object initialValue, Object targetValue, FiniteAnimationSpec spec, TwoWayConverter converter, Composer composer) {
+    public static AnimatedValueState R0(Transition transition, Object initialValue, Object targetValue, FiniteAnimationSpec spec, TwoWayConverter converter, Composer composer) {
         return Animations.animate(transition, initialValue, targetValue, spec, converter, composer);
     }
 

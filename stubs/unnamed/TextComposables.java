@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for Compose material3's Text composable (over foundation's BasicText): emits a layout
- * node whose modifier ends in a TextElement, shown as a TextView. b85.b and TextFunction.text are
+ * node whose modifier ends in a TextElement, shown as a TextView. Material3Text.b and TextFunction.text are
  * its other names. The parameters follow the compiled calls: text, modifier, colour, font size,
  * font style, font weight, font family, letter spacing, decoration, alignment, line height,
  * overflow, soft wrap, max lines, min lines, onTextLayout, style, then the composer, the changed

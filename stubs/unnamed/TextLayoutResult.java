@@ -7,10 +7,10 @@ package unnamed;
  * top of a line.
  */
 public final class TextLayoutResult {
-    public final m73 b;
+    public final MultiParagraph b;
     public final long c;
 
-    public TextLayoutResult(m73 paragraphs, long size) {
+    public TextLayoutResult(MultiParagraph paragraphs, long size) {
         this.b = paragraphs;
         this.c = size;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for kotlinx.coroutines' ThreadContextElement, the elements whose number SettingsLambda's default kind counts. */
-public interface ThreadContextElement extends ap0 {
+public interface ThreadContextElement extends CoroutineContextElement {
 }

@@ -18,15 +18,15 @@ public final class TypeCheckContext {
         this.typeContext = typeContext;
     }
 
-    public boolean equalTypes(bp5 a, bp5 b) {
+    public boolean equalTypes(UnwrappedType a, UnwrappedType b) {
         return a == b || refiner.refine(a).equals(refiner.refine(b));
     }
 
-    public boolean isSubtype(bp5 subType, bp5 superType) {
+    public boolean isSubtype(UnwrappedType subType, UnwrappedType superType) {
         if (equalTypes(subType, superType)) {
             return true;
         }
-        for (bp5 supertype : refiner.refine(subType).getSupertypes()) {
+        for (UnwrappedType supertype : refiner.refine(subType).getSupertypes()) {
             if (isSubtype(supertype, superType)) {
                 return true;
             }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stands in for Compose animation's DecayAnimationSpecImpl (DecayAnimationSpec) over a float decay spec: kept, as the stand-in's lists do not fling. */
 public final class WrappedSpec implements DecayAnimationSpec {
-    public final gk1 floatDecaySpec;
+    public final FloatExponentialDecaySpec floatDecaySpec;
 
-    public WrappedSpec(gk1 floatDecaySpec) {
+    public WrappedSpec(FloatExponentialDecaySpec floatDecaySpec) {
         this.floatDecaySpec = floatDecaySpec;
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * Its text lists the elements with SettingsLambda's kind 22.
  */
 public final class qc0 implements KotlinCoroutineContext {
-    public final ap0 element;
+    public final CoroutineContextElement element;
     public final KotlinCoroutineContext left;
 
-    public qc0(ap0 element, KotlinCoroutineContext left) {
+    public qc0(CoroutineContextElement element, KotlinCoroutineContext left) {
         this.element = element;
         this.left = left;
     }

@@ -6,9 +6,9 @@ import java.util.List;
 public final class va5 extends LambdaBase implements ColorProvider {
     public final KTypeImpl type;
     public final int index;
-    public final cn2 arguments;
+    public final ReflectLazyValue arguments;
 
-    public va5(KTypeImpl type, int index, cn2 arguments) {
+    public va5(KTypeImpl type, int index, ReflectLazyValue arguments) {
         super(0);
         this.type = type;
         this.index = index;

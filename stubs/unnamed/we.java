@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of rq3 (Compose UI's Path). */
-public interface we extends rq3 {
+/** Another name of Path (Compose UI's Path). */
+public interface we extends Path {
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Static holder: a composable of an eb5, a modifier and a UnusedBoxArgument that ComposableLambda2 kind 5 restarts. */
+/** Static holder: a composable of an BoxComposableSubject, a modifier and a UnusedBoxArgument that ComposableLambda2 kind 5 restarts. */
 public final class za5 {
     private za5() {
     }
 
-    /** A box of the modifier; nothing of eb5 or UnusedBoxArgument is known to show. */
-    public static void g(eb5 first, CompiledModifier modifier, UnusedBoxArgument third, ch0 composer, int changed, int defaults) {
+    /** A box of the modifier; nothing of BoxComposableSubject or UnusedBoxArgument is known to show. */
+    public static void g(BoxComposableSubject first, CompiledModifier modifier, UnusedBoxArgument third, ch0 composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(1571312375);
         FlowCollectorUtil.box((defaults & 2) != 0 ? null : (Modifier) modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                 (c1, ch) -> kotlin.Unit.INSTANCE, c, 0, 0);

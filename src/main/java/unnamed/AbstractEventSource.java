@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Declares no members and only combines the s05 and j01 types.
+ * Declares no members and only combines the s05 and EventSourceCapability types.
  */
-public abstract class AbstractEventSource implements s05, j01 {
+public abstract class AbstractEventSource implements s05, EventSourceCapability {
 
 }

@@ -16,7 +16,7 @@ public final class ActivityWrapper extends pr1 implements OnConfigurationChanged
     }
 
     @Override
-    public final void a(tr1 listener) {
+    public final void a(Consumer listener) {
         activity.a(listener);
     }
 
@@ -26,7 +26,7 @@ public final class ActivityWrapper extends pr1 implements OnConfigurationChanged
     }
 
     @Override
-    public final void c(tr1 listener) {
+    public final void c(Consumer listener) {
         activity.c(listener);
     }
 
@@ -36,12 +36,12 @@ public final class ActivityWrapper extends pr1 implements OnConfigurationChanged
     }
 
     @Override
-    public final void e(tr1 listener) {
+    public final void e(Consumer listener) {
         activity.e(listener);
     }
 
     @Override
-    public final void f(tr1 listener) {
+    public final void f(Consumer listener) {
         activity.f(listener);
     }
 
@@ -56,7 +56,7 @@ public final class ActivityWrapper extends pr1 implements OnConfigurationChanged
     }
 
     @Override
-    public final od4 getSavedStateRegistry() {
+    public final SavedStateRegistry getSavedStateRegistry() {
         // Reads the registry straight from the activity's g field rather than through a getter.
         return activity.g.b;
     }
@@ -72,12 +72,12 @@ public final class ActivityWrapper extends pr1 implements OnConfigurationChanged
     }
 
     @Override
-    public final void i(tr1 provider) {
+    public final void i(Consumer provider) {
         activity.i(provider);
     }
 
     @Override
-    public final void j(vr1 listener) {
+    public final void j(MenuProvider listener) {
         activity.j(listener);
     }
 
@@ -92,7 +92,7 @@ public final class ActivityWrapper extends pr1 implements OnConfigurationChanged
     }
 
     @Override
-    public final void l(tr1 listener) {
+    public final void l(Consumer listener) {
         activity.l(listener);
     }
 
@@ -102,12 +102,12 @@ public final class ActivityWrapper extends pr1 implements OnConfigurationChanged
     }
 
     @Override
-    public final void o(vr1 listener) {
+    public final void o(MenuProvider listener) {
         activity.o(listener);
     }
 
     @Override
-    public final void q(tr1 listener) {
+    public final void q(Consumer listener) {
         activity.q(listener);
     }
 }

@@ -5,11 +5,11 @@ import android.os.Build;
 public abstract class ApiLevelSelector {
     static {
         kt3 resourceProvider;
-        // On API 24 and above he is chosen, otherwise g25, once at class load.
+        // On API 24 and above he is chosen, otherwise AlignmentCompanion, once at class load.
         if (Build.VERSION.SDK_INT >= 24) {
             resourceProvider = new he();
         } else {
-            resourceProvider = new g25();
+            resourceProvider = new AlignmentCompanion();
         }
         instance = resourceProvider;
     }

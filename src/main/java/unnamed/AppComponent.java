@@ -23,8 +23,8 @@ public final class AppComponent {
     public final Context context;
     public final DatabaseModule c = new DatabaseModule();
     public final RepositoryModule d = new RepositoryModule();
-    public final i14 g;
-    public final i14 h;
+    public final InjectProvider g;
+    public final InjectProvider h;
     private final Lazy<UserPreferencesRepository> preferences;
 
     public AppComponent(Context context) {

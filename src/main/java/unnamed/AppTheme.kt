@@ -27,7 +27,7 @@ object AppTheme {
             themingModeState.setValue(prefs.themingMode)
             darkModeState.setValue(prefs.enableDynamicTheme)
             extraEnabledState.setValue(prefs.enableAmoledTheme)
-            seedColorState.setValue(va0(ColorKt.Color(prefs.customColor)))
+            seedColorState.setValue(BoxedColor(ColorKt.Color(prefs.customColor)))
             monetModeState.setValue(prefs.monetMode)
         }
     }

@@ -14,9 +14,9 @@ public interface BaseDrawScope extends CompiledDensity {
         return 0;
     }
 
-    void x(long j, float f, float f2, long j2, long j3, float f3, DrawStyle style, ColorFilterHolder colorFilterHolder, int i);
+    void x(long j, float f, float f2, long j2, long j3, float PressureUnits, DrawStyle style, ColorFilterHolder colorFilterHolder, int i);
 
-    void R(long j, float f, long j2, float f3, DrawStyle style, ColorFilterHolder colorFilterHolder, int i);
+    void R(long j, float f, long j2, float PressureUnits, DrawStyle style, ColorFilterHolder colorFilterHolder, int i);
 
     void o(fe image, long j, float f, DrawStyle style, ColorFilterHolder colorFilterHolder, int i);
 
@@ -35,7 +35,7 @@ public interface BaseDrawScope extends CompiledDensity {
 
     void Q(PainterSource painterSource, long j, long j2, long j3, float f, DrawStyle style, ColorFilterHolder colorFilterHolder, int i);
 
-    void V(rq3 path, PainterSource brush, float f, DrawStyle style, ColorFilterHolder colorFilterHolder, int i);
+    void V(Path path, PainterSource brush, float f, DrawStyle style, ColorFilterHolder colorFilterHolder, int i);
 
     /**
      * The four methods below take no arguments and draw nothing.

@@ -24,7 +24,7 @@ public class BasisEffect extends CompatSuspendLambda implements ComposeSlot {
 
     @Override
     public Object invokeSuspend(Object result) {
-        h16.N0(result);
+        MixedStaticHolder.N0(result);
         state.setValue(((StateValue) state.getValue()).next());
         return KotlinUnit.a;
     }

@@ -59,14 +59,14 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements Th
 
             int innerFlags = flags & 14;
             ((RuntimeComposerImpl) composerInst).X(441550268);
-            r85 baseStyle = (r85) ((RuntimeComposerImpl) composerInst).l(b85.a);
+            r85 baseStyle = (r85) ((RuntimeComposerImpl) composerInst).l(Material3Text.a);
             // The variant selects the first argument: 5, 3 or 6 by group, otherwise
             // Integer.MIN_VALUE.
             r85 variantStyle = r85.a(
-                    (KotlinIntrinsics.Z(variant, g25.d) || KotlinIntrinsics.Z(variant, g25.i)) ? 5
-                            : (KotlinIntrinsics.Z(variant, g25.p)) ? 5
-                            : ((KotlinIntrinsics.Z(variant, g25.f) || KotlinIntrinsics.Z(variant, g25.j)) || KotlinIntrinsics.Z(variant, g25.w)) ? 3
-                            : ((KotlinIntrinsics.Z(variant, g25.g) || KotlinIntrinsics.Z(variant, g25.o)) || KotlinIntrinsics.Z(variant, g25.x)) ? 6
+                    (KotlinIntrinsics.Z(variant, AlignmentCompanion.d) || KotlinIntrinsics.Z(variant, AlignmentCompanion.i)) ? 5
+                            : (KotlinIntrinsics.Z(variant, AlignmentCompanion.p)) ? 5
+                            : ((KotlinIntrinsics.Z(variant, AlignmentCompanion.f) || KotlinIntrinsics.Z(variant, AlignmentCompanion.j)) || KotlinIntrinsics.Z(variant, AlignmentCompanion.w)) ? 3
+                            : ((KotlinIntrinsics.Z(variant, AlignmentCompanion.g) || KotlinIntrinsics.Z(variant, AlignmentCompanion.o)) || KotlinIntrinsics.Z(variant, AlignmentCompanion.x)) ? 6
                             : Integer.MIN_VALUE,
                     16744447, 0L, 0L, 0L, 0L, null, textStyle, null, null, null);
             r85 merged = baseStyle.d(variantStyle);
@@ -217,8 +217,8 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements Th
 
             ((RuntimeComposerImpl) composerInst).r(false);
 
-            // Content sees the computed style through b85.a.
-            CoroutineBuilders.f(b85.a.b(finalTextStyle), contentSlot, composerInst, 8);
+            // Content sees the computed style through Material3Text.a.
+            CoroutineBuilders.f(Material3Text.a.b(finalTextStyle), contentSlot, composerInst, 8);
         }
         return KotlinUnit.a;
     }

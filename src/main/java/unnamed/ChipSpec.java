@@ -29,7 +29,7 @@ public abstract class ChipSpec {
     static {
         MainChipSpecsInitializer defaultInitializer = MainChipSpecsInitializer.S;
         defaultProvider = new SynchronizedLazyImpl(defaultInitializer);
-        defaultItems = h16.w0(SettingsDrawerItem.j);
+        defaultItems = MixedStaticHolder.w0(SettingsDrawerItem.j);
         AllChipSpecsInitializer fallbackInitializer = AllChipSpecsInitializer.f;
         nullProvider3 = new SynchronizedLazyImpl(fallbackInitializer);
     }

@@ -13,7 +13,7 @@ public final class ChoreographerExecutor implements Executor {
 
     @Override 
     public final void execute(Runnable runnable) {
-        s75 frameCallback = new s75(runnable, 0);
+        RunOnFrameCallback frameCallback = new RunOnFrameCallback(runnable, 0);
         this.choreographer.postFrameCallback(frameCallback);
     }
 }

@@ -18,10 +18,10 @@ public final class ClassDescriptorResolver {
         this.classes = ((LockBasedStorageManager) this.components.a).c(new ReflectionUnaryLambda(this, 12));
     }
 
-    public final JavaSourceElement findClass(KotlinClassId classId, p70 javaClass) {
+    public final JavaSourceElement findClass(KotlinClassId classId, DeserializedClassData javaClass) {
         KotlinIntrinsics.g0(classId, "classId");
 
         // Each call builds a new key from both arguments.
-        return (JavaSourceElement) this.classes.d(new w70(classId, javaClass));
+        return (JavaSourceElement) this.classes.d(new ClassKey(classId, javaClass));
     }
 }

@@ -38,7 +38,7 @@ public final class ComposableLambda2 extends CompiledLambda implements BinaryFun
      * Variant 1 stores its first parameter in secondArg and its third in firstArg. render reads
      * them back in that swapped order.
      */
-    public ComposableLambda2(Object obj, int i, kr2 kr2Var, BinaryFunction content, int i2) {
+    public ComposableLambda2(Object obj, int i, LazyLayoutPinnableItemList kr2Var, BinaryFunction content, int i2) {
         super(2);
         variant = 1;
         this.secondArg = obj;
@@ -130,10 +130,10 @@ public final class ComposableLambda2 extends CompiledLambda implements BinaryFun
         Object first = firstArg;
         switch (variant) {
             case 0:
-                h16.w((LazyLayoutItemProvider) first, second, number, third, composer, ComposeHelperFunctions.w1(flags | 1));
+                MixedStaticHolder.w((LazyLayoutItemProvider) first, second, number, third, composer, ComposeHelperFunctions.w1(flags | 1));
                 return;
             case 1:
-                h16.o(second, number, (kr2) first, (BinaryFunction) third, composer, ComposeHelperFunctions.w1(flags | 1));
+                MixedStaticHolder.o(second, number, (LazyLayoutPinnableItemList) first, (BinaryFunction) third, composer, ComposeHelperFunctions.w1(flags | 1));
                 return;
             case 2:
                 HashCodeSteps.D(first);
@@ -146,7 +146,7 @@ public final class ComposableLambda2 extends CompiledLambda implements BinaryFun
                 TwoContentBox.e((BinaryFunction) first, (CompiledModifier) second, (BinaryFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 5:
-                za5.g((eb5) first, (CompiledModifier) second, (UnusedBoxArgument) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
+                za5.g((BoxComposableSubject) first, (CompiledModifier) second, (UnusedBoxArgument) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 6:
                 h24.j((Lifecycle) first, (SingleArgFunction) second, (NoArgCallback) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
@@ -158,7 +158,7 @@ public final class ComposableLambda2 extends CompiledLambda implements BinaryFun
                 CoroutineBuilders.l((NoArgCallback) first, (i41) second, (BinaryFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 9:
-                ContentAndTextComposables.a((ax1) first, (ItemContentParameter) second, (BinaryFunction) third, composer, number | 1, flags);
+                ContentAndTextComposables.a((TitledTextItem) first, (ItemContentParameter) second, (BinaryFunction) third, composer, number | 1, flags);
                 return;
             case 10:
                 ContentAndTextComposables.c((String) first, (CompiledModifier) second, (gn3) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
@@ -173,7 +173,7 @@ public final class ComposableLambda2 extends CompiledLambda implements BinaryFun
                 SettingsAndAnimationFunctions.k((ConverterSettingsViewModel) first, (NoArgCallback) second, (NoArgCallback) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 14:
-                h16.a((AddTimeZoneViewModel) first, (NoArgCallback) second, (ZonedDateTime) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
+                MixedStaticHolder.a((AddTimeZoneViewModel) first, (NoArgCallback) second, (ZonedDateTime) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             // Covers variant 15 and any other value. If the stored objects do not match the casts
             // for the variant, a ClassCastException is thrown during render.

@@ -38,7 +38,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements ComposeS
          DialogHost.G((UnitToSelectorViewModel)this.receiver, (ConverterViewModel)this.viewModel, (ColorProvider)this.onSelect, (ColorProvider)this.onSettings, composer, ComposeErrors.w1(this.flags | 1));
          break;
       case 3:
-         DialogHost.Z((ax1)this.receiver, (String)this.viewModel, (DialogItemValue)this.onSelect, (String)this.onSettings, composer, ComposeErrors.w1(this.flags | 1));
+         DialogHost.Z((TitledTextItem)this.receiver, (String)this.viewModel, (DialogItemValue)this.onSelect, (String)this.onSettings, composer, ComposeErrors.w1(this.flags | 1));
          break;
       case 4:
          CoroutineSupport.x((String)this.receiver, (MaterialIcon)this.viewModel, (String)this.onSelect, (ColorProvider)this.onSettings, composer, ComposeErrors.w1(this.flags | 1));

@@ -47,27 +47,27 @@ public final class ConditionalLambda extends LambdaBase implements UnaryFunction
                 // The UiSemanticsProperties.i key is set only when flag is false. The SemanticsActionKeys.f action is added in both
                 // cases.
                 if (!this.flag) {
-                    mh2[] properties = SemanticsDelegatedProperties.a;
+                    DelegatedProperty[] properties = SemanticsDelegatedProperties.a;
                     CompiledSemanticsKey key = UiSemanticsProperties.i;
-                    ((zj4) semantics).g(key, unitValue);
+                    ((SemanticsPropertyConfiguration) semantics).g(key, unitValue);
                 }
-                er4 target = (er4) source;
+                ClickTarget target = (ClickTarget) source;
                 PerformClickAction action = new PerformClickAction(target, 0);
 
-                mh2[] properties = SemanticsDelegatedProperties.a;
+                DelegatedProperty[] properties = SemanticsDelegatedProperties.a;
                 CompiledSemanticsKey key2 = SemanticsActionKeys.f;
                 g3 wrappedAction = new g3(null, action);
-                zj4 node = (zj4) semantics;
+                SemanticsPropertyConfiguration node = (SemanticsPropertyConfiguration) semantics;
                 node.g(key2, wrappedAction);
                 return UnitValue.a;
             }
             case 3: {
-                zw1 screenSize = (zw1) obj;
-                // True for is or r5 values, or when flag is set and the API level is 30 or lower.
-                return screenSize instanceof is || ((this.flag && Build.VERSION.SDK_INT <= 30) || (screenSize instanceof r5));
+                SoftwareKeyboardState screenSize = (SoftwareKeyboardState) obj;
+                // True for is or SoftwareKeyboardStateKind values, or when flag is set and the API level is 30 or lower.
+                return screenSize instanceof is || ((this.flag && Build.VERSION.SDK_INT <= 30) || (screenSize instanceof SoftwareKeyboardStateKind));
             }
             default: {
-                c61 scope = (c61) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 KotlinIntrinsics.g0(scope, "$this$DisposableEffect");
                 ComponentActivity source = (ComponentActivity) this.source;
                 int delay = TransparentScrim.d;

@@ -23,7 +23,7 @@ public final class ContentLambda extends LambdaBase implements ComposeSlot {
                         return;
                     }
                 }
-                b85.b(u15.p(this.state.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Text.b(u15.p(this.state.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             default: {
@@ -36,7 +36,7 @@ public final class ContentLambda extends LambdaBase implements ComposeSlot {
                         return;
                     }
                 }
-                b85.b(u15.p(this.state.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Text.b(u15.p(this.state.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
         }

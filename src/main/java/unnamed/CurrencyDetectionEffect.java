@@ -38,7 +38,7 @@ public final class CurrencyDetectionEffect extends CompatSuspendLambda implement
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspendState = lp0.COROUTINE_SUSPENDED;
-        h16.N0(obj);
+        MixedStaticHolder.N0(obj);
         CurrencyState currencyState = (CurrencyState) this.stateFlow.getValue();
         boolean areEqual = KotlinIntrinsics.Z(currencyState, CurrencyStates.ready);
         ConverterUiState state = this.wallet;

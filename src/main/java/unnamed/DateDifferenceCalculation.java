@@ -29,7 +29,7 @@ public final class DateDifferenceCalculation extends CompatSuspendLambda impleme
 
     @Override
     public Object invokeSuspend(Object result) {
-        h16.N0(result);
+        MixedStaticHolder.N0(result);
         viewModel.result.setValue(DateTimeDiffs.between(start, end));
         return KotlinUnit.a;
     }

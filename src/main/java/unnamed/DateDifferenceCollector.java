@@ -23,24 +23,24 @@ public final class DateDifferenceCollector extends CompatSuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call works on a fresh copy, so value is never shared between invocations.
-        return ((DateDifferenceCollector) create((n41) obj, ContinuationAdapter.of(obj2))).invokeSuspend(KotlinUnit.a);
+        return ((DateDifferenceCollector) create((DateDifferenceInput) obj, ContinuationAdapter.of(obj2))).invokeSuspend(KotlinUnit.a);
     }
 
     /**
-     * Never suspends. It starts the work through CoroutineBuilders.I2 in the scope from y45.h(viewModel),
+     * Never suspends. It starts the work through CoroutineBuilders.I2 in the scope from ViewModelScopes.h(viewModel),
      * passing the a and b fields of the dates. It returns the dates value itself rather than
      * KotlinUnit.a.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = lp0.COROUTINE_SUSPENDED;
-        h16.N0(obj);
-        n41 dates = (n41) this.value;
+        MixedStaticHolder.N0(obj);
+        DateDifferenceInput dates = (DateDifferenceInput) this.value;
         ZonedDateTime a = dates.a;
         DateDifferenceViewModel dateDifferenceViewModel = this.viewModel;
         // Throws NullPointerException if viewModel is null.
         dateDifferenceViewModel.getClass();
-        CoroutineBuilders.I2(y45.h(dateDifferenceViewModel), CoroutineDispatchers.a, 0, new DateDifferenceCalculation(dateDifferenceViewModel, a, dates.b, null), 2);
+        CoroutineBuilders.I2(ViewModelScopes.h(dateDifferenceViewModel), CoroutineDispatchers.a, 0, new DateDifferenceCalculation(dateDifferenceViewModel, a, dates.b, null), 2);
         return dates;
     }
 }

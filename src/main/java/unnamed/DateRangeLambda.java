@@ -68,7 +68,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     int compositeKeyHash = composerImpl.P;
                     qr3 localMap = composerImpl.n();
                     NodeCompanionHolder.b_2.getClass();
-                    LayoutNodeConstructor nodeFactory = yg0.b;
+                    LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                     RuntimeComposableLambda skippableUpdate = androidx.compose.ui.layout.a.j(rowModifier);
                     // If the composer's `a` is not a bp, ComposeHelperFunctions.Q0() is called, and `throw null`
                     // raises a NullPointerException should it return. Nothing below runs in that
@@ -85,9 +85,9 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     } else {
                         composerImpl.j0();
                     }
-                    h24.D0(composerImpl, measurePolicy, yg0.g);
-                    h24.D0(composerImpl, localMap, yg0.f);
-                    NodeUpdaterFunction setCompositeKeyHash = yg0.j;
+                    h24.D0(composerImpl, measurePolicy, ComposeUiNodeCompanion.g);
+                    h24.D0(composerImpl, localMap, ComposeUiNodeCompanion.f);
+                    NodeUpdaterFunction setCompositeKeyHash = ComposeUiNodeCompanion.j;
                     // The key hash goes through gi.x only when O is set or the stored K() value
                     // differs from compositeKeyHash, so an unchanged hash skips the call.
                     if (composerImpl.O || !KotlinIntrinsics.Z(composerImpl.K(), compositeKeyHash)) {
@@ -124,12 +124,12 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     // so a new handler is picked up on the next pass.
                     NoArgCallback changeCallback = (NoArgCallback) (handlerChanged || rememberedChange == empty ? ModifierElementDefaults.A(11, handler, composerImpl) : rememberedChange);
                     composerImpl.r(false);
-                    h16.g(startModifier, startColor, startLabel, startDate, firstCallback, secondCallback, thirdCallback, changeCallback, composerImpl, 1798144, 0);
+                    MixedStaticHolder.g(startModifier, startColor, startLabel, startDate, firstCallback, secondCallback, thirdCallback, changeCallback, composerImpl, 1798144, 0);
                     composerImpl.X(1843042313);
                     // The end field is read-only here: all four callback slots are null, and it
                     // passes 4096 and 240 where the start field passes 1798144 and 0.
                     if (showEnd) {
-                        h16.g(rowScope.a(modifier, 1.0F, true), ((MaterialColorScheme) composerImpl.l(colorSchemeLocal)).l, u15.p(R.string.date_calculator_end, composerImpl), state.result,
+                        MixedStaticHolder.g(rowScope.a(modifier, 1.0F, true), ((MaterialColorScheme) composerImpl.l(colorSchemeLocal)).l, u15.p(R.string.date_calculator_end, composerImpl), state.result,
                                 null, null, null, null, composerImpl, 4096, 240);
                     }
                     gi.A(composerImpl, false, false, true, false);
@@ -163,7 +163,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     }
                     // The isDragging bits are moved down three places. For example, changed = 32
                     // gives (32 >> 3 & 0xe) | 0x30 = 52.
-                    ag5 transition = SettingsAndAnimationFunctions.g2(isDragging, "draggedTransition", composer, changed >> 3 & 0xe | 0x30, 0);
+                    Transition transition = SettingsAndAnimationFunctions.g2(isDragging, "draggedTransition", composer, changed >> 3 & 0xe | 0x30, 0);
                     RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                     composerImpl.X(-1939694975);
                     // The container, content and trailing colors follow the same pattern: d()
@@ -183,8 +183,8 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     composerImpl.r(false);
                     composerImpl.r(false);
                     // The converter is cached per color space. It is rebuilt only when the space
-                    // from va0.f differs from last time or the slot is empty.
-                    qb0 containerColorSpace = va0.f(containerColor);
+                    // from BoxedColor.f differs from last time or the slot is empty.
+                    ColorSpace containerColorSpace = BoxedColor.f(containerColor);
                     composerImpl.X(1157296644);
                     boolean containerSpaceChanged = composerImpl.g(containerColorSpace);
                     Object rememberedContainerConverter = composerImpl.K();
@@ -208,7 +208,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     }
                     composerImpl.r(false);
                     composerImpl.r(false);
-                    va0 initialContainer = new va0(initialContainerColor);
+                    BoxedColor initialContainer = new BoxedColor(initialContainerColor);
                     boolean containerTargetDragging = (Boolean) transition.d();
                     composerImpl.X(485256413);
                     long targetContainerColor;
@@ -221,7 +221,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     }
                     composerImpl.r(false);
                     composerImpl.r(false);
-                    va0 targetContainer = new va0(targetContainerColor);
+                    BoxedColor targetContainer = new BoxedColor(targetContainerColor);
                     transition.c();
                     zero.intValue();
                     composerImpl.X(-1457805428);
@@ -244,7 +244,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     }
                     composerImpl.r(false);
                     composerImpl.r(false);
-                    qb0 contentColorSpace = va0.f(contentColor);
+                    ColorSpace contentColorSpace = BoxedColor.f(contentColor);
                     composerImpl.X(1157296644);
                     boolean contentSpaceChanged = composerImpl.g(contentColorSpace);
                     Object rememberedContentConverter = composerImpl.K();
@@ -267,7 +267,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     }
                     composerImpl.r(false);
                     composerImpl.r(false);
-                    va0 initialContent = new va0(initialContentColor);
+                    BoxedColor initialContent = new BoxedColor(initialContentColor);
                     boolean contentTargetDragging = (Boolean) transition.d();
                     composerImpl.X(-1146384103);
                     long targetContentColor;
@@ -280,7 +280,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     }
                     composerImpl.r(false);
                     composerImpl.r(false);
-                    va0 targetContent = new va0(targetContentColor);
+                    BoxedColor targetContent = new BoxedColor(targetContentColor);
                     transition.c();
                     zero.intValue();
                     composerImpl.X(-1457805428);
@@ -304,7 +304,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     }
                     composerImpl.r(false);
                     composerImpl.r(false);
-                    qb0 trailingColorSpace = va0.f(trailingColor);
+                    ColorSpace trailingColorSpace = BoxedColor.f(trailingColor);
                     composerImpl.X(1157296644);
                     boolean trailingSpaceChanged = composerImpl.g(trailingColorSpace);
                     Object rememberedTrailingConverter = composerImpl.K();
@@ -327,7 +327,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     }
                     composerImpl.r(false);
                     composerImpl.r(false);
-                    va0 initialTrailing = new va0(initialTrailingColor);
+                    BoxedColor initialTrailing = new BoxedColor(initialTrailingColor);
                     boolean trailingTargetDragging = (Boolean) transition.d();
                     composerImpl.X(-93341363);
                     long targetTrailingColor;
@@ -340,7 +340,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     }
                     composerImpl.r(false);
                     composerImpl.r(false);
-                    va0 targetTrailing = new va0(targetTrailingColor);
+                    BoxedColor targetTrailing = new BoxedColor(targetTrailingColor);
                     transition.c();
                     zero.intValue();
                     composerImpl.X(-1457805428);
@@ -355,20 +355,20 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     boolean elevationInitialDragging = (Boolean) transition.b();
                     composerImpl.X(-1937457051);
                     // Elevation goes to 16 while dragging and 0 at rest. Unlike the color specs,
-                    // its spec gets t61(0.1F) as the second argument.
+                    // its spec gets Dp(0.1F) as the second argument.
                     float initialElevationValue = elevationInitialDragging ? (float) 16 : 0;
                     composerImpl.r(false);
-                    t61 initialElevation = new t61(initialElevationValue);
+                    Dp initialElevation = new Dp(initialElevationValue);
                     boolean elevationTargetDragging = (Boolean) transition.d();
                     composerImpl.X(-1937457051);
                     float targetElevationValue = elevationTargetDragging ? (float) 16 : 0;
                     composerImpl.r(false);
-                    t61 targetElevation = new t61(targetElevationValue);
+                    Dp targetElevation = new Dp(targetElevationValue);
                     transition.c();
                     zero.intValue();
                     composerImpl.X(-575880366);
-                    Map visibilityThresholds = yw5.a;
-                    FiniteAnimationSpec elevationSpec = SettingsAndAnimationFunctions.V1(0.0F, new t61(0.1F), 3);
+                    Map visibilityThresholds = VisibilityThresholdsMap.a;
+                    FiniteAnimationSpec elevationSpec = SettingsAndAnimationFunctions.V1(0.0F, new Dp(0.1F), 3);
                     composerImpl.r(false);
                     AnimatedValueState elevationState = SettingsAndAnimationFunctions.R0(transition, initialElevation, targetElevation, elevationSpec, dpConverter, composerImpl);
                     composerImpl.r(false);
@@ -376,7 +376,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     // The current elevationState value is used, not the target, so the row passes
                     // through intermediate elevations during the transition.
                     CompiledModifier cardModifier = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.r(modifier,
-                            ((t61) elevationState.getValue()).c, 0.0F, 2), RectangleShapeHolder.a);
+                            ((Dp) elevationState.getValue()).c, 0.0F, 2), RectangleShapeHolder.a);
                     composerImpl.X(1920317640);
                     boolean handlerChanged = composerImpl.g(handler);
                     ItemKind item = (ItemKind) value;
@@ -398,11 +398,11 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     float defaultElevation = ListItemDefaults.a;
                     // The animated trailing color fills both the third and the fourth color
                     // argument of ListItemDefaults.a.
-                    ov2 itemColors = ListItemDefaults.a(((va0) containerColorState.getValue()).a_2, ((va0) contentColorState.getValue()).a_2, ((va0) trailingColorState.getValue()).a_2,
-                            ((va0) trailingColorState.getValue()).a_2, composerImpl, 472);
+                    ListItemColors itemColors = ListItemDefaults.a(((BoxedColor) containerColorState.getValue()).a_2, ((BoxedColor) contentColorState.getValue()).a_2, ((BoxedColor) trailingColorState.getValue()).a_2,
+                            ((BoxedColor) trailingColorState.getValue()).a_2, composerImpl, 472);
                     // The three ComposableLambdaFactory.c lambdas capture item, handler with item, and reorderState
                     // respectively.
-                    wv2.a(ComposableLambdaFactory.c(-899084187, new ContentLambda(item, 0), composerImpl), itemModifier, null, null,
+                    MaterialListItem.a(ComposableLambdaFactory.c(-899084187, new ContentLambda(item, 0), composerImpl), itemModifier, null, null,
                             ComposableLambdaFactory.c(1774732001, new ShownGroupCheckbox(handler, item, 0), composerImpl), ComposableLambdaFactory.c(1369444224, new ComposableLambda(reorderState, 17), composerImpl), itemColors, 0.0F,
                             0.0F, composerImpl, 221190, 396);
                     return unit;
@@ -411,7 +411,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                 {
                     // Wraps each list element in a reorderable item
                     int unchangedBits = 2;
-                    so2 lazyItemScope = (so2) o;
+                    LazyListItemScope lazyItemScope = (LazyListItemScope) o;
                     int index = ((Number) o1).intValue();
                     ch0 composer = (ch0) o2;
                     int changed = ((Number) o3).intValue();

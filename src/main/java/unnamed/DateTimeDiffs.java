@@ -56,7 +56,7 @@ public abstract class DateTimeDiffs {
 
         long minutes = zonedDateTime6.until(zonedDateTime22, ChronoUnit.MINUTES);
         long sum = 0L;
-        for (Number element : (List<Number>) h16.x0(new Long[]{years, months, days, hours, minutes})) {
+        for (Number element : (List<Number>) MixedStaticHolder.x0(new Long[]{years, months, days, hours, minutes})) {
             sum += element.longValue();
         }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DefaultProvider implements i14 {
-    @Override // unnamed.i14
+public final class DefaultProvider implements InjectProvider {
+    @Override // unnamed.InjectProvider
     public final Object get() {
         return new ProvidedValue();
     }

@@ -44,14 +44,14 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 tj additionalAnnotations = (tj) this.payload;
                 KotlinIntrinsics.g0(c, "<this>");
                 KotlinIntrinsics.g0(additionalAnnotations, "additionalAnnotations");
-                return ((za2) c.c).q.b((JavaTypeQualifiersByElementType) ((cn2) c.f).getValue(), additionalAnnotations);
+                return ((JavaResolverComponents) c.c).q.b((JavaTypeQualifiersByElementType) ((ReflectLazyValue) c.f).getValue(), additionalAnnotations);
             }
             case 22: {
                 LazyJavaResolverContext c2 = (LazyJavaResolverContext) this.owner;
                 tj additionalAnnotations2 = ((Annotated) this.payload).getAnnotations();
                 KotlinIntrinsics.g0(c2, "<this>");
                 KotlinIntrinsics.g0(additionalAnnotations2, "additionalAnnotations");
-                return ((za2) c2.c).q.b((JavaTypeQualifiersByElementType) ((cn2) c2.f).getValue(), additionalAnnotations2);
+                return ((JavaResolverComponents) c2.c).q.b((JavaTypeQualifiersByElementType) ((ReflectLazyValue) c2.f).getValue(), additionalAnnotations2);
             }
         }
     }
@@ -190,17 +190,17 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
             }
             case 18: {
                 JvmBuiltInsCustomizer container = (JvmBuiltInsCustomizer) this.owner;
-                mh2[] properties = JvmBuiltInsCustomizer.p;
+                DelegatedProperty[] properties = JvmBuiltInsCustomizer.p;
                 ReflectModuleDescriptor module = container.c().a;
                 JvmBuiltInClassDescriptorFactory.d.getClass();
-                return MergedStaticFunctions.U(module, JvmBuiltInClassDescriptorFactory.h, new NotFoundClasses((cz4) this.payload, container.c().a)).k();
+                return MergedStaticFunctions.U(module, JvmBuiltInClassDescriptorFactory.h, new NotFoundClasses((ReflectStorageManager) this.payload, container.c().a)).k();
             }
         }
     }
 
     /**
      * Dispatches on kind. Kinds 0 to 12 run runEffect and return UnitValue.a. Kind 20 and anything
-     * above 28 fall to default, which needs a ReflectionComputation owner and a ut2 payload.
+     * above 28 fall to default, which needs a ReflectionComputation owner and a LazySourceHolder payload.
      */
     @Override
     public final Object invoke() {
@@ -212,7 +212,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 return collectTypeArguments();
             }
             case 25: {
-                za2 components = (za2) ((LazyJavaResolverContext) this.owner).c;
+                JavaResolverComponents components = (JavaResolverComponents) ((LazyJavaResolverContext) this.owner).c;
                 JavaClassFinder resolver = components.b;
                 FullyQualifiedName fqName = ((LazyJavaPackageFragment) this.payload).o.i;
                 resolver.getClass();
@@ -239,12 +239,12 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 JavaSourceElement accessorSource = (JavaSourceElement) this.payload;
                 accessor.getClass();
                 LazyJavaResolverContext outer = accessor.y;
-                za2 components = (za2) outer.c;
+                JavaResolverComponents components = (JavaResolverComponents) outer.c;
                 components.getClass();
-                // Builds a new za2 from the listed fields of the outer components, so the new
-                // context does not share the outer za2 object itself.
-                za2 copy = new za2(components.a, components.b, components.c, components.d, components.e, components.f, components.h, components.i, components.j, components.k, components.l, components.m, components.n, components.o, components.p, components.q, components.r, components.s, components.t, components.u, components.v, components.w);
-                LazyJavaResolverContext context = new LazyJavaResolverContext(copy, (TypeParameterResolver) outer.d, (cn2) outer.e);
+                // Builds a new JavaResolverComponents from the listed fields of the outer components, so the new
+                // context does not share the outer JavaResolverComponents object itself.
+                JavaResolverComponents copy = new JavaResolverComponents(components.a, components.b, components.c, components.d, components.e, components.f, components.h, components.i, components.j, components.k, components.l, components.m, components.n, components.o, components.p, components.q, components.r, components.s, components.t, components.u, components.v, components.w);
+                LazyJavaResolverContext context = new LazyJavaResolverContext(copy, (TypeParameterResolver) outer.d, (ReflectLazyValue) outer.e);
                 ReflectDeclarationDescriptor containingDeclaration = accessor.i_2();
                 KotlinIntrinsics.f0(containingDeclaration, "containingDeclaration");
                 LazyJavaAnnotations annotations = accessor.w;
@@ -258,7 +258,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 KotlinBuiltIns builtIns = (JvmBuiltIns) this.owner;
                 BuiltInsModuleDescriptor builtInsModule = builtIns.l();
                 KotlinIntrinsics.f0(builtInsModule, "builtInsModule");
-                cz4 ownerModule = (cz4) this.payload;
+                ReflectStorageManager ownerModule = (ReflectStorageManager) this.payload;
                 BuiltInsSettingsLambda factory = new BuiltInsSettingsLambda(builtIns, 0);
                 return new JvmBuiltInsCustomizer(builtInsModule, ownerModule, factory);
             }
@@ -270,9 +270,9 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 KotlinName className = JvmBuiltInClassDescriptorFactory.g;
                 Modality modality = Modality.ABSTRACT;
                 Collection supertypes = (Collection) CoroutineSupport.w0(name.h().f());
-                cz4 ownerModule = (cz4) this.payload;
+                ReflectStorageManager ownerModule = (ReflectStorageManager) this.payload;
                 ClassDescriptorImpl functionSymbol = new ClassDescriptorImpl(source, className, modality, 2, supertypes, ownerModule);
-                functionSymbol.y0(new GivenFunctionsMemberScope(ownerModule, functionSymbol), ce1.c, null);
+                functionSymbol.y0(new GivenFunctionsMemberScope(ownerModule, functionSymbol), EmptySet.c, null);
                 return functionSymbol;
             }
             case 15: {
@@ -292,7 +292,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 return collectTypeArguments();
             }
             case 13: {
-                wf2 callable = (wf2) this.owner;
+                KFunctionImpl callable = (KFunctionImpl) this.owner;
                 KDeclarationContainerImpl container = callable.j;
                 String callableName = (String) this.payload;
                 container.getClass();
@@ -338,7 +338,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 return unitValue;
             }
             default: {
-                return ((ReflectionComputation) this.owner).a(((ek2) ((ut2) this.payload).f.invoke()));
+                return ((ReflectionComputation) this.owner).a(((ReflectComputationSource) ((LazySourceHolder) this.payload).f.invoke()));
             }
         }
     }
@@ -351,7 +351,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
             }
             case 26: {
                 DeserializedTypeParameterDescriptor field = (DeserializedTypeParameterDescriptor) this.owner;
-                k26 context = field.a;
+                DeserializationContext context = field.a;
                 return ((DeserializationComponents) context.a).e.d((TypeParameterProto) this.payload, context.b);
             }
             case 14: {
@@ -364,7 +364,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 }
                 KotlinLazyThreadSafetyMode mode = KotlinLazyThreadSafetyMode.PUBLICATION;
                 int i = 0;
-                cn2 aggregated = DialogHost.F1(mode, new JavaTypeArgumentsLambda(types, 0));
+                ReflectLazyValue aggregated = DialogHost.F1(mode, new JavaTypeArgumentsLambda(types, 0));
                 Iterable iterable = (Iterable) typeProjections;
                 ColorProvider provider = (ColorProvider) this.payload;
                 int collectionSizeOrDefault = IterableUtilKt.collectionSizeOrDefault(iterable);

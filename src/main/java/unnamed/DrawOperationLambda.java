@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Captures every argument of one text call so it can be run again with a fresh composer. Variant 0
- * calls MaterialText.b and any other variant calls b85.b.
+ * calls MaterialText.b and any other variant calls Material3Text.b.
  */
 public final class DrawOperationLambda extends LambdaBase implements ComposeSlot {
     public final int variant;
@@ -18,7 +18,7 @@ public final class DrawOperationLambda extends LambdaBase implements ComposeSlot
     public final UnaryFunction onTextLayout;
     public final r85 style;
     public final FontStyle fontStyle;
-    public final qp1 fontWeight;
+    public final FontWeight fontWeight;
     public final CompiledModifier modifier;
     public final long letterSpacing;
     public final long fontSize;
@@ -27,7 +27,7 @@ public final class DrawOperationLambda extends LambdaBase implements ComposeSlot
     public final int $changedFlags;
     public final int $defaultFlags;
 
-    public DrawOperationLambda(String text, CompiledModifier modifier, long color, long fontSize, FontStyle fontStyle, qp1 fontWeight, no1 fontFamily, long letterSpacing, n55 textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, UnaryFunction onTextLayout, r85 style, int changedFlags, int defaultFlags, int defaultMask, int variant) {
+    public DrawOperationLambda(String text, CompiledModifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, no1 fontFamily, long letterSpacing, n55 textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, UnaryFunction onTextLayout, r85 style, int changedFlags, int defaultFlags, int defaultMask, int variant) {
         // Two arguments: the composer and an int.
         super(2);
         this.variant = variant;
@@ -77,7 +77,7 @@ public final class DrawOperationLambda extends LambdaBase implements ComposeSlot
                 MaterialText.b(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composer, ComposeErrors.w1(this.$changedFlags | 1), ComposeErrors.w1(this.$defaultFlags), this.defaultMask);
                 return;
             default:
-                b85.b(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composer, ComposeErrors.w1(this.$changedFlags | 1), ComposeErrors.w1(this.$defaultFlags), this.defaultMask);
+                Material3Text.b(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composer, ComposeErrors.w1(this.$changedFlags | 1), ComposeErrors.w1(this.$defaultFlags), this.defaultMask);
                 return;
         }
     }

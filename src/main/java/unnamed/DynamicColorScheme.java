@@ -29,13 +29,13 @@ public final class DynamicColorScheme implements ThemeController {
         this.themingModeState = h24.u0(themingMode);
         this.darkModeState = h24.u0(darkMode);
         this.extraEnabledState = h24.u0(extraEnabled);
-        this.seedColorState = h24.u0(new va0(seedColor));
+        this.seedColorState = h24.u0(new BoxedColor(seedColor));
         this.monetModeState = h24.u0(monetMode);
     }
 
     public final long getSeedColor() {
-        // The seed color is stored wrapped in va0; a_2 is the raw long value.
-        return ((va0) this.seedColorState.getValue()).a_2;
+        // The seed color is stored wrapped in BoxedColor; a_2 is the raw long value.
+        return ((BoxedColor) this.seedColorState.getValue()).a_2;
     }
 
     public final MonetMode getMonetMode() {
@@ -148,7 +148,7 @@ public final class DynamicColorScheme implements ThemeController {
                 // it is.
                 dynamicDarkColorScheme = this.darkColors;
             } else {
-                va0 systemSeed = CoroutineSupport.getSystemSeed(context);
+                BoxedColor systemSeed = CoroutineSupport.getSystemSeed(context);
                 // getSystemSeed can return null, and then the fallback darkColors is used.
                 if (systemSeed == null) {
                     dynamicDarkColorScheme = this.darkColors;
@@ -157,7 +157,7 @@ public final class DynamicColorScheme implements ThemeController {
                     dynamicDarkColorScheme = CoroutineSupport.createColorScheme(seedColor, true, getMonetMode());
                 }
             }
-        } else if (!(!isDarkMode() & getSeedColor() != va0.g)) {
+        } else if (!(!isDarkMode() & getSeedColor() != BoxedColor.g)) {
             dynamicDarkColorScheme = this.darkColors;
         } else {
             seedColor = getSeedColor();
@@ -166,11 +166,11 @@ public final class DynamicColorScheme implements ThemeController {
         // Replaces the background and surface colors when enabled
         long surfaceColor;
         // This replacement runs after every branch, so it also applies to the fallback darkColors
-        // and to schemes built from system resources. va0.b is written into the two slots that
+        // and to schemes built from system resources. BoxedColor.b is written into the two slots that
         // surfaceColor fills.
         MaterialColorScheme result = isExtraEnabled()
                 ? MaterialColorScheme.a(dynamicDarkColorScheme, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                surfaceColor = va0.b, 0L, surfaceColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -40961)
+                surfaceColor = BoxedColor.b, 0L, surfaceColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -40961)
                 : dynamicDarkColorScheme;
         composerImpl.r(false);
         return result;
@@ -276,7 +276,7 @@ public final class DynamicColorScheme implements ThemeController {
             } else if (sdkInt < 27) {
                 dynamicLightColorScheme = this.lightColors;
             } else {
-                va0 systemSeed = CoroutineSupport.getSystemSeed(context);
+                BoxedColor systemSeed = CoroutineSupport.getSystemSeed(context);
                 // A null system seed falls back to lightColors.
                 if (systemSeed == null) {
                     dynamicLightColorScheme = this.lightColors;
@@ -285,7 +285,7 @@ public final class DynamicColorScheme implements ThemeController {
                     dynamicLightColorScheme = CoroutineSupport.createColorScheme(seedColor, false, getMonetMode());
                 }
             }
-        } else if (!(!isDarkMode() & getSeedColor() != va0.g)) {
+        } else if (!(!isDarkMode() & getSeedColor() != BoxedColor.g)) {
             dynamicLightColorScheme = this.lightColors;
         } else {
             seedColor = getSeedColor();

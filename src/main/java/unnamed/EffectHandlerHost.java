@@ -6,7 +6,7 @@ public final class EffectHandlerHost implements TopAppBarScrollBehavior {
    public DecayAnimationSpec dispatcher;
    public final ColorProvider onEvent;
    public boolean isStarted;
-   public final uc3 handler;
+   public final NestedScrollConnection handler;
 
    /**
     * mode 1 selects EnterAlwaysNestedScrollConnection, and any other value selects ExitUntilCollapsedScrollConnection.
@@ -23,7 +23,7 @@ public final class EffectHandlerHost implements TopAppBarScrollBehavior {
          handlerInstance = new EnterAlwaysNestedScrollConnection(this);
       }
 
-      this.handler = (uc3)handlerInstance;
+      this.handler = (NestedScrollConnection)handlerInstance;
    }
 
    /**

@@ -80,18 +80,18 @@ public final class EmojiInputHelper extends EmojiCompatInternal {
             ((ov4) charSequence).a();
         }
         try {
-            jo5 spannable;
+            UnprecomputeTextOnModificationSpannable spannable;
             if (!batchEditable && !(charSequence instanceof Spannable)) {
                 // A plain Spanned is wrapped only when a EmojiSpan span transition falls inside [start -
                 // 1, end + 1]. Otherwise spannable stays null and no spans are touched.
                 if (charSequence instanceof Spanned
                         && ((Spanned) charSequence).nextSpanTransition(start - 1, end + 1, EmojiSpan.class) <= end) {
-                    spannable = new jo5(charSequence);
+                    spannable = new UnprecomputeTextOnModificationSpannable(charSequence);
                 } else {
                     spannable = null;
                 }
             } else {
-                spannable = new jo5((Spannable) charSequence);
+                spannable = new UnprecomputeTextOnModificationSpannable((Spannable) charSequence);
             }
             if (spannable != null) {
                 EmojiSpan[] spans = (EmojiSpan[]) spannable.getSpans(start, end, EmojiSpan.class);
@@ -115,7 +115,7 @@ public final class EmojiInputHelper extends EmojiCompatInternal {
             if (start == end || start >= charSequence.length()) {
                 return charSequence;
             }
-            jo5 result = (jo5) processor.h(charSequence, start, end, Integer.MAX_VALUE, replaceAll,
+            UnprecomputeTextOnModificationSpannable result = (UnprecomputeTextOnModificationSpannable) processor.h(charSequence, start, end, Integer.MAX_VALUE, replaceAll,
                     new EmojiProcessAddSpanCallback(spannable, (EmojiTextViewHelperInternal) processor.b));
             if (result == null) {
                 return charSequence;

@@ -12,7 +12,7 @@ public final class JvmPackageFragmentProvider extends AbstractDeserializedPackag
         xx q = xx.q;
         // The same xx.q is used for the dj component and for q.a. The ClassDescriptorFactory list holds two entries
         // built from the same storage manager and module.
-        this.d = new DeserializationComponents(storageManager, module, new DeserializedClassDataFinder(this), new dj(module, jvmMetadataVersion, q), this, LocalClassifierTypeSettings.l, g25.M, (Iterable) CoroutineSupport.x0(new ClassDescriptorFactory[]{new wx(storageManager, module), new JvmBuiltInClassDescriptorFactory(storageManager, module)}), jvmMetadataVersion, additionalClassPartsProvider, platformDependentDeclarationFilter, q.a, kotlinTypeChecker, samConversionResolver, null, 786432);
+        this.d = new DeserializationComponents(storageManager, module, new DeserializedClassDataFinder(this), new dj(module, jvmMetadataVersion, q), this, LocalClassifierTypeSettings.l, AlignmentCompanion.M, (Iterable) CoroutineSupport.x0(new ClassDescriptorFactory[]{new wx(storageManager, module), new JvmBuiltInClassDescriptorFactory(storageManager, module)}), jvmMetadataVersion, additionalClassPartsProvider, platformDependentDeclarationFilter, q.a, kotlinTypeChecker, samConversionResolver, null, 786432);
     }
 
     /**

@@ -183,12 +183,12 @@ public final class KeyValueMessage extends AbstractMessage {
 
    @Override
    public final AbstractMessageBuilder newBuilderForType() {
-      return new ie2();
+      return new JvmPropertySignatureBuilder();
    }
 
    @Override
    public final AbstractMessageBuilder toBuilder() {
-      ie2 builder = new ie2();
+      JvmPropertySignatureBuilder builder = new JvmPropertySignatureBuilder();
       builder.f(this);
       return builder;
    }

@@ -97,13 +97,13 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
         RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
         composerImpl.X(1098475987);
         // Policy for the outer node, built from both gaps and the column count. It is stored under
-        // yg0.g, the same slot each extra row uses for its own policy.
+        // ComposeUiNodeCompanion.g, the same slot each extra row uses for its own policy.
         FlowRowMeasurePolicy rememberTransition = FlowRowMeasureHelper.c(smallSpacing, largeSpacing, i, composerImpl);
         composerImpl.X(-1323940314);
         int i5 = composerImpl.P;
         qr3 currentCompositionLocalMap = composerImpl.n();
         NodeCompanionHolder.b_2.getClass();
-        LayoutNodeConstructor constructor = yg0.b;
+        LayoutNodeConstructor constructor = ComposeUiNodeCompanion.b;
         RuntimeComposableLambda j = androidx.compose.ui.layout.a.j(modifier);
         // Checked once and reused by every extra row. Emission stops through invalidComposition
         // whenever composerImpl.a is not a bp.
@@ -118,13 +118,13 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
         } else {
             composerImpl.j0();
         }
-        h24.D0(composerImpl, rememberTransition, yg0.g);
-        h24.D0(composerImpl, currentCompositionLocalMap, yg0.f);
-        NodeUpdaterFunction nodeUpdater = yg0.j;
+        h24.D0(composerImpl, rememberTransition, ComposeUiNodeCompanion.g);
+        h24.D0(composerImpl, currentCompositionLocalMap, ComposeUiNodeCompanion.f);
+        NodeUpdaterFunction nodeUpdater = ComposeUiNodeCompanion.j;
         if (composerImpl.O || !KotlinIntrinsics.Z(composerImpl.K(), i5)) {
             ComposerRestartHelper.updateIfNeeded(i5, composerImpl, i5, nodeUpdater);
         }
-        ComposerRestartHelper.emit(0, j, new hq4(composerImpl), composerImpl, 2058660585);
+        ComposerRestartHelper.emit(0, j, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         zm1 weightScope = zm1.a;
         j53 modifierCompanion = j53.b;
         // Shared by all buttons. The 10 and above layouts later call weightScope.a on it with 2.0f
@@ -179,7 +179,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
             ComposeErrors.keypadButton(e2, nullImageVector, "0", contentPadding, null, function02, composerImpl, 384, 16);
             // Here the delete slot gets weight 1; the 10 and above layouts give it 2.0f.
             buttonModifier = weightScope.a(buttonModifier, 1.0f, true);
-            deleteIcon = h16.Z();
+            deleteIcon = MixedStaticHolder.Z();
             deleteLabel = u15.p(R.string.delete_label, composerImpl);
             composerImpl.X(1384531923);
             boolean changed3 = composerImpl.g(onDelete);
@@ -213,7 +213,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
                 ComposeErrors.keypadButton(e4, imageVector2, str2, contentPadding, null, function05, composerImpl, 0, 16);
             }
             composerImpl.r(false);
-            deleteIcon = h16.Z();
+            deleteIcon = MixedStaticHolder.Z();
             deleteLabel = u15.p(R.string.delete_label, composerImpl);
             composerImpl.X(1384532847);
             boolean changed5 = composerImpl.g(onDelete);
@@ -252,7 +252,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
             composerImpl.r(false);
             ComposeErrors.keypadButton(e7, nullImageVector2, "0", contentPadding, null, function08, composerImpl, 384, 16);
             buttonModifier = weightScope.a(buttonModifier, 2.0f, true);
-            deleteIcon = h16.Z();
+            deleteIcon = MixedStaticHolder.Z();
             deleteLabel = u15.p(R.string.delete_label, composerImpl);
             composerImpl.X(1384534040);
             boolean changed8 = composerImpl.g(onDelete);
@@ -275,12 +275,12 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
                 kp rowArrangement = sp.a;
                 pp rowSpacing = sp.g(f);
                 composerImpl.X(693286680);
-                ComposeMeasurePolicy boxMeasurePolicy = RowMeasurePolicy.a(rowSpacing, g25.y, composerImpl);
+                ComposeMeasurePolicy boxMeasurePolicy = RowMeasurePolicy.a(rowSpacing, AlignmentCompanion.y, composerImpl);
                 composerImpl.X(-1323940314);
                 int i8 = composerImpl.P;
                 qr3 currentCompositionLocalMap2 = composerImpl.n();
                 NodeCompanionHolder.b_2.getClass();
-                LayoutNodeConstructor constructor2 = yg0.b;
+                LayoutNodeConstructor constructor2 = ComposeUiNodeCompanion.b;
                 RuntimeComposableLambda rowContent = androidx.compose.ui.layout.a.j(g3);
                 if (!isApplierValid) {
                     ComposeErrors.invalidComposition();
@@ -292,13 +292,13 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
                 } else {
                     composerImpl.j0();
                 }
-                h24.D0(composerImpl, boxMeasurePolicy, yg0.g);
-                h24.D0(composerImpl, currentCompositionLocalMap2, yg0.f);
-                NodeUpdaterFunction nodeUpdater2 = yg0.j;
+                h24.D0(composerImpl, boxMeasurePolicy, ComposeUiNodeCompanion.g);
+                h24.D0(composerImpl, currentCompositionLocalMap2, ComposeUiNodeCompanion.f);
+                NodeUpdaterFunction nodeUpdater2 = ComposeUiNodeCompanion.j;
                 if (composerImpl.O || !KotlinIntrinsics.Z(composerImpl.K(), i8)) {
                     ComposerRestartHelper.updateIfNeeded(i8, composerImpl, i8, nodeUpdater2);
                 }
-                rowContent.invoke(new hq4(composerImpl), composerImpl, Integer.valueOf(0));
+                rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.X(2058660585);
                 // Row r starts at r * i + 10 and ends at the smaller of start + 3 and min(count,
                 // 16). With i = 3 and count 14, row 1 spans 13 to 14 and row 0 spans 10 to 13.
@@ -377,7 +377,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
             composerImpl.r(false);
             ComposeErrors.keypadButton(e10, nullImageVector3, "0", contentPadding, null, function013, composerImpl, 384, 16);
             buttonModifier = weightScope.a(buttonModifier, 2.0f, true);
-            deleteIcon = h16.Z();
+            deleteIcon = MixedStaticHolder.Z();
             deleteLabel = u15.p(R.string.delete_label, composerImpl);
             composerImpl.X(1384536418);
             boolean changed12 = composerImpl.g(onDelete);

@@ -112,7 +112,7 @@ public final class LayoutLocalProvider extends ComposeLambdaBase implements Colo
                 return null;
             }
             case 8 -> {
-                return new nn4();
+                return new UnknownCompositionLocalDefault();
             }
             case 9 -> {
                 return new IntCell(0);

@@ -37,7 +37,7 @@ public final class LazyListItemContent extends ComposeLambdaBase implements Cont
     @Override
     public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int flags;
-        so2 itemScope = (so2) scopeArg;
+        LazyListItemScope itemScope = (LazyListItemScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();
         ch0 composer = (ch0) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -42,7 +42,7 @@ public final class LineOffsetTracker implements yh4 {
         // This is an identity check, so a new layout object triggers recomputation even when its
         // content is equal.
         if (this.cachedLine != layout) {
-            m73 paragraph = layout.b;
+            MultiParagraph paragraph = layout.b;
             boolean overflowed = paragraph.c;
             int lineIndex = 0;
             // Since `!layout.b.c` excludes the overflowed case, the test reduces to

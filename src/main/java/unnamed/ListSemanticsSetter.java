@@ -36,11 +36,11 @@ public final class ListSemanticsSetter extends CompatSuspendLambda implements Bi
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = lp0.COROUTINE_SUSPENDED;
-        h16.N0(obj);
+        MixedStaticHolder.N0(obj);
         MutablePreferences receiver = (MutablePreferences) this.receiver;
         DataStorePreferencesKey key = EditPreferenceKeys.a;
-        // Stores the items, after conversion by h16.G0, under key EditPreferenceKeys.y on the receiver.
-        receiver.f(EditPreferenceKeys.y, h16.G0(this.items));
+        // Stores the items, after conversion by MixedStaticHolder.G0, under key EditPreferenceKeys.y on the receiver.
+        receiver.f(EditPreferenceKeys.y, MixedStaticHolder.G0(this.items));
         return KotlinUnit.a;
     }
 }

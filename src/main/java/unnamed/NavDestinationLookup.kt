@@ -13,7 +13,7 @@ class NavDestinationLookup(
         when(branch){
             0->{
                 val scope = p1 as kh
-                val destination = (scope.c() as ha3).d as ComposeNavigatorDestination
+                val destination = (scope.c() as NavDestinationHolder).d as ComposeNavigatorDestination
                 // The flag in navigator.c selects which property pair is read; the first non-null
                 // result along sx.E(destination) wins, and entries that are neither ComposeNavigatorDestination nor ComposeNavGraph
                 // are skipped.
@@ -44,7 +44,7 @@ class NavDestinationLookup(
                 val scope = p1 as kh
                 // Any branch other than 0 reads scope.a() instead of scope.c() and yields ExitTransition
                 // values instead of EnterTransition.
-                val destination = (scope.a() as ha3).d as ComposeNavigatorDestination
+                val destination = (scope.a() as NavDestinationHolder).d as ComposeNavigatorDestination
                 if (navigator.c.value as Boolean) {
                     sx.E(destination).firstNotNullOfOrNull<NavDestination, ExitTransition> { it ->
                         when (it) {

@@ -4,7 +4,7 @@ package unnamed;
  * Pads one axis around the child's alignment line: horizontal when line is a HorizontalAlignmentLine, vertical
  * otherwise.
  */
-public final class PaddingMeasurePolicy extends l53 implements LayoutModifierNode {
+public final class PaddingMeasurePolicy extends AbstractModifierNode implements LayoutModifierNode {
     public AlignmentLine alignmentLine;
     public float before;
     public float after;
@@ -39,7 +39,7 @@ public final class PaddingMeasurePolicy extends l53 implements LayoutModifierNod
     }
 
     @Override
-    public final MeasureResult d(u13 scope, Measurable measurable, long constraints) {
+    public final MeasureResult d(MeasureScopeShortcuts scope, Measurable measurable, long constraints) {
         AlignmentLine line = this.alignmentLine;
         float paddingBefore = this.before;
         float paddingAfter = this.after;
@@ -52,18 +52,18 @@ public final class PaddingMeasurePolicy extends l53 implements LayoutModifierNod
         }
         int placeableSize = horizontal ? placeable.d : placeable.c;
         int maxSize = horizontal ? ConstraintsFunctions.h(constraints) : ConstraintsFunctions.i(constraints);
-        // A before value that matches Float.NaN under t61.a contributes 0 px, and so does after
+        // A before value that matches Float.NaN under Dp.a contributes 0 px, and so does after
         // below.
-        int beforePx = t61.a(paddingBefore, Float.NaN) ? 0 : scope.W(paddingBefore);
+        int beforePx = Dp.a(paddingBefore, Float.NaN) ? 0 : scope.W(paddingBefore);
         int remaining = maxSize - placeableSize;
         // Worked example: beforePx 30, line at 10, size 40, max 100 gives FontCallback.C(20, 0, 60). The
         // after value is then bounded by 60 minus that result.
         int paddingBeforePx = FontCallback.C(beforePx - linePosition, 0, remaining);
-        int paddingAfterPx = FontCallback.C((t61.a(paddingAfter, Float.NaN) ? 0 : scope.W(paddingAfter)) - placeableSize + linePosition, 0, remaining - paddingBeforePx);
+        int paddingAfterPx = FontCallback.C((Dp.a(paddingAfter, Float.NaN) ? 0 : scope.W(paddingAfter)) - placeableSize + linePosition, 0, remaining - paddingBeforePx);
         // On the padded axis the size is the child plus both paddings, but no less than ConstraintsFunctions.k or
         // ConstraintsFunctions.j of constraints. The other axis keeps the child's size.
         int width = horizontal ? placeable.c : Math.max(placeable.c + paddingBeforePx + paddingAfterPx, ConstraintsFunctions.k(constraints));
         int height = horizontal ? Math.max(placeable.d + paddingBeforePx + paddingAfterPx, ConstraintsFunctions.j(constraints)) : placeable.d;
-        return scope.O(width, height, xd1.c, new p9(line, paddingBefore, paddingBeforePx, width, paddingAfterPx, placeable, height));
+        return scope.O(width, height, EmptyMap.c, new p9(line, paddingBefore, paddingBeforePx, width, paddingAfterPx, placeable, height));
     }
 }

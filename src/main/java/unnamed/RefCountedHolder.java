@@ -3,7 +3,7 @@ package unnamed;
 public final class RefCountedHolder {
 
     public final Object key;
-    public final kr2 owner;
+    public final LazyLayoutPinnableItemList owner;
     public final MutableIntState index;
     public final MutableIntState refCount;
     public final WritableState parent;
@@ -12,7 +12,7 @@ public final class RefCountedHolder {
     /**
      * The count starts at 0 and the index at -1; parent stays null until the first acquire.
      */
-    public RefCountedHolder(Object key, kr2 owner) {
+    public RefCountedHolder(Object key, LazyLayoutPinnableItemList owner) {
         this.key = key;
         this.owner = owner;
         this.index = ComposeStateFunctions.F0(-1);

@@ -94,7 +94,7 @@ public final class ReorderableDateItem extends LambdaBase implements ContentSlot
                boolean isSelected = KotlinIntrinsics.Z(selected, item);
                // changed >> 3 & 0xe moves the dragging bits down and then adds 0x30. For example,
                // changed=0x20 gives 4 | 0x30 = 0x34.
-               ag5 transition = Animations.createTransition(dragging, "draggedTransition", composer, changed >> 3 & 0xe | 0x30, 0);
+               Transition transition = Animations.createTransition(dragging, "draggedTransition", composer, changed >> 3 & 0xe | 0x30, 0);
                RuntimeComposerImpl hh = (RuntimeComposerImpl)composer;
                // Each X(key) below is matched by an r(false) in nested order, five of each in this
                // block. Keep them balanced when editing.
@@ -195,7 +195,7 @@ public final class ReorderableDateItem extends LambdaBase implements ContentSlot
             }
          default:
             {
-               so2 scope = (so2)scopeArg;
+               LazyListItemScope scope = (LazyListItemScope)scopeArg;
                int index = ((Number)valueArg).intValue();
                ch0 composer = (ch0)composerArg;
                int changed = ((Number)changedArg).intValue();

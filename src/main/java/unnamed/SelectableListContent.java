@@ -18,7 +18,7 @@ public final class SelectableListContent extends ComposeLambdaBase implements Co
 	public final Object selectedItem;
 	public final Object scope;
 
-	public SelectableListContent(ag5 items, Object modifier, ValueMapper selectionState, TransitionHolder onClick, java.util.List selectedItem, ContentSlotProvider scope) {
+	public SelectableListContent(Transition items, Object modifier, ValueMapper selectionState, TransitionHolder onClick, java.util.List selectedItem, ContentSlotProvider scope) {
 		super(2);
 		this.kind = 0;
 		this.items = items;
@@ -69,7 +69,7 @@ public final class SelectableListContent extends ComposeLambdaBase implements Co
 				}
 				composerImpl2.end(false);
 				ContentTransition contentTransition = (ContentTransition) transitionValue;
-				ag5 itemSource = (ag5) this.items;
+				Transition itemSource = (Transition) this.items;
 				Object state = this.modifier;
 				// isCurrent goes through changed() so the remembered exit spec is recomputed
 				// whenever this item gains or loses current status.

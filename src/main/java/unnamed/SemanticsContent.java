@@ -50,7 +50,7 @@ public final class SemanticsContent extends LambdaBase
             ((ComposerImpl) composer).startReplaceableGroup(-2036003494);
             // The decay spec is built on every pass but is only used when the fling holder is
             // created.
-            gk1 decay = new gk1(1.0f, 0.1f);
+            FloatExponentialDecaySpec decay = new FloatExponentialDecaySpec(1.0f, 0.1f);
             WrappedSpec wrappedSpec = new WrappedSpec(decay);
             Density density = (Density) ((ComposerImpl) composer).consume(CommonCompositionLocals.LocalDensity);
             ((ComposerImpl) composer).startReplaceableGroup(-1872611444);

@@ -3,8 +3,8 @@ package unnamed
 import androidx.glance.session.SessionWorker
 
 /**
- * Wraps value in SessionCloseLambda with null; throws if i is not an ll4.
+ * Wraps value in SessionCloseLambda with null; throws if i is not an GlanceSessionManager.
  */
 suspend fun SessionWorker.runWith(value: AppWidgetSession) {
-    (i as ll4).a(SessionCloseLambda(value, null))
+    (i as GlanceSessionManager).a(SessionCloseLambda(value, null))
 }

@@ -28,7 +28,7 @@ public final class SetIntSuspendLambda extends CompatSuspendLambda implements Bi
     @Override
     public final Object invokeSuspend(Object obj) {
         Object state = lp0.COROUTINE_SUSPENDED;
-        h16.N0(obj);
+        MixedStaticHolder.N0(obj);
         ((MutablePreferences) this.scope).f(EditPreferenceKeys.n, new Integer(this.value));
         return KotlinUnit.a;
     }

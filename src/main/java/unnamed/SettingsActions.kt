@@ -13,7 +13,7 @@ abstract class UnitGroupsState
 fun UnitGroupUpdateCoroutine(unitGroup: UnitGroup): suspend (ProvidedMap) -> Unit = { prefs ->
     val shown = prefs[PreferenceKeys.SHOWN_UNIT_GROUPS]?.split(",")?.filter { it.isNotEmpty() }
         ?: ItemKind.entries.map { it.name }
-    prefs.put(PreferenceKeys.SHOWN_UNIT_GROUPS, h16.G0(if (unitGroup.name in shown) shown - unitGroup.name else shown + unitGroup.name))
+    prefs.put(PreferenceKeys.SHOWN_UNIT_GROUPS, MixedStaticHolder.G0(if (unitGroup.name in shown) shown - unitGroup.name else shown + unitGroup.name))
 }
 
 /** A write of the display view model launched in its scope (a suspend block under the first commit's names). */

@@ -25,7 +25,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposeFunc
      * i carries the composer's change flags. Both branches skip all drawing when the same mask
      * check allows it.
      */
-    public final void drawItem(so2 item, ch0 $composer, int i) {
+    public final void drawItem(LazyListItemScope item, ch0 $composer, int i) {
         MaterialIcon imageVector;
         MaterialIcon imageVector2;
         switch (this.kind) {
@@ -122,10 +122,10 @@ public final class SettingsItemContent extends LambdaBase implements ComposeFunc
         switch (this.kind) {
             // Kinds 0 and 1 share drawItem, which picks the row by kind itself.
             case 0:
-                drawItem((so2) p1, (ch0) p2, ((Number) p3).intValue());
+                drawItem((LazyListItemScope) p1, (ch0) p2, ((Number) p3).intValue());
                 return UnitValue.a;
             case 1:
-                drawItem((so2) p1, (ch0) p2, ((Number) p3).intValue());
+                drawItem((LazyListItemScope) p1, (ch0) p2, ((Number) p3).intValue());
                 return UnitValue.a;
             default:
                 PaddingScope it = (PaddingScope) p1;

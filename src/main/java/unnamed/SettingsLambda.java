@@ -51,7 +51,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
      * returns acc.S(element) unchanged. Note the order: element comes first here, while invoke
      * passes the accumulator as its first argument.
      */
-    public final KotlinCoroutineContext combine(ap0 element, KotlinCoroutineContext acc) {
+    public final KotlinCoroutineContext combine(CoroutineContextElement element, KotlinCoroutineContext acc) {
         switch (this.index) {
             case 23: {
                 KotlinIntrinsics.g0(acc, "acc");
@@ -176,7 +176,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
             }
             case 22: {
                 String acc = (String) obj;
-                ap0 element = (ap0) obj2;
+                CoroutineContextElement element = (CoroutineContextElement) obj2;
                 KotlinIntrinsics.g0(acc, "acc");
                 KotlinIntrinsics.g0(element, "element");
                 // An empty accumulator yields just the element's text, so no separator leads the
@@ -189,7 +189,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
             case 23:
                 // The arguments swap here: obj is the accumulator and obj2 the element, matching
                 // combine's (element, acc) order.
-                return combine((ap0) obj2, (KotlinCoroutineContext) obj);
+                return combine((CoroutineContextElement) obj2, (KotlinCoroutineContext) obj);
             case 24:
                 Integer result = CompareHelper.compare((DelegatingFilter) obj, (DelegatingFilter) obj2);
                 // A null comparison result counts as 0, so the two filters are treated as equal.
@@ -197,7 +197,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
             case 25:
                 // Index 25 reaches combine's default branch and merges with acc.S(element),
                 // without the sx.j reordering of index 23.
-                return combine((ap0) obj2, (KotlinCoroutineContext) obj);
+                return combine((CoroutineContextElement) obj2, (KotlinCoroutineContext) obj);
             case 26:
                 // The second argument is ignored. A first argument that is not a Boolean fails the
                 // cast.
@@ -210,7 +210,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 return Integer.valueOf(((Number) obj).intValue() + 1);
             default: {
                 // Counts matching elements; a count of 0 yields the element itself
-                ap0 element = (ap0) obj2;
+                CoroutineContextElement element = (CoroutineContextElement) obj2;
                 if (element instanceof ThreadContextElement) {
                     // A first argument that is not an Integer, such as null, is treated as 1. So
                     // the first ThreadContextElement element seen returns 2, an accumulator of 3 returns 4, and any
@@ -241,9 +241,9 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                // All label cases pass the same defaults and the trailing flag 131070 to b85.b,
+                // All label cases pass the same defaults and the trailing flag 131070 to Material3Text.b,
                 // and differ only in the string resource.
-                b85.b(u15.p(R.string.settings_currency_rates_note_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Text.b(u15.p(R.string.settings_currency_rates_note_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 1:
                 if ((i & 11) == 2) {
@@ -263,7 +263,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                b85.b(u15.p(R.string.settings_color_theme, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Text.b(u15.p(R.string.settings_color_theme, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 3:
                 if ((i & 11) == 2) {
@@ -273,7 +273,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                b85.b(u15.p(R.string.settings_color_theme_support, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Text.b(u15.p(R.string.settings_color_theme_support, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 4:
                 if ((i & 11) == 2) {
@@ -293,7 +293,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                b85.b(u15.p(R.string.settings_selected_color, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Text.b(u15.p(R.string.settings_selected_color, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 6:
                 if ((i & 11) == 2) {
@@ -303,7 +303,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                b85.b(u15.p(R.string.settings_selected_style, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Text.b(u15.p(R.string.settings_selected_style, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 7:
                 if ((i & 11) == 2) {
@@ -313,7 +313,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                b85.b(u15.p(R.string.settings_precision_support, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Text.b(u15.p(R.string.settings_precision_support, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 8: {
                 if ((i & 11) == 2) {
@@ -330,18 +330,18 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     // below. Each shape is added to the builder as its own filled layer.
                     MaterialIconBuilder builder = new MaterialIconBuilder("Filled.Architecture", 24.0F, 24.0F, false, 96);
                     int fillType = PathFillType.a;
-                    long color = va0.b;
+                    long color = BoxedColor.b;
                     SolidColor fill = new SolidColor(color);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new MoveToCommand(6.36F, 18.78F));
-                    nodes.add(new xq3(6.61F, 21.0F));
+                    nodes.add(new LineTo(6.61F, 21.0F));
                     nodes.add(new dr3(1.62F, -1.54F));
                     nodes.add(new dr3(2.77F, -7.6F));
                     nodes.add(new RelativeCurveTo(-0.68F, -0.17F, -1.28F, -0.51F, -1.77F, -0.98F));
-                    nodes.add(new xq3(6.36F, 18.78F));
+                    nodes.add(new LineTo(6.36F, 18.78F));
                     PathNodeClose close = PathNodeClose.b;
                     nodes.add(close);
-                    // Every layer in these icons gets the same colour va0.b through a new SolidColor,
+                    // Every layer in these icons gets the same colour BoxedColor.b through a new SolidColor,
                     // with identical alpha and stroke arguments.
                     MaterialIconBuilder.a(builder, nodes, fill, 1.0F, 2, 1.0F);
                     SolidColor fill2 = new SolidColor(color);
@@ -349,9 +349,9 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     nodes2.add(new MoveToCommand(14.77F, 10.88F));
                     nodes2.add(new RelativeCurveTo(-0.49F, 0.47F, -1.1F, 0.81F, -1.77F, 0.98F));
                     nodes2.add(new dr3(2.77F, 7.6F));
-                    nodes2.add(new xq3(17.39F, 21.0F));
+                    nodes2.add(new LineTo(17.39F, 21.0F));
                     nodes2.add(new dr3(0.26F, -2.22F));
-                    nodes2.add(new xq3(14.77F, 10.88F));
+                    nodes2.add(new LineTo(14.77F, 10.88F));
                     nodes2.add(close);
                     MaterialIconBuilder.a(builder, nodes2, fill2, 1.0F, 2, 1.0F);
                     SolidColor fill3 = new SolidColor(color);
@@ -385,7 +385,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                b85.b(u15.p(R.string.settings_thousands_separator, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Text.b(u15.p(R.string.settings_thousands_separator, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 10:
                 if ((i & 11) == 2) {
@@ -395,7 +395,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                MaterialIconCalls.a(v35.c(), u15.p(R.string.settings_thousands_separator, composer), null, 0L, composer, 0, 12);
+                MaterialIconCalls.a(ThousandsSeparatorIcon.c(), u15.p(R.string.settings_thousands_separator, composer), null, 0L, composer, 0, 12);
                 break;
             case 11:
                 if ((i & 11) == 2) {
@@ -405,7 +405,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                b85.b(u15.p(R.string.settings_decimal_separator, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Text.b(u15.p(R.string.settings_decimal_separator, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 12:
                 if ((i & 11) == 2) {
@@ -415,7 +415,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                b85.b(u15.p(R.string.settings_exponential_notation, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Text.b(u15.p(R.string.settings_exponential_notation, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 13:
                 if ((i & 11) == 2) {
@@ -425,7 +425,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                b85.b(u15.p(R.string.settings_exponential_notation_support, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Text.b(u15.p(R.string.settings_exponential_notation_support, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 14: {
                 if ((i & 11) == 2) {
@@ -442,7 +442,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 if (icon == null) {
                     MaterialIconBuilder builder = new MaterialIconBuilder("Filled.EMobiledata", 24.0F, 24.0F, false, 96);
                     int fillType = PathFillType.a;
-                    SolidColor fill = new SolidColor(va0.b);
+                    SolidColor fill = new SolidColor(BoxedColor.b);
                     ComposePathBuilder path = new ComposePathBuilder();
                     path.j(16.0F, 9.0F);
                     path.o(7.0F);
@@ -473,11 +473,11 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                MaterialIcon icon = h16.b;
+                MaterialIcon icon = MixedStaticHolder.b;
                 if (icon == null) {
                     MaterialIconBuilder builder = new MaterialIconBuilder("Filled.AppShortcut", 24.0F, 24.0F, false, 96);
                     int fillType = PathFillType.a;
-                    long color = va0.b;
+                    long color = BoxedColor.b;
                     SolidColor fill = new SolidColor(color);
                     ComposePathBuilder path = new ComposePathBuilder();
                     path.j(17.0F, 18.0F);
@@ -536,7 +536,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     path4.c();
                     MaterialIconBuilder.a(builder, path4.a, fill4, 1.0F, 2, 1.0F);
                     icon = builder.b();
-                    h16.b = icon;
+                    MixedStaticHolder.b = icon;
                 }
                 // The only call that passes null as the description and 48 as the flag argument.
                 // The other icon calls pass a string resource and 0.
@@ -551,7 +551,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                b85.b(u15.p(R.string.time_zone_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Text.b(u15.p(R.string.time_zone_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 17: {
                 if ((i & 11) == 2) {
@@ -565,7 +565,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 if (icon == null) {
                     MaterialIconBuilder builder = new MaterialIconBuilder("Filled.Add", 24.0F, 24.0F, false, 96);
                     int fillType = PathFillType.a;
-                    SolidColor fill = new SolidColor(va0.b);
+                    SolidColor fill = new SolidColor(BoxedColor.b);
                     ComposePathBuilder path = new ComposePathBuilder();
                     path.j(19.0F, 13.0F);
                     path.g(-6.0F);
@@ -599,7 +599,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                b85.b(u15.p(R.string.label_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Text.b(u15.p(R.string.label_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             // From the Object overload of invoke, only index 20 arrives here. A direct call with
             // any index above 18 also lands here and draws this icon.
@@ -616,7 +616,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 if (icon == null) {
                     MaterialIconBuilder builder = new MaterialIconBuilder("Outlined.History", 24.0F, 24.0F, false, 96);
                     int fillType = PathFillType.a;
-                    SolidColor fill = new SolidColor(va0.b);
+                    SolidColor fill = new SolidColor(BoxedColor.b);
                     ComposePathBuilder path = ModifierElementDefaults.C(13.0F, 3.0F);
                     path.e(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                     path.h(1.0F, 12.0F);

@@ -1,5 +1,5 @@
 // Static holders of settings pages (and the add-time-zone page) that NavDestinationContent shows;
-// each calls its screen (SettingsScreens), the add-time-zone page its screen (h16.a).
+// each calls its screen (SettingsScreens), the add-time-zone page its screen (MixedStaticHolder.a).
 package unnamed
 
 import app.myzel394.numberhub.feature.settings.startingscreen.StartingScreenViewModel
@@ -21,6 +21,6 @@ object TimeScreens {
 
     @JvmStatic
     fun DateTimeScreen(model: AddTimeZoneViewModel?, navigateUp: ColorProvider, userTime: ZonedDateTime, composer: Composer, changed: Int, defaults: Int) {
-        h16.a(model, navigateUp, userTime, composer, changed, defaults)
+        MixedStaticHolder.a(model, navigateUp, userTime, composer, changed, defaults)
     }
 }

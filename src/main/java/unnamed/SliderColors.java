@@ -38,25 +38,25 @@ public final class SliderColors {
         if (this == obj) return true;
         if (obj == null || !(obj instanceof SliderColors)) return false;
         SliderColors other = (SliderColors) obj;
-        // Each field goes through va0.c rather than ==, the counterpart of va0.i used in hashCode;
+        // Each field goes through BoxedColor.c rather than ==, the counterpart of BoxedColor.i used in hashCode;
         // keep both methods in the same field order.
-        return va0.c(this.primaryColor, other.primaryColor)
-                && va0.c(this.secondaryColor, other.secondaryColor)
-                && va0.c(this.tertiaryColor, other.tertiaryColor)
-                && va0.c(this.focusedColor, other.focusedColor)
-                && va0.c(this.disabledColor, other.disabledColor)
-                && va0.c(this.pressedColor, other.pressedColor)
-                && va0.c(this.hoverColor, other.hoverColor)
-                && va0.c(this.borderColor, other.borderColor)
-                && va0.c(this.onSurfaceColor, other.onSurfaceColor)
-                && va0.c(this.surfaceColor, other.surfaceColor);
+        return BoxedColor.c(this.primaryColor, other.primaryColor)
+                && BoxedColor.c(this.secondaryColor, other.secondaryColor)
+                && BoxedColor.c(this.tertiaryColor, other.tertiaryColor)
+                && BoxedColor.c(this.focusedColor, other.focusedColor)
+                && BoxedColor.c(this.disabledColor, other.disabledColor)
+                && BoxedColor.c(this.pressedColor, other.pressedColor)
+                && BoxedColor.c(this.hoverColor, other.hoverColor)
+                && BoxedColor.c(this.borderColor, other.borderColor)
+                && BoxedColor.c(this.onSurfaceColor, other.onSurfaceColor)
+                && BoxedColor.c(this.surfaceColor, other.surfaceColor);
     }
 
     @Override
     public final int hashCode() {
         // Seeded from the first field times 31; each HashCodeSteps.o step takes the running result and
         // multiplier 31, and the last field is added without a further multiply.
-        int result = va0.i(this.primaryColor) * 31;
+        int result = BoxedColor.i(this.primaryColor) * 31;
         result = HashCodeSteps.o(this.secondaryColor, result, 31);
         result = HashCodeSteps.o(this.tertiaryColor, result, 31);
         result = HashCodeSteps.o(this.focusedColor, result, 31);
@@ -65,6 +65,6 @@ public final class SliderColors {
         result = HashCodeSteps.o(this.hoverColor, result, 31);
         result = HashCodeSteps.o(this.borderColor, result, 31);
         result = HashCodeSteps.o(this.onSurfaceColor, result, 31);
-        return result + va0.i(this.surfaceColor);
+        return result + BoxedColor.i(this.surfaceColor);
     }
 }

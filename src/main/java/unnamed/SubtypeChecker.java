@@ -25,8 +25,8 @@ public final class SubtypeChecker implements TypeChecker {
         // Both checks build a new context per call from the same type context and refiner, with a
         // final argument of 6.
         TypeCheckContext context = TypeCheckStates.create(false, false, null, typeRefiner, typeContext, 6);
-        bp5 typeA = a.unwrap();
-        bp5 typeB = b.unwrap();
+        UnwrappedType typeA = a.unwrap();
+        UnwrappedType typeB = b.unwrap();
         KotlinIntrinsics.g0(typeA, "a");
         KotlinIntrinsics.g0(typeB, "b");
         return AlignmentKey.areEqual(context, typeA, typeB);
@@ -41,8 +41,8 @@ public final class SubtypeChecker implements TypeChecker {
         KotlinIntrinsics.g0(supertype, "supertype");
         TypeContextImpl typeContext = this.typeContext;
         TypeCheckContext context = TypeCheckStates.create(true, false, null, typeRefiner, typeContext, 6);
-        bp5 typeA = subtype.unwrap();
-        bp5 typeB = supertype.unwrap();
+        UnwrappedType typeA = subtype.unwrap();
+        UnwrappedType typeB = supertype.unwrap();
         KotlinIntrinsics.g0(typeA, "subType");
         KotlinIntrinsics.g0(typeB, "superType");
         return AlignmentKey.isSubtype(AlignmentKey.DEFAULT, context, typeA, typeB);

@@ -22,7 +22,7 @@ public final class TableInvalidationObserver {
     this.tableNames = tableNames;
     // A single-table observer builds its one-name set here, and both notify methods hand that same
     // set to the listener.
-    tableNameSet = tableNames.length != 0 ? KotlinIntrinsics.a1(tableNames[0]) : ce1.c;
+    tableNameSet = tableNames.length != 0 ? KotlinIntrinsics.a1(tableNames[0]) : EmptySet.c;
     int idCount = tableIds.length;
     String[] names = this.tableNames;
     // tableIds and tableNames are parallel arrays, with index i of one describing index i of the
@@ -34,7 +34,7 @@ public final class TableInvalidationObserver {
 
   public final void notifyIdsChanged(Set<Integer> invalidatedTablesIds) {
 
-    Set result = ce1.c;
+    Set result = EmptySet.c;
 
     if (tableIds.length != 0) {
       if (tableIds.length != 1) {
@@ -63,7 +63,7 @@ public final class TableInvalidationObserver {
 
   public final void notifyTablesChanged( String[] invalidatedTables) {
 
-    Set result = ce1.c;
+    Set result = EmptySet.c;
     if (tableNames.length != 0) {
       if (tableNames.length != 1) {
         SetBuilder builder = new SetBuilder();

@@ -87,7 +87,7 @@ public final class ThemeSettingAdapter extends FunctionReferenceImpl implements 
                 long j = ((ColorDefaults) obj).value;
                 DynamicColorScheme dynamicColorScheme2 = (DynamicColorScheme) this.receiver;
                 dynamicColorScheme2.getClass();
-                dynamicColorScheme2.seedColorState.setValue(new va0(j));
+                dynamicColorScheme2.seedColorState.setValue(new BoxedColor(j));
                 return unitValue;
             case 4:
                 MonetMode monetMode = (MonetMode) obj;

@@ -1,4 +1,4 @@
-// The time-zones screen (SettingsAndAnimationFunctions.B) and the add-time-zone screen (h16.a): their state, a saved zone's
+// The time-zones screen (SettingsAndAnimationFunctions.B) and the add-time-zone screen (MixedStaticHolder.a): their state, a saved zone's
 // card (DateItemViews, around ClockDisplayContent) and the callbacks ReorderableDateItem gives it.
 package unnamed
 

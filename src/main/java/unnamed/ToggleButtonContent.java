@@ -32,11 +32,11 @@ public final class ToggleButtonContent extends CompiledLambda implements BinaryF
                 RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                 composerImpl.X(693286680);
                 j53 modifierCompanion = j53.b;
-                ComposeMeasurePolicy measurePolicy = RowMeasurePolicy.a(sp.a, g25.y, composerImpl);
+                ComposeMeasurePolicy measurePolicy = RowMeasurePolicy.a(sp.a, AlignmentCompanion.y, composerImpl);
                 composerImpl.X(-1323940314);
                 int compoundKeyHash = composerImpl.P;
                 qr3 currentCompositionLocalMap = composerImpl.n();
-                LayoutNodeConstructor CONSTRUCTOR = yg0.b;
+                LayoutNodeConstructor CONSTRUCTOR = ComposeUiNodeCompanion.b;
                 RuntimeComposableLambda modifierMaterialized = androidx.compose.ui.layout.a.j(modifierCompanion);
                 if (!(composerImpl.a instanceof bp)) {
                     ComposeHelperFunctions.Q0();
@@ -49,15 +49,15 @@ public final class ToggleButtonContent extends CompiledLambda implements BinaryF
                 } else {
                     composerImpl.j0();
                 }
-                h24.D0(composerImpl, measurePolicy, yg0.g);
-                h24.D0(composerImpl, currentCompositionLocalMap, yg0.f);
-                NodeUpdaterFunction updater = yg0.j;
+                h24.D0(composerImpl, measurePolicy, ComposeUiNodeCompanion.g);
+                h24.D0(composerImpl, currentCompositionLocalMap, ComposeUiNodeCompanion.f);
+                NodeUpdaterFunction updater = ComposeUiNodeCompanion.j;
                 // The key hash is written only when O is set or K() differs from it, which avoids
                 // repeating the same write.
                 if (composerImpl.O || !KotlinIntrinsics.Z(composerImpl.K(), Integer.valueOf(compoundKeyHash))) {
                     gi.x(compoundKeyHash, composerImpl, compoundKeyHash, updater);
                 }
-                gi.w(0, modifierMaterialized, new hq4(composerImpl), composerImpl, 2058660585);
+                gi.w(0, modifierMaterialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // Each item takes its own enabled flag, independent of enabled.
                 ComposeHelperFunctions.n(this.startTitle, null, this.startEnabled, null, null, MonthNavigationIcon.c, composerImpl, 196608, 26);
                 ComposeHelperFunctions.n(this.endTitle, null, this.endEnabled, null, null, MonthNavigationIcon.d, composerImpl, 196608, 26);

@@ -11,7 +11,7 @@ public final class UndefinedMeasurePolicy extends NoIntrinsicsMeasurePolicy {
      * Every measure call throws. Intrinsics fail through the message given to the superclass.
      */
     @Override
-    public final MeasureResult a(u13 measureScope, List list, long j) {
+    public final MeasureResult a(MeasureScopeShortcuts measureScope, List list, long j) {
         throw new IllegalStateException("Undefined measure and it is required".toString());
     }
 }

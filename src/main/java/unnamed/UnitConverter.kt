@@ -17,7 +17,7 @@ class UnitConverter(
     val units =
         listOf(
             LengthUnits.a.value,
-            pq0.a.value,
+            CurrencyUnits.a.value,
             d13.a.value,
             TemperatureUnits.a.value,
             AreaUnits.a.value,
@@ -26,7 +26,7 @@ class UnitConverter(
             SpeedUnits.a.value,
             AccelerationUnits.a.value,
             ForceUnits.a.value,
-            f3.a.value,
+            PressureUnits.a.value,
             EnergyUnits.a.value,
             PowerUnits.a.value,
             cg.a.value,

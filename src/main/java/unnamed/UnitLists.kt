@@ -28,7 +28,7 @@ object LengthUnits {
 }
 
 /** Currency units. */
-object pq0 {
+object CurrencyUnits {
     @JvmField
     val a: Lazy<List<BasicUnit>> = lazy {
         listOf(
@@ -165,7 +165,7 @@ object ForceUnits {
 }
 
 /** Pressure units. */
-object f3 {
+object PressureUnits {
     @JvmField
     val a: Lazy<List<BasicUnit>> = lazy {
         listOf(

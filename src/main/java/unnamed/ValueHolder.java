@@ -4,9 +4,9 @@ public class ValueHolder {
    /**
     * Public and mutable, so the delegate can be replaced after construction.
     */
-   public dq0 delegate;
+   public ValueHolderDelegate delegate;
 
-   public ValueHolder(dq0 delegate) {
+   public ValueHolder(ValueHolderDelegate delegate) {
       this.delegate = delegate;
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueHolderConverter extends l53 implements ParentDataModifierNode {
+public final class ValueHolderConverter extends AbstractModifierNode implements ParentDataModifierNode {
         public float size;
         public boolean filled;
 

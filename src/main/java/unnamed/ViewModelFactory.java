@@ -19,7 +19,7 @@ import app.myzel394.numberhub.feature.timezone.AddTimeZoneViewModel;
 import app.myzel394.numberhub.feature.timezone.TimeZoneViewModel;
 
 // Creates the view model selected by id.
-public final class ViewModelFactory implements i14 {
+public final class ViewModelFactory implements InjectProvider {
     public final AppComponent singletonComponent;
     public final ViewModelComponent viewModelComponent;
     public final int id;

@@ -19,7 +19,7 @@ import unnamed.GlanceId
 import unnamed.GlanceStateDefinition
 import unnamed.PreferencesGlanceStateDefinition
 import unnamed.WidgetStateStore
-import unnamed.ll4
+import unnamed.GlanceSessionManager
 import unnamed.widgetStateKey
 
 abstract class GlanceAppWidget : ContextRunner() {
@@ -34,7 +34,7 @@ abstract class GlanceAppWidget : ContextRunner() {
 
     /** Composes the widget again with its current state (opening a session where none is open) and draws it. */
     suspend fun update(context: Context, id: GlanceId) {
-        ll4.of(context).runWithLock { request(context, this@GlanceAppWidget, id as AppWidgetGlanceId) }
+        GlanceSessionManager.of(context).runWithLock { request(context, this@GlanceAppWidget, id as AppWidgetGlanceId) }
     }
 
     override suspend fun onDelete(context: Context, glanceId: GlanceId) {
@@ -42,7 +42,7 @@ abstract class GlanceAppWidget : ContextRunner() {
 
     override suspend fun closeSessionAndState(context: Context, appWidgetId: Int) {
         val key = widgetStateKey(appWidgetId)
-        ll4.of(context).runWithLock { a[key]?.let { close(it) } }
+        GlanceSessionManager.of(context).runWithLock { a[key]?.let { close(it) } }
         stateDefinition?.let { WidgetStateStore.delete(context, it, key) }
     }
 }

@@ -15,7 +15,7 @@ import unnamed.SessionWorkerContinuation;
 import unnamed.SuspendState;
 import unnamed.TimeoutOptions;
 import unnamed.ResumeCallback;
-import unnamed.ll4;
+import unnamed.GlanceSessionManager;
 
 /**
  * Stands in for Glance's SessionWorker: the WorkManager worker that runs one widget's session, on
@@ -30,7 +30,7 @@ public final class SessionWorker extends CoroutineWorker {
 
     public SessionWorker(Context context, WorkerParameters params) {
         super(context, params);
-        this.i = ll4.of(context);
+        this.i = GlanceSessionManager.of(context);
         this.j = new TimeoutOptions();
         this.p = params.getInputData().getString(KEY);
     }

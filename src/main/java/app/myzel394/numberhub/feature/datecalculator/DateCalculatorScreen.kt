@@ -1,5 +1,5 @@
 // The date calculator: a tab for the difference between two date-times and one for adding to or
-// subtracting from a date-time, each page a column of date blocks (h16.g), and the date and time
+// subtracting from a date-time, each page a column of date blocks (MixedStaticHolder.g), and the date and time
 // pickers they open.
 package app.myzel394.numberhub.feature.datecalculator
 
@@ -53,7 +53,7 @@ import unnamed.TextFunction
 import unnamed.UnaryFunction
 import unnamed.ThemeComposablesKt
 import unnamed.ViewModels
-import unnamed.h16
+import unnamed.MixedStaticHolder
 import unnamed.NoArgCallback
 import unnamed.SingleArgFunction
 import java.math.BigDecimal
@@ -165,14 +165,14 @@ object DateCalculatorScreen {
         val dialog = Effects.rememberSaveable(arrayOf(), { SnapshotMutableState.mutableStateOf(DialogKind.NONE) }, composer)
             as SnapshotMutableState
         val show = { kind: DialogKind -> NoArgCallback { dialog.value = kind } }
-        h16.g(modifier, color, StringResources.resolve(label, composer), dateTime, show(DialogKind.TIME),
+        MixedStaticHolder.g(modifier, color, StringResources.resolve(label, composer), dateTime, show(DialogKind.TIME),
             show(DialogKind.DATE), show(DialogKind.DATETIME), null, composer, 1798144, 0)
         DateTimeDialogs.show(dialog, dateTime, onChange, composer)
         composer.end(false)
     }
 }
 
-/** The date block (h16.g), a unit's amount (DialogHost.showUnitAmount) and a value (DialogHost.showValue). */
+/** The date block (MixedStaticHolder.g), a unit's amount (DialogHost.showUnitAmount) and a value (DialogHost.showValue). */
 object DateTimeViews {
     /**
      * A block in the container colour: the title, the time and the date (as "Mon, Jan 15, 2024").

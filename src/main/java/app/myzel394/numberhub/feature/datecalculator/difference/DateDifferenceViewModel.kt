@@ -14,7 +14,7 @@ import unnamed.NoTimeDifference
 import unnamed.TimeDifference
 import unnamed.ViewModel
 import unnamed.UserPreferencesRepository
-import unnamed.n41
+import unnamed.DateDifferenceInput
 import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
 
@@ -43,8 +43,8 @@ class DateDifferenceViewModel(@JvmField val userPrefsRepository: UserPreferences
 
     init {
         @Suppress("UNCHECKED_CAST")
-        val calculate = DateDifferenceCollector(this, null) as suspend (n41) -> Unit
-        viewModelScope.launch { combine(start, end, ::n41).onEach(calculate).collect() }
+        val calculate = DateDifferenceCollector(this, null) as suspend (DateDifferenceInput) -> Unit
+        viewModelScope.launch { combine(start, end, ::DateDifferenceInput).onEach(calculate).collect() }
     }
 
     fun setStartTime(dateTime: ZonedDateTime) {

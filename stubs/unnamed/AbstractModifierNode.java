@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of NodeBase (Modifier.Node). */
+public abstract class AbstractModifierNode extends ModifierNode {
+}

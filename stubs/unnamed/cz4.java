@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin-reflect's StorageManager; only passed along here. */
-public interface cz4 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose foundation's LazyItemScope under another name: the scope LazyLists gives each item. */
-public interface so2 extends LambdaScope {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stands in for androidx.core's Consumer: takes each value given to a listener. */
-public interface tr1 {
-    void accept(Object value);
-}
