@@ -7,7 +7,7 @@ package unnamed;
  * BottomCenter, BottomEnd); M is kotlin-reflect's
  * lookup tracker that tracks nothing.
  */
-public class AlignmentCompanion implements kt3 {
+public class AlignmentCompanion implements PlatformLocaleDelegate {
     public static final BiasAlignment d = Alignments.TopStart;
     public static final BiasAlignment f = new BiasAlignment(0, -1);
     public static final BiasAlignment g = new BiasAlignment(1, -1);

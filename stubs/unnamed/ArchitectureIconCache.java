@@ -11,9 +11,9 @@ public class ArchitectureIconCache {
     /** The display settings' language icon (Filled.Language), made once by SettingsScreenContent. */
     public static ImageVector z;
 
-    /** Updater.set (h24.D0). */
+    /** Updater.set (ColorAndComposeHelpers.D0). */
     public static void D0(Composer composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
-        h24.D0(composer, value, setter);
+        ColorAndComposeHelpers.D0(composer, value, setter);
     }
 
     protected ArchitectureIconCache() {

@@ -7,7 +7,7 @@ import android.os.Bundle;
  * arguments, its own lifecycle (the host's state, capped at maxState: RESUMED on top, CREATED below,
  * DESTROYED once popped) and its own view-model store, cleared when it is popped.
  */
-public final class BackStackEntry extends LifecycleItem implements StackEntry, LifecycleOwner, wv5, NavDestinationHolder {
+public final class BackStackEntry extends LifecycleItem implements StackEntry, LifecycleOwner, ViewModelStoreOwner, NavDestinationHolder {
     private static int nextId;
 
     public final NavDestination destination;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of ModifierCompanion (the empty modifier). */
-public class BaseModifier extends j53 {
+public class BaseModifier extends EmptyModifierCompanion {
     public static final BaseModifier INSTANCE = new BaseModifier();
 
     BaseModifier() {

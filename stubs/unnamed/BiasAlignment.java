@@ -8,7 +8,7 @@ import android.view.Gravity;
  * Alignment.Vertical; gravity() gives the Android gravity the renderer lays a view out with.
  */
 public final class BiasAlignment implements HorizontalAlign, HorizontalBias, BoxAlignment, VerticalAlign, VerticalAligner, BiasedAlignment,
-        AlignmentBias, LayoutAlignment, VerticalLayoutAlignment, AlignmentSpec, AlignmentProvider, l9 {
+        AlignmentBias, LayoutAlignment, VerticalLayoutAlignment, AlignmentSpec, AlignmentProvider, ContentAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -9,17 +9,17 @@ package unnamed;
 public final class BoxMeasurePolicy extends LambdaBase implements SingleArgFunction {
     public final zv scope;
     public final aj text;
-    public final r85 style;
+    public final TextStyleBase style;
     public final float lineHeightRatio;
     public final int minLines;
     public final int maxLines;
     public final boolean softWrap;
     public final LayoutDirection layoutDirection;
     public final CompiledDensity density;
-    public final mo1 fontFamilyResolver;
+    public final FontFamilyResolver fontFamilyResolver;
 
-    public BoxMeasurePolicy(zv scope, aj text, r85 style, float lineHeightRatio, int minLines, int maxLines,
-            boolean softWrap, LayoutDirection layoutDirection, CompiledDensity density, mo1 fontFamilyResolver) {
+    public BoxMeasurePolicy(zv scope, aj text, TextStyleBase style, float lineHeightRatio, int minLines, int maxLines,
+            boolean softWrap, LayoutDirection layoutDirection, CompiledDensity density, FontFamilyResolver fontFamilyResolver) {
         super(1);
         this.scope = scope;
         this.text = text;

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ClassDescriptor extends DeclarationDescriptor {
     /** Its default type. */
-    ap4 k();
+    SimpleType k();
 }

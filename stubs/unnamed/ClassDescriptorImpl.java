@@ -16,7 +16,7 @@ public final class ClassDescriptorImpl implements ClassDescriptor, ReflectDeclar
     public final ReflectStorageManager storage;
     public GivenFunctionsMemberScope memberScope;
     public Set<?> constructors;
-    private final ap4 defaultType = new ap4() {
+    private final SimpleType defaultType = new SimpleType() {
     };
 
     public ClassDescriptorImpl(ReflectDeclarationDescriptor containingDeclaration, KotlinName name, Modality modality, int kind, Collection<?> supertypes, ReflectStorageManager storage) {
@@ -34,7 +34,7 @@ public final class ClassDescriptorImpl implements ClassDescriptor, ReflectDeclar
     }
 
     @Override
-    public ap4 k() {
+    public SimpleType k() {
         return defaultType;
     }
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Stand-in for kotlinx.coroutines.flow.Flow, which it extends. First-commit flows write collect
- * with the CoroutineFlowCollector and ResumeCallback names; either form hands on to the other. xs0 is another name of it, and
+ * with the CoroutineFlowCollector and ResumeCallback names; either form hands on to the other. CoroutineFlow is another name of it, and
  * CompareAndSetStateFlow (MutableStateFlow) is one.
  */
 public interface CompatFlow extends kotlinx.coroutines.flow.Flow<Object> {

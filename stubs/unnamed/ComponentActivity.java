@@ -15,7 +15,7 @@ import java.util.List;
  * registry (p), the back-press dispatcher, and the listeners of configuration, memory, window-mode
  * and menu changes.
  */
-public class ComponentActivity extends LifecycleActivity implements wv5, SavedStateRegistryOwner, ki3, ActivityResultRegistryOwner, OnConfigurationChangedProvider, OnTrimMemoryProvider, OnMultiWindowModeChangedProvider, OnPictureInPictureModeChangedProvider, MenuHost {
+public class ComponentActivity extends LifecycleActivity implements ViewModelStoreOwner, SavedStateRegistryOwner, OnBackPressedDispatcherOwner, ActivityResultRegistryOwner, OnConfigurationChangedProvider, OnTrimMemoryProvider, OnMultiWindowModeChangedProvider, OnPictureInPictureModeChangedProvider, MenuHost {
     /** Stands in for SavedStateRegistryController: b is the registry. */
     public static final class SavedStateController {
         public final SavedStateRegistry b = new SavedStateRegistry();
@@ -23,7 +23,7 @@ public class ComponentActivity extends LifecycleActivity implements wv5, SavedSt
 
     public final SavedStateController g = new SavedStateController();
     public final ActivityResultRegistry p = new ActivityResultRegistry();
-    private final ii3 backDispatcher = new ii3(ComponentActivity.super::onBackPressed);
+    private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(ComponentActivity.super::onBackPressed);
     private final List<Consumer> configurationListeners = new ArrayList<>();
     private final List<Consumer> trimMemoryListeners = new ArrayList<>();
     private final List<Consumer> multiWindowListeners = new ArrayList<>();
@@ -80,7 +80,7 @@ public class ComponentActivity extends LifecycleActivity implements wv5, SavedSt
 
     /** getOnBackPressedDispatcher. */
     @Override
-    public ii3 b() {
+    public OnBackPressedDispatcher b() {
         return backDispatcher;
     }
 

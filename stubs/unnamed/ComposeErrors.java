@@ -138,7 +138,7 @@ public class ComposeErrors {
     /** LazyColumn under its other name (the unit selector's results, a padded list page). */
     public static void s(Modifier modifier, ListState state, PaddingScope contentPadding, boolean reverseLayout,
             ColumnArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Object flingBehavior,
-            boolean userScrollEnabled, kotlin.jvm.functions.Function1<?, ?> content, ch0 composer, int changed, int defaults) {
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1<?, ?> content, CombinedComposer composer, int changed, int defaults) {
         lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, (Composer) composer, changed, defaults);
     }
@@ -195,7 +195,7 @@ public class ComposeErrors {
 
     /** Glance's Column: modifier, vertical and horizontal alignment, content. */
     public static void layout(ComposeModifier modifier, int verticalAlignment, int horizontalAlignment, ComposeFunction content,
-            ch0 composer, int changed, int defaults) {
+            CombinedComposer composer, int changed, int defaults) {
         GlanceLayouts.column(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults);
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stands in for the Compose runtime's Composer interface. ComposerImpl is the one implementation;
- * ch0, UiComposer, ComposerApi, ComposeContext, ComposerHandle, ComposerScope and ComposeHost are
+ * CombinedComposer, UiComposer, ComposerApi, ComposeContext, ComposerHandle, ComposerScope and ComposeHost are
  * further names of this interface. The abstract methods are the real calls; each default method is
  * another spelling that the compiled code uses for one of them.
  */

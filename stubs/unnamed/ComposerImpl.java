@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * become that node's children through the applier when the node ends. Remembered values that
  * implement RememberObserver are told when they enter and leave the table, after the pass.
  */
-public class ComposerImpl implements ch0, UiComposer, ComposerApi, ComposeContext, ComposerHandle,
+public class ComposerImpl implements CombinedComposer, UiComposer, ComposerApi, ComposeContext, ComposerHandle,
         ComposerScope, ComposeHost {
     /** The applier, under the names the compiled code reads. */
     public final UiNodeApplier applier;

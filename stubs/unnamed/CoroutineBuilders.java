@@ -19,7 +19,7 @@ public class CoroutineBuilders {
     /** The settings' output-format icon (Filled.EMobiledata), made once by SettingsLambda kind 14. */
     public static MaterialIcon f;
     /** Puts the writer in the parent group of location: ends its groups until their parent holds location, going up on the applier out of each node group. */
-    public static void h3(jr4 writer, bp<Object> applier, int location) {
+    public static void h3(SlotWriter writer, bp<Object> applier, int location) {
         while (writer.getU() >= 0 && !writer.o(location, writer.getU())) {
             boolean node = writer.r(writer.getU());
             writer.endGroup();
@@ -63,12 +63,12 @@ public class CoroutineBuilders {
         return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
     }
 
-    public static bq3 c3(float value) {
+    public static SettableFloatState c3(float value) {
         return MobileDataIconCache.floatStateOf(value);
     }
 
     /** Dialog(onDismissRequest, properties, content) (ComposableLambda2 kind 8 restarts it): DialogContent.show. */
-    public static void l(NoArgCallback onDismissRequest, i41 properties, BinaryFunction content, ch0 composer, int changed, int defaults) {
+    public static void l(NoArgCallback onDismissRequest, DialogProperties properties, BinaryFunction content, CombinedComposer composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(-2032877254);
         DialogContent.show(properties, null, content, c, 0);
         UpdateScope scope = c.endRestartGroup();

@@ -13,7 +13,7 @@ public interface CoroutineContextElement extends KotlinCoroutineContext {
 
     @Override
     default KotlinCoroutineContext t(Object key) {
-        return getKey().equals(key) ? ud1.c : this;
+        return getKey().equals(key) ? CompiledEmptyCoroutineContext.c : this;
     }
 
     @Override

@@ -168,7 +168,7 @@ public abstract class CoroutineSupport {
             return kotlin.Unit.INSTANCE;
         };
         DialogHost.host(modifier, null, null, new BoxWithConstraintsLambda(new aj(value.annotatedText.text, null), TextUnits.UNSPECIFIED, 1,
-                Integer.MAX_VALUE, true, (r85) c.consume(Material3Text.a), AlignmentCompanion.o, (CompiledDensity) c.consume(CommonCompositionLocals.e), minRatio, field), c, 0, 0);
+                Integer.MAX_VALUE, true, (TextStyleBase) c.consume(Material3Text.a), AlignmentCompanion.o, (CompiledDensity) c.consume(CommonCompositionLocals.e), minRatio, field), c, 0, 0);
     }
 
     /** The app's row of an action (the time-zone rows): a DropdownMenuItem of its label with its icon before it. */

@@ -11,7 +11,7 @@ public interface DeclaredMemberIndex {
 
     Collection c(KotlinName name);
 
-    v44 d(KotlinName name);
+    JavaField d(KotlinName name);
 
     Set e();
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose UI's DialogProperties (i41 is its other name). */
+/** Stands in for Compose UI's DialogProperties (DialogProperties is its other name). */
 public class DialogConfig {
 }

@@ -157,7 +157,7 @@ public class DialogHost {
     /** The unit-to selector route. */
     public static void G(app.myzel394.numberhub.feature.converter.UnitToSelectorViewModel model,
             app.myzel394.numberhub.feature.converter.ConverterViewModel converter, ColorProvider navigateUp,
-            ColorProvider navigateToUnitGroups, ch0 composer, int changed) {
+            ColorProvider navigateToUnitGroups, CombinedComposer composer, int changed) {
         Composer c = ((Composer) composer).startRestartGroup(1350911473);
         ConverterScreen.unitToSelector(model, converter, navigateUp, navigateToUnitGroups, c);
         UpdateScope scope = c.endRestartGroup();
@@ -277,7 +277,7 @@ public class DialogHost {
      * A composable that only ComposableSwitchLambda's kind 3 restarts (no first-commit file calls it):
      * it shows its title and its text.
      */
-    public static void Z(TitledTextItem item, String title, DialogItemValue value, String text, ch0 composer, int changed) {
+    public static void Z(TitledTextItem item, String title, DialogItemValue value, String text, CombinedComposer composer, int changed) {
         Composer c = ((Composer) composer).startRestartGroup(-1433128546);
         TextFunction.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         TextFunction.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);

@@ -7,11 +7,11 @@ package unnamed;
 public final class ErrorUtils {
     public static final ErrorUtils a = new ErrorUtils();
     public static final Descriptor c = new Descriptor() {
-        private final ap4 type = new ap4() {
+        private final SimpleType type = new SimpleType() {
         };
 
         @Override
-        public ap4 getMetrics() {
+        public SimpleType getMetrics() {
             return type;
         }
 

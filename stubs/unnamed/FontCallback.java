@@ -25,7 +25,7 @@ public class FontCallback {
     }
 
     /** The app's SearchPlaceholder(onButtonClick, supportText, buttonLabel): what a search that found nothing shows. */
-    public static void m(ColorProvider onButtonClick, String supportText, String buttonLabel, ch0 composer, int changed) {
+    public static void m(ColorProvider onButtonClick, String supportText, String buttonLabel, CombinedComposer composer, int changed) {
         ConverterScreen.searchPlaceholder(onButtonClick, supportText, buttonLabel, (Composer) composer);
     }
 
@@ -36,7 +36,7 @@ public class FontCallback {
     }
 
     /** ShortcutInfoCompat.Builder(context, id)...build() for a drawer item's shortcut (context twice, as called). */
-    public static ShortcutInfoCompat C0(android.content.Context context, android.content.Context packageContext, String id, co4 shortcut) {
+    public static ShortcutInfoCompat C0(android.content.Context context, android.content.Context packageContext, String id, DrawerShortcut shortcut) {
         return ShortcutInfoCompat.of(packageContext, id, shortcut);
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stands in for androidx.fragment's FragmentOnAttachListener. */
 public interface FragmentOnAttachListener {
-    void d(hr1 fragment);
+    void d(Fragment fragment);
 }

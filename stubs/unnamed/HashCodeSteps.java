@@ -14,7 +14,7 @@ public final class HashCodeSteps {
         return (Long.hashCode(color) + acc) * factor;
     }
 
-    /** The scope receiver that ComposableLambda2 kind 2 reads and drops before it restarts h24.g: nothing to do. */
+    /** The scope receiver that ComposableLambda2 kind 2 reads and drops before it restarts ColorAndComposeHelpers.g: nothing to do. */
     public static void D(Object receiver) {
     }
 }

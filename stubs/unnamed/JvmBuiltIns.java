@@ -7,7 +7,7 @@ import java.util.Map;
 public final class JvmBuiltIns implements KotlinBuiltIns {
     private final BuiltInsModuleDescriptor module = new BuiltInsModuleDescriptor(this);
     private final Map<String, ClassDescriptor> classes = new HashMap<>();
-    private final ap4 anyType = new ap4() {
+    private final SimpleType anyType = new SimpleType() {
     };
     public JvmBuiltInsCustomizer.Settings settings;
 
@@ -30,7 +30,7 @@ public final class JvmBuiltIns implements KotlinBuiltIns {
     }
 
     @Override
-    public ap4 f() {
+    public SimpleType f() {
         return anyType;
     }
 }

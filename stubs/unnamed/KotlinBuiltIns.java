@@ -9,5 +9,5 @@ public interface KotlinBuiltIns {
 
     ClassDescriptor j(FullyQualifiedName fqName);
 
-    ap4 f();
+    SimpleType f();
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands in for kotlin.coroutines.CoroutineContext under the compiled code's short names: W get,
  * t minusKey, fold, and S plus, which folds the added context into this one with SettingsLambda's
- * kind 23 (the fold step of kotlin's plus). CoroutineContextElement is an element, ud1 the empty context, qc0 a
+ * kind 23 (the fold step of kotlin's plus). CoroutineContextElement is an element, CompiledEmptyCoroutineContext the empty context, CombinedContext a
  * combined one.
  */
 public interface KotlinCoroutineContext {
@@ -16,6 +16,6 @@ public interface KotlinCoroutineContext {
     Object fold(Object initial, Function2 operation);
 
     default KotlinCoroutineContext S(KotlinCoroutineContext context) {
-        return context == ud1.c ? this : (KotlinCoroutineContext) context.fold(this, SettingsLambda.INSTANCE_24);
+        return context == CompiledEmptyCoroutineContext.c ? this : (KotlinCoroutineContext) context.fold(this, SettingsLambda.INSTANCE_24);
     }
 }

@@ -46,7 +46,7 @@ public class KotlinIntrinsics extends Intrinsics {
     }
 
     public static void G(DrawerScope scope, java.util.List items, java.util.List additionalItems, String selected,
-            UnaryFunction onItemClick, ch0 composer, int changed) {
+            UnaryFunction onItemClick, CombinedComposer composer, int changed) {
         DrawerBody.content(scope, items, additionalItems, selected, onItemClick, (Composer) composer);
     }
 
@@ -88,7 +88,7 @@ public class KotlinIntrinsics extends Intrinsics {
     /** The unit-from selector route. */
     public static void O(app.myzel394.numberhub.feature.converter.UnitFromSelectorViewModel model,
             app.myzel394.numberhub.feature.converter.ConverterViewModel converter, ColorProvider navigateUp,
-            ColorProvider navigateToUnitGroups, ch0 composer, int changed) {
+            ColorProvider navigateToUnitGroups, CombinedComposer composer, int changed) {
         Composer c = ((Composer) composer).startRestartGroup(-1541437452);
         ConverterScreen.unitFromSelector(model, converter, navigateUp, navigateToUnitGroups, c);
         UpdateScope scope = c.endRestartGroup();
@@ -101,7 +101,7 @@ public class KotlinIntrinsics extends Intrinsics {
      * A composable that only ComposableSwitchLambda's last kind restarts (no first-commit file calls it):
      * a button of its label that calls onClick.
      */
-    public static void S(LabeledButtonScope item, f95 value, String label, ColorProvider onClick, ch0 composer, int changed) {
+    public static void S(LabeledButtonScope item, SwitchItemValue value, String label, ColorProvider onClick, CombinedComposer composer, int changed) {
         Composer c = ((Composer) composer).startRestartGroup(1870434561);
         Controls.button(onClick, null, true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c1, ch) -> {

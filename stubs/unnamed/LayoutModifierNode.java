@@ -6,13 +6,13 @@ package unnamed;
  * and the measure (d).
  */
 public interface LayoutModifierNode {
-    int b(IntrinsicMeasureScope scope, m82 measurable, int size);
+    int b(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size);
 
-    int e(IntrinsicMeasureScope scope, m82 measurable, int size);
+    int e(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size);
 
-    int g(IntrinsicMeasureScope scope, m82 measurable, int size);
+    int g(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size);
 
-    int i(IntrinsicMeasureScope scope, m82 measurable, int size);
+    int i(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size);
 
     MeasureResult d(MeasureScopeShortcuts scope, Measurable measurable, long constraints);
 }

@@ -8,10 +8,10 @@ import java.util.Map;
  * remove takes one out of the map.
  */
 public final class MapBuilderEntriesIterator implements Iterator<Map.Entry<Object, Object>> {
-    private final tr3 map;
+    private final KotlinMapBuilder map;
     private final Iterator<Map.Entry<Object, Object>> entries;
 
-    public MapBuilderEntriesIterator(tr3 map) {
+    public MapBuilderEntriesIterator(KotlinMapBuilder map) {
         this.map = map;
         this.entries = map.entries.entrySet().iterator();
     }

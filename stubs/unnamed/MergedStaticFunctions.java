@@ -20,7 +20,7 @@ public class MergedStaticFunctions {
 
     /** The reorderable list's ReorderableItem (ReorderableLists.item). */
     public static void h(LazyListItemScope scope, ReorderableLazyListState state, Object key, Modifier modifier, Integer index, boolean orientationLocked,
-            LayoutNodeFactory content, ch0 composer, int changed, int defaults) {
+            LayoutNodeFactory content, CombinedComposer composer, int changed, int defaults) {
         ReorderableLists.item(scope, state, key, modifier, index, orientationLocked, (kotlin.jvm.functions.Function4<?, ?, ?, ?, ?>) content,
                 composer, changed, defaults);
     }

@@ -58,7 +58,7 @@ public class MixedStaticHolder {
     }
 
     /** A lazy layout's item (ComposableLambda2 kind 0 restarts it): the provider's item at index under key. */
-    public static void w(LazyLayoutItemProvider itemProvider, Object key, int index, Object saveableStateHolder, ch0 composer, int changed) {
+    public static void w(LazyLayoutItemProvider itemProvider, Object key, int index, Object saveableStateHolder, CombinedComposer composer, int changed) {
         Composer c = ((Composer) composer).startRestartGroup(-1439843069);
         c.startMovableGroup(-1439843070, key);
         itemProvider.Item(index, key, c, 0);
@@ -70,7 +70,7 @@ public class MixedStaticHolder {
     }
 
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content) (ComposableLambda2 kind 1 restarts it): the content; the stand-in pins nothing. */
-    public static void o(Object key, int index, LazyLayoutPinnableItemList pinnedItemList, BinaryFunction content, ch0 composer, int changed) {
+    public static void o(Object key, int index, LazyLayoutPinnableItemList pinnedItemList, BinaryFunction content, CombinedComposer composer, int changed) {
         Composer c = ((Composer) composer).startRestartGroup(-2079116560);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) content).invoke(c, 0);
         UpdateScope scope = c.endRestartGroup();

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for Compose UI's Modifier companion, the empty modifier. j53, BaseModifier and
+ * Stands in for Compose UI's Modifier companion, the empty modifier. EmptyModifierCompanion, BaseModifier and
  * EmptyModifier are its other names (subclasses, each with an instance of its own under the
  * field its callers read); every empty modifier is a ModifierCompanion.
  */

@@ -29,19 +29,19 @@ public final class ModifierElementDefaults {
         return (Boolean) predicate.invoke(element);
     }
 
-    public static int p(LayoutModifierNode node, IntrinsicMeasureScope scope, m82 measurable, int size) {
+    public static int p(LayoutModifierNode node, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
         throw new UnsupportedOperationException("the stand-in does not measure layouts");
     }
 
-    public static int h(LayoutModifierNode node, IntrinsicMeasureScope scope, m82 measurable, int size) {
+    public static int h(LayoutModifierNode node, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
         return p(node, scope, measurable, size);
     }
 
-    public static int d(LayoutModifierNode node, IntrinsicMeasureScope scope, m82 measurable, int size) {
+    public static int d(LayoutModifierNode node, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
         return p(node, scope, measurable, size);
     }
 
-    public static int l(LayoutModifierNode node, IntrinsicMeasureScope scope, m82 measurable, int size) {
+    public static int l(LayoutModifierNode node, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
         return p(node, scope, measurable, size);
     }
 }

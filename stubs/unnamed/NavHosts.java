@@ -27,8 +27,8 @@ public final class NavHosts {
         }
         navController.setLifecycleOwner((LifecycleOwner) composer.consume(OwnerLocals.LocalLifecycleOwner));
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        if (context instanceof ki3) {
-            navController.setOnBackPressedDispatcher(((ki3) context).b());
+        if (context instanceof OnBackPressedDispatcherOwner) {
+            navController.setOnBackPressedDispatcher(((OnBackPressedDispatcherOwner) context).b());
         }
         navController.setGraph((NavDestination) graph);
         Object holder = composer.rememberedValue();

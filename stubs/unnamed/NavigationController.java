@@ -7,14 +7,14 @@ package unnamed;
  */
 public final class NavigationController extends NavDestinationOwner {
     private final LifecycleStateObserver hostObserver = new LifecycleStateObserver(this, 1);
-    private final ii3.Callback backCallback = new ii3.Callback(false) {
+    private final OnBackPressedDispatcher.Callback backCallback = new OnBackPressedDispatcher.Callback(false) {
         @Override
         public void handleOnBackPressed() {
             popBackStack();
         }
     };
     private LifecycleOwner host;
-    private ii3 dispatcher;
+    private OnBackPressedDispatcher dispatcher;
 
     public void setLifecycleOwner(LifecycleOwner owner) {
         if (owner == host) {
@@ -27,7 +27,7 @@ public final class NavigationController extends NavDestinationOwner {
         owner.getLifecycle().addObserver(hostObserver);
     }
 
-    public void setOnBackPressedDispatcher(ii3 dispatcher) {
+    public void setOnBackPressedDispatcher(OnBackPressedDispatcher dispatcher) {
         if (dispatcher == this.dispatcher) {
             return;
         }

@@ -6,10 +6,10 @@ import java.util.Map;
 /**
  * Stands in for the Compose runtime's PersistentCompositionLocalMap: the composition locals in
  * force at a point of the composition, an immutable map from local to value. CompositionLocalMap,
- * LocalsMap, LocalValueMap, ProcessResourcesCommand and qr3 are its other names.
+ * LocalsMap, LocalValueMap, ProcessResourcesCommand and CompositionLocalValues are its other names.
  */
 public class PersistentCompositionLocalMap implements CompositionLocalMap, LocalsMap, LocalValueMap,
-        ProcessResourcesCommand, qr3 {
+        ProcessResourcesCommand, CompositionLocalValues {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final Map<CompositionLocal, Object> values;

@@ -5,6 +5,6 @@ public interface PlacementArea {
     /** place: puts the placeable at x, y plus its own centring offset. */
     static void place(PlacementArea scope, AlignedLayoutNode placeable, int x, int y) {
         long offset = placeable.position;
-        placeable.placeAt(u15.a(x + (int) (offset >> 32), y + (int) offset), 0.0f, null);
+        placeable.placeAt(ComposeUiHelpers.a(x + (int) (offset >> 32), y + (int) offset), 0.0f, null);
     }
 }

@@ -5,6 +5,6 @@ public interface Placer extends PlacementArea {
     /** place(placeable, x, y, zIndex), as a layout's placement lambda calls it. */
     static void place(AlignedLayoutNode placeable, int x, int y, float zIndex) {
         long offset = placeable.position;
-        placeable.placeAt(u15.a(x + (int) (offset >> 32), y + (int) offset), zIndex, null);
+        placeable.placeAt(ComposeUiHelpers.a(x + (int) (offset >> 32), y + (int) offset), zIndex, null);
     }
 }

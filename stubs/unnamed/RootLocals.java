@@ -27,6 +27,6 @@ final class RootLocals {
                 CompositionLocals.LocalScrollHandler.provides(CompositionLocals.focusManager(view)),
                 OwnerLocals.LocalLifecycleOwner.provides(ViewTreeLifecycle.get(view)),
                 OwnerLocals.LocalViewModelStoreOwner.provides(ViewTreeModelStore.get(view)),
-                CommonCompositionLocals.h.provides(new mo1()));
+                CommonCompositionLocals.h.provides(new FontFamilyResolver()));
     }
 }

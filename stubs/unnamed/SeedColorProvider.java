@@ -9,7 +9,7 @@ public final class SeedColorProvider {
     private SeedColorProvider() {
     }
 
-    public static long rememberSeedColor(ch0 composer) {
+    public static long rememberSeedColor(CombinedComposer composer) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(1646354125);
         Object seed = c.rememberedValue();

@@ -1,7 +1,7 @@
 // Stand-ins for the semantics and lazy-list types that ConditionalLambda's modes 1 to 3 use:
 // semantics receiver and configuration under their short names (SemanticsPropertyReceiver, SemanticsPropertyConfiguration with g the setter, CompiledSemanticsKey a
 // key), the delegated-property array (SemanticsDelegatedProperties.a), the disabled key (UiSemanticsProperties.i), the click action key (SemanticsActionKeys.f)
-// and an accessibility action (g3) of a clickable target (ClickTarget, whose click PerformClickAction performs); a lazy
+// and an accessibility action (AccessibilityAction) of a clickable target (ClickTarget, whose click PerformClickAction performs); a lazy
 // list's interval content (LazyLayoutInterval, LazyListInterval: s its key function, t its content type); and the kinds of a
 // window's software keyboard state (SoftwareKeyboardState: is, SoftwareKeyboardStateKind).
 package unnamed
@@ -30,7 +30,7 @@ object SemanticsActionKeys {
 }
 
 /** AccessibilityAction(label, action). */
-open class g3(@JvmField val label: String?, @JvmField val action: Function<*>?)
+open class AccessibilityAction(@JvmField val label: String?, @JvmField val action: Function<*>?)
 
 /** Something that can be clicked. */
 interface ClickTarget {

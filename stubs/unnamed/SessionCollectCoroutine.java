@@ -22,7 +22,7 @@ public final class SessionCollectCoroutine extends CompatSuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = lp0.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 MixedStaticHolder.N0(obj);

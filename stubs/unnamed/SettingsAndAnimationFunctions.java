@@ -13,7 +13,7 @@ public final class SettingsAndAnimationFunctions {
     }
 
     /** updateTransition(targetState, label) (Animations.createTransition). */
-    public static Transition g2(boolean targetState, String label, ch0 composer, int changed, int defaults) {
+    public static Transition g2(boolean targetState, String label, CombinedComposer composer, int changed, int defaults) {
         return Animations.createTransition(targetState, label, composer, changed, defaults);
     }
 
@@ -35,7 +35,7 @@ public final class SettingsAndAnimationFunctions {
     }
 
     /** K: an unidentified composable taking only a content slot (ContentWrapper); it composes the content. */
-    public static void K(BinaryFunction content, ch0 composer, int changed) {
+    public static void K(BinaryFunction content, CombinedComposer composer, int changed) {
         content.invoke(composer, changed & 14);
     }
 
@@ -62,7 +62,7 @@ public final class SettingsAndAnimationFunctions {
     }
 
     /** A composable of a modifier, a state and a change callback (ComposableLambda2 kind 11 restarts it): a box of the modifier. */
-    public static void n(CompiledModifier modifier, BoxComposableState state, SingleArgFunction onChange, ch0 composer, int changed, int defaults) {
+    public static void n(CompiledModifier modifier, BoxComposableState state, SingleArgFunction onChange, CombinedComposer composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(-1920950919);
         FlowCollectorUtil.box((defaults & 1) != 0 ? null : (Modifier) modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                 (c1, ch) -> kotlin.Unit.INSTANCE, c, 0, 0);

@@ -24,7 +24,7 @@ public final class ShortcutInfoCompat {
         this.icon = icon;
     }
 
-    static ShortcutInfoCompat of(Context context, String id, co4 shortcut) {
+    static ShortcutInfoCompat of(Context context, String id, DrawerShortcut shortcut) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("app://app.example/" + id), context,
                 com.mmb.calculator.MainActivity.class);
         String shortLabel = context.getString(shortcut.shortLabel);

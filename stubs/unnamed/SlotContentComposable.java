@@ -8,7 +8,7 @@ public final class SlotContentComposable {
     private SlotContentComposable() {
     }
 
-    public static void d(BinaryFunction content, ch0 composer, int changed) {
+    public static void d(BinaryFunction content, CombinedComposer composer, int changed) {
         content.invoke(composer, changed & 14);
     }
 }

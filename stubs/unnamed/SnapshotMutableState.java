@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Stands in for the Compose runtime's snapshot state (mutableStateOf, mutableIntStateOf and kin).
  * A value with a mutation policy; writing a value that the policy does not take as equivalent
- * schedules a new pass of every live composition on the main looper. MutableState, WritableState, MutableIntState, ut4,
+ * schedules a new pass of every live composition on the main looper. MutableState, WritableState, MutableIntState, SnapshotMutableIntState,
  * StateObservable, MutableStateHolder, ReadOnlyState, ObservableValue and MutableValueHolder are
  * the interfaces it is known by.
  */
-public class SnapshotMutableState implements MutableState, ValueState, TransitionAnimationState, AnimatedState, WritableState, MutableIntState, ut4, StateObservable, ObservableValue,
+public class SnapshotMutableState implements MutableState, ValueState, TransitionAnimationState, AnimatedState, WritableState, MutableIntState, SnapshotMutableIntState, StateObservable, ObservableValue,
         MutableValueHolder, StringHolder, MutableValue, State {
     private final SnapshotMutationPolicy policy;
     private Object value;

@@ -7,7 +7,7 @@ public final class StateBox {
 
     /** A box of the modifier and the content. */
     @SuppressWarnings("unchecked")
-    public static void b(RestartedBoxState state, CompiledModifier modifier, BinaryFunction content, ch0 composer, int changed, int defaults) {
+    public static void b(RestartedBoxState state, CompiledModifier modifier, BinaryFunction content, CombinedComposer composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(-1134981398);
         FlowCollectorUtil.box((defaults & 2) != 0 ? null : (Modifier) modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) content, c, 0, 0);
         UpdateScope scope = c.endRestartGroup();

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Static holder. Its Compose part: stringResource (also as getString, p and resolve), the string
- * of a resource id, read through LocalContext. u15.p, ResourceHelpers, ComposeUtils,
+ * of a resource id, read through LocalContext. ComposeUiHelpers.p, ResourceHelpers, ComposeUtils,
  * ComposeRuntimeUtils and ArchitectureIconCache call it under other names. Its core part:
  * setDecorFitsSystemWindows (WindowCompat). pack is Compose UI's IntOffset(x, y).
  */

@@ -4,10 +4,10 @@ import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Stands in for Compose UI's TextStyle: how text looks. The stand-in keeps what a TextView shows:
- * the colour, the font size (a TextUnit, see TextUnits) and the font weight; and, in its parts as r85
+ * the colour, the font size (a TextUnit, see TextUnits) and the font weight; and, in its parts as TextStyleBase
  * holds them, the text align and the line height.
  */
-public class TextStyle extends r85 implements ColorProducer {
+public class TextStyle extends TextStyleBase implements ColorProducer {
     public static final TextStyle DEFAULT = new TextStyle(ColorKt.UNSPECIFIED, TextUnits.UNSPECIFIED, null);
 
     public final long color;
@@ -44,7 +44,7 @@ public class TextStyle extends r85 implements ColorProducer {
     }
 
     @Override
-    public r85 d(r85 other) {
+    public TextStyleBase d(TextStyleBase other) {
         return merge((TextStyle) other);
     }
 }

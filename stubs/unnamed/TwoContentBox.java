@@ -7,7 +7,7 @@ public final class TwoContentBox {
 
     /** The first content over the second, in a box of the modifier. */
     @SuppressWarnings("unchecked")
-    public static void e(BinaryFunction first, CompiledModifier modifier, BinaryFunction second, ch0 composer, int changed, int defaults) {
+    public static void e(BinaryFunction first, CompiledModifier modifier, BinaryFunction second, CombinedComposer composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(-1746271574);
         FlowCollectorUtil.box((defaults & 2) != 0 ? null : (Modifier) modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, ch) -> {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) first).invoke(c1, 0);

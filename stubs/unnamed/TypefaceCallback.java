@@ -12,7 +12,7 @@ public abstract class TypefaceCallback {
     public abstract void onLoadFailed(int reason);
 
     public static void alignedLayout(ComposeModifier modifier, int horizontalAlignment, int verticalAlignment, ComposeFunction content,
-            ch0 composer, int changed, int defaults) {
+            CombinedComposer composer, int changed, int defaults) {
         GlanceLayouts.row(modifier, horizontalAlignment, verticalAlignment, content, composer, changed, defaults);
     }
 }

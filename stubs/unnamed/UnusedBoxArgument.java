@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The type of the third parameter of a composable that ComposableLambda2 kind 5 restarts (za5.g); no first-commit file makes or reads one, so it has no members. */
+/** The type of the third parameter of a composable that ComposableLambda2 kind 5 restarts (EmptyBoxComposable.g); no first-commit file makes or reads one, so it has no members. */
 public interface UnusedBoxArgument {
 }

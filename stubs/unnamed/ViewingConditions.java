@@ -7,7 +7,7 @@ package unnamed;
  * g the discounting factors per cone, h Fl, i Fl to the 1/4, j z.
  */
 public final class ViewingConditions {
-    public static final ViewingConditions k = make(new float[] {95.047f, 100f, 108.883f}, 200f / (float) Math.PI * h24.yFromLstar(50f) / 100f, 50f, 2f);
+    public static final ViewingConditions k = make(new float[] {95.047f, 100f, 108.883f}, 200f / (float) Math.PI * ColorAndComposeHelpers.yFromLstar(50f) / 100f, 50f, 2f);
 
     public final float a;
     public final float b;
@@ -34,7 +34,7 @@ public final class ViewingConditions {
     }
 
     private static ViewingConditions make(float[] whitePoint, float adaptingLuminance, float backgroundLstar, float surround) {
-        float[][] m = h24.l;
+        float[][] m = ColorAndComposeHelpers.l;
         float[] rgbW = new float[3];
         for (int r = 0; r < 3; r++) {
             rgbW[r] = whitePoint[0] * m[r][0] + whitePoint[1] * m[r][1] + whitePoint[2] * m[r][2];
@@ -50,7 +50,7 @@ public final class ViewingConditions {
         float k4 = k * k * k * k;
         float k4F = 1f - k4;
         float fl = k4 * adaptingLuminance + 0.1f * k4F * k4F * (float) Math.cbrt(5.0 * adaptingLuminance);
-        float n = h24.yFromLstar(backgroundLstar) / whitePoint[1];
+        float n = ColorAndComposeHelpers.yFromLstar(backgroundLstar) / whitePoint[1];
         float z = 1.48f + (float) Math.sqrt(n);
         float nbb = 0.725f / (float) Math.pow(n, 0.2);
         float[] rgbA = new float[3];

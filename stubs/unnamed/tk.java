@@ -6,7 +6,7 @@ public final class tk {
     }
 
     public static void a(ComposeSlot title, Modifier modifier, ComposeSlot navigationIcon, ComposeFunction actions, Object windowInsets,
-            oe5 colors, TopAppBarScrollBehavior scrollBehavior, ch0 composer, int changed, int defaults) {
+            TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, CombinedComposer composer, int changed, int defaults) {
         TextFunction.appBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, (Composer) composer, changed,
                 defaults);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Declares no members and only combines the s05 and EventSourceCapability types.
+ * Declares no members and only combines the EventSourceMarker and EventSourceCapability types.
  */
-public abstract class AbstractEventSource implements s05, EventSourceCapability {
+public abstract class AbstractEventSource implements EventSourceMarker, EventSourceCapability {
 
 }

@@ -22,7 +22,7 @@ class ActivityContentLambda(@JvmField val kind: Int, @JvmField val activity: Mai
         }
         val themeController = AppTheme.rememberController(prefs, composer)
         Effects.disposableEffect(arrayOf(dark), ConditionalLambda(activity, dark), composer)
-        val colors = if (dark) themeController.getDarkColorScheme(activity, composer as ch0) else themeController.getLightColorScheme(activity, composer as ch0)
+        val colors = if (dark) themeController.getDarkColorScheme(activity, composer as CombinedComposer) else themeController.getLightColorScheme(activity, composer as CombinedComposer)
         MaterialThemes.materialTheme(colors, null, null, { c: Any?, _: Any? ->
             shell(prefs.startingScreen, themeController, c as Composer)
             Unit

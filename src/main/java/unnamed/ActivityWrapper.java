@@ -7,7 +7,7 @@ import android.view.Window;
  * Forwards each interface call to the wrapped activity, which also goes to super; d is the only
  * method that forwards nothing.
  */
-public final class ActivityWrapper extends pr1 implements OnConfigurationChangedProvider, OnTrimMemoryProvider, OnMultiWindowModeChangedProvider, OnPictureInPictureModeChangedProvider, wv5, ki3, ActivityResultRegistryOwner, SavedStateRegistryOwner, FragmentOnAttachListener, MenuHost {
+public final class ActivityWrapper extends FragmentHostCallback implements OnConfigurationChangedProvider, OnTrimMemoryProvider, OnMultiWindowModeChangedProvider, OnPictureInPictureModeChangedProvider, ViewModelStoreOwner, OnBackPressedDispatcherOwner, ActivityResultRegistryOwner, SavedStateRegistryOwner, FragmentOnAttachListener, MenuHost {
     public final FragmentActivity activity;
 
     public ActivityWrapper(wk activity) {
@@ -21,7 +21,7 @@ public final class ActivityWrapper extends pr1 implements OnConfigurationChanged
     }
 
     @Override
-    public final ii3 b() {
+    public final OnBackPressedDispatcher b() {
         return activity.b();
     }
 
@@ -31,7 +31,7 @@ public final class ActivityWrapper extends pr1 implements OnConfigurationChanged
     }
 
     @Override
-    public final void d(hr1 listener) {
+    public final void d(Fragment listener) {
         // Nothing to forward.
     }
 

@@ -19,7 +19,7 @@ public abstract class AlignedLayoutNode implements Measured {
     }
 
     public int getHeight() {
-        return c72.b(this.packedSize);
+        return IntSizeFunctions.b(this.packedSize);
     }
 
     public Object getParentData() {
@@ -33,11 +33,11 @@ public abstract class AlignedLayoutNode implements Measured {
     // Clamps the size into the constraints and centers the content in the clamped area.
     public final void recompute() {
         this.measuredWidth = FontCallback.C((int) (this.packedSize >> 32), ConstraintsFunctions.k(this.constraints), ConstraintsFunctions.i(this.constraints));
-        int height = FontCallback.C(c72.b(this.packedSize), ConstraintsFunctions.j(this.constraints), ConstraintsFunctions.h(this.constraints));
+        int height = FontCallback.C(IntSizeFunctions.b(this.packedSize), ConstraintsFunctions.j(this.constraints), ConstraintsFunctions.h(this.constraints));
         this.measuredHeight = height;
         // The offset is half the difference, truncated toward zero. Width 100 clamped to 81 gives
         // (81 - 100) / 2 = -9.
-        this.position = u15.a((this.measuredWidth - (int) (this.packedSize >> 32)) / 2, (height - c72.b(this.packedSize)) / 2);
+        this.position = ComposeUiHelpers.a((this.measuredWidth - (int) (this.packedSize >> 32)) / 2, (height - IntSizeFunctions.b(this.packedSize)) / 2);
     }
 
     public abstract void placeAt(long j, float f, SingleArgFunction layerBlock);
@@ -54,7 +54,7 @@ public abstract class AlignedLayoutNode implements Measured {
     }
 
     public final void setSize(long size) {
-        if (!c72.a(this.packedSize, size)) {
+        if (!IntSizeFunctions.a(this.packedSize, size)) {
             this.packedSize = size;
             recompute();
         }

@@ -21,7 +21,7 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements Compos
    /**
     * Always produces variant 0. secondary comes last here but is stored in secondaryLambda.
     */
-   public AnimatedVisibilityLambda(ComposeSlot content, ComposeFunction third, oe5 fourth, TopAppBarScrollBehavior fifth, ComposeSlot secondary) {
+   public AnimatedVisibilityLambda(ComposeSlot content, ComposeFunction third, TopAppBarColors fourth, TopAppBarScrollBehavior fifth, ComposeSlot secondary) {
       super(3);
       this.variant = 0;
       this.contentLambda = content;
@@ -47,7 +47,7 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements Compos
       switch(this.variant) {
       case 0:
          di scope = (di)first;
-         ch0 composer = (ch0)composerArg;
+         CombinedComposer composer = (CombinedComposer)composerArg;
          ((Number)changedArg).intValue();
          KotlinIntrinsics.g0(scope, "$this$AnimatedVisibility");
          // The incoming changed value is unboxed but not used. The fixed 384 and 18 are passed
@@ -58,7 +58,7 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements Compos
             Defaults.c(2038600191, new SlotWrapperLambda((ComposeSlot)this.secondaryLambda, 9), composer),
             (ComposeFunction)this.thirdLambda,
             null,
-            (oe5)this.fourthLambda,
+            (TopAppBarColors)this.fourthLambda,
             (TopAppBarScrollBehavior)this.fifthLambda,
             composer,
             384,
@@ -67,7 +67,7 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements Compos
          return unit;
       case 1:
          Map result = (Map)first;
-         ch0 resultComposer = (ch0)composerArg;
+         CombinedComposer resultComposer = (CombinedComposer)composerArg;
          ((Number)changedArg).intValue();
          KotlinIntrinsics.g0(result, "result");
          boolean empty = result.isEmpty();
@@ -95,7 +95,7 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements Compos
                null,
                null,
                false,
-               new y6(
+               new UnitGroupsListContent(
                   result,
                   (UnaryFunction)this.secondaryLambda,
                   (String)this.thirdLambda,
@@ -113,7 +113,7 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements Compos
          return unit;
       default:
          PaddingScope padding = (PaddingScope)first;
-         ch0 paddingComposer = (ch0)composerArg;
+         CombinedComposer paddingComposer = (CombinedComposer)composerArg;
          int changed = ((Number)changedArg).intValue();
          KotlinIntrinsics.g0(padding, "padding");
          // When the bits under mask 14 are clear, they are filled from g(padding): 4 if it returns
@@ -137,7 +137,7 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements Compos
                null,
                null,
                false,
-               new y6(
+               new UnitGroupsListContent(
                   (MutableStateHolder)this.contentLambda,
                   (Context)this.secondaryLambda,
                   (ColorProvider)this.thirdLambda,

@@ -4,7 +4,7 @@ import android.os.Build;
 
 public abstract class ApiLevelSelector {
     static {
-        kt3 resourceProvider;
+        PlatformLocaleDelegate resourceProvider;
         // On API 24 and above he is chosen, otherwise AlignmentCompanion, once at class load.
         if (Build.VERSION.SDK_INT >= 24) {
             resourceProvider = new he();
@@ -14,5 +14,5 @@ public abstract class ApiLevelSelector {
         instance = resourceProvider;
     }
 
-    public static final kt3 instance;
+    public static final PlatformLocaleDelegate instance;
 }

@@ -9,9 +9,9 @@ public final class AwaitAllState {
      */
     public static final AtomicIntegerFieldUpdater NOT_COMPLETED_COUNT_UPDATER = AtomicIntegerFieldUpdater.newUpdater(AwaitAllState.class, "notCompletedCount");
     private volatile int notCompletedCount;
-    public final yz0[] deferreds;
+    public final DeferredValue[] deferreds;
 
-    public AwaitAllState(yz0[] deferreds) {
+    public AwaitAllState(DeferredValue[] deferreds) {
         this.deferreds = deferreds;
         // Starts at the number of deferreds, so it is 0 for an empty array.
         this.notCompletedCount = deferreds.length;

@@ -15,6 +15,6 @@ public final class BoxLayoutContent extends LambdaBase implements UnaryFunction 
 
     @Override
     public Object invoke(Object density) {
-        return u15.a(Math.round(((Number) x.getValue()).floatValue()), Math.round(((Number) y.getValue()).floatValue()));
+        return ComposeUiHelpers.a(Math.round(((Number) x.getValue()).floatValue()), Math.round(((Number) y.getValue()).floatValue()));
     }
 }

@@ -6,14 +6,14 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements Th
     public final int minValue;
     public final int maxValue;
     public final boolean enabled;
-    public final r85 textStyle;
-    public final l9 variant;
+    public final TextStyleBase textStyle;
+    public final ContentAlignment variant;
     public final CompiledDensity density;
     public final float fraction;
     public final BinaryFunction content;
 
     public BoxWithConstraintsLambda(aj modifier, long size, int min, int max,
-                                    boolean enabled, r85 textStyle, l9 variant,
+                                    boolean enabled, TextStyleBase textStyle, ContentAlignment variant,
                                     CompiledDensity density, float fraction, BinaryFunction content) {
         super(3);
         this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements Th
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         zv boxScope = (zv) scope;
-        ch0 composerInst = (ch0) composer;
+        CombinedComposer composerInst = (CombinedComposer) composer;
         int changedInt = ((Number) changed).intValue();
         KotlinIntrinsics.g0(boxScope, "$this$BoxWithConstraints");
         int flags = changedInt;
@@ -51,29 +51,29 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements Th
             int minVal = this.minValue;
             int maxVal = this.maxValue;
             boolean enabledVal = this.enabled;
-            r85 textStyle = this.textStyle;
-            l9 variant = this.variant;
+            TextStyleBase textStyle = this.textStyle;
+            ContentAlignment variant = this.variant;
             CompiledDensity density = this.density;
             float fractionVal = this.fraction;
             BinaryFunction contentSlot = this.content;
 
             int innerFlags = flags & 14;
             ((RuntimeComposerImpl) composerInst).X(441550268);
-            r85 baseStyle = (r85) ((RuntimeComposerImpl) composerInst).l(Material3Text.a);
+            TextStyleBase baseStyle = (TextStyleBase) ((RuntimeComposerImpl) composerInst).l(Material3Text.a);
             // The variant selects the first argument: 5, 3 or 6 by group, otherwise
             // Integer.MIN_VALUE.
-            r85 variantStyle = r85.a(
+            TextStyleBase variantStyle = TextStyleBase.a(
                     (KotlinIntrinsics.Z(variant, AlignmentCompanion.d) || KotlinIntrinsics.Z(variant, AlignmentCompanion.i)) ? 5
                             : (KotlinIntrinsics.Z(variant, AlignmentCompanion.p)) ? 5
                             : ((KotlinIntrinsics.Z(variant, AlignmentCompanion.f) || KotlinIntrinsics.Z(variant, AlignmentCompanion.j)) || KotlinIntrinsics.Z(variant, AlignmentCompanion.w)) ? 3
                             : ((KotlinIntrinsics.Z(variant, AlignmentCompanion.g) || KotlinIntrinsics.Z(variant, AlignmentCompanion.o)) || KotlinIntrinsics.Z(variant, AlignmentCompanion.x)) ? 6
                             : Integer.MIN_VALUE,
                     16744447, 0L, 0L, 0L, 0L, null, textStyle, null, null, null);
-            r85 merged = baseStyle.d(variantStyle);
+            TextStyleBase merged = baseStyle.d(variantStyle);
 
             LayoutDirection layoutDir = (LayoutDirection) ((RuntimeComposerImpl) composerInst).l(CommonCompositionLocals.k);
             CompiledDensity contextDensity = (CompiledDensity) ((RuntimeComposerImpl) composerInst).l(CommonCompositionLocals.e);
-            mo1 fontResolver = (mo1) ((RuntimeComposerImpl) composerInst).l(CommonCompositionLocals.h);
+            FontFamilyResolver fontResolver = (FontFamilyResolver) ((RuntimeComposerImpl) composerInst).l(CommonCompositionLocals.h);
 
             float lineHeightRatio = TextUnit.d(textStyle.b.c) / TextUnit.d(textStyle.a.b);
             // The ratio is kept only if finite and at least 1, else 1.0f; 24 over 16 keeps 1.5, 12
@@ -118,7 +118,7 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements Th
                             density.W(DpSize.a(constraints))
                     );
                 }
-                int maxSize = Math.min((int) (packedPx >> 32), c72.b(packedPx));
+                int maxSize = Math.min((int) (packedPx >> 32), IntSizeFunctions.b(packedPx));
 
                 TextUnit textUnit = new TextUnit(sizeValue);
                 // sizeValue caps the result only when TextUnit.b returns 4294967296L; otherwise the
@@ -213,7 +213,7 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements Th
             // The line height is the font size value scaled by scaledRatio.
             long subPixel = FontCallback.n0(TextUnit.b(fontSizeVal), TextUnit.d(fontSizeVal) * scaledRatio);
 
-            r85 finalTextStyle = r85.a(0, 16646141, 0L, fontSizeVal, 0L, subPixel, null, merged, null, null, null);
+            TextStyleBase finalTextStyle = TextStyleBase.a(0, 16646141, 0L, fontSizeVal, 0L, subPixel, null, merged, null, null, null);
 
             ((RuntimeComposerImpl) composerInst).r(false);
 

@@ -35,31 +35,31 @@ public final class CamColor {
      * Afterwards slot 0 is hue, slot 1 is chroma, and slot 2 still holds Z. cam may be null.
      */
     public static void calculateCam(int i, ViewingConditions viewingConditions, float[] cam, float[] hueChroma) {
-        float linearRed = h24.s0(Color.red(i));
-        float linearGreen = h24.s0(Color.green(i));
-        float linearBlue = h24.s0(Color.blue(i));
-        float[] lmsA = h24.o[0];
+        float linearRed = ColorAndComposeHelpers.s0(Color.red(i));
+        float linearGreen = ColorAndComposeHelpers.s0(Color.green(i));
+        float linearBlue = ColorAndComposeHelpers.s0(Color.blue(i));
+        float[] lmsA = ColorAndComposeHelpers.o[0];
         float lmsA0 = lmsA[0];
         float lmsA1 = lmsA[1];
         float lmsA2 = lmsA[2];
         float tristimulusX = lmsA0 * linearRed + lmsA1 * linearGreen + lmsA2 * linearBlue;
         hueChroma[0] = tristimulusX;
-        float[] lmsB = h24.o[1];
+        float[] lmsB = ColorAndComposeHelpers.o[1];
         float lmsB0 = lmsB[0];
         float lmsB1 = lmsB[1];
         float lmsB2 = lmsB[2];
         float tristimulusY = lmsB0 * linearRed + lmsB1 * linearGreen + lmsB2 * linearBlue;
         hueChroma[1] = tristimulusY;
-        float[] lmsC = h24.o[2];
+        float[] lmsC = ColorAndComposeHelpers.o[2];
         float lmsC0 = lmsC[0];
         float lmsC1 = lmsC[1];
         float lmsC2 = lmsC[2];
         float tristimulusZ = lmsC0 * linearRed + lmsC1 * linearGreen + lmsC2 * linearBlue;
         hueChroma[2] = tristimulusZ;
 
-        float rFactor = h24.l[0][0] * tristimulusX + h24.l[0][1] * tristimulusY + h24.l[0][2] * tristimulusZ;
-        float gFactor = h24.l[1][0] * tristimulusX + h24.l[1][1] * tristimulusY + h24.l[1][2] * tristimulusZ;
-        float bFactor = h24.l[2][0] * tristimulusX + h24.l[2][1] * tristimulusY + h24.l[2][2] * tristimulusZ;
+        float rFactor = ColorAndComposeHelpers.l[0][0] * tristimulusX + ColorAndComposeHelpers.l[0][1] * tristimulusY + ColorAndComposeHelpers.l[0][2] * tristimulusZ;
+        float gFactor = ColorAndComposeHelpers.l[1][0] * tristimulusX + ColorAndComposeHelpers.l[1][1] * tristimulusY + ColorAndComposeHelpers.l[1][2] * tristimulusZ;
+        float bFactor = ColorAndComposeHelpers.l[2][0] * tristimulusX + ColorAndComposeHelpers.l[2][1] * tristimulusY + ColorAndComposeHelpers.l[2][2] * tristimulusZ;
 
         float rAdapted = rFactor * viewingConditions.g[0];
         float gAdapted = gFactor * viewingConditions.g[1];
@@ -152,10 +152,10 @@ public final class CamColor {
 
     public static int solveToInt(float hueDegrees, float chroma, float lstar) {
         ViewingConditions viewingConditions = ViewingConditions.k;
-        // Low chroma, or an L* that rounds to 0 or 100, skips the search and returns the h24.p0
+        // Low chroma, or an L* that rounds to 0 or 100, skips the search and returns the ColorAndComposeHelpers.p0
         // result for that L*.
         if (chroma < 1.0 || Math.round(lstar) <= 0.0 || Math.round(lstar) >= 100.0) {
-            return h24.p0(lstar);
+            return ColorAndComposeHelpers.p0(lstar);
         }
         // Hue is clamped to 0..360 rather than wrapped.
         float hue = hueDegrees;
@@ -192,7 +192,7 @@ public final class CamColor {
             mid = low + (high - low) / 2.0f;
         }
         // answer stays null if no chroma in the bracket matched.
-        return answer == null ? h24.p0(lstar) : answer.toInt(viewingConditions);
+        return answer == null ? ColorAndComposeHelpers.p0(lstar) : answer.toInt(viewingConditions);
     }
 
     /**
@@ -211,7 +211,7 @@ public final class CamColor {
             mid = low + (high - low) / 2.0f;
             CamColor camBeforeClip = fromJch(mid, chroma, hueDegrees);
             int clipped = camBeforeClip.toInt(viewingConditions);
-            float clippedLstar = h24.r0(clipped);
+            float clippedLstar = ColorAndComposeHelpers.r0(clipped);
             float delta = Math.abs(lstar - clippedLstar);
             // A candidate needs L* within 0.2 after clipping and, below, a deltaE of at most 1. A
             // later accepted candidate replaces an earlier one.
@@ -286,9 +286,9 @@ public final class CamColor {
         float gF = gC / viewingConditions.g[1];
         float bF = bC / viewingConditions.g[2];
 
-        float x = h24.m[0][0] * rF + h24.m[0][1] * gF + h24.m[0][2] * bF;
-        float y = h24.m[1][0] * rF + h24.m[1][1] * gF + h24.m[1][2] * bF;
-        float z = h24.m[2][0] * rF + h24.m[2][1] * gF + h24.m[2][2] * bF;
+        float x = ColorAndComposeHelpers.m[0][0] * rF + ColorAndComposeHelpers.m[0][1] * gF + ColorAndComposeHelpers.m[0][2] * bF;
+        float y = ColorAndComposeHelpers.m[1][0] * rF + ColorAndComposeHelpers.m[1][1] * gF + ColorAndComposeHelpers.m[1][2] * bF;
+        float z = ColorAndComposeHelpers.m[2][0] * rF + ColorAndComposeHelpers.m[2][1] * gF + ColorAndComposeHelpers.m[2][2] * bF;
         return XyzColorConverter.a(x, y, z);
     }
 

@@ -10,14 +10,14 @@ public abstract class ChipSpec {
     public final String label;
     public final String description;
     public final int position;
-    public final co4 shape;
+    public final DrawerShortcut shape;
     public final MaterialIcon leadingOffset;
     public final MaterialIcon trailingOffset;
     public static final SynchronizedLazyImpl defaultProvider;
     public static final List defaultItems;
     public static final SynchronizedLazyImpl nullProvider3;
 
-    public ChipSpec(String label, String description, int position, co4 shape, MaterialIcon leadingOffset, MaterialIcon trailingOffset) {
+    public ChipSpec(String label, String description, int position, DrawerShortcut shape, MaterialIcon leadingOffset, MaterialIcon trailingOffset) {
         this.label = label;
         this.description = description;
         this.position = position;

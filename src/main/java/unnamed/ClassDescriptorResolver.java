@@ -6,7 +6,7 @@ public final class ClassDescriptorResolver {
     /**
      * Built once, when the class is first initialised.
      */
-    public static final Set KNOWN_CLASS_IDS = KotlinIntrinsics.a1(KotlinClassId.l(zw4.c.h()));
+    public static final Set KNOWN_CLASS_IDS = KotlinIntrinsics.a1(KotlinClassId.l(StandardFqNames.c.h()));
     public final DeserializationComponents components;
     public final MemoizedFunctionToNullable classes;
 

@@ -49,7 +49,7 @@ public final class ClassMemberScope implements DeclaredMemberIndex {
             Object field = fieldIterator.next();
             // For a repeated field name the last field wins, while the key keeps its first
             // insertion position in the LinkedHashMap.
-            fieldMap.put(((v44) field).d(), field);
+            fieldMap.put(((JavaField) field).d(), field);
         }
         this.propertiesByName = fieldMap;
         ArrayList components = ((JavaClass) this.jClass).f();
@@ -100,9 +100,9 @@ public final class ClassMemberScope implements DeclaredMemberIndex {
     }
 
     @Override
-    public final v44 d(KotlinName name) {
+    public final JavaField d(KotlinName name) {
         KotlinIntrinsics.g0(name, "name");
-        return (v44) this.propertiesByName.get(name);
+        return (JavaField) this.propertiesByName.get(name);
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class ClassMemberScope implements DeclaredMemberIndex {
         LinkedHashSet names = new LinkedHashSet();
         eq iterator = new eq(fields);
         while (iterator.hasNext()) {
-            names.add(((v44) iterator.next()).d());
+            names.add(((JavaField) iterator.next()).d());
         }
         return names;
     }

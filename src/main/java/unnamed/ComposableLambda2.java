@@ -68,61 +68,61 @@ public final class ComposableLambda2 extends CompiledLambda implements BinaryFun
         // Any variant outside 0–14 takes the default branch.
         switch (this.variant) {
             case 0:
-                render((ch0) obj, ((Number) obj2).intValue());
+                render((CombinedComposer) obj, ((Number) obj2).intValue());
                 return KotlinUnit.a;
             case 1:
-                render((ch0) obj, ((Number) obj2).intValue());
+                render((CombinedComposer) obj, ((Number) obj2).intValue());
                 return KotlinUnit.a;
             case 2:
-                render((ch0) obj, ((Number) obj2).intValue());
+                render((CombinedComposer) obj, ((Number) obj2).intValue());
                 return KotlinUnit.a;
             case 3:
-                render((ch0) obj, ((Number) obj2).intValue());
+                render((CombinedComposer) obj, ((Number) obj2).intValue());
                 return KotlinUnit.a;
             case 4:
-                render((ch0) obj, ((Number) obj2).intValue());
+                render((CombinedComposer) obj, ((Number) obj2).intValue());
                 return KotlinUnit.a;
             case 5:
-                render((ch0) obj, ((Number) obj2).intValue());
+                render((CombinedComposer) obj, ((Number) obj2).intValue());
                 return KotlinUnit.a;
             case 6:
-                render((ch0) obj, ((Number) obj2).intValue());
+                render((CombinedComposer) obj, ((Number) obj2).intValue());
                 return KotlinUnit.a;
             case 7:
-                render((ch0) obj, ((Number) obj2).intValue());
+                render((CombinedComposer) obj, ((Number) obj2).intValue());
                 return KotlinUnit.a;
             case 8:
-                render((ch0) obj, ((Number) obj2).intValue());
+                render((CombinedComposer) obj, ((Number) obj2).intValue());
                 return KotlinUnit.a;
             case 9:
-                render((ch0) obj, ((Number) obj2).intValue());
+                render((CombinedComposer) obj, ((Number) obj2).intValue());
                 return KotlinUnit.a;
             case 10:
-                render((ch0) obj, ((Number) obj2).intValue());
+                render((CombinedComposer) obj, ((Number) obj2).intValue());
                 return KotlinUnit.a;
             case 11:
-                render((ch0) obj, ((Number) obj2).intValue());
+                render((CombinedComposer) obj, ((Number) obj2).intValue());
                 return KotlinUnit.a;
             case 12:
-                render((ch0) obj, ((Number) obj2).intValue());
+                render((CombinedComposer) obj, ((Number) obj2).intValue());
                 return KotlinUnit.a;
             case 13:
-                render((ch0) obj, ((Number) obj2).intValue());
+                render((CombinedComposer) obj, ((Number) obj2).intValue());
                 return KotlinUnit.a;
             case 14:
-                render((ch0) obj, ((Number) obj2).intValue());
+                render((CombinedComposer) obj, ((Number) obj2).intValue());
                 return KotlinUnit.a;
             default:
-                render((ch0) obj, ((Number) obj2).intValue());
+                render((CombinedComposer) obj, ((Number) obj2).intValue());
                 return KotlinUnit.a;
         }
     }
 
     /**
      * The "| 1" always sets bit 0 of the value passed to ComposeHelperFunctions.w1. Variant 9 passes number | 1
-     * without ComposeHelperFunctions.w1. Variant 2 hands first to HashCodeSteps.D, not to h24.g.
+     * without ComposeHelperFunctions.w1. Variant 2 hands first to HashCodeSteps.D, not to ColorAndComposeHelpers.g.
      */
-    public final void render(ch0 composer, int changed) {
+    public final void render(CombinedComposer composer, int changed) {
         int flags = flagsArg;
         int number = intArg;
         Object second = secondArg;
@@ -137,31 +137,31 @@ public final class ComposableLambda2 extends CompiledLambda implements BinaryFun
                 return;
             case 2:
                 HashCodeSteps.D(first);
-                h24.g((CompiledModifier) second, (ThreeArgumentFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
+                ColorAndComposeHelpers.g((CompiledModifier) second, (ThreeArgumentFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 3:
-                h24.n((es4) first, (CompiledModifier) second, (ThreeArgumentFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
+                ColorAndComposeHelpers.n((LayoutContentScope) first, (CompiledModifier) second, (ThreeArgumentFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 4:
                 TwoContentBox.e((BinaryFunction) first, (CompiledModifier) second, (BinaryFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 5:
-                za5.g((BoxComposableSubject) first, (CompiledModifier) second, (UnusedBoxArgument) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
+                EmptyBoxComposable.g((BoxComposableSubject) first, (CompiledModifier) second, (UnusedBoxArgument) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 6:
-                h24.j((Lifecycle) first, (SingleArgFunction) second, (NoArgCallback) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
+                ColorAndComposeHelpers.j((Lifecycle) first, (SingleArgFunction) second, (NoArgCallback) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 7:
                 StateBox.b((RestartedBoxState) first, (CompiledModifier) second, (BinaryFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 8:
-                CoroutineBuilders.l((NoArgCallback) first, (i41) second, (BinaryFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
+                CoroutineBuilders.l((NoArgCallback) first, (DialogProperties) second, (BinaryFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 9:
                 ContentAndTextComposables.a((TitledTextItem) first, (ItemContentParameter) second, (BinaryFunction) third, composer, number | 1, flags);
                 return;
             case 10:
-                ContentAndTextComposables.c((String) first, (CompiledModifier) second, (gn3) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
+                ContentAndTextComposables.c((String) first, (CompiledModifier) second, (TextComposableOption) third, composer, ComposeHelperFunctions.w1(number | 1), flags);
                 return;
             case 11:
                 SettingsAndAnimationFunctions.n((CompiledModifier) first, (BoxComposableState) second, (SingleArgFunction) third, composer, ComposeHelperFunctions.w1(number | 1), flags);

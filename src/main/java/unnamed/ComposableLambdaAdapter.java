@@ -30,7 +30,7 @@ public final class ComposableLambdaAdapter extends LambdaBase implements Compose
         this.flags = flags;
         this.changed = changed;
     }
-    public final void render(ch0 composer, int changedFlags) {
+    public final void render(CombinedComposer composer, int changedFlags) {
         var variant = this.$arity;
         int flagValue = flags;
 
@@ -53,10 +53,10 @@ public final class ComposableLambdaAdapter extends LambdaBase implements Compose
 
         switch($arity) {
             case 0:
-                render((ch0)composer, ((Number)changedFlags).intValue());
+                render((CombinedComposer)composer, ((Number)changedFlags).intValue());
                 break;
             default:
-                render((ch0)composer, ((Number)changedFlags).intValue());
+                render((CombinedComposer)composer, ((Number)changedFlags).intValue());
         }
 
         return result;

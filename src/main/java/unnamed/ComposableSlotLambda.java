@@ -27,7 +27,7 @@ public final class ComposableSlotLambda extends LambdaBase implements ComposeSlo
 
    @Override
    public final Object invoke(final Object composerArg, final Object changed) {
-      ch0 composer = (ch0)composerArg;
+      CombinedComposer composer = (CombinedComposer)composerArg;
       ((Number)changed).intValue();
       ArchitectureIconCache.e(
          this.enabled,

@@ -26,7 +26,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements ComposeS
       this.flags = flags;
    }
 
-   public final void render(ch0 composer, int changed) {
+   public final void render(CombinedComposer composer, int changed) {
       switch(this.switchId) {
       case 0:
          ((LayoutNodeFactory)this.receiver).f(this.viewModel, this.onSelect, this.onSettings, composer, ComposeErrors.w1(this.flags) | 1);
@@ -45,7 +45,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements ComposeS
          break;
       // Any switchId outside 0 to 4 lands here.
       default:
-         KotlinIntrinsics.S((LabeledButtonScope)this.receiver, (f95)this.viewModel, (String)this.onSelect, (ColorProvider)this.onSettings, composer, ComposeErrors.w1(this.flags | 1));
+         KotlinIntrinsics.S((LabeledButtonScope)this.receiver, (SwitchItemValue)this.viewModel, (String)this.onSelect, (ColorProvider)this.onSettings, composer, ComposeErrors.w1(this.flags | 1));
       }
 
    }
@@ -58,22 +58,22 @@ public final class ComposableSwitchLambda extends LambdaBase implements ComposeS
       kotlin.Unit unit = UnitValue.a;
       switch(this.switchId) {
       case 0:
-         this.render((ch0)composerArg, ((Number)changed).intValue());
+         this.render((CombinedComposer)composerArg, ((Number)changed).intValue());
          return unit;
       case 1:
-         this.render((ch0)composerArg, ((Number)changed).intValue());
+         this.render((CombinedComposer)composerArg, ((Number)changed).intValue());
          return unit;
       case 2:
-         this.render((ch0)composerArg, ((Number)changed).intValue());
+         this.render((CombinedComposer)composerArg, ((Number)changed).intValue());
          return unit;
       case 3:
-         this.render((ch0)composerArg, ((Number)changed).intValue());
+         this.render((CombinedComposer)composerArg, ((Number)changed).intValue());
          return unit;
       case 4:
-         this.render((ch0)composerArg, ((Number)changed).intValue());
+         this.render((CombinedComposer)composerArg, ((Number)changed).intValue());
          return unit;
       default:
-         this.render((ch0)composerArg, ((Number)changed).intValue());
+         this.render((CombinedComposer)composerArg, ((Number)changed).intValue());
          return unit;
       }
    }

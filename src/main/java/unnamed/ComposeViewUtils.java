@@ -11,7 +11,7 @@ public abstract class ComposeViewUtils
     public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
 
     /**
-     * Reuses an ah0 already sitting as the first child of android.R.id.content. Otherwise it
+     * Reuses an ComposeView already sitting as the first child of android.R.id.content. Otherwise it
      * creates one and sets it as the content view.
      */
     public static void setComposeContent(ComponentActivity activity, LayoutNodeFactory content) {
@@ -22,10 +22,10 @@ public abstract class ComposeViewUtils
         // new view is created.
         final View contentView = contentChild.getChildAt(0);
 
-        ah0 composeView;
+        ComposeView composeView;
 
-        if (contentView instanceof ah0) {
-            composeView = (ah0) contentView;
+        if (contentView instanceof ComposeView) {
+            composeView = (ComposeView) contentView;
         } else {
             composeView = null;
         }
@@ -35,7 +35,7 @@ public abstract class ComposeViewUtils
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
         } else {
-            ah0 primary = new ah0(activity);
+            ComposeView primary = new ComposeView(activity);
             primary.setParentCompositionContext(null);
             primary.setContent(content);
 

@@ -56,7 +56,7 @@ public final class ConditionalLambda extends LambdaBase implements UnaryFunction
 
                 DelegatedProperty[] properties = SemanticsDelegatedProperties.a;
                 CompiledSemanticsKey key2 = SemanticsActionKeys.f;
-                g3 wrappedAction = new g3(null, action);
+                AccessibilityAction wrappedAction = new AccessibilityAction(null, action);
                 SemanticsPropertyConfiguration node = (SemanticsPropertyConfiguration) semantics;
                 node.g(key2, wrappedAction);
                 return UnitValue.a;

@@ -28,7 +28,7 @@ public final class ConstraintsLayoutContent extends ComposeLambdaBase implements
             case 0:
                 ColumnReceiver column = (ColumnReceiver) receiverArg;
                 ConstraintBox constraints = (ConstraintBox) constraintsArg;
-                ch0 composer = (ch0) composerArg;
+                CombinedComposer composer = (CombinedComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 KotlinIntrinsics.checkParam(column, "$this$ColumnWithConstraints");
                 KotlinIntrinsics.checkParam(constraints, "it");
@@ -56,7 +56,7 @@ public final class ConstraintsLayoutContent extends ComposeLambdaBase implements
             default:
                 RowReceiver row = (RowReceiver) receiverArg;
                 ConstraintBox constraints2 = (ConstraintBox) constraintsArg;
-                ch0 composer2 = (ch0) composerArg;
+                CombinedComposer composer2 = (CombinedComposer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 KotlinIntrinsics.checkParam(row, "$this$RowWithConstraints");
                 KotlinIntrinsics.checkParam(constraints2, "it");

@@ -10,7 +10,7 @@ public final class ContentLambda extends LambdaBase implements ComposeSlot {
         this.state = state;
     }
 
-    public final void content(ch0 composer, int flags) {
+    public final void content(CombinedComposer composer, int flags) {
         // Both branches are identical, so kind does not change what is drawn.
         switch (this.kind) {
             case 0: {
@@ -23,7 +23,7 @@ public final class ContentLambda extends LambdaBase implements ComposeSlot {
                         return;
                     }
                 }
-                Material3Text.b(u15.p(this.state.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Text.b(ComposeUiHelpers.p(this.state.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             default: {
@@ -36,7 +36,7 @@ public final class ContentLambda extends LambdaBase implements ComposeSlot {
                         return;
                     }
                 }
-                Material3Text.b(u15.p(this.state.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Text.b(ComposeUiHelpers.p(this.state.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
         }
@@ -44,7 +44,7 @@ public final class ContentLambda extends LambdaBase implements ComposeSlot {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        content((ch0) composer, ((Number) flags).intValue());
+        content((CombinedComposer) composer, ((Number) flags).intValue());
         return UnitValue.a;
     }
 }

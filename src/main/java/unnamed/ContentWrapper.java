@@ -16,7 +16,7 @@ public final class ContentWrapper extends CompiledLambda implements BinaryFuncti
      * Variant 0 delegates to SlotContentComposable.d and any other variant to SettingsAndAnimationFunctions.K; both receive changed with its
      * low bit set, passed through ComposeHelperFunctions.w1.
      */
-    public final void invoke(ch0 composer, int flags) {
+    public final void invoke(CombinedComposer composer, int flags) {
         switch (this.variant) {
             case 0:
                 SlotContentComposable.d(this.content, composer, ComposeHelperFunctions.w1(this.changed | 1));
@@ -36,10 +36,10 @@ public final class ContentWrapper extends CompiledLambda implements BinaryFuncti
         kotlin.Unit unit = KotlinUnit.a;
         switch (this.variant) {
             case 0:
-                invoke((ch0) composer, ((Number) changedValue).intValue());
+                invoke((CombinedComposer) composer, ((Number) changedValue).intValue());
                 return unit;
             default:
-                invoke((ch0) composer, ((Number) changedValue).intValue());
+                invoke((CombinedComposer) composer, ((Number) changedValue).intValue());
                 return unit;
         }
     }

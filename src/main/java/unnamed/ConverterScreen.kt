@@ -85,14 +85,14 @@ object ConverterScreen {
     fun unitFromRoute(navController: NavDestinationOwner, composer: Composer) {
         val model = ViewModels.viewModel(UnitFromSelectorViewModel::class.java, composer)
         KotlinIntrinsics.O(model, converterModel(navController, composer), ColorProvider { navController.navigateUp() },
-            ColorProvider { navController.navigate("units_group_route") }, composer as ch0, 0)
+            ColorProvider { navController.navigate("units_group_route") }, composer as CombinedComposer, 0)
     }
 
     @JvmStatic
     fun unitToRoute(navController: NavDestinationOwner, composer: Composer) {
         val model = ViewModels.viewModel(UnitToSelectorViewModel::class.java, composer)
         DialogHost.G(model, converterModel(navController, composer), ColorProvider { navController.navigateUp() },
-            ColorProvider { navController.navigate("units_group_route") }, composer as ch0, 0)
+            ColorProvider { navController.navigate("units_group_route") }, composer as CombinedComposer, 0)
     }
 
     private fun converterModel(navController: NavDestinationOwner, composer: Composer): ConverterViewModel {
@@ -103,7 +103,7 @@ object ConverterScreen {
     /**
      * A unit selector: the search bar (AnimatedVisibilityLambda kind 0), the chips of the unit groups (the from
      * selector's: SelectableListContent kind 1), then the units found under their groups' names
-     * (AnimatedVisibilityLambda kind 1: y6 kind 6, or the search placeholder); choosing one hands it
+     * (AnimatedVisibilityLambda kind 1: UnitGroupsListContent kind 6, or the search placeholder); choosing one hands it
      * to choose and goes back.
      */
     @JvmStatic

@@ -37,7 +37,7 @@ public final class CurrencyDetectionEffect extends CompatSuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspendState = lp0.COROUTINE_SUSPENDED;
+        Object suspendState = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         MixedStaticHolder.N0(obj);
         CurrencyState currencyState = (CurrencyState) this.stateFlow.getValue();
         boolean areEqual = KotlinIntrinsics.Z(currencyState, CurrencyStates.ready);

@@ -1,4 +1,4 @@
-// The currency rates table: its rows and its DAO (sq0, where the view models take it, over the DAO
+// The currency rates table: its rows and its DAO (CurrencyRatesDao, where the view models take it, over the DAO
 // base QueryDatabase). QueryCallable reads the rows.
 package unnamed
 
@@ -29,7 +29,7 @@ open class QueryDatabase(@JvmField val database: RoomDatabase) {
 }
 
 /** The currency rates' DAO. */
-class sq0(database: RoomDatabase) : QueryDatabase(database) {
+class CurrencyRatesDao(database: RoomDatabase) : QueryDatabase(database) {
     fun insertRates(rates: List<ConversionRate>) = database.runInTransaction {
         for (rate in rates) {
             database.write(

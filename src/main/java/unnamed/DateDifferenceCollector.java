@@ -33,7 +33,7 @@ public final class DateDifferenceCollector extends CompatSuspendLambda implement
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = lp0.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         MixedStaticHolder.N0(obj);
         DateDifferenceInput dates = (DateDifferenceInput) this.value;
         ZonedDateTime a = dates.a;

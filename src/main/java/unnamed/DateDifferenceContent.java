@@ -28,22 +28,22 @@ public final class DateDifferenceContent extends ComposeLambdaBase implements Co
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
-                renderContent((ch0) composerArg, ((Number) changedArg).intValue());
+                renderContent((CombinedComposer) composerArg, ((Number) changedArg).intValue());
                 return KotlinUnit.VALUE;
             case 1:
-                renderContent((ch0) composerArg, ((Number) changedArg).intValue());
+                renderContent((CombinedComposer) composerArg, ((Number) changedArg).intValue());
                 return KotlinUnit.VALUE;
             case 2:
-                renderContent((ch0) composerArg, ((Number) changedArg).intValue());
+                renderContent((CombinedComposer) composerArg, ((Number) changedArg).intValue());
                 return KotlinUnit.VALUE;
             case 3:
-                renderContent((ch0) composerArg, ((Number) changedArg).intValue());
+                renderContent((CombinedComposer) composerArg, ((Number) changedArg).intValue());
                 return KotlinUnit.VALUE;
             case 4:
-                renderContent((ch0) composerArg, ((Number) changedArg).intValue());
+                renderContent((CombinedComposer) composerArg, ((Number) changedArg).intValue());
                 return KotlinUnit.VALUE;
             default:
-                renderContent((ch0) composerArg, ((Number) changedArg).intValue());
+                renderContent((CombinedComposer) composerArg, ((Number) changedArg).intValue());
                 return KotlinUnit.VALUE;
         }
     }
@@ -52,7 +52,7 @@ public final class DateDifferenceContent extends ComposeLambdaBase implements Co
      * (i & 11) == 2 checks mask 1 + 2 + 8: the slot is unchanged and bits 0 and 3 are clear. Only
      * then may rendering be skipped.
      */
-    public final void renderContent(ch0 composer, int i) {
+    public final void renderContent(CombinedComposer composer, int i) {
         switch (this.caseIndex) {
             case 0:
                 if ((i & 11) == 2) {
@@ -65,7 +65,7 @@ public final class DateDifferenceContent extends ComposeLambdaBase implements Co
                 RuntimeComposerImpl composerImpl2 = (RuntimeComposerImpl) composer;
                 composerImpl2.openGroup(-483455358);
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                ComposeMeasurePolicy policy = ec0.columnPolicy(SpacingTokens.TOP, AlignmentKey.START, composerImpl2);
+                ComposeMeasurePolicy policy = ColumnMeasurePolicies.columnPolicy(SpacingTokens.TOP, AlignmentKey.START, composerImpl2);
                 composerImpl2.openGroup(-1323940314);
                 int keyHash = composerImpl2.groupKey;
                 LocalValueMap locals = composerImpl2.localValues();

@@ -34,7 +34,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
         // Each `== empty` test below treats a slot holding this sentinel as unset and builds a new
         // value in its place.
         SlotSentinel empty = sx.g;
-        j53 modifier = j53.b;
+        EmptyModifierCompanion modifier = EmptyModifierCompanion.b;
         kotlin.Unit unit = KotlinUnit.a;
         Integer zero = 0;
         int kind = this.kind;
@@ -49,7 +49,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     // showEnd alone decides whether the second date field is emitted. The fourth
                     // argument is read as a number only.
                     boolean showEnd = (Boolean) o1;
-                    ch0 composer = (ch0) o2;
+                    CombinedComposer composer = (CombinedComposer) o2;
                     ((Number) o3).intValue();
                     KotlinIntrinsics.g0(contentScope, "$this$AnimatedContent");
                     CompiledModifier rowModifier = androidx.compose.foundation.layout.d.g(modifier);
@@ -66,7 +66,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     FlowRowMeasurePolicy measurePolicy = FlowRowMeasureHelper.c(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composerImpl);
                     composerImpl.X(-1323940314);
                     int compositeKeyHash = composerImpl.P;
-                    qr3 localMap = composerImpl.n();
+                    CompositionLocalValues localMap = composerImpl.n();
                     NodeCompanionHolder.b_2.getClass();
                     LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                     RuntimeComposableLambda skippableUpdate = androidx.compose.ui.layout.a.j(rowModifier);
@@ -85,8 +85,8 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     } else {
                         composerImpl.j0();
                     }
-                    h24.D0(composerImpl, measurePolicy, ComposeUiNodeCompanion.g);
-                    h24.D0(composerImpl, localMap, ComposeUiNodeCompanion.f);
+                    ColorAndComposeHelpers.D0(composerImpl, measurePolicy, ComposeUiNodeCompanion.g);
+                    ColorAndComposeHelpers.D0(composerImpl, localMap, ComposeUiNodeCompanion.f);
                     NodeUpdaterFunction setCompositeKeyHash = ComposeUiNodeCompanion.j;
                     // The key hash goes through gi.x only when O is set or the stored K() value
                     // differs from compositeKeyHash, so an unchanged hash skips the call.
@@ -94,13 +94,13 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                         gi.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     gi.z(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-                    zm1 rowScope = zm1.a;
+                    FlowRowScopeInstance rowScope = FlowRowScopeInstance.a;
                     // Both fields get the same rowScope.a(modifier, 1.0F, true) modifier, so they
                     // stay symmetric when showEnd is true.
                     CompiledModifier startModifier = rowScope.a(modifier, 1.0F, true);
                     ProvidableCompositionLocal colorSchemeLocal = BaselineColorSchemes.a_2;
                     long startColor = ((MaterialColorScheme) composerImpl.l(colorSchemeLocal)).h;
-                    String startLabel = u15.p(R.string.date_calculator_start, composerImpl);
+                    String startLabel = ComposeUiHelpers.p(R.string.date_calculator_start, composerImpl);
                     ZonedDateTime startDate = state.start;
                     composerImpl.X(-701517139);
                     Object rememberedFirst = composerImpl.K();
@@ -129,7 +129,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     // The end field is read-only here: all four callback slots are null, and it
                     // passes 4096 and 240 where the start field passes 1798144 and 0.
                     if (showEnd) {
-                        MixedStaticHolder.g(rowScope.a(modifier, 1.0F, true), ((MaterialColorScheme) composerImpl.l(colorSchemeLocal)).l, u15.p(R.string.date_calculator_end, composerImpl), state.result,
+                        MixedStaticHolder.g(rowScope.a(modifier, 1.0F, true), ((MaterialColorScheme) composerImpl.l(colorSchemeLocal)).l, ComposeUiHelpers.p(R.string.date_calculator_end, composerImpl), state.result,
                                 null, null, null, null, composerImpl, 4096, 240);
                     }
                     gi.A(composerImpl, false, false, true, false);
@@ -143,7 +143,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     // kind 1: value is the ItemKind, owner is the ReorderableLazyListState reorder state, and
                     // isDragging drives every animation below.
                     boolean isDragging = (Boolean) o1;
-                    ch0 composer = (ch0) o2;
+                    CombinedComposer composer = (CombinedComposer) o2;
                     int changed = ((Number) o3).intValue();
                     KotlinIntrinsics.g0(itemScope, "$this$ReorderableItem");
                     // If the caller left bits 0x70 unset, they are filled from h(isDragging): 32
@@ -413,7 +413,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     int unchangedBits = 2;
                     LazyListItemScope lazyItemScope = (LazyListItemScope) o;
                     int index = ((Number) o1).intValue();
-                    ch0 composer = (ch0) o2;
+                    CombinedComposer composer = (CombinedComposer) o2;
                     int changed = ((Number) o3).intValue();
                     int dirty;
                     // The scope bits are filled only if the caller left 0xe unset. Otherwise the

@@ -4,7 +4,7 @@ package unnamed;
  * Exposes metrics and bounds, and copy returns a Descriptor as well.
  */
 public interface Descriptor extends CompiledDeclarationDescriptor {
-    ap4 getMetrics();
+    SimpleType getMetrics();
 
     TypeConstructor getBounds();
 

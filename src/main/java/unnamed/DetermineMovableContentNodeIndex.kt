@@ -4,7 +4,7 @@ object DetermineMovableContentNodeIndex : ChangeListOperation(0, 2, 1) {
     override fun a(
         args: OperationArgs,
         applier: bp<*>,
-        writer: jr4,
+        writer: SlotWriter,
         rememberManager: RememberManager
     ) {
         val effectiveNodeIndexOut = args.b(0) as IntRef
@@ -44,7 +44,7 @@ object DetermineMovableContentNodeIndex : ChangeListOperation(0, 2, 1) {
                 } else {
                     // A non-node group adds its node count; a node adds one, and either is then
                     // skipped whole.
-                    val groupNodeCount = h24.E(writer.m(groupOrSlot), writer.b)
+                    val groupNodeCount = ColorAndComposeHelpers.E(writer.m(groupOrSlot), writer.b)
                     index += groupNodeCount
                 }
                 groupOrSlot += writer.n(groupOrSlot)
@@ -57,7 +57,7 @@ object DetermineMovableContentNodeIndex : ChangeListOperation(0, 2, 1) {
             if (isGroup) {
                 val currentKey = writer.s
                 val isAtBackingField = currentKey < writer.t
-                val isNodeKey = isAtBackingField && h24.C(writer.m(currentKey), writer.b)
+                val isNodeKey = isAtBackingField && ColorAndComposeHelpers.C(writer.m(currentKey), writer.b)
                 if (isNodeKey) {
                     // Node groups crossed on the way to the anchor go to nodeApplier.c, and
                     // counting restarts inside them.

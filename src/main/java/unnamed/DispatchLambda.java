@@ -109,7 +109,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 return;
             }
             case 7: {
-                ut4 it = (ut4) (StateObservable) this.payload;
+                SnapshotMutableIntState it = (SnapshotMutableIntState) (StateObservable) this.payload;
                 // This counts invocations. Starting from 0, the sixth one makes the count exceed
                 // 5, which resets it to 0 and runs owner once.
                 it.i(it.h() + 1);
@@ -133,7 +133,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 ChipSpec drawerItem = (ChipSpec) this.payload;
                 KotlinIntrinsics.g0(context, "<this>");
                 KotlinIntrinsics.g0(drawerItem, "drawerItem");
-                co4 shortcut = drawerItem.shape;
+                DrawerShortcut shortcut = drawerItem.shape;
                 // A drawer item without a shortcut does nothing.
                 if (shortcut != null) {
                     ShortcutInfoCompat shortcutInfo = FontCallback.C0(context, context, drawerItem.label, shortcut);
@@ -181,10 +181,10 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
      * Handles kinds 18 and 21. Kind 21 reaches default and returns the default type of the
      * built-in class found by the payload's fqName.
      */
-    public final ap4 resolveBuiltInType() {
+    public final SimpleType resolveBuiltInType() {
         switch (this.kind) {
             default: {
-                ap4 k = ((LazyJavaResolverContext) this.owner).h().h().j(((s92) this.payload).a).k();
+                SimpleType k = ((LazyJavaResolverContext) this.owner).h().h().j(((BuiltInClassName) this.payload).a).k();
                 KotlinIntrinsics.f0(k, "c.module.builtIns.getBui\u2026qName(fqName).defaultType");
                 return k;
             }
@@ -389,7 +389,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                         KotlinIntrinsics.f0(type, "typeProjection.type");
                         // Attributes are created only when a provider payload is present. Each one
                         // records its own position i.
-                        va5 typeAttrs = provider == null ? null : new va5(types, i, aggregated);
+                        TypeArgumentTypeProvider typeAttrs = provider == null ? null : new TypeArgumentTypeProvider(types, i, aggregated);
                         KTypeImpl argumentType = new KTypeImpl(type, typeAttrs);
                         // Ordinals 0, 1 and 2 are the invariant, in and out variances
                         int ordinal = projection.b().ordinal();

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class DrawDefaults {
     /**
-     * Copied from k41.a once, when DrawDefaults is first initialised.
+     * Copied from DrawScopeDefaults.a once, when DrawDefaults is first initialised.
      */
-    public static final float defaultAlpha = k41.a;
+    public static final float defaultAlpha = DrawScopeDefaults.a;
 }

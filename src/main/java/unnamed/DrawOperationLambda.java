@@ -8,15 +8,15 @@ public final class DrawOperationLambda extends LambdaBase implements ComposeSlot
     public final int variant;
     public final int overflow;
     public final long color;
-    public final no1 fontFamily;
-    public final n55 textDecoration;
+    public final FontFamily fontFamily;
+    public final TextDecoration textDecoration;
     public final TextAlign textAlign;
     public final long lineHeight;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
     public final UnaryFunction onTextLayout;
-    public final r85 style;
+    public final TextStyleBase style;
     public final FontStyle fontStyle;
     public final FontWeight fontWeight;
     public final CompiledModifier modifier;
@@ -27,7 +27,7 @@ public final class DrawOperationLambda extends LambdaBase implements ComposeSlot
     public final int $changedFlags;
     public final int $defaultFlags;
 
-    public DrawOperationLambda(String text, CompiledModifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, no1 fontFamily, long letterSpacing, n55 textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, UnaryFunction onTextLayout, r85 style, int changedFlags, int defaultFlags, int defaultMask, int variant) {
+    public DrawOperationLambda(String text, CompiledModifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, UnaryFunction onTextLayout, TextStyleBase style, int changedFlags, int defaultFlags, int defaultMask, int variant) {
         // Two arguments: the composer and an int.
         super(2);
         this.variant = variant;
@@ -60,15 +60,15 @@ public final class DrawOperationLambda extends LambdaBase implements ComposeSlot
         switch (this.variant) {
             case 0:
                 // The second argument must be a Number; only its int value is passed on.
-                render((ch0) obj, ((Number) obj2).intValue());
+                render((CombinedComposer) obj, ((Number) obj2).intValue());
                 return unitValue;
             default:
-                render((ch0) obj, ((Number) obj2).intValue());
+                render((CombinedComposer) obj, ((Number) obj2).intValue());
                 return unitValue;
         }
     }
 
-    public final void render(ch0 composer, int i) {
+    public final void render(CombinedComposer composer, int i) {
         switch (this.variant) {
             case 0:
                 // Bit 0 of the captured changed flags is always set before they go through w1.

@@ -7,37 +7,37 @@ package unnamed
 import com.mmb.calculator.R
 
 /** A home-screen shortcut of a drawer item: its short and long labels and its icon (resources). */
-class co4(@JvmField val shortLabel: Int, @JvmField val longLabel: Int, @JvmField val icon: Int)
+class DrawerShortcut(@JvmField val shortLabel: Int, @JvmField val longLabel: Int, @JvmField val icon: Int)
 
 private fun icon(name: String) = MaterialIcon(name, 24f, 24f, emptyList())
 
 object LeadingChipSpec : ChipSpec(
     HomeRoutes.graphRoute, HomeRoutes.startRoute, R.string.calculator_title,
-    co4(R.string.calculator_title, R.string.calculator_title, R.drawable.shortcut_calculator),
+    DrawerShortcut(R.string.calculator_title, R.string.calculator_title, R.drawable.shortcut_calculator),
     icon("Outlined.Calculate"), icon("Filled.Calculate"),
 )
 
 object SecondChipSpec : ChipSpec(
     UnitSelectionRoutes.graphRoute, UnitSelectionRoutes.startRoute, R.string.converter_title,
-    co4(R.string.converter_title, R.string.converter_title, R.drawable.shortcut_converter),
+    DrawerShortcut(R.string.converter_title, R.string.converter_title, R.drawable.shortcut_converter),
     icon("Outlined.SwapHoriz"), icon("Filled.SwapHoriz"),
 )
 
 object MiddleChipSpec : ChipSpec(
     ToolRoutes.graphRoute, ToolRoutes.startRoute, R.string.date_calculator_title,
-    co4(R.string.date_calculator_title, R.string.date_calculator_title, R.drawable.shortcut_date_calculator),
+    DrawerShortcut(R.string.date_calculator_title, R.string.date_calculator_title, R.drawable.shortcut_date_calculator),
     icon("Outlined.Event"), icon("Filled.Event"),
 )
 
 object ModernChipSpec : ChipSpec(
     NavigatingToolRoutes.graphRoute, NavigatingToolRoutes.startRoute, R.string.time_zone_title,
-    co4(R.string.time_zone_title, R.string.time_zone_title, R.drawable.shortcut_time_zone),
+    DrawerShortcut(R.string.time_zone_title, R.string.time_zone_title, R.drawable.shortcut_time_zone),
     icon("Outlined.Schedule"), icon("Filled.Schedule"),
 )
 
 object TrailingChipSpec : ChipSpec(
     UtilityRoutes.graphRoute, UtilityRoutes.startRoute, R.string.body_mass_title,
-    co4(R.string.body_mass_title, R.string.body_mass_title, R.drawable.shortcut_body_mass),
+    DrawerShortcut(R.string.body_mass_title, R.string.body_mass_title, R.drawable.shortcut_body_mass),
     icon("Outlined.MonitorWeight"), icon("Filled.MonitorWeight"),
 )
 

@@ -22,7 +22,7 @@ public final class DrawerSheetContent extends LambdaBase implements ComposeFunct
       this.content = content;
    }
 
-   public final void drawSheet(DrawerScope scope, ch0 composer, int changed) {
+   public final void drawSheet(DrawerScope scope, CombinedComposer composer, int changed) {
       int variant = this.$arity;
       int flag = 2;
       switch(variant) {
@@ -80,10 +80,10 @@ public final class DrawerSheetContent extends LambdaBase implements ComposeFunct
       kotlin.Unit result = KotlinUnit.a;
       switch(this.$arity) {
          case 0:
-            this.drawSheet((DrawerScope)scope, (ch0)composer, ((Number)changed).intValue());
+            this.drawSheet((DrawerScope)scope, (CombinedComposer)composer, ((Number)changed).intValue());
             break;
          default:
-            this.drawSheet((DrawerScope)scope, (ch0)composer, ((Number)changed).intValue());
+            this.drawSheet((DrawerScope)scope, (CombinedComposer)composer, ((Number)changed).intValue());
       }
 
       return result;

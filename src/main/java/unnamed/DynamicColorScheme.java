@@ -26,11 +26,11 @@ public final class DynamicColorScheme implements ThemeController {
         this.darkColors = darkColorScheme;
         // Each setting is kept in an WritableState holder, and the getters read it back through getValue
         // instead of keeping the constructor arguments.
-        this.themingModeState = h24.u0(themingMode);
-        this.darkModeState = h24.u0(darkMode);
-        this.extraEnabledState = h24.u0(extraEnabled);
-        this.seedColorState = h24.u0(new BoxedColor(seedColor));
-        this.monetModeState = h24.u0(monetMode);
+        this.themingModeState = ColorAndComposeHelpers.u0(themingMode);
+        this.darkModeState = ColorAndComposeHelpers.u0(darkMode);
+        this.extraEnabledState = ColorAndComposeHelpers.u0(extraEnabled);
+        this.seedColorState = ColorAndComposeHelpers.u0(new BoxedColor(seedColor));
+        this.monetModeState = ColorAndComposeHelpers.u0(monetMode);
     }
 
     public final long getSeedColor() {
@@ -54,7 +54,7 @@ public final class DynamicColorScheme implements ThemeController {
      * Builds the dark color scheme, from the system colors or the seed color where available.
      */
     public final MaterialColorScheme getDarkColorScheme(
-            Context context, ch0 composer) {
+            Context context, CombinedComposer composer) {
         RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
         // X here and r(false) before the return enclose the whole method and are reached on every
         // path. This key differs from the one in getLightColorScheme.
@@ -68,7 +68,7 @@ public final class DynamicColorScheme implements ThemeController {
             if (sdkInt >= 34) {
                 if (sdkInt >= 34) {
                     // Colors taken straight from the system color resources
-                    hb0 colorResources = hb0.a_2;
+                    ColorResources colorResources = ColorResources.a_2;
                     long primary = colorResources.a(context, android.R.color.system_primary_dark);
                     long onPrimary = colorResources.a(context, android.R.color.system_on_primary_dark);
                     long primaryContainer = colorResources.a(context, android.R.color.system_primary_container_dark);
@@ -180,7 +180,7 @@ public final class DynamicColorScheme implements ThemeController {
      * Builds the light color scheme, from the system colors or the seed color where available.
      */
     public final MaterialColorScheme getLightColorScheme(
-            Context context, ch0 composer) {
+            Context context, CombinedComposer composer) {
         RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
         // X here and r(false) before the return enclose the whole method, using a key distinct
         // from the one in getDarkColorScheme.
@@ -194,7 +194,7 @@ public final class DynamicColorScheme implements ThemeController {
             if (sdkInt >= 34) {
                 if (sdkInt >= 34) {
                     // Colors taken straight from the system color resources
-                    hb0 colorResources = hb0.a_2;
+                    ColorResources colorResources = ColorResources.a_2;
                     long primary = colorResources.a(context, android.R.color.system_primary_light);
                     long onPrimary = colorResources.a(context, android.R.color.system_on_primary_light);
                     long primaryContainer = colorResources.a(context, android.R.color.system_primary_container_light);

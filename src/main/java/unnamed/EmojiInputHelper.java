@@ -70,14 +70,14 @@ public final class EmojiInputHelper extends EmojiCompatInternal {
     }
 
     /**
-     * For ov4 input, a() runs before any work, and b() runs in the finally block, so it runs even
+     * For SpannableBuilder input, a() runs before any work, and b() runs in the finally block, so it runs even
      * when processing throws.
      */
     public final CharSequence process(CharSequence charSequence, int start, int end, boolean replaceAll) {
         EmojiProcessor processor = this.emojiProcessor;
-        boolean batchEditable = charSequence instanceof ov4;
+        boolean batchEditable = charSequence instanceof SpannableBuilder;
         if (batchEditable) {
-            ((ov4) charSequence).a();
+            ((SpannableBuilder) charSequence).a();
         }
         try {
             UnprecomputeTextOnModificationSpannable spannable;
@@ -123,7 +123,7 @@ public final class EmojiInputHelper extends EmojiCompatInternal {
             return result.d;
         } finally {
             if (batchEditable) {
-                ((ov4) charSequence).b();
+                ((SpannableBuilder) charSequence).b();
             }
         }
     }

@@ -4,9 +4,9 @@ import java.util.Iterator;
 import java.util.Map;
 
 public final class EntrySetView extends MutableSetBase {
-    public final tr3 map;
+    public final KotlinMapBuilder map;
 
-    public EntrySetView(tr3 map) {
+    public EntrySetView(KotlinMapBuilder map) {
         this.map = map;
     }
 
@@ -15,7 +15,7 @@ public final class EntrySetView extends MutableSetBase {
      */
     @Override
     public final int a() {
-        tr3 map = this.map;
+        KotlinMapBuilder map = this.map;
         map.getClass();
         return map.j;
     }

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * next() and remove() cast this to yp and switch on its g field, so any other subclass fails with
  * ClassCastException.
  */
-public abstract class IndexedIterator implements Iterator, xf2 {
+public abstract class IndexedIterator implements Iterator, MutableIteratorMarker {
     public int index;
     public int size;
     public boolean canRemove;

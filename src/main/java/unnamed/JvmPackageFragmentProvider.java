@@ -16,7 +16,7 @@ public final class JvmPackageFragmentProvider extends AbstractDeserializedPackag
     }
 
     /**
-     * Returns null when fqName fails the ax4.j check or when no stream is found for the name
+     * Returns null when fqName fails the StandardNames.j check or when no stream is found for the name
      * derived from it. Only with a stream is a fragment built.
      */
     @Override
@@ -25,7 +25,7 @@ public final class JvmPackageFragmentProvider extends AbstractDeserializedPackag
         ReflectKotlinClassFinder b = (ReflectKotlinClassFinder)this.b;
         b.getClass();
         InputStream inputStream = null;
-        if (fqName.h(ax4.j)) {
+        if (fqName.h(StandardNames.j)) {
             xx.q.getClass();
             String string = xx.a(fqName);
             b.b.getClass();

@@ -43,7 +43,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
         int i2;
         ch animatedContent = (ch) obj;
         int intValue = ((Number) obj2).intValue();
-        ch0 composer = (ch0) obj3;
+        CombinedComposer composer = (CombinedComposer) obj3;
         ((Number) obj4).intValue();
         KotlinIntrinsics.g0(animatedContent, "$this$AnimatedContent");
         // i is the column count used to split key ranges: 2 for 3, 5, 7 and even counts below 10,
@@ -101,7 +101,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
         FlowRowMeasurePolicy rememberTransition = FlowRowMeasureHelper.c(smallSpacing, largeSpacing, i, composerImpl);
         composerImpl.X(-1323940314);
         int i5 = composerImpl.P;
-        qr3 currentCompositionLocalMap = composerImpl.n();
+        CompositionLocalValues currentCompositionLocalMap = composerImpl.n();
         NodeCompanionHolder.b_2.getClass();
         LayoutNodeConstructor constructor = ComposeUiNodeCompanion.b;
         RuntimeComposableLambda j = androidx.compose.ui.layout.a.j(modifier);
@@ -118,15 +118,15 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
         } else {
             composerImpl.j0();
         }
-        h24.D0(composerImpl, rememberTransition, ComposeUiNodeCompanion.g);
-        h24.D0(composerImpl, currentCompositionLocalMap, ComposeUiNodeCompanion.f);
+        ColorAndComposeHelpers.D0(composerImpl, rememberTransition, ComposeUiNodeCompanion.g);
+        ColorAndComposeHelpers.D0(composerImpl, currentCompositionLocalMap, ComposeUiNodeCompanion.f);
         NodeUpdaterFunction nodeUpdater = ComposeUiNodeCompanion.j;
         if (composerImpl.O || !KotlinIntrinsics.Z(composerImpl.K(), i5)) {
             ComposerRestartHelper.updateIfNeeded(i5, composerImpl, i5, nodeUpdater);
         }
         ComposerRestartHelper.emit(0, j, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        zm1 weightScope = zm1.a;
-        j53 modifierCompanion = j53.b;
+        FlowRowScopeInstance weightScope = FlowRowScopeInstance.a;
+        EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.b;
         // Shared by all buttons. The 10 and above layouts later call weightScope.a on it with 2.0f
         // instead of 1.0f before it reaches keypadFrame.
         CompiledModifier buttonModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(modifierCompanion, buttonWidth));
@@ -180,7 +180,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
             // Here the delete slot gets weight 1; the 10 and above layouts give it 2.0f.
             buttonModifier = weightScope.a(buttonModifier, 1.0f, true);
             deleteIcon = MixedStaticHolder.Z();
-            deleteLabel = u15.p(R.string.delete_label, composerImpl);
+            deleteLabel = ComposeUiHelpers.p(R.string.delete_label, composerImpl);
             composerImpl.X(1384531923);
             boolean changed3 = composerImpl.g(onDelete);
             rememberedDelete = composerImpl.K();
@@ -214,7 +214,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
             }
             composerImpl.r(false);
             deleteIcon = MixedStaticHolder.Z();
-            deleteLabel = u15.p(R.string.delete_label, composerImpl);
+            deleteLabel = ComposeUiHelpers.p(R.string.delete_label, composerImpl);
             composerImpl.X(1384532847);
             boolean changed5 = composerImpl.g(onDelete);
             Object rememberedValue5 = composerImpl.K();
@@ -253,7 +253,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
             ComposeErrors.keypadButton(e7, nullImageVector2, "0", contentPadding, null, function08, composerImpl, 384, 16);
             buttonModifier = weightScope.a(buttonModifier, 2.0f, true);
             deleteIcon = MixedStaticHolder.Z();
-            deleteLabel = u15.p(R.string.delete_label, composerImpl);
+            deleteLabel = ComposeUiHelpers.p(R.string.delete_label, composerImpl);
             composerImpl.X(1384534040);
             boolean changed8 = composerImpl.g(onDelete);
             rememberedDelete = composerImpl.K();
@@ -278,7 +278,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
                 ComposeMeasurePolicy boxMeasurePolicy = RowMeasurePolicy.a(rowSpacing, AlignmentCompanion.y, composerImpl);
                 composerImpl.X(-1323940314);
                 int i8 = composerImpl.P;
-                qr3 currentCompositionLocalMap2 = composerImpl.n();
+                CompositionLocalValues currentCompositionLocalMap2 = composerImpl.n();
                 NodeCompanionHolder.b_2.getClass();
                 LayoutNodeConstructor constructor2 = ComposeUiNodeCompanion.b;
                 RuntimeComposableLambda rowContent = androidx.compose.ui.layout.a.j(g3);
@@ -292,8 +292,8 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
                 } else {
                     composerImpl.j0();
                 }
-                h24.D0(composerImpl, boxMeasurePolicy, ComposeUiNodeCompanion.g);
-                h24.D0(composerImpl, currentCompositionLocalMap2, ComposeUiNodeCompanion.f);
+                ColorAndComposeHelpers.D0(composerImpl, boxMeasurePolicy, ComposeUiNodeCompanion.g);
+                ColorAndComposeHelpers.D0(composerImpl, currentCompositionLocalMap2, ComposeUiNodeCompanion.f);
                 NodeUpdaterFunction nodeUpdater2 = ComposeUiNodeCompanion.j;
                 if (composerImpl.O || !KotlinIntrinsics.Z(composerImpl.K(), i8)) {
                     ComposerRestartHelper.updateIfNeeded(i8, composerImpl, i8, nodeUpdater2);
@@ -378,7 +378,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
             ComposeErrors.keypadButton(e10, nullImageVector3, "0", contentPadding, null, function013, composerImpl, 384, 16);
             buttonModifier = weightScope.a(buttonModifier, 2.0f, true);
             deleteIcon = MixedStaticHolder.Z();
-            deleteLabel = u15.p(R.string.delete_label, composerImpl);
+            deleteLabel = ComposeUiHelpers.p(R.string.delete_label, composerImpl);
             composerImpl.X(1384536418);
             boolean changed12 = composerImpl.g(onDelete);
             Object rememberedValue12 = composerImpl.K();

@@ -43,7 +43,7 @@ public final class KeypadContentLambda extends ComposeLambdaBase implements Keyp
     @Override
     public final Object invoke(Object slotArg, Object composerArg, Object changedArg) {
         ComposeSlot innerSlot = (ComposeSlot) slotArg;
-        ch0 composer = (ch0) composerArg;
+        CombinedComposer composer = (CombinedComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // innerSlot owns the bits under mask 6. When the caller supplied none, 4 or 2 is recorded
         // from the composer's answer.

@@ -40,7 +40,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
         KeypadScope scope = (KeypadScope) scopeArg;
         float keyWidth = ((Number) widthArg).floatValue();
         float keyHeight = ((Number) heightArg).floatValue();
-        ch0 composer = (ch0) composerArg;
+        CombinedComposer composer = (CombinedComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         KotlinIntrinsics.g0(scope, "$this$KeypadFlow");
         // The width uses the bits under mask 112. When the caller supplied none, 32 or 16 is

@@ -39,7 +39,7 @@ public final class LazyListItemContent extends ComposeLambdaBase implements Cont
         int flags;
         LazyListItemScope itemScope = (LazyListItemScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();
-        ch0 composer = (ch0) composerArg;
+        CombinedComposer composer = (CombinedComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Changed-bits are filled in only for slots the caller left undetermined. The scope gets 4
         // if it changed and 2 if not; the index gets 32 or 16.

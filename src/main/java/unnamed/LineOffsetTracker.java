@@ -4,7 +4,7 @@ package unnamed;
  * Follows one text node identified by offset. Coordinates and layout are fetched from the two
  * providers on every call.
  */
-public final class LineOffsetTracker implements yh4 {
+public final class LineOffsetTracker implements Selectable {
     public final long offset;
     public final NoArgCallback textProvider;
     public final NoArgCallback layoutProvider;
@@ -46,16 +46,16 @@ public final class LineOffsetTracker implements yh4 {
             boolean overflowed = paragraph.c;
             int lineIndex = 0;
             // Since `!layout.b.c` excludes the overflowed case, the test reduces to
-            // c72.b(layout.c) < paragraph.e. Otherwise the last line, f - 1, is used.
-            if ((!overflowed && !(c72.b(layout.c) < paragraph.e) ? 0 : 1) != 0 && !layout.b.c) {
-                int lastLine = layout.h(c72.b(layout.c));
+            // IntSizeFunctions.b(layout.c) < paragraph.e. Otherwise the last line, f - 1, is used.
+            if ((!overflowed && !(IntSizeFunctions.b(layout.c) < paragraph.e) ? 0 : 1) != 0 && !layout.b.c) {
+                int lastLine = layout.h(IntSizeFunctions.b(layout.c));
                 int maxLine = layout.b.f - 1;
                 // For example, h(...) = 7 with f = 5 lines makes lastLine 4.
                 if (lastLine > maxLine) {
                     lastLine = maxLine;
                 }
                 int line = lastLine;
-                while (line >= 0 && layout.l(line) >= c72.b(layout.c)) {
+                while (line >= 0 && layout.l(line) >= IntSizeFunctions.b(layout.c)) {
                     line--;
                 }
                 lineIndex = line >= 0 ? line : 0;

@@ -35,7 +35,7 @@ public final class ListSemanticsSetter extends CompatSuspendLambda implements Bi
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = lp0.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         MixedStaticHolder.N0(obj);
         MutablePreferences receiver = (MutablePreferences) this.receiver;
         DataStorePreferencesKey key = EditPreferenceKeys.a;

@@ -2,14 +2,14 @@ package unnamed
 
 object NodeDeactivateOp : ChangeListOperation() {
     /**
-     * Throws ClassCastException when applier.a() does not return a wg0.
+     * Throws ClassCastException when applier.a() does not return a ComposeNodeLifecycleCallback.
      */
     override fun a(
         arguments: OperationArgs,
         applier: bp<*>,
-        slots: jr4,
+        slots: SlotWriter,
         rememberManager: RememberManager
     ) {
-        (applier.a() as wg0).c()
+        (applier.a() as ComposeNodeLifecycleCallback).c()
     }
 }

@@ -12,14 +12,14 @@ public final class OffsetAnimationController {
      * Sentinel with Integer.MAX_VALUE in both halves; lastOffset and initialOffset start here, and
      * reset() puts lastOffset back to it.
      */
-    public static final long UNSET_OFFSET = u15.a(Integer.MAX_VALUE, Integer.MAX_VALUE);
+    public static final long UNSET_OFFSET = ComposeUiHelpers.a(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
     public final LaunchCoroutineScope scope;
     public final WritableState refreshing;
     public final WritableState animating;
     public final WritableState offset;
     public final ig offsetAnimatable;
-    public final bq3 scaleFactor;
+    public final SettableFloatState scaleFactor;
     public final ig scaleAnimatable;
     public final RefreshAction refreshAction;
 
@@ -30,14 +30,14 @@ public final class OffsetAnimationController {
 
     public OffsetAnimationController(LaunchCoroutineScope scope) {
         this.scope = scope;
-        this.refreshing = h24.u0(Boolean.FALSE);
-        this.animating = h24.u0(Boolean.FALSE);
+        this.refreshing = ColorAndComposeHelpers.u0(Boolean.FALSE);
+        this.animating = ColorAndComposeHelpers.u0(Boolean.FALSE);
         long offset = UNSET_OFFSET;
         this.lastOffset = offset;
         this.initialOffset = offset;
         this.offsetAnimatable = new ig(new IntOffset(IntOffset.b), AnimationVectorConverters.g, null, 12);
         this.scaleAnimatable = new ig(1.0f, AnimationVectorConverters.a, null, 12);
-        this.offset = h24.u0(new IntOffset(IntOffset.b));
+        this.offset = ColorAndComposeHelpers.u0(new IntOffset(IntOffset.b));
         this.scaleFactor = CoroutineBuilders.c3(1.0f);
         this.refreshAction = new RefreshAction(this, 1);
     }
@@ -68,7 +68,7 @@ public final class OffsetAnimationController {
         long currentOffset = ((IntOffset) this.offset.getValue()).a;
         int dx = (int) (currentOffset >> 32) - (int) (targetOffset >> 32);
         int dy = IntOffset.c(currentOffset) - IntOffset.c(targetOffset);
-        long delta = u15.a(dx, dy);
+        long delta = ComposeUiHelpers.a(dx, dy);
         setOffset(delta);
         setAnimating(true);
         CoroutineBuilders.I2(this.scope, null, 0, new AnimateToLambda(this, job, delta, null), 3);

@@ -19,22 +19,22 @@ public final class PaddingMeasurePolicy extends AbstractModifierNode implements 
      * All four intrinsic measurements are delegated to ModifierElementDefaults helpers with this policy.
      */
     @Override
-    public final int b(IntrinsicMeasureScope scope, m82 measurable, int i) {
+    public final int b(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         return ModifierElementDefaults.p(this, scope, measurable, i);
     }
 
     @Override
-    public final int e(IntrinsicMeasureScope scope, m82 measurable, int i) {
+    public final int e(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         return ModifierElementDefaults.h(this, scope, measurable, i);
     }
 
     @Override
-    public final int g(IntrinsicMeasureScope scope, m82 measurable, int i) {
+    public final int g(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         return ModifierElementDefaults.d(this, scope, measurable, i);
     }
 
     @Override
-    public final int i(IntrinsicMeasureScope scope, m82 measurable, int i) {
+    public final int i(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         return ModifierElementDefaults.l(this, scope, measurable, i);
     }
 
@@ -44,7 +44,7 @@ public final class PaddingMeasurePolicy extends AbstractModifierNode implements 
         float paddingBefore = this.before;
         float paddingAfter = this.after;
         boolean horizontal = line instanceof HorizontalAlignmentLine;
-        vs3 placeable = measurable.p(horizontal ? ConstraintsFunctions.b(constraints, 0, 0, 0, 0, 11) : ConstraintsFunctions.b(constraints, 0, 0, 0, 0, 14));
+        Placeable placeable = measurable.p(horizontal ? ConstraintsFunctions.b(constraints, 0, 0, 0, 0, 11) : ConstraintsFunctions.b(constraints, 0, 0, 0, 0, 14));
         int linePosition = placeable.u(line);
         // A line position of Integer.MIN_VALUE is treated as 0.
         if (linePosition == Integer.MIN_VALUE) {
@@ -64,6 +64,6 @@ public final class PaddingMeasurePolicy extends AbstractModifierNode implements 
         // ConstraintsFunctions.j of constraints. The other axis keeps the child's size.
         int width = horizontal ? placeable.c : Math.max(placeable.c + paddingBeforePx + paddingAfterPx, ConstraintsFunctions.k(constraints));
         int height = horizontal ? Math.max(placeable.d + paddingBeforePx + paddingAfterPx, ConstraintsFunctions.j(constraints)) : placeable.d;
-        return scope.O(width, height, EmptyMap.c, new p9(line, paddingBefore, paddingBeforePx, width, paddingAfterPx, placeable, height));
+        return scope.O(width, height, EmptyMap.c, new AlignmentLinePlacement(line, paddingBefore, paddingBeforePx, width, paddingAfterPx, placeable, height));
     }
 }

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Passes both arguments to h24.a0 unchanged, in the same order.
+ * Passes both arguments to ColorAndComposeHelpers.a0 unchanged, in the same order.
  */
 suspend fun processing(list: MutableList<Any?>, v: Any) {
-    h24.a0(list, v)
+    ColorAndComposeHelpers.a0(list, v)
 }

@@ -17,8 +17,8 @@ public final class RefCountedHolder {
         this.owner = owner;
         this.index = ComposeStateFunctions.F0(-1);
         this.refCount = ComposeStateFunctions.F0(0);
-        this.parent = h24.u0(null);
-        this.child = h24.u0(null);
+        this.parent = ColorAndComposeHelpers.u0(null);
+        this.child = ColorAndComposeHelpers.u0(null);
     }
 
     public final int getRefCount() {

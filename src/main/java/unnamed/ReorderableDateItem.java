@@ -70,7 +70,7 @@ public final class ReorderableDateItem extends LambdaBase implements ContentSlot
             {
                ReorderableScope scope = (ReorderableScope)scopeArg;
                boolean dragging = (Boolean)valueArg;
-               ch0 composer = (ch0)composerArg;
+               CombinedComposer composer = (CombinedComposer)composerArg;
                int changed = ((Number)changedArg).intValue();
                KotlinIntrinsics.g0(scope, "$this$ReorderableItem");
                // When no bit of mask 0x70 is set, composer.h(dragging) adds 32 if true, otherwise
@@ -197,7 +197,7 @@ public final class ReorderableDateItem extends LambdaBase implements ContentSlot
             {
                LazyListItemScope scope = (LazyListItemScope)scopeArg;
                int index = ((Number)valueArg).intValue();
-               ch0 composer = (ch0)composerArg;
+               CombinedComposer composer = (CombinedComposer)composerArg;
                int changed = ((Number)changedArg).intValue();
                int flags;
                // When no bit of mask 0xe is set, g(scope) adds 4 if true or 2 if false.

@@ -29,7 +29,7 @@ public final class SessionDataLoader extends CompatSuspendLambda implements Bina
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspendState = lp0.COROUTINE_SUSPENDED;
+        Object suspendState = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         MixedStaticHolder.N0(obj);
         SessionManagerScope sessionState = (SessionManagerScope) state;
         // Never suspends: returns the entry stored under worker.p in the session state's map.

@@ -27,7 +27,7 @@ public final class SetIntSuspendLambda extends CompatSuspendLambda implements Bi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object state = lp0.COROUTINE_SUSPENDED;
+        Object state = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         MixedStaticHolder.N0(obj);
         ((MutablePreferences) this.scope).f(EditPreferenceKeys.n, new Integer(this.value));
         return KotlinUnit.a;

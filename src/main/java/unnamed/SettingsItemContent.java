@@ -25,7 +25,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposeFunc
      * i carries the composer's change flags. Both branches skip all drawing when the same mask
      * check allows it.
      */
-    public final void drawItem(LazyListItemScope item, ch0 $composer, int i) {
+    public final void drawItem(LazyListItemScope item, CombinedComposer $composer, int i) {
         MaterialIcon imageVector;
         MaterialIcon imageVector2;
         switch (this.kind) {
@@ -122,14 +122,14 @@ public final class SettingsItemContent extends LambdaBase implements ComposeFunc
         switch (this.kind) {
             // Kinds 0 and 1 share drawItem, which picks the row by kind itself.
             case 0:
-                drawItem((LazyListItemScope) p1, (ch0) p2, ((Number) p3).intValue());
+                drawItem((LazyListItemScope) p1, (CombinedComposer) p2, ((Number) p3).intValue());
                 return UnitValue.a;
             case 1:
-                drawItem((LazyListItemScope) p1, (ch0) p2, ((Number) p3).intValue());
+                drawItem((LazyListItemScope) p1, (CombinedComposer) p2, ((Number) p3).intValue());
                 return UnitValue.a;
             default:
                 PaddingScope it = (PaddingScope) p1;
-                ch0 $composer = (ch0) p2;
+                CombinedComposer $composer = (CombinedComposer) p2;
                 int overflow = ((Number) p3).intValue();
                 KotlinIntrinsics.g0(it, "padding");
                 // When the bits under mask 14 are unset, the change state of it is unknown, so the

@@ -59,8 +59,8 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 // Removing the element's key first means an entry with the same key already in acc
                 // is replaced rather than duplicated.
                 KotlinCoroutineContext minus = acc.t(element.getKey());
-                ud1 emptyContext = ud1.c;
-                // This is an identity test against the single ud1.c instance. An equal but
+                CompiledEmptyCoroutineContext emptyContext = CompiledEmptyCoroutineContext.c;
+                // This is an identity test against the single CompiledEmptyCoroutineContext.c instance. An equal but
                 // distinct empty value would not match and would be wrapped instead.
                 if (minus == emptyContext) {
                     return element;
@@ -69,17 +69,17 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 // outermost wrapper. It therefore stays on the outside however many elements are
                 // folded in.
                 sx interceptorKey = sx.j;
-                el0 interceptor = (el0) minus.W(interceptorKey);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) minus.W(interceptorKey);
                 if (interceptor == null) {
-                    return new qc0(element, minus);
+                    return new CombinedContext(element, minus);
                 }
                 KotlinCoroutineContext minus2 = minus.t(interceptorKey);
                 // When the sx.j entry was the only thing left besides the new element, it pairs
                 // directly with the element. No empty remainder is nested inside.
                 if (minus2 != emptyContext) {
-                    return new qc0(interceptor, new qc0(element, minus2));
+                    return new CombinedContext(interceptor, new CombinedContext(element, minus2));
                 }
-                return new qc0(interceptor, element);
+                return new CombinedContext(interceptor, element);
             }
             default:
                 return acc.S(element);
@@ -96,61 +96,61 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
         kotlin.Unit unit = KotlinUnit.a;
         switch (this.index) {
             case 0:
-                invoke((ch0) obj, ((Number) obj2).intValue());
+                invoke((CombinedComposer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((ch0) obj, ((Number) obj2).intValue());
+                invoke((CombinedComposer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((ch0) obj, ((Number) obj2).intValue());
+                invoke((CombinedComposer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                invoke((ch0) obj, ((Number) obj2).intValue());
+                invoke((CombinedComposer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                invoke((ch0) obj, ((Number) obj2).intValue());
+                invoke((CombinedComposer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                invoke((ch0) obj, ((Number) obj2).intValue());
+                invoke((CombinedComposer) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
-                invoke((ch0) obj, ((Number) obj2).intValue());
+                invoke((CombinedComposer) obj, ((Number) obj2).intValue());
                 return unit;
             case 7:
-                invoke((ch0) obj, ((Number) obj2).intValue());
+                invoke((CombinedComposer) obj, ((Number) obj2).intValue());
                 return unit;
             case 8:
-                invoke((ch0) obj, ((Number) obj2).intValue());
+                invoke((CombinedComposer) obj, ((Number) obj2).intValue());
                 return unit;
             case 9:
-                invoke((ch0) obj, ((Number) obj2).intValue());
+                invoke((CombinedComposer) obj, ((Number) obj2).intValue());
                 return unit;
             case 10:
-                invoke((ch0) obj, ((Number) obj2).intValue());
+                invoke((CombinedComposer) obj, ((Number) obj2).intValue());
                 return unit;
             case 11:
-                invoke((ch0) obj, ((Number) obj2).intValue());
+                invoke((CombinedComposer) obj, ((Number) obj2).intValue());
                 return unit;
             case 12:
-                invoke((ch0) obj, ((Number) obj2).intValue());
+                invoke((CombinedComposer) obj, ((Number) obj2).intValue());
                 return unit;
             case 13:
-                invoke((ch0) obj, ((Number) obj2).intValue());
+                invoke((CombinedComposer) obj, ((Number) obj2).intValue());
                 return unit;
             case 14:
-                invoke((ch0) obj, ((Number) obj2).intValue());
+                invoke((CombinedComposer) obj, ((Number) obj2).intValue());
                 return unit;
             case 15:
-                invoke((ch0) obj, ((Number) obj2).intValue());
+                invoke((CombinedComposer) obj, ((Number) obj2).intValue());
                 return unit;
             case 16:
-                invoke((ch0) obj, ((Number) obj2).intValue());
+                invoke((CombinedComposer) obj, ((Number) obj2).intValue());
                 return unit;
             case 17:
-                invoke((ch0) obj, ((Number) obj2).intValue());
+                invoke((CombinedComposer) obj, ((Number) obj2).intValue());
                 return unit;
             case 18:
-                invoke((ch0) obj, ((Number) obj2).intValue());
+                invoke((CombinedComposer) obj, ((Number) obj2).intValue());
                 return unit;
             case 19: {
                 DragOffset draggedOver = (DragOffset) obj;
@@ -162,7 +162,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 return Boolean.valueOf(draggedOver.index > 0);
             }
             case 20:
-                invoke((ch0) obj, ((Number) obj2).intValue());
+                invoke((CombinedComposer) obj, ((Number) obj2).intValue());
                 return unit;
             case 21: {
                 SaverScope mapSaver = (SaverScope) obj;
@@ -228,7 +228,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
     }
 
     // Skips the content when the composer reports it can be skipped
-    public final void invoke(ch0 composer, int i) {
+    public final void invoke(CombinedComposer composer, int i) {
         switch (this.index) {
             case 0:
                 // Mask 11 keeps bits 0, 1 and 3 of the change flags. The cast to RuntimeComposerImpl happens only
@@ -243,7 +243,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 }
                 // All label cases pass the same defaults and the trailing flag 131070 to Material3Text.b,
                 // and differ only in the string resource.
-                Material3Text.b(u15.p(R.string.settings_currency_rates_note_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Text.b(ComposeUiHelpers.p(R.string.settings_currency_rates_note_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 1:
                 if ((i & 11) == 2) {
@@ -263,7 +263,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                Material3Text.b(u15.p(R.string.settings_color_theme, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Text.b(ComposeUiHelpers.p(R.string.settings_color_theme, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 3:
                 if ((i & 11) == 2) {
@@ -273,7 +273,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                Material3Text.b(u15.p(R.string.settings_color_theme_support, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Text.b(ComposeUiHelpers.p(R.string.settings_color_theme_support, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 4:
                 if ((i & 11) == 2) {
@@ -283,7 +283,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                MaterialIconCalls.a(ComposeHelperFunctions.J0(), u15.p(R.string.settings_color_theme, composer), null, 0L, composer, 0, 12);
+                MaterialIconCalls.a(ComposeHelperFunctions.J0(), ComposeUiHelpers.p(R.string.settings_color_theme, composer), null, 0L, composer, 0, 12);
                 break;
             case 5:
                 if ((i & 11) == 2) {
@@ -293,7 +293,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                Material3Text.b(u15.p(R.string.settings_selected_color, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Text.b(ComposeUiHelpers.p(R.string.settings_selected_color, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 6:
                 if ((i & 11) == 2) {
@@ -303,7 +303,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                Material3Text.b(u15.p(R.string.settings_selected_style, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Text.b(ComposeUiHelpers.p(R.string.settings_selected_style, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 7:
                 if ((i & 11) == 2) {
@@ -313,7 +313,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                Material3Text.b(u15.p(R.string.settings_precision_support, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Text.b(ComposeUiHelpers.p(R.string.settings_precision_support, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 8: {
                 if ((i & 11) == 2) {
@@ -324,7 +324,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     }
                 }
                 // Icon is built once and cached
-                MaterialIcon icon = h24.k;
+                MaterialIcon icon = ColorAndComposeHelpers.k;
                 if (icon == null) {
                     // The 24 by 24 viewport here matches the coordinate range of the path points
                     // below. Each shape is added to the builder as its own filled layer.
@@ -335,8 +335,8 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new MoveToCommand(6.36F, 18.78F));
                     nodes.add(new LineTo(6.61F, 21.0F));
-                    nodes.add(new dr3(1.62F, -1.54F));
-                    nodes.add(new dr3(2.77F, -7.6F));
+                    nodes.add(new RelativeLineTo(1.62F, -1.54F));
+                    nodes.add(new RelativeLineTo(2.77F, -7.6F));
                     nodes.add(new RelativeCurveTo(-0.68F, -0.17F, -1.28F, -0.51F, -1.77F, -0.98F));
                     nodes.add(new LineTo(6.36F, 18.78F));
                     PathNodeClose close = PathNodeClose.b;
@@ -348,9 +348,9 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     ArrayList nodes2 = new ArrayList<>(32);
                     nodes2.add(new MoveToCommand(14.77F, 10.88F));
                     nodes2.add(new RelativeCurveTo(-0.49F, 0.47F, -1.1F, 0.81F, -1.77F, 0.98F));
-                    nodes2.add(new dr3(2.77F, 7.6F));
+                    nodes2.add(new RelativeLineTo(2.77F, 7.6F));
                     nodes2.add(new LineTo(17.39F, 21.0F));
-                    nodes2.add(new dr3(0.26F, -2.22F));
+                    nodes2.add(new RelativeLineTo(0.26F, -2.22F));
                     nodes2.add(new LineTo(14.77F, 10.88F));
                     nodes2.add(close);
                     MaterialIconBuilder.a(builder, nodes2, fill2, 1.0F, 2, 1.0F);
@@ -372,9 +372,9 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     path.c();
                     MaterialIconBuilder.a(builder, path.a, fill3, 1.0F, 2, 1.0F);
                     icon = builder.b();
-                    h24.k = icon;
+                    ColorAndComposeHelpers.k = icon;
                 }
-                MaterialIconCalls.a(icon, u15.p(R.string.settings_precision, composer), null, 0L, composer, 0, 12);
+                MaterialIconCalls.a(icon, ComposeUiHelpers.p(R.string.settings_precision, composer), null, 0L, composer, 0, 12);
                 break;
             }
             case 9:
@@ -385,7 +385,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                Material3Text.b(u15.p(R.string.settings_thousands_separator, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Text.b(ComposeUiHelpers.p(R.string.settings_thousands_separator, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 10:
                 if ((i & 11) == 2) {
@@ -395,7 +395,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                MaterialIconCalls.a(ThousandsSeparatorIcon.c(), u15.p(R.string.settings_thousands_separator, composer), null, 0L, composer, 0, 12);
+                MaterialIconCalls.a(ThousandsSeparatorIcon.c(), ComposeUiHelpers.p(R.string.settings_thousands_separator, composer), null, 0L, composer, 0, 12);
                 break;
             case 11:
                 if ((i & 11) == 2) {
@@ -405,7 +405,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                Material3Text.b(u15.p(R.string.settings_decimal_separator, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Text.b(ComposeUiHelpers.p(R.string.settings_decimal_separator, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 12:
                 if ((i & 11) == 2) {
@@ -415,7 +415,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                Material3Text.b(u15.p(R.string.settings_exponential_notation, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Text.b(ComposeUiHelpers.p(R.string.settings_exponential_notation, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 13:
                 if ((i & 11) == 2) {
@@ -425,7 +425,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                Material3Text.b(u15.p(R.string.settings_exponential_notation_support, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Text.b(ComposeUiHelpers.p(R.string.settings_exponential_notation_support, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 14: {
                 if ((i & 11) == 2) {
@@ -462,7 +462,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     icon = builder.b();
                     CoroutineBuilders.f = icon;
                 }
-                MaterialIconCalls.a(icon, u15.p(R.string.settings_precision, composer), null, 0L, composer, 0, 12);
+                MaterialIconCalls.a(icon, ComposeUiHelpers.p(R.string.settings_precision, composer), null, 0L, composer, 0, 12);
                 break;
             }
             case 15: {
@@ -551,7 +551,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                Material3Text.b(u15.p(R.string.time_zone_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Text.b(ComposeUiHelpers.p(R.string.time_zone_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 17: {
                 if ((i & 11) == 2) {
@@ -588,7 +588,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 // Unlike the other icon cases, this one passes a modifier from
                 // androidx.compose.foundation.layout.d.p and uses 8 as the last argument instead
                 // of 12.
-                MaterialIconCalls.a(icon, u15.p(R.string.time_zone_add_title, composer), androidx.compose.foundation.layout.d.p(j53.b, FloatingActionButtonDefaults.a), 0L, composer, 0, 8);
+                MaterialIconCalls.a(icon, ComposeUiHelpers.p(R.string.time_zone_add_title, composer), androidx.compose.foundation.layout.d.p(EmptyModifierCompanion.b, FloatingActionButtonDefaults.a), 0L, composer, 0, 8);
                 break;
             }
             case 18:
@@ -599,7 +599,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                         return;
                     }
                 }
-                Material3Text.b(u15.p(R.string.label_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Material3Text.b(ComposeUiHelpers.p(R.string.label_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             // From the Object overload of invoke, only index 20 arrives here. A direct call with
             // any index above 18 also lands here and draws this icon.
@@ -644,7 +644,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     icon = builder.b();
                     SettingsAndAnimationFunctions.k = icon;
                 }
-                String resetLabel = u15.p(R.string.time_zone_reset, composer);
+                String resetLabel = ComposeUiHelpers.p(R.string.time_zone_reset, composer);
                 ProvidableCompositionLocal local = BaselineColorSchemes.a_2;
                 // The tint is the m field of the MaterialColorScheme looked up through the composer with BaselineColorSchemes.a_2.
                 // That makes it the only icon coloured from the composition rather than the

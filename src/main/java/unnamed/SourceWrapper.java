@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SourceWrapper implements SourceHolder {
 
-    public final w71 source;
+    public final WrappedSource source;
 
-    public SourceWrapper(w71 source) {
+    public SourceWrapper(WrappedSource source) {
         this.source = source;
     }
 }

@@ -22,23 +22,23 @@ import java.util.Locale
 class ItemHolder(
     @JvmField val items: List<FavoriteZone>,
     @JvmField val selected: FavoriteZone?,
-    @JvmField val selection: tb5,
+    @JvmField val selection: TimeZoneDialog,
     @JvmField val timeZone: TimeZone,
     @JvmField val time: ZonedDateTime,
 )
 
 /** The time-zones screen's dialog: none (NONE), a time to pick in a zone (ZonedSelection) or a zone to rename (LabelEdit). */
-open class tb5 {
+open class TimeZoneDialog {
     companion object {
         @JvmField
-        val NONE = tb5()
+        val NONE = TimeZoneDialog()
     }
 }
 
 /** Picking the time in zoneInfo, starting from dateTime: the chosen time as the zone's clock shows it. */
-class ZonedSelection(@JvmField val dateTime: ZonedDateTime, @JvmField val zoneInfo: DateItemData) : tb5()
+class ZonedSelection(@JvmField val dateTime: ZonedDateTime, @JvmField val zoneInfo: DateItemData) : TimeZoneDialog()
 
-class LabelEdit(@JvmField val zone: FavoriteZone) : tb5()
+class LabelEdit(@JvmField val zone: FavoriteZone) : TimeZoneDialog()
 
 /**
  * The chosen time (in the user's zone) as the clock of zone shows it. It shifts by the zones'
@@ -203,7 +203,7 @@ object TimeZoneScreens {
         val setTime = remember(composer, 1) { ViewModelFunctionAdapter(model, 1) }
         val select = remember(composer, 2) { ViewModelFunctionAdapter(model, 2) }
         val setDialog = remember(composer, 3) { ViewModelFunctionAdapter(model, 3) }
-        val dismiss = remember(composer, 4) { LambdaUnary { setDialog.invoke(tb5.NONE) } }
+        val dismiss = remember(composer, 4) { LambdaUnary { setDialog.invoke(TimeZoneDialog.NONE) } }
         // The order shown while an item is dragged; the saved order again once the drag has ended.
         val order = remember(composer, 5) { SnapshotMutableState.mutableStateOf(null) }
         val shown = (order.value as List<FavoriteZone>?) ?: holder?.items ?: emptyList()

@@ -87,10 +87,10 @@ public final class TintedSeekBarHelper extends mm {
             Drawable wrap = CoroutineBuilders.i4(drawable.mutate());
             this.thumb = wrap;
             if (this.hasThumbTint) {
-                b91.h(wrap, this.thumbTint);
+                DrawableCompat.h(wrap, this.thumbTint);
             }
             if (this.hasTintMode) {
-                b91.i(this.thumb, this.tintMode);
+                DrawableCompat.i(this.thumb, this.tintMode);
             }
             if (this.thumb.isStateful()) {
                 this.thumb.setState(this.seekBar.getDrawableState());

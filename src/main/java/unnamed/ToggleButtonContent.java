@@ -22,7 +22,7 @@ public final class ToggleButtonContent extends CompiledLambda implements BinaryF
 
     @Override
     public final Object invoke(Object composerObject, Object i) {
-        ch0 composer = (ch0) composerObject;
+        CombinedComposer composer = (CombinedComposer) composerObject;
         // When the low two bits of i equal 2 and A() is true, nothing is emitted and P() is called
         // instead. Otherwise the title is always emitted.
         if ((((Number) i).intValue() & 3) != 2 || !((RuntimeComposerImpl) composer).A()) {
@@ -31,11 +31,11 @@ public final class ToggleButtonContent extends CompiledLambda implements BinaryF
             if (!this.enabled) {
                 RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                 composerImpl.X(693286680);
-                j53 modifierCompanion = j53.b;
+                EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.b;
                 ComposeMeasurePolicy measurePolicy = RowMeasurePolicy.a(sp.a, AlignmentCompanion.y, composerImpl);
                 composerImpl.X(-1323940314);
                 int compoundKeyHash = composerImpl.P;
-                qr3 currentCompositionLocalMap = composerImpl.n();
+                CompositionLocalValues currentCompositionLocalMap = composerImpl.n();
                 LayoutNodeConstructor CONSTRUCTOR = ComposeUiNodeCompanion.b;
                 RuntimeComposableLambda modifierMaterialized = androidx.compose.ui.layout.a.j(modifierCompanion);
                 if (!(composerImpl.a instanceof bp)) {
@@ -49,8 +49,8 @@ public final class ToggleButtonContent extends CompiledLambda implements BinaryF
                 } else {
                     composerImpl.j0();
                 }
-                h24.D0(composerImpl, measurePolicy, ComposeUiNodeCompanion.g);
-                h24.D0(composerImpl, currentCompositionLocalMap, ComposeUiNodeCompanion.f);
+                ColorAndComposeHelpers.D0(composerImpl, measurePolicy, ComposeUiNodeCompanion.g);
+                ColorAndComposeHelpers.D0(composerImpl, currentCompositionLocalMap, ComposeUiNodeCompanion.f);
                 NodeUpdaterFunction updater = ComposeUiNodeCompanion.j;
                 // The key hash is written only when O is set or K() differs from it, which avoids
                 // repeating the same write.

@@ -5,7 +5,7 @@ public final class TwoFlowCombiner implements CompatFlow {
     public final CompatFlow secondFlow;
     public final ThreeArgumentFunction transform;
 
-    public TwoFlowCombiner(CompareAndSetStateFlow flow, xs0 flow2, CombinedFlowTransform function3) {
+    public TwoFlowCombiner(CompareAndSetStateFlow flow, CoroutineFlow flow2, CombinedFlowTransform function3) {
         this.firstFlow = flow;
         this.secondFlow = flow2;
         this.transform = function3;
@@ -22,7 +22,7 @@ public final class TwoFlowCombiner implements CompatFlow {
                 CoroutineBuilders.f0(continuation, jv.C, new
                         CombineTransformStep(function3, null, 6), flowCollector, flowArr);
         // Suspension is passed up unchanged; any other result becomes KotlinUnit.a.
-        if (combineInternal == lp0.COROUTINE_SUSPENDED) {
+        if (combineInternal == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
             return combineInternal;
         }
         return KotlinUnit.a;

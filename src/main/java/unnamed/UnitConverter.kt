@@ -8,7 +8,7 @@ import java.math.RoundingMode
 
 class UnitConverter(
     val repository: UnitsRepository,
-    val preferences: sq0,
+    val preferences: CurrencyRatesDao,
     val context: Context,
 ) {
     /**
@@ -18,7 +18,7 @@ class UnitConverter(
         listOf(
             LengthUnits.a.value,
             CurrencyUnits.a.value,
-            d13.a.value,
+            MassUnits.a.value,
             TemperatureUnits.a.value,
             AreaUnits.a.value,
             hp.a.value,
@@ -35,7 +35,7 @@ class UnitConverter(
             NumberBaseUnits.a.value,
             DataTransferUnits.a.value,
             FrequencyUnits.a.value,
-            wp1.a.value,
+            ElectricCurrentUnits.a.value,
             VoltageUnits.a.value,
             FuelConsumptionUnits.a.value,
             FlowRateUnits.a.value,

@@ -47,7 +47,7 @@ object CurrencyUnits {
 }
 
 /** Mass units. */
-object d13 {
+object MassUnits {
     @JvmField
     val a: Lazy<List<BasicUnit>> = lazy {
         listOf(
@@ -301,7 +301,7 @@ object FrequencyUnits {
 }
 
 /** Electric current units. */
-object wp1 {
+object ElectricCurrentUnits {
     @JvmField
     val a: Lazy<List<BasicUnit>> = lazy {
         listOf(

@@ -1,5 +1,5 @@
 // The unit selectors' lambdas that the first commit's AnimatedVisibilityLambda and
-// SelectableListContent call and lack: the list of units found (y6 kind 6), a top bar's
+// SelectableListContent call and lack: the list of units found (UnitGroupsListContent kind 6), a top bar's
 // navigation icon (SlotWrapperLambda kind 9) and a group chip's click (SelectLambda kind 2).
 package unnamed
 
@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.ColorKt
  * their groups' headers (first the map of group to units, second what choosing a unit does, third
  * the id of the unit selected, fourth what the favourite button does, fifth a unit's support label).
  */
-class y6(
+class UnitGroupsListContent(
     @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val fourth: Any?,
     @JvmField val fifth: Any?, @JvmField val kind: Int,
 ) : LambdaBase(1), UnaryFunction {
@@ -18,7 +18,7 @@ class y6(
         val scope = p1 as LazyListScope
         when (kind) {
             6 -> units(scope)
-            else -> throw UnsupportedOperationException("no screen of the program lays out y6 kind $kind")
+            else -> throw UnsupportedOperationException("no screen of the program lays out UnitGroupsListContent kind $kind")
         }
         return Unit
     }

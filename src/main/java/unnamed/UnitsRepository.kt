@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 open class UnitsRepository(@JvmField val context: Context, private val database: UnittoDatabase) {
     @JvmField
-    val rates: sq0 = database.t()
+    val rates: CurrencyRatesDao = database.t()
 
     @JvmField
     val converter = UnitConverter(this, rates, context)

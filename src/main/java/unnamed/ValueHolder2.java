@@ -4,5 +4,5 @@ public final class ValueHolder2 {
     /**
      * Each instance builds its own value once, at construction.
      */
-    public final WritableState value = h24.u0(EmptyListHolder.c);
+    public final WritableState value = ColorAndComposeHelpers.u0(EmptyListHolder.c);
 }

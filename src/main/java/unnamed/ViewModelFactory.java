@@ -103,7 +103,7 @@ public final class ViewModelFactory implements InjectProvider {
                 UnittoDatabase database = (UnittoDatabase) singletonComponent.g.get();
                 singletonComponent.c.getClass();
                 KotlinIntrinsics.g0(database, "unittoDatabase");
-                sq0 dao = database.t();
+                CurrencyRatesDao dao = database.t();
                 SettingsAndAnimationFunctions.F0(dao);
                 // The database is fetched from g a second time and passed along with its dao.
                 UnittoDatabase database1 = (UnittoDatabase) singletonComponent.g.get();

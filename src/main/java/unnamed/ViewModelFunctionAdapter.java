@@ -58,7 +58,7 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceImplBase im
             // Handles variant 3 and anything above it, always casting the receiver to
             // TimeZoneViewModel.
             default:
-                tb5 dialogState = (tb5) obj;
+                TimeZoneDialog dialogState = (TimeZoneDialog) obj;
                 KotlinIntrinsics.g0(dialogState, "p0");
                 TimeZoneViewModel dialogViewModel = (TimeZoneViewModel) this.receiver;
                 dialogViewModel.getClass();

@@ -15,7 +15,7 @@ public final class ViewModels {
     }
 
     public static <T extends ViewModel> T viewModel(Class<T> type, Composer composer) {
-        wv5 owner = (wv5) composer.consume(OwnerLocals.LocalViewModelStoreOwner);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(OwnerLocals.LocalViewModelStoreOwner);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -24,7 +24,7 @@ public final class ViewModels {
         return get(owner, type, AppComponent.of(context), arguments);
     }
 
-    public static <T extends ViewModel> T get(wv5 owner, Class<T> type, AppComponent component, Bundle arguments) {
+    public static <T extends ViewModel> T get(ViewModelStoreOwner owner, Class<T> type, AppComponent component, Bundle arguments) {
         ResourceRegistry store = (ResourceRegistry) owner.getViewModelStore();
         String key = "ViewModelProvider.DefaultKey:" + type.getName();
         Object model = store.map.get(key);

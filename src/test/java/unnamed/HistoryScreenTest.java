@@ -39,7 +39,7 @@ public class HistoryScreenTest {
             }
         };
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ah0 view = new ah0(activity);
+        ComposeView view = new ComposeView(activity);
         view.setContent(new LayoutNodeFactory(-1, (ComposeSlot) (composer, changed) -> {
             HistoryScreenKt.HistoryScreen(ModifierCompanion.INSTANCE, items, new FormatterSymbols(",", "."), addTokens,
                     onDelete, false, (ComposerHandle) composer, 0);

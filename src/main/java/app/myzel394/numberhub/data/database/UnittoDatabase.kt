@@ -4,11 +4,11 @@ package app.myzel394.numberhub.data.database
 import android.content.Context
 import unnamed.RoomDatabase
 import unnamed.CalculatorHistoryDao
-import unnamed.sq0
+import unnamed.CurrencyRatesDao
 
 class UnittoDatabase(context: Context, name: String?) : RoomDatabase(context, name, 1) {
     private val history by lazy { CalculatorHistoryDao(this) }
-    private val rates by lazy { sq0(this) }
+    private val rates by lazy { CurrencyRatesDao(this) }
 
     override fun schema(): List<String> = SCHEMA
 
@@ -16,7 +16,7 @@ class UnittoDatabase(context: Context, name: String?) : RoomDatabase(context, na
     fun s(): CalculatorHistoryDao = history
 
     /** The currency rates. */
-    fun t(): sq0 = rates
+    fun t(): CurrencyRatesDao = rates
 
     companion object {
         @JvmField

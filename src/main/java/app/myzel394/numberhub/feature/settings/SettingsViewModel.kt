@@ -8,10 +8,10 @@ import kotlinx.coroutines.launch
 import unnamed.UserPrefs
 import unnamed.ViewModel
 import unnamed.UserPreferencesRepository
-import unnamed.sq0
+import unnamed.CurrencyRatesDao
 
 /** The settings list: the preferences it shows (vibrations) and the pages it leads to. */
-class SettingsViewModel(@JvmField val userPrefsRepository: UserPreferencesRepository, @JvmField val currencyRatesDao: sq0, @JvmField val database: UnittoDatabase) : ViewModel() {
+class SettingsViewModel(@JvmField val userPrefsRepository: UserPreferencesRepository, @JvmField val currencyRatesDao: CurrencyRatesDao, @JvmField val database: UnittoDatabase) : ViewModel() {
     val prefs: StateFlow<UserPrefs?> = userPrefsRepository.preferences.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     fun updateVibrations(enabled: Boolean) = viewModelScope.launch { userPrefsRepository.updateVibrations(enabled) }

@@ -12,7 +12,7 @@ import unnamed.FavoriteZone
 import unnamed.ItemHolder
 import unnamed.StateCell
 import unnamed.ViewModel
-import unnamed.tb5
+import unnamed.TimeZoneDialog
 import unnamed.TimeZonesRepository
 import unnamed.SelectableZone
 import unnamed.CompareAndSetStateFlow
@@ -32,11 +32,11 @@ class TimeZoneViewModel(@JvmField val repository: TimeZonesRepository) : ViewMod
     val d: CompareAndSetStateFlow = StateCell(null)
 
     @JvmField
-    val e: CompareAndSetStateFlow = StateCell(tb5.NONE)
+    val e: CompareAndSetStateFlow = StateCell(TimeZoneDialog.NONE)
 
     val uiState: StateFlow<ItemHolder?> = combine(repository.favoriteTimeZones, c, d, e) { zones, time, selected, dialog ->
         val selectedId = (selected as SelectableZone?)?.timeZone?.id
-        ItemHolder(zones, zones.firstOrNull { it.timeZone.id == selectedId }, dialog as tb5, userTimeZone, time as ZonedDateTime)
+        ItemHolder(zones, zones.firstOrNull { it.timeZone.id == selectedId }, dialog as TimeZoneDialog, userTimeZone, time as ZonedDateTime)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     fun delete(zone: FavoriteZone) = viewModelScope.launch {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the Composer interface. */
+public interface CombinedComposer extends Composer, UiComposer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of PersistentCompositionLocalMap (the composition locals in force). */
+public interface CompositionLocalValues {
+}

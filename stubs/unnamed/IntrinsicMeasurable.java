@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of IntrinsicChild (IntrinsicMeasurable). */
+public interface IntrinsicMeasurable extends IntrinsicSizeChild {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for androidx.activity's OnBackPressedDispatcherOwner (b: getOnBackPressedDispatcher). */
+public interface OnBackPressedDispatcherOwner {
+    OnBackPressedDispatcher b();
+}

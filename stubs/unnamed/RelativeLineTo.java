@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of RelativeLineToNode (PathNode.RelativeLineTo). */
+public class RelativeLineTo extends RelLineNode {
+    public RelativeLineTo(float dx, float dy) {
+        super(dx, dy);
+    }
+}

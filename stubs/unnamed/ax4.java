@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin-reflect's StandardNames: j is the built-ins package, kotlin. */
-public final class ax4 {
-    public static final FqName j = new FqName("kotlin");
-}

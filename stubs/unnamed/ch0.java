@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of the Composer interface. */
-public interface ch0 extends Composer, UiComposer {
-}

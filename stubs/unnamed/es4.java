@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The type of the scope of a composable that ComposableLambda2 kind 3 restarts (h24.n), handed to its content; no first-commit file makes or reads one, so it has no members. */
-public interface es4 {
-}

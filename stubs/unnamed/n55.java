@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose UI text's TextDecoration, as a Text call passes it on; nothing of it is called. */
-public interface n55 {
-}

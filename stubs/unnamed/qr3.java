@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of PersistentCompositionLocalMap (the composition locals in force). */
-public interface qr3 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for an unidentified library interface that AbstractEventSource implements; no member of it is called.
- */
-public interface s05 {
-}

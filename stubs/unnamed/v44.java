@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin-reflect's JavaField: its name (d). */
-public interface v44 {
-    KotlinName d();
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the source object that SourceWrapper keeps; no member of it is called.
- */
-public interface w71 {
-}

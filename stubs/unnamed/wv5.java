@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stands in for androidx.lifecycle's ViewModelStoreOwner. */
-public interface wv5 {
-    ViewModelStore getViewModelStore();
-}
