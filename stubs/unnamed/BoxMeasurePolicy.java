@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The auto-sized text's test (BoxWithConstraintsLambda): does its text, in its style at a font size
- * (a boxed TextUnit, TextUnit), overflow the box? The stand-in measures with Android's Paint: the text's
+ * (a boxed TextUnit), overflow the box? The stand-in measures with Android's Paint: the text's
  * width at that size, wrapped to the box's width when softWrap (else too wide is too big), at least
  * minLines and at most maxLines lines, each fontSize times lineHeightRatio tall.
  */

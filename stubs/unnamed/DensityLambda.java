@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The auto-sized text's conversion of a pixel count to a font size (Density.toSp): kind 1, the one
- * the compiled code makes, gives the size in sp as a boxed TextUnit (TextUnit).
+ * the compiled code makes, gives the size in sp as a boxed TextUnit.
  */
 public final class DensityLambda extends LambdaBase implements SingleArgFunction {
     public final Density density;

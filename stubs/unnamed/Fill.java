@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose UI's Fill, the DrawStyle (DrawStyle) that fills the area drawn. */
+/** Stands in for Compose UI's Fill, the DrawStyle that fills the area drawn. */
 public final class Fill implements DrawStyle {
     public static final Fill INSTANCE = new Fill();
 

@@ -1,7 +1,7 @@
 // Stands in for Glance's sessions: the session manager (GlanceSessionManager, one per application) and the scope
-// its lock gives (SessionManagerScope, the sessions by key), an app widget's session (AppWidgetSession, AppWidgetSession:
+// its lock gives (SessionManagerScope, the sessions by key), an app widget's session (AppWidgetSession:
 // composes the widget's content with its state and hands each result to the host), the session
-// worker's run (work, SessionWorker's doWork body) inside a timer scope (TimerScope, TimerScope: a
+// worker's run (work, SessionWorker's doWork body) inside a timer scope (TimerScope: a
 // deadline that events may push back), the idle timer (TimeoutTracker) and the collector (SessionRedrawCollector)
 // that draws a changed composition.
 package unnamed

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of the boxed IntOffset (IntOffset), its long also read as value; initialValue is IntOffset.Zero. */
+/** Another name of the boxed IntOffset, its long also read as value; initialValue is IntOffset.Zero. */
 public class LongBox extends IntOffset {
     public static final LongBox initialValue = new LongBox(IntOffset.b);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** protobuf's GeneratedMessageInfoFactory (GeneratedMessageInfoFactory) under the name DescriptorFactoryLoader reads. */
+/** protobuf's GeneratedMessageInfoFactory under the name DescriptorFactoryLoader reads. */
 public final class PrimaryMessageInfoFactory {
     public static final GeneratedMessageInfoFactory INSTANCE = GeneratedMessageInfoFactory.INSTANCE;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** Stand-in for the iterator of Kotlin's FilteringSequence (FilteringSequence). */
+/** Stand-in for the iterator of Kotlin's FilteringSequence. */
 public final class eq implements Iterator<Object> {
     private final Iterator<Object> iterator;
 
