@@ -17,10 +17,6 @@ public class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static boolean Z(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
     public static boolean equalsNullable(Object first, Object second) {
         return areEqual(first, second);
     }
@@ -33,16 +29,8 @@ public class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    public static void d0(Object value) {
-        checkNotNull(value);
-    }
-
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void g0(Object value, String name) {
-        checkNotNullParameter(value, name);
     }
 
     public static void checkParameter(Object value, String name) {
@@ -65,10 +53,6 @@ public class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void f0(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
-    }
-
     public static void checkExpression(Object value, String expression) {
         checkNotNullExpressionValue(value, expression);
     }
@@ -83,10 +67,6 @@ public class Intrinsics {
 
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void e1(String propertyName) {
-        throwUninitialized(propertyName);
     }
 
     public static Object[] collectionToArray(Collection collection) {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Static holder that stands for several classes. Its Kotlin part is kotlin.jvm.internal.Intrinsics
- * (g0 checkNotNullParameter, f0 checkNotNullExpressionValue, d0 checkNotNull, Z areEqual,
- * e1 throwUninitializedPropertyAccessException), inherited from Intrinsics, and two collection
+ * (checkNotNullParameter, checkNotNullExpressionValue, checkNotNull, areEqual,
+ * throwUninitialized), inherited from Intrinsics, and two collection
  * helpers of kotlin.collections. The app's part: the drawer's body (G, DrawerBody) and the body-mass
  * route (BodyMassScreen).
  */

@@ -49,7 +49,7 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements Compos
          di scope = (di)first;
          CombinedComposer composer = (CombinedComposer)composerArg;
          ((Number)changedArg).intValue();
-         KotlinIntrinsics.g0(scope, "$this$AnimatedVisibility");
+         KotlinIntrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
          // The incoming changed value is unboxed but not used. The fixed 384 and 18 are passed
          // instead.
          tk.a(
@@ -69,7 +69,7 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements Compos
          Map result = (Map)first;
          CombinedComposer resultComposer = (CombinedComposer)composerArg;
          ((Number)changedArg).intValue();
-         KotlinIntrinsics.g0(result, "result");
+         KotlinIntrinsics.checkNotNullParameter(result, "result");
          boolean empty = result.isEmpty();
          RuntimeComposerImpl composerImpl = (RuntimeComposerImpl)resultComposer;
          if (empty) {
@@ -115,7 +115,7 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements Compos
          PaddingScope padding = (PaddingScope)first;
          CombinedComposer paddingComposer = (CombinedComposer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         KotlinIntrinsics.g0(padding, "padding");
+         KotlinIntrinsics.checkNotNullParameter(padding, "padding");
          // When the bits under mask 14 are clear, they are filled from g(padding): 4 if it returns
          // true, 2 if false.
          if ((changed & 14) == 0) {

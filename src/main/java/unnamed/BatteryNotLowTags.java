@@ -4,7 +4,7 @@ public abstract class BatteryNotLowTags {
     static {
         // TAG is computed once, when this class is first loaded.
         String tagWithPrefix = LoggerTagFunctions.f("BatteryNotLowTracker");
-        KotlinIntrinsics.f0(tagWithPrefix, "tagWithPrefix(\"BatteryNotLowTracker\")");
+        KotlinIntrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"BatteryNotLowTracker\")");
         TAG = tagWithPrefix;
     }
 

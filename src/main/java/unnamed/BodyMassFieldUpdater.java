@@ -74,7 +74,7 @@ public final class BodyMassFieldUpdater extends FunctionReferenceImplBase implem
         // other variant.
         switch (this.variant) {
             case 0: {
-                KotlinIntrinsics.g0(sizeHolder, "p0");
+                KotlinIntrinsics.checkNotNullParameter(sizeHolder, "p0");
                 BodyMassViewModel bodyMassViewModel = (BodyMassViewModel) this.receiver;
                 bodyMassViewModel.getClass();
                 CompareAndSetStateFlow height1;
@@ -88,7 +88,7 @@ public final class BodyMassFieldUpdater extends FunctionReferenceImplBase implem
                 return;
             }
             case 1: {
-                KotlinIntrinsics.g0(sizeHolder, "p0");
+                KotlinIntrinsics.checkNotNullParameter(sizeHolder, "p0");
                 BodyMassViewModel bodyMassViewModel = (BodyMassViewModel) this.receiver;
                 bodyMassViewModel.getClass();
                 CompareAndSetStateFlow height2;
@@ -100,7 +100,7 @@ public final class BodyMassFieldUpdater extends FunctionReferenceImplBase implem
                 return;
             }
             default: {
-                KotlinIntrinsics.g0(sizeHolder, "p0");
+                KotlinIntrinsics.checkNotNullParameter(sizeHolder, "p0");
                 BodyMassViewModel bodyMassViewModel = (BodyMassViewModel) this.receiver;
                 bodyMassViewModel.getClass();
                 CompareAndSetStateFlow weight;

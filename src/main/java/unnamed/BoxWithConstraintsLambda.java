@@ -33,7 +33,7 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements Th
         zv boxScope = (zv) scope;
         CombinedComposer composerInst = (CombinedComposer) composer;
         int changedInt = ((Number) changed).intValue();
-        KotlinIntrinsics.g0(boxScope, "$this$BoxWithConstraints");
+        KotlinIntrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         int flags = changedInt;
         // If the changed bits for the scope are zero, the composer is asked, and 4 or 2 is ORed
         // in.
@@ -63,10 +63,10 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements Th
             // The variant selects the first argument: 5, 3 or 6 by group, otherwise
             // Integer.MIN_VALUE.
             TextStyleBase variantStyle = TextStyleBase.a(
-                    (KotlinIntrinsics.Z(variant, AlignmentCompanion.d) || KotlinIntrinsics.Z(variant, AlignmentCompanion.i)) ? 5
-                            : (KotlinIntrinsics.Z(variant, AlignmentCompanion.p)) ? 5
-                            : ((KotlinIntrinsics.Z(variant, AlignmentCompanion.f) || KotlinIntrinsics.Z(variant, AlignmentCompanion.j)) || KotlinIntrinsics.Z(variant, AlignmentCompanion.w)) ? 3
-                            : ((KotlinIntrinsics.Z(variant, AlignmentCompanion.g) || KotlinIntrinsics.Z(variant, AlignmentCompanion.o)) || KotlinIntrinsics.Z(variant, AlignmentCompanion.x)) ? 6
+                    (KotlinIntrinsics.areEqual(variant, AlignmentCompanion.d) || KotlinIntrinsics.areEqual(variant, AlignmentCompanion.i)) ? 5
+                            : (KotlinIntrinsics.areEqual(variant, AlignmentCompanion.p)) ? 5
+                            : ((KotlinIntrinsics.areEqual(variant, AlignmentCompanion.f) || KotlinIntrinsics.areEqual(variant, AlignmentCompanion.j)) || KotlinIntrinsics.areEqual(variant, AlignmentCompanion.w)) ? 3
+                            : ((KotlinIntrinsics.areEqual(variant, AlignmentCompanion.g) || KotlinIntrinsics.areEqual(variant, AlignmentCompanion.o)) || KotlinIntrinsics.areEqual(variant, AlignmentCompanion.x)) ? 6
                             : Integer.MIN_VALUE,
                     16744447, 0L, 0L, 0L, 0L, null, textStyle, null, null, null);
             TextStyleBase merged = baseStyle.d(variantStyle);
@@ -109,7 +109,7 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements Th
             if (!flagDensity && cachedValue != sentinel) {
                 containerSize = ((Number) cachedValue).intValue();
             } else {
-                KotlinIntrinsics.g0(density, "$this$toIntSize");
+                KotlinIntrinsics.checkNotNullParameter(density, "$this$toIntSize");
                 long packedPx = 0L;
                 // When constraints equal DpSize.c, packedPx stays 0.
                 if (constraints != DpSize.c) {

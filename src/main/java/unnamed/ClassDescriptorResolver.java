@@ -11,7 +11,7 @@ public final class ClassDescriptorResolver {
     public final MemoizedFunctionToNullable classes;
 
     public ClassDescriptorResolver(DeserializationComponents components) {
-        KotlinIntrinsics.g0(components, "components");
+        KotlinIntrinsics.checkNotNullParameter(components, "components");
         this.components = components;
 
         // Built once per resolver, so every findClass call goes through the same classes instance.
@@ -19,7 +19,7 @@ public final class ClassDescriptorResolver {
     }
 
     public final JavaSourceElement findClass(KotlinClassId classId, DeserializedClassData javaClass) {
-        KotlinIntrinsics.g0(classId, "classId");
+        KotlinIntrinsics.checkNotNullParameter(classId, "classId");
 
         // Each call builds a new key from both arguments.
         return (JavaSourceElement) this.classes.d(new ClassKey(classId, javaClass));

@@ -20,7 +20,7 @@ public final class ClassMemberScope implements DeclaredMemberIndex {
     public final LinkedHashMap classifiersByName;
 
     public ClassMemberScope(JavaClass jClass, SingleArgFunction filter) {
-        KotlinIntrinsics.g0(jClass, "jClass");
+        KotlinIntrinsics.checkNotNullParameter(jClass, "jClass");
         this.jClass = jClass;
         this.filter = filter;
         // Methods go through methodFilter, while fields and nested classifiers go through filter
@@ -86,14 +86,14 @@ public final class ClassMemberScope implements DeclaredMemberIndex {
 
     @Override
     public final JavaRecordComponent b(KotlinName name) {
-        KotlinIntrinsics.g0(name, "name");
+        KotlinIntrinsics.checkNotNullParameter(name, "name");
         // An unknown name yields null, as it does in d(name).
         return (JavaRecordComponent) this.classifiersByName.get(name);
     }
 
     @Override
     public final Collection c(KotlinName name) {
-        KotlinIntrinsics.g0(name, "name");
+        KotlinIntrinsics.checkNotNullParameter(name, "name");
         List list = (List) this.functionsByName.get(name);
         // An unknown name yields EmptyListHolder.c rather than null.
         return list != null ? (Collection) list : EmptyListHolder.c;
@@ -101,7 +101,7 @@ public final class ClassMemberScope implements DeclaredMemberIndex {
 
     @Override
     public final JavaField d(KotlinName name) {
-        KotlinIntrinsics.g0(name, "name");
+        KotlinIntrinsics.checkNotNullParameter(name, "name");
         return (JavaField) this.propertiesByName.get(name);
     }
 

@@ -68,7 +68,7 @@ public final class ConditionalLambda extends LambdaBase implements UnaryFunction
             }
             default: {
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
-                KotlinIntrinsics.g0(scope, "$this$DisposableEffect");
+                KotlinIntrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 ComponentActivity source = (ComponentActivity) this.source;
                 int delay = TransparentScrim.d;
                 int n1 = co.a;

@@ -40,7 +40,7 @@ public final class CurrencyDetectionEffect extends CompatSuspendLambda implement
         Object suspendState = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         MixedStaticHolder.N0(obj);
         CurrencyState currencyState = (CurrencyState) this.stateFlow.getValue();
-        boolean areEqual = KotlinIntrinsics.Z(currencyState, CurrencyStates.ready);
+        boolean areEqual = KotlinIntrinsics.areEqual(currencyState, CurrencyStates.ready);
         ConverterUiState state = this.wallet;
         // & evaluates both of the first checks, but state.unitFrom is read only when they both
         // hold.

@@ -51,7 +51,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     boolean showEnd = (Boolean) o1;
                     CombinedComposer composer = (CombinedComposer) o2;
                     ((Number) o3).intValue();
-                    KotlinIntrinsics.g0(contentScope, "$this$AnimatedContent");
+                    KotlinIntrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                     CompiledModifier rowModifier = androidx.compose.foundation.layout.d.g(modifier);
                     kp arrangement = sp.a;
                     // One 8-unit spacing value feeds both the horizontal and the vertical
@@ -90,7 +90,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     NodeUpdaterFunction setCompositeKeyHash = ComposeUiNodeCompanion.j;
                     // The key hash goes through gi.x only when O is set or the stored K() value
                     // differs from compositeKeyHash, so an unchanged hash skips the call.
-                    if (composerImpl.O || !KotlinIntrinsics.Z(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.O || !KotlinIntrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         gi.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     gi.z(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -145,7 +145,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     boolean isDragging = (Boolean) o1;
                     CombinedComposer composer = (CombinedComposer) o2;
                     int changed = ((Number) o3).intValue();
-                    KotlinIntrinsics.g0(itemScope, "$this$ReorderableItem");
+                    KotlinIntrinsics.checkNotNullParameter(itemScope, "$this$ReorderableItem");
                     // If the caller left bits 0x70 unset, they are filled from h(isDragging): 32
                     // when it returns true, 16 otherwise.
                     if ((changed & 0x70) == 0) {

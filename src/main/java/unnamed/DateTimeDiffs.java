@@ -20,17 +20,17 @@ public abstract class DateTimeDiffs {
      */
     public static final TimeDifference between(ZonedDateTime zonedDateTime, ZonedDateTime zonedDateTime1) {
         ZonedDateTime zonedDateTime22 = zonedDateTime1;
-        KotlinIntrinsics.g0(zonedDateTime, "<this>");
-        KotlinIntrinsics.g0(zonedDateTime22, "zonedDateTime");
-        if (KotlinIntrinsics.Z(zonedDateTime, zonedDateTime22)) {
+        KotlinIntrinsics.checkNotNullParameter(zonedDateTime, "<this>");
+        KotlinIntrinsics.checkNotNullParameter(zonedDateTime22, "zonedDateTime");
+        if (KotlinIntrinsics.areEqual(zonedDateTime, zonedDateTime22)) {
             return NoTimeDifference.INSTANCE;
         }
         // Taken before the swap below, so its sign follows the argument order; only the absolute
         // value is used.
         BigDecimal secondBigDecimal = BigDecimal.valueOf(zonedDateTime.toEpochSecond()-zonedDateTime1.toEpochSecond());
-        KotlinIntrinsics.f0(secondBigDecimal, "valueOf(...)");
+        KotlinIntrinsics.checkNotNullExpressionValue(secondBigDecimal, "valueOf(...)");
         BigDecimal absSecondBigDecimal = secondBigDecimal.abs();
-        KotlinIntrinsics.f0(absSecondBigDecimal, "abs(...)");
+        KotlinIntrinsics.checkNotNullExpressionValue(absSecondBigDecimal, "abs(...)");
 
         // Ensures every until() below counts forward and yields non-negative fields.
         if (zonedDateTime.compareTo(zonedDateTime22) > 0) {
@@ -67,15 +67,15 @@ public abstract class DateTimeDiffs {
         // Exact values are derived from total seconds, not from the calendar fields, to 1000
         // decimal places with HALF_EVEN rounding.
         BigDecimal yearsExact = absSecondBigDecimal.divide((BigDecimal) yearScale.getValue(), 1000, RoundingMode.HALF_EVEN);
-        KotlinIntrinsics.f0(yearsExact, "divide(...)");
+        KotlinIntrinsics.checkNotNullExpressionValue(yearsExact, "divide(...)");
         BigDecimal monthsExact = absSecondBigDecimal.divide((BigDecimal) monthScale.getValue(), 1000, RoundingMode.HALF_EVEN);
-        KotlinIntrinsics.f0(monthsExact, "divide(...)");
+        KotlinIntrinsics.checkNotNullExpressionValue(monthsExact, "divide(...)");
         BigDecimal daysExact = absSecondBigDecimal.divide((BigDecimal) dayScale.getValue(), 1000, RoundingMode.HALF_EVEN);
-        KotlinIntrinsics.f0(daysExact, "divide(...)");
+        KotlinIntrinsics.checkNotNullExpressionValue(daysExact, "divide(...)");
         BigDecimal hoursExact = absSecondBigDecimal.divide((BigDecimal) hourScale.getValue(), 1000, RoundingMode.HALF_EVEN);
-        KotlinIntrinsics.f0(hoursExact, "divide(...)");
+        KotlinIntrinsics.checkNotNullExpressionValue(hoursExact, "divide(...)");
         BigDecimal minutesExact = absSecondBigDecimal.divide((BigDecimal) minuteScale.getValue(), 1000, RoundingMode.HALF_EVEN);
-        KotlinIntrinsics.f0(minutesExact, "divide(...)");
+        KotlinIntrinsics.checkNotNullExpressionValue(minutesExact, "divide(...)");
         return new TimeDifferenceValues(years, months, days, hours, minutes, yearsExact, monthsExact, daysExact, hoursExact, minutesExact);
     }
 }

@@ -7,7 +7,7 @@ public abstract class DelegatingFilter {
     public final Visibility delegate;
 
     public DelegatingFilter(Visibility delegate) {
-        KotlinIntrinsics.g0(delegate, "delegate");
+        KotlinIntrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 

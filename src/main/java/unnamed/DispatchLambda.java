@@ -42,15 +42,15 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
             default: {
                 LazyJavaResolverContext c = (LazyJavaResolverContext) this.owner;
                 tj additionalAnnotations = (tj) this.payload;
-                KotlinIntrinsics.g0(c, "<this>");
-                KotlinIntrinsics.g0(additionalAnnotations, "additionalAnnotations");
+                KotlinIntrinsics.checkNotNullParameter(c, "<this>");
+                KotlinIntrinsics.checkNotNullParameter(additionalAnnotations, "additionalAnnotations");
                 return ((JavaResolverComponents) c.c).q.b((JavaTypeQualifiersByElementType) ((ReflectLazyValue) c.f).getValue(), additionalAnnotations);
             }
             case 22: {
                 LazyJavaResolverContext c2 = (LazyJavaResolverContext) this.owner;
                 tj additionalAnnotations2 = ((Annotated) this.payload).getAnnotations();
-                KotlinIntrinsics.g0(c2, "<this>");
-                KotlinIntrinsics.g0(additionalAnnotations2, "additionalAnnotations");
+                KotlinIntrinsics.checkNotNullParameter(c2, "<this>");
+                KotlinIntrinsics.checkNotNullParameter(additionalAnnotations2, "additionalAnnotations");
                 return ((JavaResolverComponents) c2.c).q.b((JavaTypeQualifiersByElementType) ((ReflectLazyValue) c2.f).getValue(), additionalAnnotations2);
             }
         }
@@ -84,7 +84,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 // For example, 1,700,000,000 s becomes 1,700,000,000,000 ms. An availability of 0
                 // marks the event as busy.
                 Intent intent = new Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI).putExtra("beginTime", state.start.toEpochSecond() * 1000).putExtra("endTime", state.result.toEpochSecond() * 1000).putExtra("availability", 0);
-                KotlinIntrinsics.f0(intent, "putExtra(...)");
+                KotlinIntrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                 // With no app to handle the insert, the error label is shown and no exception
                 // escapes.
                 try {
@@ -92,7 +92,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                     return;
                 } catch (ActivityNotFoundException unused) {
                     String string = context.getString(R.string.error_label);
-                    KotlinIntrinsics.f0(string, "getString(...)");
+                    KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     FlowCollectorUtil.Q0(context, string);
                     return;
                 }
@@ -131,8 +131,8 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
             case 10: {
                 Context context = (Context) this.owner;
                 ChipSpec drawerItem = (ChipSpec) this.payload;
-                KotlinIntrinsics.g0(context, "<this>");
-                KotlinIntrinsics.g0(drawerItem, "drawerItem");
+                KotlinIntrinsics.checkNotNullParameter(context, "<this>");
+                KotlinIntrinsics.checkNotNullParameter(drawerItem, "drawerItem");
                 DrawerShortcut shortcut = drawerItem.shape;
                 // A drawer item without a shortcut does nothing.
                 if (shortcut != null) {
@@ -185,7 +185,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
         switch (this.kind) {
             default: {
                 SimpleType k = ((LazyJavaResolverContext) this.owner).h().h().j(((BuiltInClassName) this.payload).a).k();
-                KotlinIntrinsics.f0(k, "c.module.builtIns.getBui\u2026qName(fqName).defaultType");
+                KotlinIntrinsics.checkNotNullExpressionValue(k, "c.module.builtIns.getBui\u2026qName(fqName).defaultType");
                 return k;
             }
             case 18: {
@@ -216,7 +216,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 JavaClassFinder resolver = components.b;
                 FullyQualifiedName fqName = ((LazyJavaPackageFragment) this.payload).o.i;
                 resolver.getClass();
-                KotlinIntrinsics.g0(fqName, "packageFqName");
+                KotlinIntrinsics.checkNotNullParameter(fqName, "packageFqName");
                 // This case always returns null.
                 return null;
             }
@@ -246,7 +246,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 JavaResolverComponents copy = new JavaResolverComponents(components.a, components.b, components.c, components.d, components.e, components.f, components.h, components.i, components.j, components.k, components.l, components.m, components.n, components.o, components.p, components.q, components.r, components.s, components.t, components.u, components.v, components.w);
                 LazyJavaResolverContext context = new LazyJavaResolverContext(copy, (TypeParameterResolver) outer.d, (ReflectLazyValue) outer.e);
                 ReflectDeclarationDescriptor containingDeclaration = accessor.i_2();
-                KotlinIntrinsics.f0(containingDeclaration, "containingDeclaration");
+                KotlinIntrinsics.checkNotNullExpressionValue(containingDeclaration, "containingDeclaration");
                 LazyJavaAnnotations annotations = accessor.w;
                 return new LazyJavaClassDescriptor(context, containingDeclaration, annotations, accessorSource);
             }
@@ -257,7 +257,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 Object properties = JvmBuiltInsCustomizer.p;
                 KotlinBuiltIns builtIns = (JvmBuiltIns) this.owner;
                 BuiltInsModuleDescriptor builtInsModule = builtIns.l();
-                KotlinIntrinsics.f0(builtInsModule, "builtInsModule");
+                KotlinIntrinsics.checkNotNullExpressionValue(builtInsModule, "builtInsModule");
                 ReflectStorageManager ownerModule = (ReflectStorageManager) this.payload;
                 BuiltInsSettingsLambda factory = new BuiltInsSettingsLambda(builtIns, 0);
                 return new JvmBuiltInsCustomizer(builtInsModule, ownerModule, factory);
@@ -285,7 +285,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 // ", " inside parentheses.
                 CollectionFunctions.t1((Iterable) values.entrySet(), sb, ", ", "(", ")", yz.C, 48);
                 String string = sb.toString();
-                KotlinIntrinsics.f0(string, "StringBuilder().apply(builderAction).toString()");
+                KotlinIntrinsics.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
                 return string;
             }
             case 14: {
@@ -296,15 +296,15 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 KDeclarationContainerImpl container = callable.j;
                 String callableName = (String) this.payload;
                 container.getClass();
-                KotlinIntrinsics.g0(callableName, "name");
+                KotlinIntrinsics.checkNotNullParameter(callableName, "name");
                 String signature = callable.o;
-                KotlinIntrinsics.g0(signature, "signature");
+                KotlinIntrinsics.checkNotNullParameter(signature, "signature");
                 // For "<init>" the candidates come from container.j(). Any other name is looked up
                 // through container.k.
-                Iterable values = (Iterable) (KotlinIntrinsics.Z(callableName, "<init>") ? (Collection) CollectionFunctions.R1((Iterable) container.j()) : container.k(KotlinName.e(callableName)));
+                Iterable values = (Iterable) (KotlinIntrinsics.areEqual(callableName, "<init>") ? (Collection) CollectionFunctions.R1((Iterable) container.j()) : container.k(KotlinName.e(callableName)));
                 ArrayList arrayList = new ArrayList<>();
                 for (Object obj : values) {
-                    if (KotlinIntrinsics.Z(RuntimeTypeMapper.c((KotlinFunctionSymbol) obj).F(), signature)) {
+                    if (KotlinIntrinsics.areEqual(RuntimeTypeMapper.c((KotlinFunctionSymbol) obj).F(), signature)) {
                         arrayList.add(obj);
                     }
                 }
@@ -386,7 +386,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                     } else {
                         Object companion = KTypeImpl.i;
                         Receiver type = projection.getType();
-                        KotlinIntrinsics.f0(type, "typeProjection.type");
+                        KotlinIntrinsics.checkNotNullExpressionValue(type, "typeProjection.type");
                         // Attributes are created only when a provider payload is present. Each one
                         // records its own position i.
                         TypeArgumentTypeProvider typeAttrs = provider == null ? null : new TypeArgumentTypeProvider(types, i, aggregated);
@@ -416,7 +416,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 ((AbstractSignatureParts) this.owner).getClass();
                 Iterable typeUse = (Iterable) ((TypeUsePartsProvider) this.payload).b();
                 JavaDefaultQualifiers defaults = EmptyDefaultQualifiers.a;
-                KotlinIntrinsics.g0(null, "<this>");
+                KotlinIntrinsics.checkNotNullParameter(null, "<this>");
                 throw null;
             }
         }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A three-argument lambda that renders a drawer sheet through KotlinIntrinsics.G. $arity only changes the
- * receiver name passed to KotlinIntrinsics.g0.
+ * receiver name passed to KotlinIntrinsics.checkNotNullParameter.
  */
 public final class DrawerSheetContent extends LambdaBase implements ComposeFunction {
    // 0: permanent drawer sheet, otherwise modal drawer sheet
@@ -27,7 +27,7 @@ public final class DrawerSheetContent extends LambdaBase implements ComposeFunct
       int flag = 2;
       switch(variant) {
          case 0:
-            KotlinIntrinsics.g0(scope, "$this$PermanentDrawerSheet");
+            KotlinIntrinsics.checkNotNullParameter(scope, "$this$PermanentDrawerSheet");
             // When no bits of mask 14 are set, composer.g(scope) adds 4 if true or 2 if false. For
             // example, changed=0 with g true gives changed=4.
             if ((changed & 14) == 0) {
@@ -53,7 +53,7 @@ public final class DrawerSheetContent extends LambdaBase implements ComposeFunct
             break;
          default:
             // Same steps as case 0; only the receiver name differs.
-            KotlinIntrinsics.g0(scope, "$this$ModalDrawerSheet");
+            KotlinIntrinsics.checkNotNullParameter(scope, "$this$ModalDrawerSheet");
             if ((changed & 14) == 0) {
                if (((RuntimeComposerImpl)composer).g(scope)) {
                   flag = 4;

@@ -18,10 +18,10 @@ public final class DynamicColorScheme implements ThemeController {
     public final WritableState themingModeState;
 
     public DynamicColorScheme(MaterialColorScheme lightColorScheme, MaterialColorScheme darkColorScheme, ThemingMode themingMode, boolean darkMode, boolean extraEnabled, long seedColor, MonetMode monetMode) {
-        KotlinIntrinsics.g0(lightColorScheme, "lightColorScheme");
-        KotlinIntrinsics.g0(darkColorScheme, "darkColorScheme");
-        KotlinIntrinsics.g0(themingMode, "themingMode");
-        KotlinIntrinsics.g0(monetMode, "monetMode");
+        KotlinIntrinsics.checkNotNullParameter(lightColorScheme, "lightColorScheme");
+        KotlinIntrinsics.checkNotNullParameter(darkColorScheme, "darkColorScheme");
+        KotlinIntrinsics.checkNotNullParameter(themingMode, "themingMode");
+        KotlinIntrinsics.checkNotNullParameter(monetMode, "monetMode");
         this.lightColors = lightColorScheme;
         this.darkColors = darkColorScheme;
         // Each setting is kept in an WritableState holder, and the getters read it back through getValue

@@ -17,17 +17,17 @@ public final class ErrorTypeImpl implements TypeConstructor {
      * pattern make String.format throw.
      */
     public ErrorTypeImpl(ErrorTypeKind errorScope, String... formatParams) {
-        KotlinIntrinsics.g0(formatParams, "formatParams");
+        KotlinIntrinsics.checkNotNullParameter(formatParams, "formatParams");
         this.errorTypeConstructor = errorScope;
         this.formatParams = formatParams;
         Object[] args = new Object[1];
         String str = errorScope.c;
         Object[] copy = Arrays.copyOf(formatParams, formatParams.length);
         String format = String.format(str, Arrays.copyOf(copy, copy.length));
-        KotlinIntrinsics.f0(format, "format(this, *args)");
+        KotlinIntrinsics.checkNotNullExpressionValue(format, "format(this, *args)");
         args[0] = format;
         String formatted = String.format("[Error type: %s]", Arrays.copyOf(args, 1));
-        KotlinIntrinsics.f0(formatted, "format(this, *args)");
+        KotlinIntrinsics.checkNotNullExpressionValue(formatted, "format(this, *args)");
         this.message = formatted;
     }
 

@@ -6,9 +6,9 @@ public final class JvmPackageFragmentProvider extends AbstractDeserializedPackag
 
     public JvmPackageFragmentProvider(LockBasedStorageManager storageManager, ReflectKotlinClassFinder finder, BuiltInsModuleDescriptor module, NotFoundClasses jvmMetadataVersion, JvmBuiltInsCustomizer additionalClassPartsProvider, JvmBuiltInsCustomizer platformDependentDeclarationFilter, NewKotlinTypeChecker kotlinTypeChecker, SamConversionResolver samConversionResolver) {
         super(storageManager, finder, module);
-        KotlinIntrinsics.g0(additionalClassPartsProvider, "additionalClassPartsProvider");
-        KotlinIntrinsics.g0(platformDependentDeclarationFilter, "platformDependentDeclarationFilter");
-        KotlinIntrinsics.g0(kotlinTypeChecker, "kotlinTypeChecker");
+        KotlinIntrinsics.checkNotNullParameter(additionalClassPartsProvider, "additionalClassPartsProvider");
+        KotlinIntrinsics.checkNotNullParameter(platformDependentDeclarationFilter, "platformDependentDeclarationFilter");
+        KotlinIntrinsics.checkNotNullParameter(kotlinTypeChecker, "kotlinTypeChecker");
         xx q = xx.q;
         // The same xx.q is used for the dj component and for q.a. The ClassDescriptorFactory list holds two entries
         // built from the same storage manager and module.
@@ -21,7 +21,7 @@ public final class JvmPackageFragmentProvider extends AbstractDeserializedPackag
      */
     @Override
     public final gy loadPackageFragment(FullyQualifiedName fqName) {
-        KotlinIntrinsics.g0(fqName, "fqName");
+        KotlinIntrinsics.checkNotNullParameter(fqName, "fqName");
         ReflectKotlinClassFinder b = (ReflectKotlinClassFinder)this.b;
         b.getClass();
         InputStream inputStream = null;

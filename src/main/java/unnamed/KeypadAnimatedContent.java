@@ -45,7 +45,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
         int intValue = ((Number) obj2).intValue();
         CombinedComposer composer = (CombinedComposer) obj3;
         ((Number) obj4).intValue();
-        KotlinIntrinsics.g0(animatedContent, "$this$AnimatedContent");
+        KotlinIntrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         // i is the column count used to split key ranges: 2 for 3, 5, 7 and even counts below 10,
         // and 3 for 10 and above. Odd counts below 10 use count % 3 with 0 mapped to 3, so 9 gives
         // 3 and 1 gives 1.
@@ -121,7 +121,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
         ColorAndComposeHelpers.D0(composerImpl, rememberTransition, ComposeUiNodeCompanion.g);
         ColorAndComposeHelpers.D0(composerImpl, currentCompositionLocalMap, ComposeUiNodeCompanion.f);
         NodeUpdaterFunction nodeUpdater = ComposeUiNodeCompanion.j;
-        if (composerImpl.O || !KotlinIntrinsics.Z(composerImpl.K(), i5)) {
+        if (composerImpl.O || !KotlinIntrinsics.areEqual(composerImpl.K(), i5)) {
             ComposerRestartHelper.updateIfNeeded(i5, composerImpl, i5, nodeUpdater);
         }
         ComposerRestartHelper.emit(0, j, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -149,7 +149,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
                 // label. Index and label therefore depend on that map's key order.
                 String str = (String) CollectionFunctions.j1((Iterable) map.keySet(), intValue3);
                 Object obj5 = map.get(str);
-                KotlinIntrinsics.d0(obj5);
+                KotlinIntrinsics.checkNotNull(obj5);
                 MaterialIcon imageVector = (MaterialIcon) obj5;
                 CompiledModifier e = weightScope.a(buttonModifier, 1.0f, true);
                 composerImpl.X(1384531276);
@@ -198,7 +198,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
                 Map map2 = CalculatorKeys.keyIcons;
                 String str2 = (String) CollectionFunctions.j1((Iterable) map2.keySet(), intValue4);
                 Object obj7 = map2.get(str2);
-                KotlinIntrinsics.d0(obj7);
+                KotlinIntrinsics.checkNotNull(obj7);
                 MaterialIcon imageVector2 = (MaterialIcon) obj7;
                 CompiledModifier e4 = weightScope.a(buttonModifier, 1.0f, true);
                 composerImpl.X(1384532491);
@@ -228,7 +228,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
                 Map map3 = CalculatorKeys.keyIcons;
                 String str3 = (String) CollectionFunctions.j1((Iterable) map3.keySet(), intValue5);
                 Object obj9 = map3.get(str3);
-                KotlinIntrinsics.d0(obj9);
+                KotlinIntrinsics.checkNotNull(obj9);
                 MaterialIcon imageVector3 = (MaterialIcon) obj9;
                 CompiledModifier e6 = weightScope.a(buttonModifier, 1.0f, true);
                 composerImpl.X(1384533393);
@@ -295,7 +295,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
                 ColorAndComposeHelpers.D0(composerImpl, boxMeasurePolicy, ComposeUiNodeCompanion.g);
                 ColorAndComposeHelpers.D0(composerImpl, currentCompositionLocalMap2, ComposeUiNodeCompanion.f);
                 NodeUpdaterFunction nodeUpdater2 = ComposeUiNodeCompanion.j;
-                if (composerImpl.O || !KotlinIntrinsics.Z(composerImpl.K(), i8)) {
+                if (composerImpl.O || !KotlinIntrinsics.areEqual(composerImpl.K(), i8)) {
                     ComposerRestartHelper.updateIfNeeded(i8, composerImpl, i8, nodeUpdater2);
                 }
                 rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
@@ -318,7 +318,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
                     Map map4 = CalculatorKeys.keyIcons;
                     String str4 = (String) CollectionFunctions.j1((Iterable) map4.keySet(), intValue6);
                     Object obj11 = map4.get(str4);
-                    KotlinIntrinsics.d0(obj11);
+                    KotlinIntrinsics.checkNotNull(obj11);
                     MaterialIcon imageVector4 = (MaterialIcon) obj11;
                     int i11 = 1;
                     if (1.0f <= 0.0d) {
@@ -353,7 +353,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
                 Map map5 = CalculatorKeys.keyIcons;
                 String str5 = (String) CollectionFunctions.j1((Iterable) map5.keySet(), intValue7);
                 Object obj12 = map5.get(str5);
-                KotlinIntrinsics.d0(obj12);
+                KotlinIntrinsics.checkNotNull(obj12);
                 MaterialIcon imageVector5 = (MaterialIcon) obj12;
                 CompiledModifier e9 = weightScope.a(buttonModifier, 1.0f, true);
                 composerImpl.X(1384535770);

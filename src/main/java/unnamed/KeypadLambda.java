@@ -42,7 +42,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
         float keyHeight = ((Number) heightArg).floatValue();
         CombinedComposer composer = (CombinedComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        KotlinIntrinsics.g0(scope, "$this$KeypadFlow");
+        KotlinIntrinsics.checkNotNullParameter(scope, "$this$KeypadFlow");
         // The width uses the bits under mask 112. When the caller supplied none, 32 or 16 is
         // recorded from the composer's answer. The height does the same with mask 896 and 256 or
         // 128.

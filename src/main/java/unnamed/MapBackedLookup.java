@@ -23,7 +23,7 @@ public final class MapBackedLookup extends ActionParameters {
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof MapBackedLookup) && KotlinIntrinsics.Z(this.map, ((MapBackedLookup) other).map);
+        return (other instanceof MapBackedLookup) && KotlinIntrinsics.areEqual(this.map, ((MapBackedLookup) other).map);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class MutableMultiMapHolder {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof MutableMultiMapHolder && KotlinIntrinsics.Z(this.map, ((MutableMultiMapHolder) obj).map);
+        return obj instanceof MutableMultiMapHolder && KotlinIntrinsics.areEqual(this.map, ((MutableMultiMapHolder) obj).map);
     }
 
     @Override

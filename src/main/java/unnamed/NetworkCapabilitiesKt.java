@@ -11,21 +11,21 @@ public abstract class NetworkCapabilitiesKt {
      * null.
      */
     public static final NetworkCapabilities getNetworkCapabilities(ConnectivityManager connectivityManager, Network network) {
-        KotlinIntrinsics.g0(connectivityManager, "<this>");
+        KotlinIntrinsics.checkNotNullParameter(connectivityManager, "<this>");
         return connectivityManager.getNetworkCapabilities(network);
     }
 
     /**
-     * Each wrapper rejects a null receiver through KotlinIntrinsics.g0 before calling the platform method.
+     * Each wrapper rejects a null receiver through KotlinIntrinsics.checkNotNullParameter before calling the platform method.
      */
     public static final boolean hasCapability(NetworkCapabilities networkCapabilities, int n) {
-        KotlinIntrinsics.g0(networkCapabilities, "<this>");
+        KotlinIntrinsics.checkNotNullParameter(networkCapabilities, "<this>");
         return networkCapabilities.hasCapability(n);
     }
 
     public static final void unregisterCallback(ConnectivityManager connectivityManager, ConnectivityManager.NetworkCallback networkCallback) {
-        KotlinIntrinsics.g0(connectivityManager, "<this>");
-        KotlinIntrinsics.g0(networkCallback, "networkCallback");
+        KotlinIntrinsics.checkNotNullParameter(connectivityManager, "<this>");
+        KotlinIntrinsics.checkNotNullParameter(networkCallback, "networkCallback");
         // The platform throws IllegalArgumentException for a callback that is not registered.
         connectivityManager.unregisterNetworkCallback(networkCallback);
     }

@@ -112,10 +112,10 @@ public final class ProxyMapper extends LambdaBase implements UnaryFunction {
                 return UnitValue.INSTANCE;
             case 22:
                 Receiver receiver = (Receiver) obj;
-                KotlinIntrinsics.f0(receiver, "it");
+                KotlinIntrinsics.checkNotNullExpressionValue(receiver, "it");
                 return this.delegate.invoke(receiver).toString();
             default:
-                // The delegate's copy is kept when either KotlinIntrinsics.Z check passes: the first against
+                // The delegate's copy is kept when either KotlinIntrinsics.areEqual check passes: the first against
                 // the original message, the second against the original toString(). Otherwise the
                 // result is null. Any throw inside the try, including a non-Throwable result, also
                 // ends as null.
@@ -124,8 +124,8 @@ public final class ProxyMapper extends LambdaBase implements UnaryFunction {
                 try {
                     Throwable copy = (Throwable) this.delegate.invoke(error);
                     mapped = copy;
-                    if (!KotlinIntrinsics.Z(error.getMessage(), copy.getMessage())) {
-                        if (!KotlinIntrinsics.Z(copy.getMessage(), error.toString())) {
+                    if (!KotlinIntrinsics.areEqual(error.getMessage(), copy.getMessage())) {
+                        if (!KotlinIntrinsics.areEqual(copy.getMessage(), error.toString())) {
                             mapped = null;
                         }
                     }
@@ -148,16 +148,16 @@ public final class ProxyMapper extends LambdaBase implements UnaryFunction {
         String normalized;
         switch (this.variant) {
             case 16:
-                KotlinIntrinsics.g0(sizeHolder, "it");
+                KotlinIntrinsics.checkNotNullParameter(sizeHolder, "it");
                 String str = sizeHolder.content.text;
                 Object formatterState = FormatPatterns.INSTANCE;
                 // Locale.ROOT keeps the result the same whatever the device language is.
                 String upperCase = str.toUpperCase(Locale.ROOT);
-                KotlinIntrinsics.f0(upperCase, "toUpperCase(...)");
+                KotlinIntrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 this.delegate.invoke(SizeHolder.copy(sizeHolder, FormatterUtilsKt.splitTokens(upperCase, (List) FormatPatterns.patterns.getValue()), 0L, 6));
                 return;
             case 17:
-                KotlinIntrinsics.g0(sizeHolder, "it");
+                KotlinIntrinsics.checkNotNullParameter(sizeHolder, "it");
                 normalized = StringOps.replace(sizeHolder.content.text, ",", ".");
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < normalized.length(); i++) {
@@ -167,11 +167,11 @@ public final class ProxyMapper extends LambdaBase implements UnaryFunction {
                     }
                 }
                 String filtered = sb.toString();
-                KotlinIntrinsics.f0(filtered, "toString(...)");
+                KotlinIntrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 this.delegate.invoke(SizeHolder.copy(sizeHolder, filtered, 0L, 6));
                 return;
             default:
-                KotlinIntrinsics.g0(sizeHolder, "newValue");
+                KotlinIntrinsics.checkNotNullParameter(sizeHolder, "newValue");
                 String text = sizeHolder.content.text;
                 StringBuilder digits = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
@@ -182,7 +182,7 @@ public final class ProxyMapper extends LambdaBase implements UnaryFunction {
                     }
                 }
                 String onlyDigits = digits.toString();
-                KotlinIntrinsics.f0(onlyDigits, "toString(...)");
+                KotlinIntrinsics.checkNotNullExpressionValue(onlyDigits, "toString(...)");
                 this.delegate.invoke(SizeHolder.copy(sizeHolder, onlyDigits, 0L, 6));
                 return;
         }
@@ -193,12 +193,12 @@ public final class ProxyMapper extends LambdaBase implements UnaryFunction {
         int variant = this.variant;
         switch (variant) {
             case 18:
-                KotlinIntrinsics.g0(entry, "it");
+                KotlinIntrinsics.checkNotNullParameter(entry, "it");
                 unaryFunction = this.delegate;
                 unaryFunction.invoke(entry);
                 return;
             default:
-                KotlinIntrinsics.g0(entry, "it");
+                KotlinIntrinsics.checkNotNullParameter(entry, "it");
                 unaryFunction = this.delegate;
                 unaryFunction.invoke(entry);
                 return;

@@ -72,7 +72,7 @@ public final class ReorderableDateItem extends LambdaBase implements ContentSlot
                boolean dragging = (Boolean)valueArg;
                CombinedComposer composer = (CombinedComposer)composerArg;
                int changed = ((Number)changedArg).intValue();
-               KotlinIntrinsics.g0(scope, "$this$ReorderableItem");
+               KotlinIntrinsics.checkNotNullParameter(scope, "$this$ReorderableItem");
                // When no bit of mask 0x70 is set, composer.h(dragging) adds 32 if true, otherwise
                // 16.
                if ((changed & 0x70) == 0) {
@@ -91,7 +91,7 @@ public final class ReorderableDateItem extends LambdaBase implements ContentSlot
 
                DateItemData selected = this.itemHolder.selected;
                DateItemData item = (DateItemData)payload;
-               boolean isSelected = KotlinIntrinsics.Z(selected, item);
+               boolean isSelected = KotlinIntrinsics.areEqual(selected, item);
                // changed >> 3 & 0xe moves the dragging bits down and then adds 0x30. For example,
                // changed=0x20 gives 4 | 0x30 = 0x34.
                Transition transition = Animations.createTransition(dragging, "draggedTransition", composer, changed >> 3 & 0xe | 0x30, 0);
@@ -184,9 +184,9 @@ public final class ReorderableDateItem extends LambdaBase implements ContentSlot
                DateItemCallback dragEndCallback = new DateItemCallback(dragEnd = this.onDragEnd, item, 1);
                PairedLambda dragEndAction = new PairedLambda(18, dragEnd, item);
                TimeZoneNames zoneNames = this.timeZoneNames;
-               KotlinIntrinsics.f0(zoneNames, "$timeZoneNames");
+               KotlinIntrinsics.checkNotNullExpressionValue(zoneNames, "$timeZoneNames");
                LocaleDisplayNames displayNames = this.localeDisplayNames;
-               KotlinIntrinsics.f0(displayNames, "$localeDisplayNames");
+               KotlinIntrinsics.checkNotNullExpressionValue(displayNames, "$localeDisplayNames");
                // changed << 6 & 0x1c00 moves the dragging bits (0x70) up to 0x1c00. For example,
                // 0x20 becomes 0x800, which is then ORed with 0x40000240.
                DateItemViews.dateItem(itemModifier, item, dateTime, dragging, isSelected, moveCallback, dragStartCallback, dragEndCallback, dragEndAction, zoneNames, displayNames, hh,

@@ -30,7 +30,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposeFunc
         MaterialIcon imageVector2;
         switch (this.kind) {
             case 0:
-                KotlinIntrinsics.g0(item, "$this$item");
+                KotlinIntrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((i & 81) != 16 || !((RuntimeComposerImpl) $composer).A()) {
                     imageVector2 = SettingsIcons.PRIVACY_POLICY;
@@ -77,7 +77,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposeFunc
                 }
                 break;
             default:
-                KotlinIntrinsics.g0(item, "$this$item");
+                KotlinIntrinsics.checkNotNullParameter(item, "$this$item");
                 // This uses the same skip rule as the kind 0 branch.
                 if ((i & 81) != 16 || !((RuntimeComposerImpl) $composer).A()) {
                     imageVector = SettingsIcons.VIEW_SOURCE_CODE;
@@ -131,7 +131,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposeFunc
                 PaddingScope it = (PaddingScope) p1;
                 CombinedComposer $composer = (CombinedComposer) p2;
                 int overflow = ((Number) p3).intValue();
-                KotlinIntrinsics.g0(it, "padding");
+                KotlinIntrinsics.checkNotNullParameter(it, "padding");
                 // When the bits under mask 14 are unset, the change state of it is unknown, so the
                 // composer is asked: 4 if it changed, 2 if not.
                 if ((overflow & 14) == 0) {

@@ -54,8 +54,8 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
     public final KotlinCoroutineContext combine(CoroutineContextElement element, KotlinCoroutineContext acc) {
         switch (this.index) {
             case 23: {
-                KotlinIntrinsics.g0(acc, "acc");
-                KotlinIntrinsics.g0(element, "element");
+                KotlinIntrinsics.checkNotNullParameter(acc, "acc");
+                KotlinIntrinsics.checkNotNullParameter(element, "element");
                 // Removing the element's key first means an entry with the same key already in acc
                 // is replaced rather than duplicated.
                 KotlinCoroutineContext minus = acc.t(element.getKey());
@@ -155,8 +155,8 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
             case 19: {
                 DragOffset draggedOver = (DragOffset) obj;
                 DragOffset dragOffset = (DragOffset) obj2;
-                KotlinIntrinsics.g0(draggedOver, "draggedOver");
-                KotlinIntrinsics.g0(dragOffset, "<anonymous parameter 1>");
+                KotlinIntrinsics.checkNotNullParameter(draggedOver, "draggedOver");
+                KotlinIntrinsics.checkNotNullParameter(dragOffset, "<anonymous parameter 1>");
                 // The second offset is null-checked but otherwise ignored. A target at index 0 is
                 // never accepted, and any index of 1 or more is.
                 return Boolean.valueOf(draggedOver.index > 0);
@@ -167,8 +167,8 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
             case 21: {
                 SaverScope mapSaver = (SaverScope) obj;
                 DynamicColorScheme it = (DynamicColorScheme) obj2;
-                KotlinIntrinsics.g0(mapSaver, "$this$mapSaver");
-                KotlinIntrinsics.g0(it, "it");
+                KotlinIntrinsics.checkNotNullParameter(mapSaver, "$this$mapSaver");
+                KotlinIntrinsics.checkNotNullParameter(it, "it");
                 // These key strings are what gets written. Renaming one changes the saved form,
                 // and values stored under the old name are no longer read under the new one. The
                 // theming mode is read from the state holder's current value at save time.
@@ -177,8 +177,8 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
             case 22: {
                 String acc = (String) obj;
                 CoroutineContextElement element = (CoroutineContextElement) obj2;
-                KotlinIntrinsics.g0(acc, "acc");
-                KotlinIntrinsics.g0(element, "element");
+                KotlinIntrinsics.checkNotNullParameter(acc, "acc");
+                KotlinIntrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator yields just the element's text, so no separator leads the
                 // result. For example, "" then a gives "a", and a following b gives "a, b".
                 if (acc.length() == 0) {
@@ -203,7 +203,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 // cast.
                 return (Boolean) obj;
             case 27:
-                return Boolean.valueOf(KotlinIntrinsics.Z(obj, obj2));
+                return Boolean.valueOf(KotlinIntrinsics.areEqual(obj, obj2));
             case 28:
                 // Only the first argument is used, so an input of 4 returns 5. It must be a
                 // Number, and Integer.MAX_VALUE wraps to Integer.MIN_VALUE.

@@ -58,7 +58,7 @@ public final class SettingsScreenContent extends LambdaBase implements ComposeFu
         PaddingScope paddingScope = (PaddingScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.g0(paddingScope, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingScope, "paddingValues");
         // When none of the bits in 14 are set for the padding argument, they are filled from
         // composerImpl.g: 4 if it returns true, 2 otherwise.
         if ((intValue & 14) == 0) {
@@ -121,7 +121,7 @@ public final class SettingsScreenContent extends LambdaBase implements ComposeFu
             NodeUpdater nodeUpdater3 = NodeSetters.j;
             // The i updater runs only when O is set or the slot read by K no longer holds i, so
             // unchanged recompositions skip the write.
-            if (composerImpl.O || !Intrinsics.Z(composerImpl.K(), Integer.valueOf(i))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(i))) {
                 ComposerRestartHelper.x(i, composerImpl, i, nodeUpdater3);
             }
             ComposerRestartHelper.w(0, columnContent, new NodeUpdaterScope(composerImpl), composerImpl, 2058660585);
@@ -148,7 +148,7 @@ public final class SettingsScreenContent extends LambdaBase implements ComposeFu
             }
             ArchitectureIconCache.D0(composerImpl, rowPolicy, nodeUpdater);
             ArchitectureIconCache.D0(composerImpl, n2, nodeUpdater2);
-            if (composerImpl.O || !Intrinsics.Z(composerImpl.K(), Integer.valueOf(i2))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(i2))) {
                 ComposerRestartHelper.x(i2, composerImpl, i2, nodeUpdater3);
             }
             ComposerRestartHelper.w(0, rowContent, new NodeUpdaterScope(composerImpl), composerImpl, 2058660585);

@@ -19,16 +19,16 @@ public final class SubtypeChecker implements TypeChecker {
      * unwrapped types.
      */
     public final boolean isSubtype(Receiver a, Receiver b) {
-        KotlinIntrinsics.g0(a, "a");
-        KotlinIntrinsics.g0(b, "b");
+        KotlinIntrinsics.checkNotNullParameter(a, "a");
+        KotlinIntrinsics.checkNotNullParameter(b, "b");
         TypeContextImpl typeContext = this.typeContext;
         // Both checks build a new context per call from the same type context and refiner, with a
         // final argument of 6.
         TypeCheckContext context = TypeCheckStates.create(false, false, null, typeRefiner, typeContext, 6);
         UnwrappedType typeA = a.unwrap();
         UnwrappedType typeB = b.unwrap();
-        KotlinIntrinsics.g0(typeA, "a");
-        KotlinIntrinsics.g0(typeB, "b");
+        KotlinIntrinsics.checkNotNullParameter(typeA, "a");
+        KotlinIntrinsics.checkNotNullParameter(typeB, "b");
         return AlignmentKey.areEqual(context, typeA, typeB);
     }
 
@@ -37,14 +37,14 @@ public final class SubtypeChecker implements TypeChecker {
      * below supertype. The argument order matters.
      */
     public final boolean isStrictSubtype(Receiver subtype, Receiver supertype) {
-        KotlinIntrinsics.g0(subtype, "subtype");
-        KotlinIntrinsics.g0(supertype, "supertype");
+        KotlinIntrinsics.checkNotNullParameter(subtype, "subtype");
+        KotlinIntrinsics.checkNotNullParameter(supertype, "supertype");
         TypeContextImpl typeContext = this.typeContext;
         TypeCheckContext context = TypeCheckStates.create(true, false, null, typeRefiner, typeContext, 6);
         UnwrappedType typeA = subtype.unwrap();
         UnwrappedType typeB = supertype.unwrap();
-        KotlinIntrinsics.g0(typeA, "subType");
-        KotlinIntrinsics.g0(typeB, "superType");
+        KotlinIntrinsics.checkNotNullParameter(typeA, "subType");
+        KotlinIntrinsics.checkNotNullParameter(typeB, "superType");
         return AlignmentKey.isSubtype(AlignmentKey.DEFAULT, context, typeA, typeB);
     }
 }

@@ -38,6 +38,6 @@ public final class SuspendBuilderStep extends CompatSuspendLambda implements Con
 
         // The fourth argument is true unless params.a equals "1". There is no suspension point, so
         // the result returns at once.
-        return new ScreenSettingsState(params.b, index, enabled, !KotlinIntrinsics.Z(params.a, "1"), params.c);
+        return new ScreenSettingsState(params.b, index, enabled, !KotlinIntrinsics.areEqual(params.a, "1"), params.c);
     }
 }

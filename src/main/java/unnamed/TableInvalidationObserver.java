@@ -16,7 +16,7 @@ public final class TableInvalidationObserver {
 
   public TableInvalidationObserver(
       InvalidationListener observer, int[] tableIds, String[] tableNames) {
-    KotlinIntrinsics.g0(observer, "observer");
+    KotlinIntrinsics.checkNotNullParameter(observer, "observer");
     this.notifyIdsInvalidated = observer;
     this.tableIds = tableIds;
     this.tableNames = tableNames;

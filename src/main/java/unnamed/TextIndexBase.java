@@ -28,7 +28,7 @@ public abstract class TextIndexBase implements TextSegmentIterator {
         if (str != null) {
             return str;
         }
-        KotlinIntrinsics.e1("text");
+        KotlinIntrinsics.throwUninitialized("text");
         throw null;
     }
 

@@ -54,7 +54,7 @@ public final class ToggleButtonContent extends CompiledLambda implements BinaryF
                 NodeUpdaterFunction updater = ComposeUiNodeCompanion.j;
                 // The key hash is written only when O is set or K() differs from it, which avoids
                 // repeating the same write.
-                if (composerImpl.O || !KotlinIntrinsics.Z(composerImpl.K(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl.O || !KotlinIntrinsics.areEqual(composerImpl.K(), Integer.valueOf(compoundKeyHash))) {
                     gi.x(compoundKeyHash, composerImpl, compoundKeyHash, updater);
                 }
                 gi.w(0, modifierMaterialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

@@ -65,7 +65,7 @@ public final class ViewModelFactory implements InjectProvider {
                 // The results of the getClass() calls are discarded, but each call throws a
                 // NullPointerException if c or d is null.
                 singletonComponent.c.getClass();
-                KotlinIntrinsics.g0(database, "unittoDatabase");
+                KotlinIntrinsics.checkNotNullParameter(database, "unittoDatabase");
                 CalculatorHistoryDao dao = database.s();
                 SettingsAndAnimationFunctions.F0(dao);
                 singletonComponent.d.getClass();
@@ -102,7 +102,7 @@ public final class ViewModelFactory implements InjectProvider {
                 UserPreferencesRepository preferences = singletonComponent.a();
                 UnittoDatabase database = (UnittoDatabase) singletonComponent.g.get();
                 singletonComponent.c.getClass();
-                KotlinIntrinsics.g0(database, "unittoDatabase");
+                KotlinIntrinsics.checkNotNullParameter(database, "unittoDatabase");
                 CurrencyRatesDao dao = database.t();
                 SettingsAndAnimationFunctions.F0(dao);
                 // The database is fetched from g a second time and passed along with its dao.

@@ -26,7 +26,7 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceImplBase im
         switch (this.variant) {
             case 0:
                 SizeHolder sizeHolder = (SizeHolder) obj;
-                KotlinIntrinsics.g0(sizeHolder, "p0");
+                KotlinIntrinsics.checkNotNullParameter(sizeHolder, "p0");
                 AddTimeZoneViewModel addTimeZoneViewModel = (AddTimeZoneViewModel) this.receiver;
                 addTimeZoneViewModel.getClass();
                 // The value read is only the expected value for the compare; the new state never
@@ -38,7 +38,7 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceImplBase im
                 return unitValue;
             case 1:
                 ZonedDateTime zonedDateTime = (ZonedDateTime) obj;
-                KotlinIntrinsics.g0(zonedDateTime, "p0");
+                KotlinIntrinsics.checkNotNullParameter(zonedDateTime, "p0");
                 TimeZoneViewModel timeZoneViewModel = (TimeZoneViewModel) this.receiver;
                 timeZoneViewModel.getClass();
                 do {
@@ -59,7 +59,7 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceImplBase im
             // TimeZoneViewModel.
             default:
                 TimeZoneDialog dialogState = (TimeZoneDialog) obj;
-                KotlinIntrinsics.g0(dialogState, "p0");
+                KotlinIntrinsics.checkNotNullParameter(dialogState, "p0");
                 TimeZoneViewModel dialogViewModel = (TimeZoneViewModel) this.receiver;
                 dialogViewModel.getClass();
                 do {
