@@ -10,7 +10,7 @@ public abstract class AbstractDeserializedPackageFragmentProvider {
     public final Object b;
     public final ReflectModuleDescriptor c;
     public DeserializationComponents d;
-    private final java.util.Map<String, gy> fragments = new java.util.HashMap<>();
+    private final java.util.Map<String, BuiltInsPackageFragment> fragments = new java.util.HashMap<>();
 
     public AbstractDeserializedPackageFragmentProvider(LockBasedStorageManager storageManager, Object finder, ReflectModuleDescriptor module) {
         this.a = storageManager;
@@ -18,15 +18,15 @@ public abstract class AbstractDeserializedPackageFragmentProvider {
         this.c = module;
     }
 
-    public abstract gy loadPackageFragment(FullyQualifiedName fqName);
+    public abstract BuiltInsPackageFragment loadPackageFragment(FullyQualifiedName fqName);
 
     /** The package's fragments: the one loaded for it, or none. */
-    public java.util.List<gy> getPackageFragments(FullyQualifiedName fqName) {
+    public java.util.List<BuiltInsPackageFragment> getPackageFragments(FullyQualifiedName fqName) {
         synchronized (a.lock) {
             if (!fragments.containsKey(fqName.asString())) {
                 fragments.put(fqName.asString(), loadPackageFragment(fqName));
             }
-            gy fragment = fragments.get(fqName.asString());
+            BuiltInsPackageFragment fragment = fragments.get(fqName.asString());
             return fragment == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(fragment);
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for Compose UI's VectorComponent: the root group of a vector, the callback run when it
  * changes, and its intrinsic colour filter as state. The stand-in keeps vectors and does not draw
- * them (see androidx.compose.ui.node.a), so draw leaves the canvas as it is.
+ * them (see androidx.compose.ui.node.LayoutNode), so draw leaves the canvas as it is.
  */
 public class AnimationPainter {
     public final PaintGroup root;

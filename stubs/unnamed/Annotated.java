@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for kotlin-reflect's Annotated: an element with annotations. */
 public interface Annotated {
-    tj getAnnotations();
+    DescriptorAnnotations getAnnotations();
 }

@@ -17,7 +17,7 @@ public final class AppBars {
             Object placeholder, Object windowInsets, Object scrollBehavior, Function2<?, ?, ?> actions, BarColors colors,
             Composer composer, int changed, int defaults) {
         TextFunction.appBar((Function2<Object, Object, Object>) (c, ch) -> {
-            Controls.textField(query, onQueryChange, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE), true, false,
+            Controls.textField(query, onQueryChange, androidx.compose.foundation.layout.SizeKt.g(ModifierCompanion.INSTANCE), true, false,
                     null, null, null, null, null, true, (Composer) c, 0, 1016);
             return kotlin.Unit.INSTANCE;
         }, (defaults & 1) != 0 ? null : modifier, (Function2<Object, Object, Object>) (c, ch) -> {

@@ -5,7 +5,7 @@ package unnamed;
  * Center, SpaceBetween, SpaceEvenly, SpaceAround, spacedBy): one class serving both axes. Its
  * instances are in Arrangements.
  */
-public final class Arrangement implements FlexMeasurer, RowArranger, ArrangementProvider, RowPadding, RowArrangement, pp, HorizontalArrangement, SpacedArrangement,
+public final class Arrangement implements FlexMeasurer, RowArranger, ArrangementProvider, RowPadding, RowArrangement, HorizontalOrVertical, HorizontalArrangement, SpacedArrangement,
         ColumnSpacing, ArrangementSpacing {
     public static final int START = 0;
     public static final int END = 1;

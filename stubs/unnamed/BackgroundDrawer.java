@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the drawBehind block that paints a container's colour inside its padding: kept, not drawn (see androidx.compose.ui.node.a). */
+/** Stands in for the drawBehind block that paints a container's colour inside its padding: kept, not drawn (see androidx.compose.ui.node.LayoutNode). */
 public final class BackgroundDrawer {
     public final long color;
     public final PaddingScope padding;

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for protobuf's GeneratedMessageLite.Builder as the qualified-name builder (MessageBuilder) extends it: the unknown fields merged so far, building, parsing into the builder and merging a message.
  */
 public abstract class BaseMessageBuilder extends AbstractMessageBuilder implements LiteMessageBuilder, Cloneable {
-    public pz unknownFields = pz.c;
+    public ProtoByteString unknownFields = ProtoByteString.c;
 
     public abstract LiteMessage build();
 

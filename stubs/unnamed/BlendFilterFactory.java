@@ -13,6 +13,6 @@ public final class BlendFilterFactory {
 
     /** The blend modes of Compose and Android come in the same order. */
     public ColorFilter create(long color, int blendMode) {
-        return new BlendModeColorFilter(androidx.compose.ui.graphics.a.r(color), BlendMode.values()[blendMode]);
+        return new BlendModeColorFilter(androidx.compose.ui.graphics.GraphicsFunctions.r(color), BlendMode.values()[blendMode]);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * the first commit reads it by): the largest width and height, in dp, and as Constraints in pixels
  * (getConstraints).
  */
-public final class BoxConstraints implements BoxConstraintsScope, ConstraintBox, zv, ConstraintsScope {
+public final class BoxConstraints implements BoxConstraintsScope, ConstraintBox, BoxWithConstraintsScope, ConstraintsScope {
     private final float maxWidth;
     private final float maxHeight;
     private final float density;

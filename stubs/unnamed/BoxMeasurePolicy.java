@@ -7,8 +7,8 @@ package unnamed;
  * minLines and at most maxLines lines, each fontSize times lineHeightRatio tall.
  */
 public final class BoxMeasurePolicy extends LambdaBase implements SingleArgFunction {
-    public final zv scope;
-    public final aj text;
+    public final BoxWithConstraintsScope scope;
+    public final AnnotatedString text;
     public final TextStyleBase style;
     public final float lineHeightRatio;
     public final int minLines;
@@ -18,7 +18,7 @@ public final class BoxMeasurePolicy extends LambdaBase implements SingleArgFunct
     public final CompiledDensity density;
     public final FontFamilyResolver fontFamilyResolver;
 
-    public BoxMeasurePolicy(zv scope, aj text, TextStyleBase style, float lineHeightRatio, int minLines, int maxLines,
+    public BoxMeasurePolicy(BoxWithConstraintsScope scope, AnnotatedString text, TextStyleBase style, float lineHeightRatio, int minLines, int maxLines,
             boolean softWrap, LayoutDirection layoutDirection, CompiledDensity density, FontFamilyResolver fontFamilyResolver) {
         super(1);
         this.scope = scope;

@@ -8,9 +8,9 @@ public final class BuiltInsPackageFragmentFactory {
     private BuiltInsPackageFragmentFactory() {
     }
 
-    public static gy d(FullyQualifiedName fqName, LockBasedStorageManager storageManager, ReflectModuleDescriptor module, InputStream stream, boolean isFallback) {
+    public static BuiltInsPackageFragment d(FullyQualifiedName fqName, LockBasedStorageManager storageManager, ReflectModuleDescriptor module, InputStream stream, boolean isFallback) {
         try (InputStream input = stream) {
-            return new gy(fqName, storageManager, module, input.readAllBytes(), isFallback);
+            return new BuiltInsPackageFragment(fqName, storageManager, module, input.readAllBytes(), isFallback);
         } catch (IOException e) {
             throw new IllegalStateException("Cannot read the built-ins of " + fqName.asString(), e);
         }

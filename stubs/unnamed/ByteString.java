@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for protobuf's ByteString (kotlin-reflect's runtime) under its own name: immutable bytes; pz is the implementation, and EMPTY is its empty value.
+ * Stand-in for protobuf's ByteString (kotlin-reflect's runtime) under its own name: immutable bytes; ProtoByteString is the implementation, and EMPTY is its empty value.
  */
 public abstract class ByteString {
-    public static final ByteString EMPTY = pz.c;
+    public static final ByteString EMPTY = ProtoByteString.c;
 
     public abstract int size();
 

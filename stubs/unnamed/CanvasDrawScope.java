@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose UI's CanvasDrawScope as a draw node gets it (its content draw scope): the
  * draw calls under the names the first commit calls, each the DrawScope call under its short name
  * (BaseDrawScope) where it has one; drawRoundRect in a colour and drawContent have none. Nothing is drawn the
- * Compose way here (see androidx.compose.ui.node.a), so no scope of this kind is made.
+ * Compose way here (see androidx.compose.ui.node.LayoutNode), so no scope of this kind is made.
  */
 public abstract class CanvasDrawScope implements DrawScope {
     public abstract void drawContent();

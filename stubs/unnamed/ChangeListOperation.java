@@ -18,7 +18,7 @@ public abstract class ChangeListOperation {
         this.objects = objects;
     }
 
-    public abstract void a(OperationArgs arguments, bp<?> applier, SlotWriter slots, RememberManager rememberManager);
+    public abstract void a(OperationArgs arguments, Applier<?> applier, SlotWriter slots, RememberManager rememberManager);
 
     public String c(int parameter) {
         return "IntParameter(" + parameter + ")";

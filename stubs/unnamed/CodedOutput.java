@@ -89,7 +89,7 @@ public final class CodedOutput {
     }
 
     /** Writes the bytes as they are, with no tag or length. */
-    public void writeBytes(pz bytes) {
+    public void writeBytes(ProtoByteString bytes) {
         try {
             out.writeRawBytes(bytes.toByteArray());
         } catch (java.io.IOException e) {

@@ -11,7 +11,7 @@ public final class ColorSchemes {
 
     public static void withProvider(ColorProvider onClick, kotlin.jvm.functions.Function2<?, ?, ?> content, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1208766937);
-        FlowCollectorUtil.box(androidx.compose.foundation.a.i(ModifierCompanion.INSTANCE, true, onClick, 0), content, c, 0, 0);
+        FlowCollectorUtil.box(androidx.compose.foundation.FoundationModifiers.i(ModifierCompanion.INSTANCE, true, onClick, 0), content, c, 0, 0);
         UpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableLambdaWrapper(onClick, changed, 8, content);

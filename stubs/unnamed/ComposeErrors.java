@@ -273,7 +273,7 @@ public class ComposeErrors {
     }
 
     /** The text selection handle's shape (createHandleImage): its path, radius from the scope's size. */
-    public static ShapePath createShape(wz scope, float radius) {
+    public static ShapePath createShape(CacheDrawScope scope, float radius) {
         return new ShapePath(radius);
     }
 

@@ -3,18 +3,18 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.ui.node.a;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for Compose UI's AndroidComposeView: the view that owns a composition and its root
  * node, and shows the node tree as its own child views after each pass (see
- * androidx.compose.ui.node.a for how nodes become views). It provides the root composition locals.
+ * androidx.compose.ui.node.LayoutNode for how nodes become views). It provides the root composition locals.
  * The composition ends when the view leaves its window, and starts again if it comes back. After
  * each pass it runs the listeners registered for the end of the pass (OwnerView).
  */
 public class ComposeViewHost extends ViewOwner {
-    private final a root = new a();
+    private final LayoutNode root = new LayoutNode();
     private CompositionImpl composition;
     private Function2<?, ?, ?> content;
     private kotlin.jvm.functions.Function1<Object, ?> ownersCallback;
@@ -25,7 +25,7 @@ public class ComposeViewHost extends ViewOwner {
 
     public void setContent(Function2<?, ?, ?> content) {
         this.content = content;
-        // As in Compose, the composition starts once the view is in a window, where the view-tree
+        // As in Compose, the composition starts once the view is in LayoutNode window, where the view-tree
         // owners are found.
         if (!isAttachedToWindow()) {
             return;
@@ -47,7 +47,7 @@ public class ComposeViewHost extends ViewOwner {
         return this;
     }
 
-    /** Runs callback with the view tree's lifecycle owner now if the view is in a window, else once it is. */
+    /** Runs callback with the view tree's lifecycle owner now if the view is in LayoutNode window, else once it is. */
     @SuppressWarnings("unchecked")
     public void setOnViewTreeOwnersAvailable(kotlin.jvm.functions.Function1<?, ?> callback) {
         Object owner = isAttachedToWindow() ? ViewTreeLifecycle.get(this) : null;

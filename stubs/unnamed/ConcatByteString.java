@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for protobuf's RopeByteString: a ByteString (pz) made of two others, left then right.
+ * Stand-in for protobuf's RopeByteString: a ByteString (ProtoByteString) made of two others, left then right.
  */
-public final class ConcatByteString extends pz {
-    public final pz left;
-    public final pz right;
+public final class ConcatByteString extends ProtoByteString {
+    public final ProtoByteString left;
+    public final ProtoByteString right;
     public final int totalSize;
 
-    public ConcatByteString(pz left, pz right) {
+    public ConcatByteString(ProtoByteString left, ProtoByteString right) {
         this.left = left;
         this.right = right;
         this.totalSize = left.size() + right.size();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stands in for material3's controls, each rendered through Android views (see
- * androidx.compose.ui.node.a): Switch, Checkbox and RadioButton as the Android widgets, checked
+ * androidx.compose.ui.node.LayoutNode): Switch, Checkbox and RadioButton as the Android widgets, checked
  * as their state (CheckedElement); buttons, floating action buttons, cards with onClick, menu
  * items, tabs and chips as pressable views (ButtonElement) around their content; text fields as
  * an EditText (TextFieldElement) with its label, leading and trailing content; DatePicker and
@@ -125,7 +125,7 @@ public final class Controls {
         Layouts.layout(c, -1437463882, chain, column(c, -1437463883), (Function2<Object, Object, Object>) (c1, ch) -> {
             Composer inner = (Composer) c1;
             MaterialControls.slot(inner, 1, (defaults & 64) != 0 ? null : label);
-            Layouts.layout(inner, 2, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE), fieldRow,
+            Layouts.layout(inner, 2, androidx.compose.foundation.layout.SizeKt.g(ModifierCompanion.INSTANCE), fieldRow,
                     (Function2<Object, Object, Object>) (c2, ch2) -> {
                         Composer field = (Composer) c2;
                         MaterialControls.slot(field, 3, (defaults & 256) != 0 ? null : leadingIcon);
@@ -211,7 +211,7 @@ public final class Controls {
                     MaterialControls.slot(inner, 1, (defaults & 16) != 0 ? null : icon);
                     MaterialControls.slot(inner, 2, (defaults & 32) != 0 ? null : title);
                     MaterialControls.slot(inner, 3, (defaults & 64) != 0 ? null : text);
-                    Layouts.layout(inner, 4, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE), buttons,
+                    Layouts.layout(inner, 4, androidx.compose.foundation.layout.SizeKt.g(ModifierCompanion.INSTANCE), buttons,
                             (Function2<Object, Object, Object>) (c2, ch2) -> {
                                 MaterialControls.slot((Composer) c2, 5, (defaults & 8) != 0 ? null : dismissButton);
                                 MaterialControls.slot((Composer) c2, 6, confirmButton);

@@ -19,7 +19,7 @@ public class CoroutineBuilders {
     /** The settings' output-format icon (Filled.EMobiledata), made once by SettingsLambda kind 14. */
     public static MaterialIcon f;
     /** Puts the writer in the parent group of location: ends its groups until their parent holds location, going up on the applier out of each node group. */
-    public static void h3(SlotWriter writer, bp<Object> applier, int location) {
+    public static void h3(SlotWriter writer, Applier<Object> applier, int location) {
         while (writer.getU() >= 0 && !writer.o(location, writer.getU())) {
             boolean node = writer.r(writer.getU());
             writer.endGroup();

@@ -167,7 +167,7 @@ public abstract class CoroutineSupport {
                     (Composer) c1, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        DialogHost.host(modifier, null, null, new BoxWithConstraintsLambda(new aj(value.annotatedText.text, null), TextUnits.UNSPECIFIED, 1,
+        DialogHost.host(modifier, null, null, new BoxWithConstraintsLambda(new AnnotatedString(value.annotatedText.text, null), TextUnits.UNSPECIFIED, 1,
                 Integer.MAX_VALUE, true, (TextStyleBase) c.consume(Material3Text.a), AlignmentCompanion.o, (CompiledDensity) c.consume(CommonCompositionLocals.e), minRatio, field), c, 0, 0);
     }
 

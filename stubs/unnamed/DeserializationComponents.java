@@ -18,7 +18,7 @@ public final class DeserializationComponents {
      * last): the storage manager and module, the class data finder, the annotation loader, the
      * provider, and the settings; only the storage manager is read back here.
      */
-    public DeserializationComponents(Storage storageManager, ReflectModuleDescriptor module, DeserializedClassDataFinder classDataFinder, dj annotationLoader, AbstractDeserializedPackageFragmentProvider packageFragmentProvider,
+    public DeserializationComponents(Storage storageManager, ReflectModuleDescriptor module, DeserializedClassDataFinder classDataFinder, AnnotationAndConstantLoaderImpl annotationLoader, AbstractDeserializedPackageFragmentProvider packageFragmentProvider,
             Object localClassifierTypeSettings, Object lookupTracker, Iterable<?> fictitiousClassDescriptorFactories,
             Object metadataVersion, JvmBuiltInsCustomizer additionalClassPartsProvider, JvmBuiltInsCustomizer platformDependentDeclarationFilter,
             Object extensionRegistry, NewKotlinTypeChecker kotlinTypeChecker, SamConversionResolver samConversionResolver, Object enumEntriesDeserializationSupport, int mask) {

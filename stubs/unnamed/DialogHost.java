@@ -118,7 +118,7 @@ public class DialogHost {
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) with its defaults mask. */
     public static void host(Modifier modifier, Object contentAlignment, Object propagateMinConstraints,
             kotlin.jvm.functions.Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.a.a(modifier, contentAlignment, Boolean.TRUE.equals(propagateMinConstraints), content,
+        androidx.compose.foundation.layout.FoundationLayoutFunctions.a(modifier, contentAlignment, Boolean.TRUE.equals(propagateMinConstraints), content,
                 composer, changed, defaults);
     }
 

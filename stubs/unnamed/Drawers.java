@@ -56,7 +56,7 @@ public final class Drawers {
                             state.close();
                             return kotlin.Unit.INSTANCE;
                         };
-                Layouts.layout(inner, 3, androidx.compose.foundation.layout.d.c.then(new ScrimElement(close)), null, null);
+                Layouts.layout(inner, 3, androidx.compose.foundation.layout.SizeKt.c.then(new ScrimElement(close)), null, null);
                 ((Function2<Object, Object, Object>) drawerContent).invoke(inner, 0);
             }
             inner.end(false);

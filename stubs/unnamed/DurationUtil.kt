@@ -34,6 +34,6 @@ class MonotonicTimeSource : TimeSource {
 }
 
 /** Adds a duration to a deadline held as an AtomicReference's value (variant 2 of a merged lambda; the only one called). */
-class pd(@JvmField val amount: Long, @JvmField val variant: Int) {
+class DeadlineExtender(@JvmField val amount: Long, @JvmField val variant: Int) {
     fun d(current: Any?): Any = (current as Long) + amount
 }

@@ -185,6 +185,6 @@ public final class FlowCollectorUtil {
 
     /** Modifier.padding(all) in dp. */
     public static ModifierChain padding(Modifier modifier, float all) {
-        return androidx.compose.foundation.layout.a.p(modifier, all);
+        return androidx.compose.foundation.layout.FoundationLayoutFunctions.p(modifier, all);
     }
 }

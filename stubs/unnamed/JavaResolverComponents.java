@@ -39,7 +39,7 @@ public final class JavaResolverComponents {
 
     /** Stand-in for kotlin-reflect's AnnotationTypeQualifierResolver: merges a scope's annotations into the default qualifiers. */
     public static final class Qualifiers {
-        public JavaTypeQualifiersByElementType b(JavaTypeQualifiersByElementType defaults, tj annotations) {
+        public JavaTypeQualifiersByElementType b(JavaTypeQualifiersByElementType defaults, DescriptorAnnotations annotations) {
             return annotations == null || !annotations.iterator().hasNext() ? defaults : new JavaTypeQualifiersByElementType(defaults, annotations);
         }
     }

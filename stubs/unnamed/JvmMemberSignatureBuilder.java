@@ -10,7 +10,7 @@ public final class JvmMemberSignatureBuilder extends AbstractMessageBuilder {
     private int bitField0;
     private int name;
     private int desc;
-    private pz unknownFields = pz.c;
+    private ProtoByteString unknownFields = ProtoByteString.c;
 
     public JvmMemberSignatureBuilder(int kind) {
         this.kind = kind;

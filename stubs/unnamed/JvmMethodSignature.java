@@ -14,7 +14,7 @@ public class JvmMethodSignature extends AbstractMessage {
     public int bitField0;
     public int name;
     public int desc;
-    public pz unknownFields = pz.c;
+    public ProtoByteString unknownFields = ProtoByteString.c;
 
     protected JvmMethodSignature() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class JvmPropertySignatureBuilder extends AbstractMessageBuilder {
     public int bitField0;
     public JvmMethodSignature[] fields = {JvmFieldSignature.o, JvmMethodSignature.o, JvmMethodSignature.o, JvmMethodSignature.o, JvmMethodSignature.o};
-    public pz unknownFields = pz.c;
+    public ProtoByteString unknownFields = ProtoByteString.c;
 
     public JvmPropertySignatureBuilder f(KeyValueMessage message) {
         JvmMethodSignature[] merged = {message.first, message.second, message.third, message.fourth, message.fifth};

@@ -24,7 +24,7 @@ public final class LayerSpecLambda extends LambdaBase implements UnaryFunction {
             TransitionParams side = entering ? enter.change : exit.change;
             Object spec = kind == 0 ? (side.fade != null ? side.fade.animationSpec : null)
                     : (side.transformSpec != null ? side.transformSpec.animationSpec : null);
-            return spec != null ? spec : androidx.compose.animation.b.a_2;
+            return spec != null ? spec : androidx.compose.animation.EnterExitTransitions.a_2;
         }
         if (argument == EnterExitPhase.Visible) {
             return 1f;

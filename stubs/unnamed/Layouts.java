@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands in for Compose UI's Layout composable, for the stand-in's own composables (Text, and
  * those of foundation and material): emits one layout node with a measure policy and a modifier,
- * and runs content to emit its children. How the node then shows as a view: androidx.compose.ui.node.a.
+ * and runs content to emit its children. How the node then shows as a view: androidx.compose.ui.node.LayoutNode.
  */
 public final class Layouts {
     /** Makes a layout node. */

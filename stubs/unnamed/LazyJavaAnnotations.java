@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Stand-in for kotlin-reflect's LazyJavaAnnotations: a Java declaration's annotations. */
-public final class LazyJavaAnnotations implements tj {
+public final class LazyJavaAnnotations implements DescriptorAnnotations {
     private final List<Object> annotations;
 
     public LazyJavaAnnotations(List<Object> annotations) {

@@ -32,7 +32,7 @@ public final class LazyLists {
         fill.invoke(intervals);
         Modifier chain = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         if (contentPadding != null) {
-            chain = androidx.compose.foundation.layout.a.o(chain, contentPadding);
+            chain = androidx.compose.foundation.layout.FoundationLayoutFunctions.o(chain, contentPadding);
         }
         Object policy = Layouts.remember(c, 1431247546,
                 new LinearLayoutPolicy(vertical, arrangement, alignment, reverseLayout));

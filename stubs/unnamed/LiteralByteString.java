@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for protobuf's LiteralByteString: a ByteString (pz) over one array.
+ * Stand-in for protobuf's LiteralByteString: a ByteString (ProtoByteString) over one array.
  */
-public class LiteralByteString extends pz {
+public class LiteralByteString extends ProtoByteString {
     public final byte[] bytes;
 
     public LiteralByteString(byte[] bytes) {

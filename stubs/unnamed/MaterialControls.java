@@ -81,7 +81,7 @@ public final class MaterialControls {
         Object row = Layouts.remember(c, -1906353010,
                 new LinearLayoutPolicy(false, Arrangements.Start, Alignments.CenterVertically, false));
         Modifier chain = ((defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier)
-                .then(new BackgroundElement(scheme.surface, null)).then(androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE));
+                .then(new BackgroundElement(scheme.surface, null)).then(androidx.compose.foundation.layout.SizeKt.g(ModifierCompanion.INSTANCE));
         Layouts.layout(c, -1906353011, chain, row, (Function2<Object, Object, Object>) (c1, ch) -> {
             Composer inner = (Composer) c1;
             slot(inner, 1, (defaults & 4) != 0 ? null : navigationIcon);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.node.a;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Stands in for Compose UI's LayoutNodeSubcompositionsState as its measure policy (MeasuringPolicy)
@@ -8,13 +8,13 @@ import androidx.compose.ui.node.a;
  * and how many slots each run has composed.
  */
 public class MeasureNode {
-    public final a root;
+    public final LayoutNode root;
     public final Scope measureScope = new Scope(false);
     public final Scope postLookaheadScope = new Scope(false);
     public int currentIndex;
     public int postLookaheadIndex;
 
-    public MeasureNode(a root) {
+    public MeasureNode(LayoutNode root) {
         this.root = root;
     }
 

@@ -11,7 +11,7 @@ public final class MessageBuilderImpl extends AbstractMessageBuilder {
     public EnumKind kind = EnumKind.NONE;
     public java.util.List<Integer> firstIds = new java.util.ArrayList<>();
     public java.util.List<Integer> secondIds = new java.util.ArrayList<>();
-    public pz unknownFields = pz.c;
+    public ProtoByteString unknownFields = ProtoByteString.c;
 
     public MessageBuilderImpl mergeFrom(ProtoMessage other) {
         if ((other.bitField0 & 0x1) == 0x1) {

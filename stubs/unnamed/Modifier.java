@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * of the names is asked for. The empty modifier is ModifierCompanion's INSTANCE.
  *
  * An element that implements ViewMaker tells the renderer something about its node's view (the
- * text it shows, its click listener, its content description...): see androidx.compose.ui.node.a.
+ * text it shows, its click listener, its content description...): see androidx.compose.ui.node.LayoutNode.
  */
 public interface Modifier {
     /** The compiled Modifier class's stability marker ($stable), 0. */

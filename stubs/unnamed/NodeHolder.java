@@ -6,11 +6,11 @@ package unnamed;
  * (measurer, set once the node is made) and its slot reuse policy.
  */
 public class NodeHolder {
-    public final androidx.compose.ui.node.a node;
+    public final androidx.compose.ui.node.LayoutNode node;
     public NodeMeasurer measurer;
     public MeasurePolicyRef slotPolicy;
 
-    public NodeHolder(androidx.compose.ui.node.a node) {
+    public NodeHolder(androidx.compose.ui.node.LayoutNode node) {
         this.node = node;
     }
 

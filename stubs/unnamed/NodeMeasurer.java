@@ -11,7 +11,7 @@ public final class NodeMeasurer extends MeasureNode {
     public SetterFn parentContext;
     public MeasurePolicyRef policy;
 
-    public NodeMeasurer(androidx.compose.ui.node.a root, MeasurePolicyRef policy) {
+    public NodeMeasurer(androidx.compose.ui.node.LayoutNode root, MeasurePolicyRef policy) {
         super(root);
         this.policy = policy;
     }

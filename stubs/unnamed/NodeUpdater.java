@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.node.a;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Stands in for Compose UI's ComposeUiNode setters (SetMeasurePolicy, SetCompositionLocalMap,
- * SetCompositeKeyHash, SetModifier): invoked with a layout node and a value, each gives the node
+ * SetCompositeKeyHash, SetModifier): invoked with a layout node and LayoutNode value, each gives the node
  * that value. NodeUpdaterFunction and CompositeKeyHashSetter are its other names. FIRST_CONTENT and SECOND_CONTENT
  * are the bodies of the two composable lambdas ComposeKeys makes; their library owner is not known
  * and nothing shows them, so they emit nothing. SAVE_STATE is a saveable-state holder's saver: its
@@ -29,16 +29,16 @@ public final class NodeUpdater implements NodeUpdaterFunction, CompositeKeyHashS
     public Object invoke(Object node, Object value) {
         switch (kind) {
             case 0:
-                ((a) node).setMeasurePolicy(value);
+                ((LayoutNode) node).setMeasurePolicy(value);
                 break;
             case 1:
-                ((a) node).setCompositionLocalMap(value);
+                ((LayoutNode) node).setCompositionLocalMap(value);
                 break;
             case 2:
-                ((a) node).setCompositeKeyHash((Integer) value);
+                ((LayoutNode) node).setCompositeKeyHash((Integer) value);
                 break;
             case 3:
-                ((a) node).setModifier((Modifier) value);
+                ((LayoutNode) node).setModifier((Modifier) value);
                 break;
             case 6:
                 return saveAll((MapStateHolder) value);

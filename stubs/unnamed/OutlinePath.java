@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of we (Compose UI's Path), as a rounded outline holds it. */
-public interface OutlinePath extends we {
+/** Another name of ComposePath (Compose UI's Path), as a rounded outline holds it. */
+public interface OutlinePath extends ComposePath {
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for protobuf's ByteString.Output: collects written bytes into a ByteString (pz).
+ * Stand-in for protobuf's ByteString.Output: collects written bytes into a ByteString (ProtoByteString).
  */
 public final class OutputStreamSink extends java.io.ByteArrayOutputStream {
-    public pz toBytes() {
+    public ProtoByteString toBytes() {
         return new LiteralByteString(toByteArray());
     }
 
-    public pz toByteString() {
+    public ProtoByteString toByteString() {
         return toBytes();
     }
 
-    public pz d() {
+    public ProtoByteString d() {
         return toBytes();
     }
 }

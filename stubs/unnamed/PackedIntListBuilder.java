@@ -6,7 +6,7 @@ package unnamed;
 public final class PackedIntListBuilder extends MessageLite {
     public final java.util.List items = new java.util.ArrayList();
     public final java.util.List values = new java.util.ArrayList();
-    public pz unknownFields = pz.c;
+    public ProtoByteString unknownFields = ProtoByteString.c;
 
     public PackedIntListBuilder mergeFrom(PackedIntListMessage other) {
         items.addAll(other.items);

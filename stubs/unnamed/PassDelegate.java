@@ -26,7 +26,7 @@ public final class PassDelegate {
 
     /** Runs block on each child's pass delegate. */
     public void forEachChild(Function1 block) {
-        for (androidx.compose.ui.node.a child : layoutDelegate.layoutNode.getChildren()) {
+        for (androidx.compose.ui.node.LayoutNode child : layoutDelegate.layoutNode.getChildren()) {
             block.invoke(child.K.passDelegate);
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for protobuf's RopeByteString piece iterator: hands out the array-backed pieces (LiteralByteString) of a ConcatByteString from left to right, skipping empty ones.
  */
 public final class PieceSource {
-    private final java.util.ArrayDeque<pz> stack = new java.util.ArrayDeque<>();
+    private final java.util.ArrayDeque<ProtoByteString> stack = new java.util.ArrayDeque<>();
 
     public PieceSource(ConcatByteString root, int unused) {
         stack.push(root);
@@ -12,7 +12,7 @@ public final class PieceSource {
 
     public LiteralByteString nextPiece() {
         while (!stack.isEmpty()) {
-            pz next = stack.pop();
+            ProtoByteString next = stack.pop();
             if (next instanceof ConcatByteString) {
                 ConcatByteString rope = (ConcatByteString) next;
                 stack.push(rope.right);

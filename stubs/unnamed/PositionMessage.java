@@ -11,7 +11,7 @@ public final class PositionMessage extends ReflectGeneratedMessageLite {
     public int position = -1;
     public int offset;
     public ScopeKind scope = ScopeKind.PACKAGE;
-    public pz unknownFields;
+    public ProtoByteString unknownFields;
 
     public PositionMessage(MessageBuilder builder) {
         super(0);

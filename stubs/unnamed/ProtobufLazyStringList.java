@@ -8,7 +8,7 @@ public interface ProtobufLazyStringList extends java.util.List {
 
     UnmodifiableLazyStringList d();
 
-    pz S(int index);
+    ProtoByteString S(int index);
 
     void W(LiteralByteString value);
 }

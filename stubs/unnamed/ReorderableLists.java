@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * its onDragEnd. A touch that does not move stays a click.
  */
 public final class ReorderableLists {
-    private static final ReorderableScope ITEM_SCOPE = new xv() {
+    private static final ReorderableScope ITEM_SCOPE = new ReorderableItemScope() {
     };
 
     private ReorderableLists() {

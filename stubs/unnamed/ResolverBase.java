@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for Compose animation's FiniteAnimationSpec (an animation spec that ends), which Resolver extends. */
-public interface ResolverBase extends li {
+public interface ResolverBase extends AnimationSpec {
 }

@@ -3,7 +3,7 @@
 // key), the delegated-property array (SemanticsDelegatedProperties.a), the disabled key (UiSemanticsProperties.i), the click action key (SemanticsActionKeys.f)
 // and an accessibility action (AccessibilityAction) of a clickable target (ClickTarget, whose click PerformClickAction performs); a lazy
 // list's interval content (LazyLayoutInterval, LazyListInterval: s its key function, t its content type); and the kinds of a
-// window's software keyboard state (SoftwareKeyboardState: is, SoftwareKeyboardStateKind).
+// window's software keyboard state (SoftwareKeyboardState: SoftwareKeyboardStateVariant, SoftwareKeyboardStateKind).
 package unnamed
 
 interface SemanticsPropertyReceiver : SemanticsReceiver
@@ -48,6 +48,6 @@ class LazyListInterval(@JvmField val s: Any?, @JvmField val t: Any?) : LazyLayou
 
 interface SoftwareKeyboardState
 
-class `is` : SoftwareKeyboardState
+class SoftwareKeyboardStateVariant : SoftwareKeyboardState
 
 class SoftwareKeyboardStateKind : SoftwareKeyboardState

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Static holder: Compose foundation's Modifier.scrollable under the name its caller uses. As
- * verticalScroll does in the stand-in (androidx.compose.foundation.a), it keeps its state only:
+ * verticalScroll does in the stand-in (androidx.compose.foundation.FoundationModifiers), it keeps its state only:
  * the views do not scroll by it. Its Kotlin part: iteratorOf is kotlin.sequences' iterator { } builder.
  */
 public final class SequenceUtils {

@@ -21,6 +21,6 @@ public final class SpecFactory extends LambdaBase implements UnaryFunction {
         TransitionParams side = entering ? node.enterData.change : node.exitData.change;
         Object spec = kind == 0 ? (side.changeSize != null ? side.changeSize.animationSpec : null)
                 : (side.slide != null ? side.slide.animationSpec : null);
-        return spec != null ? spec : androidx.compose.animation.b.a_2;
+        return spec != null ? spec : androidx.compose.animation.EnterExitTransitions.a_2;
     }
 }

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
 /**
- * Stands in for AppCompat's progress-bar helper (mm is another name): loadFromAttributes reads the
+ * Stands in for AppCompat's progress-bar helper (AppCompatProgressBarHelper is another name): loadFromAttributes reads the
  * bar's progress and indeterminate drawables and makes their bitmaps repeat across the bar, keeping
  * the last bitmap tile in tileBitmap (a rating bar measures its width from it).
  */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class Transitions {
     /** The enter transition AnimatedVisibility takes by default in a column: fadeIn() + expandVertically(). */
     public static final androidx.compose.animation.EnterTransition defaultEnter =
-            androidx.compose.animation.b.e(null, 0f, 3).plus(androidx.compose.animation.b.d(null, null, 3));
+            androidx.compose.animation.EnterExitTransitions.e(null, 0f, 3).plus(androidx.compose.animation.EnterExitTransitions.d(null, null, 3));
 
     private Transitions() {
     }

@@ -3,20 +3,20 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.ui.node.a;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Stands in for Compose UI's UiApplier: puts the nodes that a node's content emitted in a pass
- * under that node; in a Glance composition the nodes are emittables (GlanceLayouts.setChildren). ComposableNodeMarker, NodeApplier and bp are the names under which compiled
+ * under that node; in a Glance composition the nodes are emittables (GlanceLayouts.setChildren). ComposableNodeMarker, NodeApplier and Applier are the names under which compiled
  * code checks that the composer's applier is this one. The composer sets whole child lists; the
- * Applier calls (ComposableNodeMarker) change a node's children one at a time, bottom-up (h) as
+ * Applier calls (ComposableNodeMarker) change a node's children one at LayoutNode time, bottom-up (h) as
  * Compose UI's does, from the node that down last entered.
  */
-public class UiNodeApplier implements ComposableNodeMarker, NodeApplier, bp {
+public class UiNodeApplier implements ComposableNodeMarker, NodeApplier, Applier {
     private final List<Object> entered = new ArrayList<>();
     private Object current;
 
-    /** The node it last put children under or entered (Applier.current); c is down under bp's name. */
+    /** The node it last put children under or entered (Applier.current); c is down under Applier's name. */
     public Object a() {
         return current;
     }
@@ -30,7 +30,7 @@ public class UiNodeApplier implements ComposableNodeMarker, NodeApplier, bp {
         if (parent instanceof ModifierPart) {
             GlanceLayouts.setChildren((ModifierPart) parent, children);
         } else {
-            ((a) parent).setChildren(children);
+            ((LayoutNode) parent).setChildren(children);
         }
     }
 
@@ -56,18 +56,18 @@ public class UiNodeApplier implements ComposableNodeMarker, NodeApplier, bp {
 
     @Override
     public void h(int index, Object node) {
-        ((a) current).children.add(index, (a) node);
+        ((LayoutNode) current).children.add(index, (LayoutNode) node);
     }
 
     @Override
     public void remove(int index, int count) {
-        ((a) current).children.subList(index, index + count).clear();
+        ((LayoutNode) current).children.subList(index, index + count).clear();
     }
 
     @Override
     public void move(int from, int to, int count) {
-        List<a> children = ((a) current).children;
-        List<a> moved = new ArrayList<>(children.subList(from, from + count));
+        List<LayoutNode> children = ((LayoutNode) current).children;
+        List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
         children.subList(from, from + count).clear();
         children.addAll(from < to ? to - count : to, moved);
     }
@@ -75,7 +75,7 @@ public class UiNodeApplier implements ComposableNodeMarker, NodeApplier, bp {
     @Override
     public void clear() {
         if (current != null) {
-            ((a) current).children.clear();
+            ((LayoutNode) current).children.clear();
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stands in for the Compose runtime's Updater and the inline steps of Compose UI's layout
  * emission, which the compiled code calls through several static holders (ArchitectureIconCache,
- * ColorAndComposeHelpers, Transitions, ComposerRestartHelper, gi ...).
+ * ColorAndComposeHelpers, Transitions, ComposerRestartHelper, UpdaterSteps ...).
  */
 public final class Updater {
     private Updater() {

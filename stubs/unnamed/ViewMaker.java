@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Part of the Compose stand-in's rendering (see androidx.compose.ui.node.a, the layout node): a
+ * Part of the Compose stand-in's rendering (see androidx.compose.ui.node.LayoutNode, the layout node): a
  * measure policy or a modifier element that implements this tells the renderer what view its
  * node shows as, and dresses that view after each pass.
  */

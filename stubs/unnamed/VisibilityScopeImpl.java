@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose animation's AnimatedVisibilityScopeImpl (and AnimatedContent's scope, CompositeMarker): the scope, with the transition it runs under (none here: it has ended). */
-public final class VisibilityScopeImpl implements VisibilityScope, ch, di, VisibilityContentScope, CompositeMarker {
+public final class VisibilityScopeImpl implements VisibilityScope, ComposeAnimatedContentScope, TopBarAnimatedVisibilityScope, VisibilityContentScope, CompositeMarker {
     public static final VisibilityScopeImpl INSTANCE = new VisibilityScopeImpl();
 
     public final Object transition = null;

@@ -10,7 +10,7 @@ import android.view.Window;
 public final class ActivityWrapper extends FragmentHostCallback implements OnConfigurationChangedProvider, OnTrimMemoryProvider, OnMultiWindowModeChangedProvider, OnPictureInPictureModeChangedProvider, ViewModelStoreOwner, OnBackPressedDispatcherOwner, ActivityResultRegistryOwner, SavedStateRegistryOwner, FragmentOnAttachListener, MenuHost {
     public final FragmentActivity activity;
 
-    public ActivityWrapper(wk activity) {
+    public ActivityWrapper(AppCompatActivity activity) {
         super(activity);
         this.activity = activity;
     }

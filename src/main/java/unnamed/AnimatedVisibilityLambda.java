@@ -46,13 +46,13 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements Compos
       kotlin.Unit unit = UnitValue.a;
       switch(this.variant) {
       case 0:
-         di scope = (di)first;
+         TopBarAnimatedVisibilityScope scope = (TopBarAnimatedVisibilityScope)first;
          CombinedComposer composer = (CombinedComposer)composerArg;
          ((Number)changedArg).intValue();
          KotlinIntrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
          // The incoming changed value is unboxed but not used. The fixed 384 and 18 are passed
          // instead.
-         tk.a(
+         AppBarKt.a(
             (ComposeSlot)this.contentLambda,
             null,
             Defaults.c(2038600191, new SlotWrapperLambda((ComposeSlot)this.secondaryLambda, 9), composer),
@@ -85,7 +85,7 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements Compos
             );
          } else {
             composerImpl.X(640056554);
-            androidx.compose.foundation.layout.d fillModifier = androidx.compose.foundation.layout.d.c;
+            androidx.compose.foundation.layout.SizeKt fillModifier = androidx.compose.foundation.layout.SizeKt.c;
             ComposeErrors.s(
                fillModifier,
                null,

@@ -18,18 +18,18 @@ public interface BaseDrawScope extends CompiledDensity {
 
     void R(long j, float f, long j2, float PressureUnits, DrawStyle style, ColorFilterHolder colorFilterHolder, int i);
 
-    void o(fe image, long j, float f, DrawStyle style, ColorFilterHolder colorFilterHolder, int i);
+    void o(ImageBitmap image, long j, float f, DrawStyle style, ColorFilterHolder colorFilterHolder, int i);
 
     /**
      * The only method with two trailing ints.
      */
-    void AbstractDeserializedPackageFragmentProvider(fe image, long j, long j2, long j3, long j4, float f, DrawStyle style, ColorFilterHolder colorFilterHolder, int i, int i2);
+    void AbstractDeserializedPackageFragmentProvider(ImageBitmap image, long j, long j2, long j3, long j4, float f, DrawStyle style, ColorFilterHolder colorFilterHolder, int i, int i2);
 
     void X(long j, long j2, long j3, float f, int i, float f2, ColorFilterHolder colorFilterHolder, int i2);
 
     void b0(long j, long j2, long j3, float f, DrawStyle style, ColorFilterHolder colorFilterHolder, int i);
 
-    void i0(we painter, long j, float alpha, DrawStyle style, ColorFilterHolder colorFilterHolder, int i);
+    void i0(ComposePath painter, long j, float alpha, DrawStyle style, ColorFilterHolder colorFilterHolder, int i);
 
     void k0(PainterSource painterSource, long j, long j2, float f, DrawStyle style, ColorFilterHolder colorFilterHolder, int i);
 

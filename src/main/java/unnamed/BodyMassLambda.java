@@ -109,11 +109,11 @@ public final class BodyMassLambda extends LambdaBase implements ComposeFunction 
                 }
                 if (($dirty & 91) != 18 || !((ComposerImpl) composerr).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composerr;
-                    Modifier modifier$iv = androidx.compose.foundation.layout.a.o(
-                            androidx.compose.foundation.a.p(cnst, androidx.compose.foundation.a.n(composerr)), it);
+                    Modifier modifier$iv = androidx.compose.foundation.layout.FoundationLayoutFunctions.o(
+                            androidx.compose.foundation.FoundationModifiers.p(cnst, androidx.compose.foundation.FoundationModifiers.n(composerr)), it);
 
-                    Modifier modifier$iv$iv = androidx.compose.foundation.layout.d.e(
-                            androidx.compose.foundation.layout.a.p(modifier$iv, (float) 16));
+                    Modifier modifier$iv$iv = androidx.compose.foundation.layout.SizeKt.e(
+                            androidx.compose.foundation.layout.FoundationLayoutFunctions.p(modifier$iv, (float) 16));
                     RowPadding bodyMassDisplay$content$content = SpacingTokens.spacedBy(16.0f);
                     HorizontalAlignment companion$iv = Alignments.centerHorizontally;
 
@@ -127,7 +127,7 @@ public final class BodyMassLambda extends LambdaBase implements ComposeFunction 
                     PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                     NodeCompanion.Companion.getClass();
                     LayoutLocalProvider layoutLocalProvider$a = NodeSetters.nodeFactory;
-                    LayoutNodeFactory p = androidx.compose.ui.layout.a.j(modifier$iv$iv);
+                    LayoutNodeFactory p = androidx.compose.ui.layout.LayoutKt.j(modifier$iv$iv);
                     // If invalidApplier returns, throw null raises a NullPointerException, so
                     // building never continues with another kind of applier.
                     if (!(composerImpl.applier instanceof ComposableNodeMarker)) {
@@ -159,7 +159,7 @@ public final class BodyMassLambda extends LambdaBase implements ComposeFunction 
                     // The box comes first, and the rounded card follows below it in the same
                     // column.
                     FlowCollectorUtil.box(
-                            androidx.compose.foundation.layout.d.g(cnst),
+                            androidx.compose.foundation.layout.SizeKt.g(cnst),
                             Defaults.composableLambda(
                                     -1272844988,
                                     new MeasurementSystemToggle((BodyMassState) this.content, this.onAction),
@@ -174,12 +174,12 @@ public final class BodyMassLambda extends LambdaBase implements ComposeFunction 
                             ((ResetSettings)composerImpl.consume(ComposeKeys2.LocalResetSettings))
                                     .cardColor;
 
-                    Modifier modifier$iv$iv$iv$iv = androidx.compose.foundation.a.c(
-                            androidx.compose.foundation.layout.d.g(cnst),
+                    Modifier modifier$iv$iv$iv$iv = androidx.compose.foundation.FoundationModifiers.c(
+                            androidx.compose.foundation.layout.SizeKt.g(cnst),
                             bodyMassDisplay$content$Box0$content,
                             Shapes.rounded(32));
                     float bodyMassDisplay$content$Box0$content$content = 24;
-                    modifier$iv$iv$iv$iv = androidx.compose.foundation.layout.a.q(modifier$iv$iv$iv$iv, (float) 16,
+                    modifier$iv$iv$iv$iv = androidx.compose.foundation.layout.FoundationLayoutFunctions.q(modifier$iv$iv$iv$iv, (float) 16,
                             bodyMassDisplay$content$Box0$content$content);
 
                     RowPadding bodyMassDisplay$content$Box0$content$content$content =
@@ -198,7 +198,7 @@ public final class BodyMassLambda extends LambdaBase implements ComposeFunction 
                     PersistentCompositionLocalMap persistentCompositionLocalMap$iv$iv$iv$iv =
                             composerImpl.currentCompositionLocalMap();
                     LayoutLocalProvider provider$iv$iv = NodeSetters.nodeFactory;
-                    LayoutNodeFactory p$iv$iv$iv$iv = androidx.compose.ui.layout.a.j(modifier$iv$iv$iv$iv);
+                    LayoutNodeFactory p$iv$iv$iv$iv = androidx.compose.ui.layout.LayoutKt.j(modifier$iv$iv$iv$iv);
                     if (!(composerImpl.applier instanceof ComposableNodeMarker)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -244,7 +244,7 @@ public final class BodyMassLambda extends LambdaBase implements ComposeFunction 
 
                     // The field label is the weight resource string, then ", ", then onValue.
                     DialogHost.weightField(
-                            androidx.compose.foundation.layout.d.g(cnst),
+                            androidx.compose.foundation.layout.SizeKt.g(cnst),
                             ((ReadyState2) this.content).weight,
                             ComposerRestartHelper.concat(
                                     StringResources.get(R.string.body_mass_weight, composerImpl),
@@ -260,7 +260,7 @@ public final class BodyMassLambda extends LambdaBase implements ComposeFunction 
                     // outer column, under the card.
                     ComposerRestartHelper.endLayoutGroups(composerImpl, false, true, false, false);
 
-                    Modifier modifier2$iv = androidx.compose.foundation.layout.d.g(cnst);
+                    Modifier modifier2$iv = androidx.compose.foundation.layout.SizeKt.g(cnst);
                     boolean bodyMassDisplay$content$2$content = ((ReadyState2) this.content).result.signum() > 0;
                     // The value block is shown while the index is above zero and enters with
                     // Transitions.defaultEnter.
@@ -296,7 +296,7 @@ public final class BodyMassLambda extends LambdaBase implements ComposeFunction 
                     if (($dirty & 91) != 18 || !((ComposerImpl) composerr).getSkipping()) {
                         // content is stored as ScreenModel and passed on as ScreenState.
                         DialogHost.screenContent(
-                                androidx.compose.foundation.layout.a.o(cnst, it),
+                                androidx.compose.foundation.layout.FoundationLayoutFunctions.o(cnst, it),
                                 (ScreenState) (ScreenModel) this.content,
                                 this.onAction,
                                 (UnaryFunction) this.state,

@@ -23,7 +23,7 @@ public final class BouncingBallContent extends LambdaBase
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        zv boxScope = (zv) obj;
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         KotlinIntrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -122,7 +122,7 @@ public final class BouncingBallContent extends LambdaBase
             }
             UnaryFunction offset = (UnaryFunction) offsetBlock;
             ((ComposerImpl) composer).end(false);
-            Modifier offsetModifier = androidx.compose.foundation.layout.a.m(modifier, offset);
+            Modifier offsetModifier = androidx.compose.foundation.layout.FoundationLayoutFunctions.m(modifier, offset);
             BiasAlignmentHorizontal biasAlignmentHorizontal = AlignmentKey.CENTER_HORIZONTALLY;
             ((ComposerImpl) composer).startReplaceableGroup(-483455358);
             // Column centered horizontally and shifted by the animated offset. It holds the ball
@@ -133,7 +133,7 @@ public final class BouncingBallContent extends LambdaBase
             CompositionLocalMap localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             LayoutLocalProvider nodeFactory = NodeSetters.constructor;
-            RuntimeComposableLambda materializer = androidx.compose.ui.layout.a.j(offsetModifier);
+            RuntimeComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.j(offsetModifier);
             // Nodes need an applier of this kind; any other applier goes to invalidApplier,
             // followed by throw null, so this branch never falls through.
             if (((ComposerImpl) composer).applier instanceof ComposableNodeMarker) {
@@ -152,12 +152,12 @@ public final class BouncingBallContent extends LambdaBase
                     ComposerRestartHelper.applyCompositeKeyHash(keyHash, (ComposerImpl) composer, keyHash, NodeSetters.setCompositeKeyHash);
                 }
                 ComposerRestartHelper.invokeMaterializer(0, materializer, new NodeUpdaterScope((ComposerImpl) composer), (ComposerImpl) composer, 2058660585);
-                Modifier boxModifier = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.a.c(modifier, ((ResetSettings) ((ComposerImpl) composer).consume(ComposeKeys2.localResetSettings)).backgroundColor, ShapeConstants.BACKGROUND), 96);
+                Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.FoundationModifiers.c(modifier, ((ResetSettings) ((ComposerImpl) composer).consume(ComposeKeys2.localResetSettings)).backgroundColor, ShapeConstants.BACKGROUND), 96);
                 // The ball box centers its contents, and the heart text is its only child.
                 MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy((ComposerImpl) composer, 733328855, AlignmentKey.CENTER, false, (ComposerImpl) composer, -1323940314);
                 int boxKeyHash = ((ComposerImpl) composer).compoundKeyHash;
                 CompositionLocalMap boxLocalMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-                RuntimeComposableLambda boxMaterializer = androidx.compose.ui.layout.a.j(boxModifier);
+                RuntimeComposableLambda boxMaterializer = androidx.compose.ui.layout.LayoutKt.j(boxModifier);
                 if (((ComposerImpl) composer).applier instanceof ComposableNodeMarker) {
                     ((ComposerImpl) composer).startReusableNode();
                     if (((ComposerImpl) composer).inserting) {
@@ -194,7 +194,7 @@ public final class BouncingBallContent extends LambdaBase
                     ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                     int statsKeyHash = ((ComposerImpl) composer).compoundKeyHash;
                     CompositionLocalMap statsLocalMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-                    RuntimeComposableLambda statsMaterializer = androidx.compose.ui.layout.a.j(modifier);
+                    RuntimeComposableLambda statsMaterializer = androidx.compose.ui.layout.LayoutKt.j(modifier);
                     if (((ComposerImpl) composer).applier instanceof ComposableNodeMarker) {
                         ((ComposerImpl) composer).startReusableNode();
                         if (((ComposerImpl) composer).inserting) {

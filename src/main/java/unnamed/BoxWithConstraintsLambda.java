@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BoxWithConstraintsLambda extends CompiledLambda implements ThreeArgumentFunction {
-    public final aj modifier;
+    public final AnnotatedString modifier;
     public final long size;
     public final int minValue;
     public final int maxValue;
@@ -12,7 +12,7 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements Th
     public final float fraction;
     public final BinaryFunction content;
 
-    public BoxWithConstraintsLambda(aj modifier, long size, int min, int max,
+    public BoxWithConstraintsLambda(AnnotatedString modifier, long size, int min, int max,
                                     boolean enabled, TextStyleBase textStyle, ContentAlignment variant,
                                     CompiledDensity density, float fraction, BinaryFunction content) {
         super(3);
@@ -30,7 +30,7 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements Th
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        zv boxScope = (zv) scope;
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
         CombinedComposer composerInst = (CombinedComposer) composer;
         int changedInt = ((Number) changed).intValue();
         KotlinIntrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -46,7 +46,7 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements Th
         if ((flags & 91) == 18 && ((RuntimeComposerImpl) composerInst).A()) {
             ((RuntimeComposerImpl) composerInst).P();
         } else {
-            aj modifier = this.modifier;
+            AnnotatedString modifier = this.modifier;
             long sizeValue = this.size;
             int minVal = this.minValue;
             int maxVal = this.maxValue;
@@ -101,7 +101,7 @@ public final class BoxWithConstraintsLambda extends CompiledLambda implements Th
             boolean flagDensity = flagConstraints | ((densityFlags > 4 && ((RuntimeComposerImpl) composerInst).g(density)) || (mergedFlags & 6) == 4);
 
             Object cachedValue = ((RuntimeComposerImpl) composerInst).K();
-            Object sentinel = sx.g;
+            Object sentinel = ContinuationInterceptorKey.g;
 
             int containerSize = 0;
             // The cached size is reused unless size, constraints or density changed, or nothing is

@@ -39,7 +39,7 @@ public final class BoxWithContent extends LambdaBase implements ComposeSlot {
         // skipping; otherwise it recomposes. alignment goes both to the outer call and into the
         // inner lambda.
         if ((((Number) changedObject).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-            androidx.compose.foundation.layout.a.a(this.modifier, this.alignment, false, KeypadContentFunction.composableLambda(-395859456, new BoxContentLambda(this.content, this.colors, this.duration, this.paddingStart, this.enabledFlag, this.shape, this.alignment, this.border, this.elevation, this.innerContent), composer), composer, 3072, 4);
+            androidx.compose.foundation.layout.FoundationLayoutFunctions.a(this.modifier, this.alignment, false, KeypadContentFunction.composableLambda(-395859456, new BoxContentLambda(this.content, this.colors, this.duration, this.paddingStart, this.enabledFlag, this.shape, this.alignment, this.border, this.elevation, this.innerContent), composer), composer, 3072, 4);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.skipToGroupEnd();

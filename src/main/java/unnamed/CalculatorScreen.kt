@@ -43,7 +43,7 @@ object CalculatorScreen {
             Effects.sideEffect({ clearRequested.value = false; vm.clearHistory() }, composer)
         }
         val symbols = prefs?.formatterSymbols ?: defaultSymbols
-        val screen = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE)
+        val screen = androidx.compose.foundation.layout.SizeKt.e(ModifierCompanion.INSTANCE)
         Layouts.layout(composer, -1205634152, if (prefs == null) screen else SemanticsModifiers.semantics(screen, false, NavTransitionSpecs.SPEC_18),
             column) { c, _ ->
             c as Composer
@@ -54,7 +54,7 @@ object CalculatorScreen {
                     unary { vm.deleteHistoryItem(it as HistoryItem) }, true, c as ComposerHandle, 0)
             }
             c.end(false)
-            CoroutineSupport.primaryContent(SemanticsModifiers.semantics(androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE), false,
+            CoroutineSupport.primaryContent(SemanticsModifiers.semantics(androidx.compose.foundation.layout.SizeKt.g(ModifierCompanion.INSTANCE), false,
                 NavTransitionSpecs.SPEC_23), input, 1f, unary { vm.updateInput(it as SizeHolder) }, ColorKt.UNSPECIFIED, false, null, c, 0, 0)
             display(result, symbols, c)
             keypad(vm, prefs, c)
@@ -158,7 +158,7 @@ object CalculatorScreen {
     private val keyRow = LinearLayoutPolicy(false, Arrangements.Start, Alignments.CenterVertically, false)
 
     private fun row(composer: Composer, key: Int, content: (Composer) -> Unit) {
-        Layouts.layout(composer, key, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE), keyRow) { c, _ ->
+        Layouts.layout(composer, key, androidx.compose.foundation.layout.SizeKt.g(ModifierCompanion.INSTANCE), keyRow) { c, _ ->
             content(c as Composer)
             Unit
         }

@@ -36,7 +36,7 @@ object CardStyles {
         IconButtonFunction.a(
             ExceptionUtils.a0(),
             null,
-            androidx.compose.foundation.layout.d.p(Modifier, spacingMedium)
+            androidx.compose.foundation.layout.SizeKt.p(Modifier, spacingMedium)
         )
     }
 

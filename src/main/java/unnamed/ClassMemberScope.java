@@ -28,7 +28,7 @@ public final class ClassMemberScope implements DeclaredMemberIndex {
         this.methodFilter = new ReflectionUnaryLambda(this, 3);
         FilteringSequence methods = SequenceFunctions.E1(CollectionFunctions.d1((Iterable) ((JavaClass) jClass).e()), this.methodFilter);
         LinkedHashMap methodMap = new LinkedHashMap();
-        eq methodIterator = new eq(methods);
+        FilteringSequenceIterator methodIterator = new FilteringSequenceIterator(methods);
         while (methodIterator.hasNext()) {
             Object method = methodIterator.next();
             KotlinName name = ((JavaMethod) method).d();
@@ -44,7 +44,7 @@ public final class ClassMemberScope implements DeclaredMemberIndex {
         this.functionsByName = methodMap;
         FilteringSequence fields = SequenceFunctions.E1(CollectionFunctions.d1((Iterable) ((JavaClass) this.jClass).c()), this.filter);
         LinkedHashMap fieldMap = new LinkedHashMap();
-        eq fieldIterator = new eq(fields);
+        FilteringSequenceIterator fieldIterator = new FilteringSequenceIterator(fields);
         while (fieldIterator.hasNext()) {
             Object field = fieldIterator.next();
             // For a repeated field name the last field wins, while the key keeps its first
@@ -77,7 +77,7 @@ public final class ClassMemberScope implements DeclaredMemberIndex {
         // so they reflect e() at call time.
         FilteringSequence methods = SequenceFunctions.E1(CollectionFunctions.d1((Iterable) ((JavaClass) this.jClass).e()), this.methodFilter);
         LinkedHashSet names = new LinkedHashSet();
-        eq iterator = new eq(methods);
+        FilteringSequenceIterator iterator = new FilteringSequenceIterator(methods);
         while (iterator.hasNext()) {
             names.add(((JavaMethod) iterator.next()).d());
         }
@@ -117,7 +117,7 @@ public final class ClassMemberScope implements DeclaredMemberIndex {
         // Uses the same filter as propertiesByName and is recomputed on every call.
         FilteringSequence fields = SequenceFunctions.E1(CollectionFunctions.d1((Iterable) ((JavaClass) this.jClass).c()), this.filter);
         LinkedHashSet names = new LinkedHashSet();
-        eq iterator = new eq(fields);
+        FilteringSequenceIterator iterator = new FilteringSequenceIterator(fields);
         while (iterator.hasNext()) {
             names.add(((JavaField) iterator.next()).d());
         }

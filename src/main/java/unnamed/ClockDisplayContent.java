@@ -83,10 +83,10 @@ public final class ClockDisplayContent extends LambdaBase implements ComposeSlot
         ModifierChain currentAnimatedValue =
                 ActionModifiers.withActions(contentModifier, firstContent, secondContent, lastTemplate, consumeAccessibilityTask);
         // The caller's modifier is appended after the action and duration modifiers.
-        ModifierChain animatedModifier = androidx.compose.foundation.a.d(currentAnimatedValue, animationDuration);
+        ModifierChain animatedModifier = androidx.compose.foundation.FoundationModifiers.d(currentAnimatedValue, animationDuration);
 
         HorizontalBias headerContent = AlignmentKey.columnAlignment;
-        ModifierChain paddedModifier = androidx.compose.foundation.layout.a.p(animatedModifier.then(modifier), 16);
+        ModifierChain paddedModifier = androidx.compose.foundation.layout.FoundationLayoutFunctions.p(animatedModifier.then(modifier), 16);
         restartScope.startReplaceableGroup(-483455358);
         LayoutPolicy itemContent = ColumnLayouts.measurePolicy(SpacingTokens.columnSpacing, headerContent, restartScope);
         restartScope.startReplaceableGroup(-1323940314);
@@ -94,7 +94,7 @@ public final class ClockDisplayContent extends LambdaBase implements ComposeSlot
         LocalValueMap localMap = restartScope.currentLocalMap();
         NodeCompanion.shared.getClass();
         LayoutLocalProvider initializerBlock = NodeSetters.constructor;
-        LayoutNodeFactory modifierHost = androidx.compose.ui.layout.a.j(paddedModifier);
+        LayoutNodeFactory modifierHost = androidx.compose.ui.layout.LayoutKt.j(paddedModifier);
 
         // A node can only be built with a matching applier. The throw null raises a
         // NullPointerException if invalidApplier returns.
@@ -142,13 +142,13 @@ public final class ClockDisplayContent extends LambdaBase implements ComposeSlot
                 : rememberedInteraction);
         restartScope.end(false);
         ModifierChain isOn = contentModifier;
-        ModifierChain animatedModifier2 = androidx.compose.foundation.a.h(isOn, timeInteractive, interactionSource, false, null, dateAsTitle, 28);
+        ModifierChain animatedModifier2 = androidx.compose.foundation.FoundationModifiers.h(isOn, timeInteractive, interactionSource, false, null, dateAsTitle, 28);
         restartScope.startReplaceableGroup(-483455358);
         LayoutPolicy measurePolicy2 = ColumnLayouts.measurePolicy(SpacingTokens.columnSpacing, headerContent, restartScope);
         restartScope.startReplaceableGroup(-1323940314);
         int composite2 = restartScope.compoundKeyHash;
         LocalValueMap localMap2 = restartScope.currentLocalMap();
-        modifierHost = androidx.compose.ui.layout.a.j(animatedModifier2);
+        modifierHost = androidx.compose.ui.layout.LayoutKt.j(animatedModifier2);
 
         // The applier check and node setup match the outer column, here using the inner modifier
         // and policy.

@@ -23,7 +23,7 @@ public final class ClockUpdateAction extends LambdaBase implements UnaryFunction
         // reading against limits.additionalTime.
         if (DurationComparator.b(now, limits.additionalTime) < 0) {
             AtomicReference reference = source.d;
-            pd update = new pd(limits.additionalTime, 2);
+            DeadlineExtender update = new DeadlineExtender(limits.additionalTime, 2);
             // Lock-free update: recompute only when another writer changed the value
             retry:
             while (true) {

@@ -22,7 +22,7 @@ public final class ColorFilterMapper extends LambdaBase implements UnaryFunction
     @Override
     public final Object invoke(Object obj) {
         ColorFilter filter;
-        final wz drawScope = (wz) obj;
+        final CacheDrawScope drawScope = (CacheDrawScope) obj;
         // The shape is sized from half the smaller side of the draw area.
         final ShapePath shape = ComposeErrors.createShape(drawScope, SizeUtils.minDimension(drawScope.h()) / 2.0f);
         // API 29 and later go through BlendFilterFactory; older releases fall back to
@@ -30,7 +30,7 @@ public final class ColorFilterMapper extends LambdaBase implements UnaryFunction
         if (Build.VERSION.SDK_INT >= 29) {
             filter = BlendFilterFactory.INSTANCE.create(this.color, 5);
         } else {
-            filter = new PorterDuffColorFilter(androidx.compose.ui.graphics.a.r(this.color), androidx.compose.ui.graphics.a.t(5));
+            filter = new PorterDuffColorFilter(androidx.compose.ui.graphics.GraphicsFunctions.r(this.color), androidx.compose.ui.graphics.GraphicsFunctions.t(5));
         }
         // The painter is stored in drawScope.d as well as returned.
         return drawScope.d = new PainterModifier(new BrushImpl(this.delegate, this.enabled, shape, new ColorFilterHolder(this.color, 5, filter)));

@@ -9,6 +9,6 @@ public final class ColorResolver {
      * Resolves resource i against the context's current theme before conversion.
      */
     public final long resolveColor(Context context, int i) {
-        return androidx.compose.ui.graphics.a.b(context.getResources().getColor(i, context.getTheme()));
+        return androidx.compose.ui.graphics.GraphicsFunctions.b(context.getResources().getColor(i, context.getTheme()));
     }
 }

@@ -85,7 +85,7 @@ public final class ComposableItemsLambda extends LambdaBase implements ContentSl
                 // Each item is a ChipSpec. Its click, content, selection-aware trailing slot and
                 // Context-based icon are all built from the same spec.
                 final ChipSpec chipSpec = (ChipSpec) items.get(n);
-                ChipComposables.chip(androidx.compose.foundation.a.i(ModifierCompanion.INSTANCE, false, new ChipSpecLambda(callback, chipSpec, 1), 7),
+                ChipComposables.chip(androidx.compose.foundation.FoundationModifiers.i(ModifierCompanion.INSTANCE, false, new ChipSpecLambda(callback, chipSpec, 1), 7),
                         ComposableLambdas.rememberLambda(1586063330, new ChipContentLambda(chipSpec, 1), c), null,
                         ComposableLambdas.rememberLambda(788637796, new DispatchLambda2(chipSpec, 11, (String) selection, callback), c),
                         ComposableLambdas.rememberLambda(389925029, new ChipIconLambda(0, (Context) extra, chipSpec), c), c, 27696, 4);

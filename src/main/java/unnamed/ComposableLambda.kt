@@ -174,7 +174,7 @@ class ComposableLambda(
                     remembered
                 }) as InteractionTracker
                 runtime.endGroup(false)
-                val clickable = androidx.compose.foundation.a.h(
+                val clickable = androidx.compose.foundation.FoundationModifiers.h(
                     modifier,
                     interactionSource,
                     Ripples.rememberRipple(false, 0.0f, 0L, runtime, 6, 6),

@@ -46,7 +46,7 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Compose
                 UnaryFunction function = (UnaryFunction)this.arg;
                 int n = this.flags;
                 // Most kinds set bit 1 on the stored flags before updating them for the callee.
-                androidx.compose.foundation.a.b(modifier, function, $composer, ComposeErrors.updateChangedFlags((int)(n | 1)));
+                androidx.compose.foundation.FoundationModifiers.b(modifier, function, $composer, ComposeErrors.updateChangedFlags((int)(n | 1)));
                 break;
             }
             case 1: {

@@ -105,13 +105,13 @@ public final class ComposeContentLambda extends LambdaBase implements ComposeSlo
                 composerImpl.endGroup(false);
                 // Applies the animated alpha as a graphics layer, then lays the content out in a
                 // top-start box.
-                Modifier modifier = androidx.compose.ui.graphics.a.k(modifierCompanion, layerFunction);
+                Modifier modifier = androidx.compose.ui.graphics.GraphicsFunctions.k(modifierCompanion, layerFunction);
                 ComposeFunction composeFunction = (ComposeFunction) callback;
                 LayoutMeasurePolicy measurePolicy = ComposeHelpers.boxMeasurePolicy(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 ProcessResourcesCommand localMap = composerImpl.currentCompositionLocalMap();
                 NodeConstructor constructor = NodeSetters.constructor;
-                ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a.j(modifier);
+                ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.j(modifier);
                 // This branch never falls through: if invalidApplier returns, throw null raises
                 // NullPointerException.
                 if (!(composerImpl.applier instanceof ComposableNodeMarker)) {
@@ -190,7 +190,7 @@ public final class ComposeContentLambda extends LambdaBase implements ComposeSlo
                 // Takes weight 1 of the row and fills it. One side's padding is set only when
                 // extra is non-null, the other only when text is non-null; a null slot gives 0 on
                 // that side.
-                Modifier modifier = androidx.compose.foundation.layout.a.t(((RowScopeType) source).weight(modifierCompanion, 1.0F, true),
+                Modifier modifier = androidx.compose.foundation.layout.FoundationLayoutFunctions.t(((RowScopeType) source).weight(modifierCompanion, 1.0F, true),
                         (ComposeSlot) extra != null ? ItemSpacing.horizontalPadding : 0, 0.0F,
                         (ComposeSlot) text != null ? ItemSpacing.horizontalPadding : 0, 0.0F, 10);
                 ComposeSlot content = (ComposeSlot) callback;
@@ -199,7 +199,7 @@ public final class ComposeContentLambda extends LambdaBase implements ComposeSlo
                 int keyHash = composerImpl.compoundKeyHash;
                 ProcessResourcesCommand localMap = composerImpl.currentCompositionLocalMap();
                 NodeConstructor constructor = NodeSetters.constructor;
-                ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a.j(modifier);
+                ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.j(modifier);
                 if (!(composerImpl.applier instanceof ComposableNodeMarker)) {
                     ApplierGuard.invalidApplier();
                     throw null;
@@ -249,7 +249,7 @@ public final class ComposeContentLambda extends LambdaBase implements ComposeSlo
                 }
                 UnaryFunction hourKeyHandler = (UnaryFunction) hourKeyBlock;
                 composerImpl.endGroup(false);
-                Modifier hourModifier = androidx.compose.ui.input.key.a.c(modifierCompanion, hourKeyHandler);
+                Modifier hourModifier = androidx.compose.ui.input.key.KeyInputModifierKt.c(modifierCompanion, hourKeyHandler);
                 float fieldWidth = TimeInputHelpers.fieldWidth;
                 TextValue hourText = (TextValue) hourValue.getValue();
                 composerImpl.startReplaceableGroup(-1645132823);
@@ -276,7 +276,7 @@ public final class ComposeContentLambda extends LambdaBase implements ComposeSlo
                 // Index 0 marks the hour field; the minute field below passes 1. Both share the
                 // same colors.
                 TimeInputHelpers.timeField(hourModifier, hourText, onHourChange, timeState, 0, hourOptions, hourActions, colors, composerImpl, 24576, 0);
-                TimeInputHelpers.separator(androidx.compose.foundation.layout.d.q(modifierCompanion, TimeInputHelpers.separatorWidth, TimeInputDefaults.fieldHeight), composerImpl, 6);
+                TimeInputHelpers.separator(androidx.compose.foundation.layout.SizeKt.q(modifierCompanion, TimeInputHelpers.separatorWidth, TimeInputDefaults.fieldHeight), composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1645131867);
                 ValueState minuteValue = (ValueState) callback;
                 boolean minuteKeyChanged = composerImpl.changed(minuteValue) | composerImpl.changed(timeState);
@@ -287,7 +287,7 @@ public final class ComposeContentLambda extends LambdaBase implements ComposeSlo
                 }
                 UnaryFunction minuteKeyHandler = (UnaryFunction) minuteKeyBlock;
                 composerImpl.endGroup(false);
-                Modifier minuteModifier = androidx.compose.ui.input.key.a.d(modifierCompanion, minuteKeyHandler);
+                Modifier minuteModifier = androidx.compose.ui.input.key.KeyInputModifierKt.d(modifierCompanion, minuteKeyHandler);
                 TextValue minuteText = (TextValue) minuteValue.getValue();
                 composerImpl.startReplaceableGroup(-1645131419);
                 boolean minuteChangeChanged = composerImpl.changed(timeState) | composerImpl.changed(minuteValue);
@@ -360,7 +360,7 @@ public final class ComposeContentLambda extends LambdaBase implements ComposeSlo
                 }
                 // Modifiers chained after the clip draw inside the rounded shape, including the
                 // click handling added below.
-                Modifier clipped = androidx.compose.ui.draw.a.b(modifierCompanion, CornerShapes.roundedCorner(4));
+                Modifier clipped = androidx.compose.ui.draw.DrawModifiers.b(modifierCompanion, CornerShapes.roundedCorner(4));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1531555443);
                 ColorProvider onClick = (ColorProvider) source;
@@ -373,10 +373,10 @@ public final class ComposeContentLambda extends LambdaBase implements ComposeSlo
                 }
                 ColorProvider clickAction = (ColorProvider) clickBlock;
                 composerImpl.endGroup(false);
-                Modifier clickable = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.a.i(clipped, false, clickAction, 7));
+                Modifier clickable = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.FoundationModifiers.i(clipped, false, clickAction, 7));
                 // The same 8 is used for padding and for the gap between icon and label.
                 float spacing = 8;
-                Modifier padded = androidx.compose.foundation.layout.a.q(clickable, spacing, 12);
+                Modifier padded = androidx.compose.foundation.layout.FoundationLayoutFunctions.q(clickable, spacing, 12);
                 VerticalLayoutAlignment centerVertically = LayoutAlignments.centerVertically;
                 HorizontalArrangement start = Paddings.start;
                 SpacedArrangement spacedBy = Paddings.spacedBy(spacing);
@@ -389,7 +389,7 @@ public final class ComposeContentLambda extends LambdaBase implements ComposeSlo
                 int keyHash = composerImpl.compoundKeyHash;
                 ProcessResourcesCommand localMap = composerImpl.currentCompositionLocalMap();
                 NodeConstructor constructor = NodeSetters.constructor;
-                ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a.j(padded);
+                ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.j(padded);
                 if (!(composerImpl.applier instanceof ComposableNodeMarker)) {
                     ApplierGuard.invalidApplier();
                     throw null;

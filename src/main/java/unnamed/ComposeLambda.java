@@ -47,7 +47,7 @@ public final class ComposeLambda extends LambdaBase implements ComposeFunction {
                     }
                 }
                 ((ComposeSlot) captured).invoke(composer, 0);
-                androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.p(ModifierCompanion.INSTANCE, LayoutSizes.spacing), composer);
+                androidx.compose.foundation.layout.FoundationLayoutFunctions.c(androidx.compose.foundation.layout.SizeKt.p(ModifierCompanion.INSTANCE, LayoutSizes.spacing), composer);
                 // The arrow vector is built once and stored in a static field. The path is a
                 // triangle from (7,10) in a 24×24 viewport.
                 ImageVector imageVector = Intrinsics.arrowDropDownCache;
@@ -79,7 +79,7 @@ public final class ComposeLambda extends LambdaBase implements ComposeFunction {
                 composerImpl.endGroup(false);
                 // The arrow is rotated 180 degrees when flag is set, and drawn unrotated
                 // otherwise.
-                IconImage.render(imageVector, longDesc, androidx.compose.ui.draw.a.h(flag ? 180.0f : 0.0f), 0L, composer, 0, 8);
+                IconImage.render(imageVector, longDesc, androidx.compose.ui.draw.DrawModifiers.h(flag ? 180.0f : 0.0f), 0L, composer, 0, 8);
                 return;
             }
             default:
@@ -132,7 +132,7 @@ public final class ComposeLambda extends LambdaBase implements ComposeFunction {
                 }
                 UnaryFunction filter = (UnaryFunction) rememberedValue;
                 composerImpl.endGroup(false);
-                Modifier result = androidx.compose.ui.draw.a.e(modifier, filter);
+                Modifier result = androidx.compose.ui.draw.DrawModifiers.e(modifier, filter);
                 composerImpl.endGroup(false);
                 return result;
             }

@@ -182,7 +182,7 @@ public final class ComposeLambda2 extends LambdaBase implements ComposeFunction 
             LocalValueMap locals = impl.currentLocalMap();
             NodeCompanion.INSTANCE.getClass();
             LayoutLocalProvider constructor = NodeSetters.CONSTRUCTOR;
-            LayoutNodeFactory factory = androidx.compose.ui.layout.a.j(modifier);
+            LayoutNodeFactory factory = androidx.compose.ui.layout.LayoutKt.j(modifier);
             // Composing this node needs a layout-node applier; any other applier ends composition
             // here.
             if (!(impl.applier instanceof ComposableNodeMarker)) {
@@ -304,7 +304,7 @@ public final class ComposeLambda2 extends LambdaBase implements ComposeFunction 
             LocalValueMap locals = impl.currentLocalMap();
             NodeCompanion.INSTANCE.getClass();
             LayoutLocalProvider constructor = NodeSetters.CONSTRUCTOR;
-            LayoutNodeFactory factory = androidx.compose.ui.layout.a.j(modifier);
+            LayoutNodeFactory factory = androidx.compose.ui.layout.LayoutKt.j(modifier);
             if (!(impl.applier instanceof ComposableNodeMarker)) {
                ComposeErrors.invalidApplier();
                throw null;
@@ -363,7 +363,7 @@ public final class ComposeLambda2 extends LambdaBase implements ComposeFunction 
             LocalValueMap locals = impl.currentLocalMap();
             NodeCompanion.INSTANCE.getClass();
             LayoutLocalProvider constructor = NodeSetters.CONSTRUCTOR;
-            LayoutNodeFactory factory = androidx.compose.ui.layout.a.j(modifier);
+            LayoutNodeFactory factory = androidx.compose.ui.layout.LayoutKt.j(modifier);
             if (!(impl.applier instanceof ComposableNodeMarker)) {
                ComposeErrors.invalidApplier();
                throw null;
@@ -429,7 +429,7 @@ public final class ComposeLambda2 extends LambdaBase implements ComposeFunction 
             // The field's flags shift into the second-argument slot, since field is
             // DecorationBox's second argument; for example, 2 becomes 16.
             decorations.DecorationBox(text, field, true, true, transform, interactions, false, null, null, null, null, null, null, null, colors, padding,
-                  Defaults.composableLambda(composer, -968963953, new androidx.compose.foundation.layout.c(13, interactions, colors)), composer,
+                  Defaults.composableLambda(composer, -968963953, new androidx.compose.foundation.layout.FoundationComposableLambda(13, interactions, colors)), composer,
                   changed << 3 & 0x70 | 0x36d80, 14352384, 16320);
             return;
          }

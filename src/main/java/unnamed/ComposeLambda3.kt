@@ -27,7 +27,7 @@ class ComposeLambda3(
                         return
                     }
                 }
-                val modifier = androidx.compose.foundation.layout.a.o(base, padding)
+                val modifier = androidx.compose.foundation.layout.FoundationLayoutFunctions.o(base, padding)
                 val label = first as String
                 val unit = second as String
                 val values = third as Array<*>
@@ -39,7 +39,7 @@ class ComposeLambda3(
                 val keyHash = impl.compositeKeyHash
                 val locals = impl.currentLocalMap()
                 val factory = NodeUpdaters.nodeConstructor
-                val content = androidx.compose.ui.layout.a.j(modifier)
+                val content = androidx.compose.ui.layout.LayoutKt.j(modifier)
                 if (impl.applier !is NodeApplier) {
                     UiToolkit.invalidApplier()
                 }
@@ -71,7 +71,7 @@ class ComposeLambda3(
                         return
                     }
                 }
-                val modifier = androidx.compose.foundation.layout.a.o(base, padding)
+                val modifier = androidx.compose.foundation.layout.FoundationLayoutFunctions.o(base, padding)
                 val pager = first as PagerController
                 val tabs = second as List<*>
                 val scope = third as TaskScope
@@ -83,7 +83,7 @@ class ComposeLambda3(
                 val keyHash = impl.compositeKeyHash
                 val locals = impl.currentLocalMap()
                 val factory = NodeUpdaters.nodeConstructor
-                val content = androidx.compose.ui.layout.a.j(modifier)
+                val content = androidx.compose.ui.layout.LayoutKt.j(modifier)
                 if (impl.applier !is NodeApplier) {
                     UiToolkit.invalidApplier()
                 }
@@ -174,7 +174,7 @@ class ComposeLambda3(
                 val dragState = UiToolkit.rememberDragListState(onStart, onEnd, onMove, impl)
                 val listState = dragState.listState
                 UiToolkit.lazyColumn(
-                    UiHelpers.dragReorder(androidx.compose.foundation.layout.a.o(base, padding), dragState), listState,
+                    UiHelpers.dragReorder(androidx.compose.foundation.layout.FoundationLayoutFunctions.o(base, padding), dragState), listState,
                     null, false, null, null, null, false,
                     ContentLambda5(items, screenState, dragState, third as OneArgFunction, fourth as OneArgFunction, 8),
                     impl, 0, 252
@@ -251,7 +251,7 @@ class ComposeLambda3(
                 val changedAny = impl.changed(contentCache) or impl.changed(measure)
                 var measureValue = impl.rememberedValue()
                 if (changedAny || measureValue === emptyMarker) {
-                    measureValue = androidx.compose.foundation.layout.c(3, contentCache, measure)
+                    measureValue = androidx.compose.foundation.layout.FoundationComposableLambda(3, contentCache, measure)
                     impl.updateRememberedValue(measureValue)
                 }
                 impl.endGroup(false)
@@ -285,7 +285,7 @@ class ComposeLambda3(
                         val blink = BlinkLambda(cursorAlpha, null)
                         UiEffects.launchedEffectWithKeys(value.text, range, blink, impl)
                         val mapper = fourth as OffsetMapper
-                        result = androidx.compose.ui.draw.a.f(modifier, ContentLambda5(cursorAlpha, mapper, value, focus, brush, 1))
+                        result = androidx.compose.ui.draw.DrawModifiers.f(modifier, ContentLambda5(cursorAlpha, mapper, value, focus, brush, 1))
                     }
                 }
                 impl.endGroup(false)
@@ -340,7 +340,7 @@ class ComposeLambda3(
                 UiEffects.launchedEffect(overlaid, ScaleInEffect(scale, overlaid, scaleSpec, null), impl)
                 val scaleState = scale.state
                 impl.endGroup(false)
-                val layered = androidx.compose.ui.graphics.a.l(
+                val layered = androidx.compose.ui.graphics.GraphicsFunctions.l(
                     base, (scaleState.getValue() as Number).toFloat(),
                     (scaleState.getValue() as Number).toFloat(), (alphaState.getValue() as Number).toFloat(), 0.0f, 0.0f,
                     null, false, 131064
@@ -353,7 +353,7 @@ class ComposeLambda3(
                 val keyHash = impl.compositeKeyHash
                 val locals = impl.currentLocalMap()
                 val factory = NodeUpdaters.nodeConstructor
-                val materialized = androidx.compose.ui.layout.a.j(modifier)
+                val materialized = androidx.compose.ui.layout.LayoutKt.j(modifier)
                 if (impl.applier !is NodeApplier) {
                     UiToolkit.invalidApplier()
                 }
@@ -395,7 +395,7 @@ class ComposeLambda3(
                 if (metric) {
                     impl.startReplaceableGroup(1756063451)
                     UiEffects.numberField(
-                        androidx.compose.foundation.layout.d.g(base), (first as HeightInputState).mainValue,
+                        androidx.compose.foundation.layout.SizeKt.g(base), (first as HeightInputState).mainValue,
                         ComposeGlue.concat(
                             ResourceHelpers.string(R.string.body_mass_height, impl), ", ",
                             ResourceHelpers.string(R.string.unit_centimeter_short, impl)
@@ -415,7 +415,7 @@ class ComposeLambda3(
                     val keyHash = impl.compositeKeyHash
                     val locals = impl.currentLocalMap()
                     val factory = NodeUpdaters.nodeConstructor
-                    val materialized = androidx.compose.ui.layout.a.j(base)
+                    val materialized = androidx.compose.ui.layout.LayoutKt.j(base)
                     if (impl.applier !is NodeApplier) {
                         UiToolkit.invalidApplier()
                     }
@@ -515,7 +515,7 @@ class ComposeLambda3(
                         return Unit
                     }
                 }
-                val modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.g(base), 8.0f)
+                val modifier = androidx.compose.foundation.layout.FoundationLayoutFunctions.p(androidx.compose.foundation.layout.SizeKt.g(base), 8.0f)
                 val dateState = second as MutableValue
                 val value = dateState.getValue() as ZonedDateTime
                 val impl = composer as UiComposerImpl

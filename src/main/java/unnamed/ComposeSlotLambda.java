@@ -376,7 +376,7 @@ public final class ComposeSlotLambda extends LambdaBase implements ComposeFuncti
                     ((UiComposerImpl) $composer).skipToGroupEnd();
                     return;
                 }
-                UiModifier modifier$iv = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.o(modifier, padding));
+                UiModifier modifier$iv = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.FoundationLayoutFunctions.o(modifier, padding));
                 {
                     AlignmentBias alignment$iv = AlignmentKey.boxAlignment;
                     UiComposerImpl composer$iv = (UiComposerImpl) $composer;
@@ -387,7 +387,7 @@ public final class ComposeSlotLambda extends LambdaBase implements ComposeFuncti
                     LocalValueMap localMap$iv = composer$iv.currentCompositionLocalMap();
                     NodeCompanion.Constructor.getClass();
                     LayoutLocalProvider factory$iv = NodeSetters.Constructor;
-                    LayoutNodeFactory materialized$iv = androidx.compose.ui.layout.a.j(modifier$iv);
+                    LayoutNodeFactory materialized$iv = androidx.compose.ui.layout.LayoutKt.j(modifier$iv);
                     // Execution stops here either way: if throwApplierError returns instead of
                     // throwing, `throw null` raises a NullPointerException.
                     if (!(composer$iv.applier instanceof ComposableNodeMarker)) {
@@ -425,7 +425,7 @@ public final class ComposeSlotLambda extends LambdaBase implements ComposeFuncti
                     ((UiComposerImpl) $composer).skipToGroupEnd();
                     return;
                 }
-                AnimatedBoxes.randomAnimatedBox(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.o(modifier, paddingValues)), 0.0F, 0.0F, $composer, 0, 6);
+                AnimatedBoxes.randomAnimatedBox(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.FoundationLayoutFunctions.o(modifier, paddingValues)), 0.0F, 0.0F, $composer, 0, 6);
                 return;
             }
         }
@@ -448,7 +448,7 @@ public final class ComposeSlotLambda extends LambdaBase implements ComposeFuncti
                 // Both the foreground colour and the background colour are read from the same
                 // composition local, so they always come from one ResetSettings value.
                 long color = ((ResetSettings) composerImpl.consume(settingsLocal)).color;
-                IconComposables.icon(icon, label, androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.c(BaseModifier.INSTANCE, ((ResetSettings) composerImpl.consume(settingsLocal)).backgroundColor, ShapesHolder.Rectangle), 4), color, $composer, 0, 0);
+                IconComposables.icon(icon, label, androidx.compose.foundation.layout.FoundationLayoutFunctions.p(androidx.compose.foundation.FoundationModifiers.c(BaseModifier.INSTANCE, ((ResetSettings) composerImpl.consume(settingsLocal)).backgroundColor, ShapesHolder.Rectangle), 4), color, $composer, 0, 0);
             }
         }
     }
@@ -475,7 +475,7 @@ public final class ComposeSlotLambda extends LambdaBase implements ComposeFuncti
                     ((UiComposerImpl) $composer).skipToGroupEnd();
                     return;
                 }
-                SectionLabels.sectionLabel(ComposeUtils.stringResource(R.string.disabled_label, $composer), androidx.compose.foundation.lazy.a.a($this$item, BaseModifier.INSTANCE), new PaddingScopeImpl(16, 12, 16, 12), $composer, 384, 0);
+                SectionLabels.sectionLabel(ComposeUtils.stringResource(R.string.disabled_label, $composer), androidx.compose.foundation.lazy.LazyItemScopeModifiers.a($this$item, BaseModifier.INSTANCE), new PaddingScopeImpl(16, 12, 16, 12), $composer, 384, 0);
                 return;
             }
         }

@@ -64,15 +64,15 @@ public final class ConditionalLambda extends LambdaBase implements UnaryFunction
             case 3: {
                 SoftwareKeyboardState screenSize = (SoftwareKeyboardState) obj;
                 // True for is or SoftwareKeyboardStateKind values, or when flag is set and the API level is 30 or lower.
-                return screenSize instanceof is || ((this.flag && Build.VERSION.SDK_INT <= 30) || (screenSize instanceof SoftwareKeyboardStateKind));
+                return screenSize instanceof SoftwareKeyboardStateVariant || ((this.flag && Build.VERSION.SDK_INT <= 30) || (screenSize instanceof SoftwareKeyboardStateKind));
             }
             default: {
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
                 KotlinIntrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 ComponentActivity source = (ComponentActivity) this.source;
                 int delay = TransparentScrim.d;
-                int n1 = co.a;
-                int n2 = co.b;
+                int n1 = NavigationBarScrims.a;
+                int n2 = NavigationBarScrims.b;
 
                 // Both calls receive the same flag and differ only in the variant passed to FixedDarkModeDetector
                 // and in the arguments to SystemBarStyle.d.

@@ -198,7 +198,7 @@ public final class ConstantsProvider extends ComposeLambdaBase implements ColorP
 				}
 				return new SizedContainer(capacity);
 			case 26:
-				return androidx.compose.foundation.layout.a.b(0.0f, 0.0f, 6, 8, 3);
+				return androidx.compose.foundation.layout.FoundationLayoutFunctions.b(0.0f, 0.0f, 6, 8, 3);
 			case 27:
 				// Each call returns a fresh mutable state that starts at TRUE.
 				return ComposeUtils.newMutableState(Boolean.TRUE);

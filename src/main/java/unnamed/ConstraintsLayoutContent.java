@@ -48,10 +48,10 @@ public final class ConstraintsLayoutContent extends ComposeLambdaBase implements
                     }
                 }
                 // First-slot value scales with width: at width 400, 400 * 0.03 gives 12.
-                first.invoke(androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.d.c(modifierCompanion, 0.38f), constraints.widthValue() * 0.03f, 0.0f, 2), composer, 0);
+                first.invoke(androidx.compose.foundation.layout.FoundationLayoutFunctions.r(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 0.38f), constraints.widthValue() * 0.03f, 0.0f, 2), composer, 0);
                 // The second slot's values scale too: at width 400 and height 800 they are 12 and
                 // 12.
-                second.invoke(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.c, constraints.widthValue() * 0.03f, constraints.heightValue() * 0.015f), composer, 0);
+                second.invoke(androidx.compose.foundation.layout.FoundationLayoutFunctions.q(androidx.compose.foundation.layout.SizeKt.c, constraints.widthValue() * 0.03f, constraints.heightValue() * 0.015f), composer, 0);
                 return unit;
             default:
                 RowReceiver row = (RowReceiver) receiverArg;
@@ -77,7 +77,7 @@ public final class ConstraintsLayoutContent extends ComposeLambdaBase implements
                 }
                 // Both slots receive this same modifier, so each gets weight 1 and identical
                 // offsets. At height 800, 800 * 0.03 gives 24 for the last two values.
-                ModifierChain modifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.d.e(row.weighted(modifierCompanion, 1.0f, true)), constraints2.widthValue() * 0.015f, 0, constraints2.heightValue() * 0.03f, constraints2.heightValue() * 0.03f);
+                ModifierChain modifier = androidx.compose.foundation.layout.FoundationLayoutFunctions.s(androidx.compose.foundation.layout.SizeKt.e(row.weighted(modifierCompanion, 1.0f, true)), constraints2.widthValue() * 0.015f, 0, constraints2.heightValue() * 0.03f, constraints2.heightValue() * 0.03f);
                 first.invoke(modifier, composer2, 0);
                 second.invoke(modifier, composer2, 0);
                 return unit;

@@ -51,7 +51,7 @@ public final class ContentLambda3 extends LambdaBase implements ContentSlotProvi
                 BackStackEntry found = (BackStackEntry) previous;
                 // If no entry equals the given one, nothing is rendered.
                 if (found != null) {
-                    OwnersProvider.provide(found, (SaveableHolder) first, Defaults.composableLambda(composer, -1425390790, new androidx.compose.foundation.layout.c(19, found, compositeMarker)), composer, 456);
+                    OwnersProvider.provide(found, (SaveableHolder) first, Defaults.composableLambda(composer, -1425390790, new androidx.compose.foundation.layout.FoundationComposableLambda(19, found, compositeMarker)), composer, 456);
                 }
                 return;
             }
@@ -111,7 +111,7 @@ public final class ContentLambda3 extends LambdaBase implements ContentSlotProvi
                 Object remembered = composerImpl.rememberedValue();
                 InteractionTracker interactions = (InteractionTracker) (remembered == ContextKey.EMPTY ? ComposerRestartHelper.rememberInteractionSource(composerImpl) : remembered);
                 composerImpl.end(false);
-                Modifier clickable = androidx.compose.foundation.a.h(modifier, interactions, ripple, false, null, (ColorProvider) this.capturedFirst, 28);
+                Modifier clickable = androidx.compose.foundation.FoundationModifiers.h(modifier, interactions, ripple, false, null, (ColorProvider) this.capturedFirst, 28);
                 Locale locale = (Locale) this.capturedSecond;
                 Intrinsics.checkNotNullExpressionValue(locale, "$locale");
                 // The pattern gives abbreviated weekday, abbreviated month, day and year, with
@@ -175,7 +175,7 @@ public final class ContentLambda3 extends LambdaBase implements ContentSlotProvi
                 }
                 // i must index into the captured list, or get throws.
                 ThirdPartyLibrary thirdPartyLibrary = (ThirdPartyLibrary) ((List) obj2).get(i);
-                AddIconCache.listItem(androidx.compose.foundation.a.i(modifier, false, new DispatchLambda(11, thirdPartyLibrary, (Context) obj), 7), null, null, null, null, Defaults.rememberComposableLambda(751993103, new ItemLambda(thirdPartyLibrary, 14), composer), composer, 196608, 30);
+                AddIconCache.listItem(androidx.compose.foundation.FoundationModifiers.i(modifier, false, new DispatchLambda(11, thirdPartyLibrary, (Context) obj), 7), null, null, null, null, Defaults.rememberComposableLambda(751993103, new ItemLambda(thirdPartyLibrary, 14), composer), composer, 196608, 30);
                 return;
             }
             default: {
@@ -203,7 +203,7 @@ public final class ContentLambda3 extends LambdaBase implements ContentSlotProvi
                 ItemKind selectableItem = (ItemKind) item;
                 LocalKey localColorScheme = ColorSchemeLocals.localColorScheme;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                Modifier background = androidx.compose.foundation.a.d(modifier, ((ResetSettings) composerImpl3.consume(localColorScheme)).containerColor);
+                Modifier background = androidx.compose.foundation.FoundationModifiers.d(modifier, ((ResetSettings) composerImpl3.consume(localColorScheme)).containerColor);
                 composerImpl3.startReplaceableGroup(2092981031);
                 UnaryFunction onClick = (UnaryFunction) obj;
                 boolean g = composerImpl3.changed(onClick);
@@ -217,7 +217,7 @@ public final class ContentLambda3 extends LambdaBase implements ContentSlotProvi
                 }
                 ColorProvider colorProvider = (ColorProvider) remembered;
                 composerImpl3.end(false);
-                Modifier a2 = androidx.compose.foundation.lazy.a.a(lazyItemScope, androidx.compose.foundation.a.i(background, false, colorProvider, 7));
+                Modifier a2 = androidx.compose.foundation.lazy.LazyItemScopeModifiers.a(lazyItemScope, androidx.compose.foundation.FoundationModifiers.i(background, false, colorProvider, 7));
                 ListItemLayout.item(Defaults.rememberComposableLambda(1509663191, new ContentLambda(selectableItem, 1), composerImpl3), a2, null, null, null, Defaults.rememberComposableLambda(-144101860, new ItemActionLambda(onClick, selectableItem, 1), composerImpl3), null, 0.0F, 0.0F, composerImpl3, 196614, 476);
                 return;
             }

@@ -75,7 +75,7 @@ class KeypadContent(
         val onKey = object : LambdaBase(1), SingleArgFunction {
             override fun invoke(p1: Any?): Any? = addDigit.invoke(p1)
         }
-        val content = KeypadAnimatedContent(p1 as zv, modifier as CompiledModifier, keyScale, onKey, ClickCallback(NoArgCallback { clearInput.invoke() }, 0),
+        val content = KeypadAnimatedContent(p1 as BoxWithConstraintsScope, modifier as CompiledModifier, keyScale, onKey, ClickCallback(NoArgCallback { clearInput.invoke() }, 0),
             ClickCallback(NoArgCallback { deleteDigit.invoke() }, 1))
         Animations.animatedContent(basis.digits, null, null, null, "keypad $generation", null, content, composer)
         return Unit

@@ -225,7 +225,7 @@ object ConverterScreen {
     fun swipeIndicator(modifier: Modifier?, composer: Composer) = Layouts.layout(composer, -427960329, modifier, null, null)
 
     private val SWAP = MaterialIcon("SwapHoriz", 24f, 24f, emptyList())
-    private val FILL: Modifier = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE)
+    private val FILL: Modifier = androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE)
     private val ROW = LinearLayoutPolicy(false, Arrangements.SpaceBetween, Alignments.CenterVertically, false)
 
     private fun button(label: String, onClick: Function0<*>, composer: Composer) =
@@ -245,12 +245,12 @@ object ConverterScreen {
         Layouts.layout(composer, key, modifier, LinearLayoutPolicy(true, Arrangements.Top, Alignments.Start, false)) { c, _ -> content(c as Composer); Unit }
 
     private fun row(composer: Composer, key: Int, content: (Composer) -> Unit) =
-        Layouts.layout(composer, key, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE),
+        Layouts.layout(composer, key, androidx.compose.foundation.layout.SizeKt.g(ModifierCompanion.INSTANCE),
             LinearLayoutPolicy(false, Arrangements.Start, Alignments.CenterVertically, false)) { c, _ -> content(c as Composer); Unit }
 
     /** ColumnWithConstraints: the first commit's column in a BoxWithConstraints (ComposeLambda2 kind 1), content given both scopes. */
     private fun columnWithConstraints(modifier: Modifier?, content: FourArgFunction, composer: Composer) =
-        androidx.compose.foundation.layout.a.a(modifier, null, false, ComposeLambda2(Arrangements.Top, 1, Alignments.Start, content), composer, 0, 6)
+        androidx.compose.foundation.layout.FoundationLayoutFunctions.a(modifier, null, false, ComposeLambda2(Arrangements.Top, 1, Alignments.Start, content), composer, 0, 6)
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> remember(composer: Composer, key: Int, init: () -> T): T {

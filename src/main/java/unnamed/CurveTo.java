@@ -58,6 +58,6 @@ public final class CurveTo extends PathNode {
         builder.append(", x3=");
         builder.append(this.x3);
         builder.append(", y3=");
-        return gi.q(builder, this.y3, ')');
+        return UpdaterSteps.q(builder, this.y3, ')');
     }
 }

@@ -71,7 +71,7 @@ public final class DateDifferenceContent extends ComposeLambdaBase implements Co
                 LocalValueMap locals = composerImpl2.localValues();
                 NodeCompanion.INSTANCE.getClass();
                 LayoutLocalProvider nodeConstructor = NodeSetters.CONSTRUCTOR;
-                RuntimeComposableLambda skippableContent = androidx.compose.ui.layout.a.j(modifier);
+                RuntimeComposableLambda skippableContent = androidx.compose.ui.layout.LayoutKt.j(modifier);
                 // A column node needs a ComposableNodeMarker applier; any other applier fails
                 // before the node begins.
                 if (!(composerImpl2.nodeApplier instanceof ComposableNodeMarker)) {

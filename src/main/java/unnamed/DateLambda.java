@@ -67,8 +67,8 @@ public final class DateLambda extends LambdaBase implements ComposeSlot {
                     }
                 }
                 Modifier modifier$iv =
-                        androidx.compose.foundation.layout.d.j(
-                                androidx.compose.foundation.layout.d.o((Modifier) modifier, 360),
+                        androidx.compose.foundation.layout.SizeKt.j(
+                                androidx.compose.foundation.layout.SizeKt.o((Modifier) modifier, 360),
                                 0.0F,
                                 568,1);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -108,7 +108,7 @@ public final class DateLambda extends LambdaBase implements ComposeSlot {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 long circuit$content$content = ((ResetSettings) composerImpl.consume(ComposeKeys2.LocalResetSettings)).surfaceColor;
                 // The surface colour is drawn as the column's background.
-                Modifier modifier$iv$iv$iv = androidx.compose.foundation.a.d(modifier$iv, circuit$content$content);
+                Modifier modifier$iv$iv$iv = androidx.compose.foundation.FoundationModifiers.d(modifier$iv, circuit$content$content);
 
                 PickerState date$content$content = (PickerState) modifier;
                 UnaryFunction onDismiss = this.onDismiss;
@@ -127,7 +127,7 @@ public final class DateLambda extends LambdaBase implements ComposeSlot {
                 NodeCompanion.Companion.getClass();
                 LayoutLocalProvider layoutLocalProvider$a = NodeSetters.nodeFactory;
 
-                LayoutNodeFactory p$iv$iv$iv$iv = androidx.compose.ui.layout.a.j(modifier$iv$iv$iv);
+                LayoutNodeFactory p$iv$iv$iv$iv = androidx.compose.ui.layout.LayoutKt.j(modifier$iv$iv$iv);
 
                 // If invalidApplier returns, throw null raises a NullPointerException, so the node
                 // is never built with another kind of applier.
@@ -168,14 +168,14 @@ public final class DateLambda extends LambdaBase implements ComposeSlot {
                 AppBars.topBar(null, date$content$content.header, onDismiss,
                     onDateSelected,null,null,null,
                     Defaults.composableLambda(-40602944,
-                            new androidx.compose.foundation.layout.c(25, date$content$content, (UnaryFunction) zonedTime), composerImpl),
+                            new androidx.compose.foundation.layout.FoundationComposableLambda(25, date$content$content, (UnaryFunction) zonedTime), composerImpl),
                     dateFormSelector$content$content$content, composerImpl, 12582912, 113);
 
                 float salt$content$content = (float)8;
 
                 float time2$content = salt$content$content;
-                modifier$iv$iv$iv = androidx.compose.foundation.layout.d.g(
-                        androidx.compose.foundation.layout.a.t(modifier$iv,
+                modifier$iv$iv$iv = androidx.compose.foundation.layout.SizeKt.g(
+                        androidx.compose.foundation.layout.FoundationLayoutFunctions.t(modifier$iv,
                                 salt$content$content,
                                 0f,time2$content,
                         4,2));

@@ -114,7 +114,7 @@ public abstract class DateRangeItem {
         NodeCompanion.INSTANCE.getClass();
         LayoutLocalProvider setComposeNode = NodeSetters.CONSTRUCTOR;
         ComposableLambdaBase composableLambdaBase =
-                androidx.compose.ui.layout.a.j(modifier);
+                androidx.compose.ui.layout.LayoutKt.j(modifier);
         int changedFlags = changed;
         // For every input this equals 6. (changed & 14) << 3 lands in bits 4–6, and the shift by 9
         // moves those bits to 13–15, outside 0x1c00. The materialize flag below is therefore 0.
@@ -148,13 +148,13 @@ public abstract class DateRangeItem {
         // First tile: clipped to a 32-unit rounded shape and filled with the matched option's
         // color.
         UiModifier iconModifier =
-                androidx.compose.foundation.layout.d.g(
-                        androidx.compose.foundation.layout.a.q(
-                                    androidx.compose.foundation.a.d(
+                androidx.compose.foundation.layout.SizeKt.g(
+                        androidx.compose.foundation.layout.FoundationLayoutFunctions.q(
+                                    androidx.compose.foundation.FoundationModifiers.d(
                                             androidx.compose
                                                     .ui
                                                     .draw
-                                                    .a.b(
+                                                    .DrawModifiers.b(
                                                             modifier2,
                                                             CornerShapes.rounded(
                                                                     cornerSize)),
@@ -171,7 +171,7 @@ public abstract class DateRangeItem {
         LocalValueMap currentCompositionLocalMap2 =
                 composerImpl.currentLocalMap();
         ComposableLambdaBase materializedModifier2 =
-                androidx.compose.ui.layout.a.j(iconModifier);
+                androidx.compose.ui.layout.LayoutKt.j(iconModifier);
         if (!z) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -242,13 +242,13 @@ public abstract class DateRangeItem {
         // Second tile: same shape and padding as the first, filled with the theme container color
         // instead.
         UiModifier dividerModifier =
-                androidx.compose.foundation.layout.d.g(
-                        androidx.compose.foundation.layout.a.q(
-                                androidx.compose.foundation.a.d(
+                androidx.compose.foundation.layout.SizeKt.g(
+                        androidx.compose.foundation.layout.FoundationLayoutFunctions.q(
+                                androidx.compose.foundation.FoundationModifiers.d(
                                         androidx.compose
                                                 .ui
                                                 .draw
-                                                .a.b(
+                                                .DrawModifiers.b(
                                                         modifier2,
                                                         CornerShapes.rounded(
                                                                 cornerSize)),
@@ -265,7 +265,7 @@ public abstract class DateRangeItem {
         LocalValueMap currentCompositionLocalMap3 =
                 composerImpl.currentLocalMap();
         ComposableLambdaBase materializedModifier3 =
-                androidx.compose.ui.layout.a.j(dividerModifier);
+                androidx.compose.ui.layout.LayoutKt.j(dividerModifier);
         if (!z) {
             ComposeErrors.invalidApplier();
             throw null;

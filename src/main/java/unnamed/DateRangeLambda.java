@@ -33,7 +33,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
     public final Object g(Object o, Object o1, Object o2, Object o3) {
         // Each `== empty` test below treats a slot holding this sentinel as unset and builds a new
         // value in its place.
-        SlotSentinel empty = sx.g;
+        SlotSentinel empty = ContinuationInterceptorKey.g;
         EmptyModifierCompanion modifier = EmptyModifierCompanion.b;
         kotlin.Unit unit = KotlinUnit.a;
         Integer zero = 0;
@@ -45,20 +45,20 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
             case 0:
                 {
                     // Start date field, followed by the end date field when it is shown
-                    ch contentScope = (ch) o;
+                    ComposeAnimatedContentScope contentScope = (ComposeAnimatedContentScope) o;
                     // showEnd alone decides whether the second date field is emitted. The fourth
                     // argument is read as a number only.
                     boolean showEnd = (Boolean) o1;
                     CombinedComposer composer = (CombinedComposer) o2;
                     ((Number) o3).intValue();
                     KotlinIntrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
-                    CompiledModifier rowModifier = androidx.compose.foundation.layout.d.g(modifier);
-                    kp arrangement = sp.a;
+                    CompiledModifier rowModifier = androidx.compose.foundation.layout.SizeKt.g(modifier);
+                    ArrangementHorizontal arrangement = FoundationArrangement.a;
                     // One 8-unit spacing value feeds both the horizontal and the vertical
                     // arrangement passed to FlowRowMeasureHelper.c.
                     float spacing = 8;
-                    pp horizontalSpacing = sp.g(spacing);
-                    pp verticalSpacing = sp.g(spacing);
+                    HorizontalOrVertical horizontalSpacing = FoundationArrangement.g(spacing);
+                    HorizontalOrVertical verticalSpacing = FoundationArrangement.g(spacing);
                     AddSubtractUiState state = (AddSubtractUiState) value;
                     MutableStateHolder holder = (MutableStateHolder) owner;
                     RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
@@ -69,11 +69,11 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     CompositionLocalValues localMap = composerImpl.n();
                     NodeCompanionHolder.b_2.getClass();
                     LayoutNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
-                    RuntimeComposableLambda skippableUpdate = androidx.compose.ui.layout.a.j(rowModifier);
-                    // If the composer's `a` is not a bp, ComposeHelperFunctions.Q0() is called, and `throw null`
+                    RuntimeComposableLambda skippableUpdate = androidx.compose.ui.layout.LayoutKt.j(rowModifier);
+                    // If the composer's `a` is not an Applier, ComposeHelperFunctions.Q0() is called, and `throw null`
                     // raises a NullPointerException should it return. Nothing below runs in that
                     // case.
-                    if (!(composerImpl.a instanceof bp)) {
+                    if (!(composerImpl.a instanceof Applier)) {
                         ComposeHelperFunctions.Q0();
                         throw null;
                     }
@@ -88,12 +88,12 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     ColorAndComposeHelpers.D0(composerImpl, measurePolicy, ComposeUiNodeCompanion.g);
                     ColorAndComposeHelpers.D0(composerImpl, localMap, ComposeUiNodeCompanion.f);
                     NodeUpdaterFunction setCompositeKeyHash = ComposeUiNodeCompanion.j;
-                    // The key hash goes through gi.x only when O is set or the stored K() value
+                    // The key hash goes through UpdaterSteps.x only when O is set or the stored K() value
                     // differs from compositeKeyHash, so an unchanged hash skips the call.
                     if (composerImpl.O || !KotlinIntrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
-                        gi.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        UpdaterSteps.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    gi.z(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+                    UpdaterSteps.z(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
                     FlowRowScopeInstance rowScope = FlowRowScopeInstance.a;
                     // Both fields get the same rowScope.a(modifier, 1.0F, true) modifier, so they
                     // stay symmetric when showEnd is true.
@@ -107,15 +107,15 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     // These three callbacks are built from holder with ids 8, 9 and 10. They are
                     // rebuilt only while their slot holds `empty`, so a different holder alone
                     // does not rebuild them.
-                    NoArgCallback firstCallback = (NoArgCallback) (rememberedFirst == empty ? gi.i(holder, 8, composerImpl) : rememberedFirst);
+                    NoArgCallback firstCallback = (NoArgCallback) (rememberedFirst == empty ? UpdaterSteps.i(holder, 8, composerImpl) : rememberedFirst);
                     composerImpl.r(false);
                     composerImpl.X(-701517061);
                     Object rememberedSecond = composerImpl.K();
-                    NoArgCallback secondCallback = (NoArgCallback) (rememberedSecond == empty ? gi.i(holder, 9, composerImpl) : rememberedSecond);
+                    NoArgCallback secondCallback = (NoArgCallback) (rememberedSecond == empty ? UpdaterSteps.i(holder, 9, composerImpl) : rememberedSecond);
                     composerImpl.r(false);
                     composerImpl.X(-701516978);
                     Object rememberedThird = composerImpl.K();
-                    NoArgCallback thirdCallback = (NoArgCallback) (rememberedThird == empty ? gi.i(holder, 10, composerImpl) : rememberedThird);
+                    NoArgCallback thirdCallback = (NoArgCallback) (rememberedThird == empty ? UpdaterSteps.i(holder, 10, composerImpl) : rememberedThird);
                     composerImpl.r(false);
                     composerImpl.X(-701517231);
                     boolean handlerChanged = composerImpl.g(handler);
@@ -132,14 +132,14 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                         MixedStaticHolder.g(rowScope.a(modifier, 1.0F, true), ((MaterialColorScheme) composerImpl.l(colorSchemeLocal)).l, ComposeUiHelpers.p(R.string.date_calculator_end, composerImpl), state.result,
                                 null, null, null, null, composerImpl, 4096, 240);
                     }
-                    gi.A(composerImpl, false, false, true, false);
+                    UpdaterSteps.A(composerImpl, false, false, true, false);
                     composerImpl.r(false);
                     return unit;
                 }
             case 1:
                 {
                     // Reorderable row whose colors and elevation are animated while it is dragged
-                    xv itemScope = (xv) o;
+                    ReorderableItemScope itemScope = (ReorderableItemScope) o;
                     // kind 1: value is the ItemKind, owner is the ReorderableLazyListState reorder state, and
                     // isDragging drives every animation below.
                     boolean isDragging = (Boolean) o1;
@@ -375,7 +375,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     composerImpl.r(false);
                     // The current elevationState value is used, not the target, so the row passes
                     // through intermediate elevations during the transition.
-                    CompiledModifier cardModifier = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.r(modifier,
+                    CompiledModifier cardModifier = androidx.compose.ui.draw.DrawModifiers.b(androidx.compose.foundation.layout.FoundationLayoutFunctions.r(modifier,
                             ((Dp) elevationState.getValue()).c, 0.0F, 2), RectangleShapeHolder.a);
                     composerImpl.X(1920317640);
                     boolean handlerChanged = composerImpl.g(handler);
@@ -390,7 +390,7 @@ public final class DateRangeLambda extends CompiledLambda implements FourArgFunc
                     }
                     NoArgCallback onClick = (NoArgCallback) rememberedClick;
                     composerImpl.r(false);
-                    CompiledModifier clickableModifier = androidx.compose.foundation.a.i(cardModifier, false, onClick, 7);
+                    CompiledModifier clickableModifier = androidx.compose.foundation.FoundationModifiers.i(cardModifier, false, onClick, 7);
                     ReorderableLazyListState reorderState = (ReorderableLazyListState) owner;
                     // reorderState is applied on top of the clickable card modifier, in that
                     // order.

@@ -31,7 +31,7 @@ public final class DelayedTypefaceCallback extends FontCallback {
         // (Typeface.ITALIC) becomes the italic argument.
         if (Build.VERSION.SDK_INT >= 28 && this.weight != -1) {
             int finalStyle = (this.style & 2) != 0 ? 1 : 0;
-            finalTypeface = gn.a(finalTypeface, this.weight, finalStyle != 0);
+            finalTypeface = AppCompatTextHelperApi28.a(finalTypeface, this.weight, finalStyle != 0);
         }
         CompoundDrawablesHelper helper = this.holder;
         // When helper.m is false the typeface is discarded and nothing is stored or applied.
@@ -44,7 +44,7 @@ public final class DelayedTypefaceCallback extends FontCallback {
                 // An attached view gets the change posted to its thread. A detached view is
                 // updated directly.
                 if (view.isAttachedToWindow()) {
-                    view.post(new cn(view, finalTypeface, i));
+                    view.post(new SetTypefaceRunnable(view, finalTypeface, i));
                 } else {
                     view.setTypeface(finalTypeface, i);
                 }

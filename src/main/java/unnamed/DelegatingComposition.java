@@ -5,14 +5,14 @@ import java.util.ArrayList;
 public final class DelegatingComposition implements AnnotationArgumentVisitor {
     public final ArrayList entries;
     public final AnnotationArgumentVisitor originalDelegate;
-    public final yt parent;
+    public final AbstractAnnotationArgumentVisitor parent;
     /**
      * Assigned the same object as originalDelegate.
      */
     public final AnnotationArgumentVisitor delegate;
     public final KotlinName scope;
 
-    public DelegatingComposition(yt originalDelegate, yt parent, KotlinName scope, ArrayList entries) {
+    public DelegatingComposition(AbstractAnnotationArgumentVisitor originalDelegate, AbstractAnnotationArgumentVisitor parent, KotlinName scope, ArrayList entries) {
         this.originalDelegate = originalDelegate;
         this.parent = parent;
         this.scope = scope;
@@ -27,7 +27,7 @@ public final class DelegatingComposition implements AnnotationArgumentVisitor {
     @Override
     public final void a() {
         this.originalDelegate.a();
-        rj rjVar = new rj((hj) CollectionFunctions.J1(this.entries));
+        AnnotationValue rjVar = new AnnotationValue((TypedAnnotationDescriptor) CollectionFunctions.J1(this.entries));
         this.parent.g(this.scope, rjVar);
     }
 

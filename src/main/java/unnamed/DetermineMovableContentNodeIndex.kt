@@ -3,7 +3,7 @@ package unnamed
 object DetermineMovableContentNodeIndex : ChangeListOperation(0, 2, 1) {
     override fun a(
         args: OperationArgs,
-        applier: bp<*>,
+        applier: Applier<*>,
         writer: SlotWriter,
         rememberManager: RememberManager
     ) {
@@ -14,7 +14,7 @@ object DetermineMovableContentNodeIndex : ChangeListOperation(0, 2, 1) {
             if (loc < 0) loc + writer.k() else loc
         }
         @Suppress("UNCHECKED_CAST")
-        val nodeApplier = applier as bp<Any?>
+        val nodeApplier = applier as Applier<Any?>
         ComposeStateFunctions.M0(writer.s < location)
         CoroutineBuilders.h3(writer, nodeApplier, location)
         val current = writer.s

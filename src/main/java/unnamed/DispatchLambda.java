@@ -41,14 +41,14 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
         switch (this.kind) {
             default: {
                 LazyJavaResolverContext c = (LazyJavaResolverContext) this.owner;
-                tj additionalAnnotations = (tj) this.payload;
+                DescriptorAnnotations additionalAnnotations = (DescriptorAnnotations) this.payload;
                 KotlinIntrinsics.checkNotNullParameter(c, "<this>");
                 KotlinIntrinsics.checkNotNullParameter(additionalAnnotations, "additionalAnnotations");
                 return ((JavaResolverComponents) c.c).q.b((JavaTypeQualifiersByElementType) ((ReflectLazyValue) c.f).getValue(), additionalAnnotations);
             }
             case 22: {
                 LazyJavaResolverContext c2 = (LazyJavaResolverContext) this.owner;
-                tj additionalAnnotations2 = ((Annotated) this.payload).getAnnotations();
+                DescriptorAnnotations additionalAnnotations2 = ((Annotated) this.payload).getAnnotations();
                 KotlinIntrinsics.checkNotNullParameter(c2, "<this>");
                 KotlinIntrinsics.checkNotNullParameter(additionalAnnotations2, "additionalAnnotations");
                 return ((JavaResolverComponents) c2.c).q.b((JavaTypeQualifiersByElementType) ((ReflectLazyValue) c2.f).getValue(), additionalAnnotations2);
@@ -283,7 +283,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 sb.append(annotationClass.getCanonicalName());
                 // The result is '@', then the canonical class name, then the map entries joined by
                 // ", " inside parentheses.
-                CollectionFunctions.t1((Iterable) values.entrySet(), sb, ", ", "(", ")", yz.C, 48);
+                CollectionFunctions.t1((Iterable) values.entrySet(), sb, ", ", "(", ")", ReflectRenderLambdas.C, 48);
                 String string = sb.toString();
                 KotlinIntrinsics.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
                 return string;
@@ -312,7 +312,7 @@ public final class DispatchLambda extends LambdaBase implements ColorProvider {
                 // listing every candidate, or " no members found" when the candidate list is
                 // empty.
                 if (arrayList.size() != 1) {
-                    String joinToString = CollectionFunctions.u1(values, "\n", null, null, yz.x, 30);
+                    String joinToString = CollectionFunctions.u1(values, "\n", null, null, ReflectRenderLambdas.x, 30);
                     String message = StringTemplates.r("Function '", callableName, "' (JVM signature: ", signature, ") not resolved in ").append(container)
                             .append(':')
                             .append(joinToString.length() == 0 ? " no members found" : "\n".concat(joinToString))

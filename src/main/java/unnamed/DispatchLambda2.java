@@ -147,13 +147,13 @@ public final class DispatchLambda2 extends LambdaBase implements ComposeSlot {
                     SelectionGesture gesture = new SelectionGesture(controller, 3);
                     // Pointer input is attached only while the controller is enabled; focus
                     // handling is attached either way.
-                    UiModifier focusModifier = androidx.compose.foundation.b.a(null,
-                            androidx.compose.ui.focus.a.u(androidx.compose.ui.focus.a.j(androidx.compose.ui.layout.a.k(controller.isEnabled()
+                    UiModifier focusModifier = androidx.compose.foundation.FocusableKt.a(null,
+                            androidx.compose.ui.focus.FocusModifiers.u(androidx.compose.ui.focus.FocusModifiers.j(androidx.compose.ui.layout.LayoutKt.k(controller.isEnabled()
                             ? PointerInputs.pointerInput(emptyModifier, UnitValue.INSTANCE, new SelectionPointerBlock(controller, gesture, null)) : emptyModifier,
                             new SelectionCallback(controller, 4)), controller.focusRequester), new SelectionCallback(controller, 5)),
                             true);
                     SelectionCallback tapCallback = new SelectionCallback(controller, 6);
-                    UiModifier inputModifier = androidx.compose.ui.input.key.a.c(PointerInputs.pointerInput(focusModifier, 8675309, new TapBlock(tapCallback, null)),
+                    UiModifier inputModifier = androidx.compose.ui.input.key.KeyInputModifierKt.c(PointerInputs.pointerInput(focusModifier, 8675309, new TapBlock(tapCallback, null)),
                             new SelectionCallback(controller, 7));
                     boolean showMenu;
                     // The context menu is offered only with a laid-out, focused controller, a
@@ -166,7 +166,7 @@ public final class DispatchLambda2 extends LambdaBase implements ComposeSlot {
                     }
                     SelectionContainers.container(modifier.then(inputModifier.then(showMenu && ContextMenuSupport.isAvailable()
                             ? UiHelpers.contextMenuArea(emptyModifier, new MenuBuilder(controller, 6)) : emptyModifier)),
-                            LambdaFactory.rememberLambda(composer, 1375295262, new androidx.compose.foundation.layout.c(6, (ComposeSlot) callback, controller)),
+                            LambdaFactory.rememberLambda(composer, 1375295262, new androidx.compose.foundation.layout.FoundationComposableLambda(6, (ComposeSlot) callback, controller)),
                             composer, 48, 0);
                     return;
                 }
@@ -195,7 +195,7 @@ public final class DispatchLambda2 extends LambdaBase implements ComposeSlot {
                         }
                     }
                     ColumnContext scope = (ColumnContext) value1;
-                    UiModifier sized = androidx.compose.foundation.layout.a.o(emptyModifier, Dimens.itemHeight);
+                    UiModifier sized = androidx.compose.foundation.layout.FoundationLayoutFunctions.o(emptyModifier, Dimens.itemHeight);
                     // Content is centred when value2 is non-null and start-aligned otherwise;
                     // value2 is not used for anything else.
                     HorizontalAlign horizontal = (ComposeSlot) value2 != null ? Alignments.center : start;
@@ -208,7 +208,7 @@ public final class DispatchLambda2 extends LambdaBase implements ComposeSlot {
                     LocalsMap locals = impl.currentLocals();
                     NodeCompanion.COMPANION.getClass();
                     NodeFactory constructor = NodeSetters.constructor;
-                    LayoutNodeFactory materialized = androidx.compose.ui.layout.a.j(aligned);
+                    LayoutNodeFactory materialized = androidx.compose.ui.layout.LayoutKt.j(aligned);
                     // Layout nodes can only be emitted into an applier of the expected node type;
                     // any other applier is an error.
                     if (!(impl.applier instanceof ComposableNodeMarker)) {
@@ -248,7 +248,7 @@ public final class DispatchLambda2 extends LambdaBase implements ComposeSlot {
                             return;
                         }
                     }
-                    UiModifier modifier = androidx.compose.foundation.a.p(androidx.compose.foundation.layout.a.x(androidx.compose.foundation.layout.a.r((UiModifier) value1,
+                    UiModifier modifier = androidx.compose.foundation.FoundationModifiers.p(androidx.compose.foundation.layout.FoundationLayoutFunctions.x(androidx.compose.foundation.layout.FoundationLayoutFunctions.r((UiModifier) value1,
                             0.0F, Sizes.defaultWidth, 1), 2), (ScrollPosition) value2);
                     KeypadContentFunction content = (KeypadContentFunction) callback;
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
@@ -260,7 +260,7 @@ public final class DispatchLambda2 extends LambdaBase implements ComposeSlot {
                     LocalsMap locals = impl.currentLocals();
                     NodeCompanion.COMPANION.getClass();
                     NodeFactory constructor = NodeSetters.constructor;
-                    LayoutNodeFactory materialized = androidx.compose.ui.layout.a.j(modifier);
+                    LayoutNodeFactory materialized = androidx.compose.ui.layout.LayoutKt.j(modifier);
                     if (!(impl.applier instanceof ComposableNodeMarker)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -307,11 +307,11 @@ public final class DispatchLambda2 extends LambdaBase implements ComposeSlot {
                     }
                     ValueHolder2 holder = (ValueHolder2) slot;
                     impl.endGroup(false);
-                    UiModifier modifier = androidx.compose.foundation.layout.d.g(emptyModifier);
+                    UiModifier modifier = androidx.compose.foundation.layout.SizeKt.g(emptyModifier);
                     // Three content slots. The third wraps callback with the same holder the
                     // measure rule uses, so both work on shared state.
                     List contents = CoroutineSupport.listOf(new ComposeSlot[]{(ComposeSlot) value1, (ComposeSlot) value2,
-                            LambdaFactory.rememberLambda(impl, 1236693605, new androidx.compose.foundation.layout.c(11, (KeypadContentFunction) callback, holder))});
+                            LambdaFactory.rememberLambda(impl, 1236693605, new androidx.compose.foundation.layout.FoundationComposableLambda(11, (KeypadContentFunction) callback, holder))});
                     impl.startGroup(474064303);
                     Object ruleSlot = impl.nextSlot();
                     if (ruleSlot == empty) {
@@ -321,7 +321,7 @@ public final class DispatchLambda2 extends LambdaBase implements ComposeSlot {
                     MultiContentRule multiRule = (MultiContentRule) ruleSlot;
                     impl.endGroup(false);
                     impl.startGroup(1399185516);
-                    LayoutNodeFactory content = androidx.compose.ui.layout.a.d(contents);
+                    LayoutNodeFactory content = androidx.compose.ui.layout.LayoutKt.d(contents);
                     impl.startGroup(1157296644);
                     // The measure rule is itself remembered, so the adapter is normally built
                     // once; it is rebuilt only if that rule instance changes.
@@ -338,7 +338,7 @@ public final class DispatchLambda2 extends LambdaBase implements ComposeSlot {
                     LocalsMap locals = impl.currentLocals();
                     NodeCompanion.COMPANION.getClass();
                     NodeFactory constructor = NodeSetters.constructor;
-                    LayoutNodeFactory materialized = androidx.compose.ui.layout.a.j(modifier);
+                    LayoutNodeFactory materialized = androidx.compose.ui.layout.LayoutKt.j(modifier);
                     if (!(impl.applier instanceof ComposableNodeMarker)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -372,13 +372,13 @@ public final class DispatchLambda2 extends LambdaBase implements ComposeSlot {
                             return;
                         }
                     }
-                    UiModifier tagged = androidx.compose.ui.layout.a.i(emptyModifier, "Container");
+                    UiModifier tagged = androidx.compose.ui.layout.LayoutKt.i(emptyModifier, "Container");
                     // The background colour is read from state at composition and drawn together
                     // with the padding.
                     long color = ((ColorBox) ((MutableStateHolder) value2).getValue()).value;
                     PaddingScope padding = (PaddingScope) value1;
                     float level = SurfaceTokens.level;
-                    UiModifier drawn = androidx.compose.ui.draw.a.f(tagged, new BackgroundDrawer(color, padding));
+                    UiModifier drawn = androidx.compose.ui.draw.DrawModifiers.f(tagged, new BackgroundDrawer(color, padding));
                     ComposeSlot content = (ComposeSlot) callback;
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     MeasureRule rule = BoxHelpers.startBox(impl, 733328855, topStart, true, impl, -1323940314);
@@ -386,7 +386,7 @@ public final class DispatchLambda2 extends LambdaBase implements ComposeSlot {
                     LocalsMap locals = impl.currentLocals();
                     NodeCompanion.COMPANION.getClass();
                     NodeFactory constructor = NodeSetters.constructor;
-                    LayoutNodeFactory materialized = androidx.compose.ui.layout.a.j(drawn);
+                    LayoutNodeFactory materialized = androidx.compose.ui.layout.LayoutKt.j(drawn);
                     if (!(impl.applier instanceof ComposableNodeMarker)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -514,10 +514,10 @@ public final class DispatchLambda2 extends LambdaBase implements ComposeSlot {
                     }
                     PaddingScope padding = (PaddingScope) this.value1;
                     LayoutDirection direction = LayoutDirection.Ltr;
-                    float startPadding = androidx.compose.foundation.layout.a.g(padding, direction);
+                    float startPadding = androidx.compose.foundation.layout.FoundationLayoutFunctions.g(padding, direction);
                     // Padding is resolved for left-to-right layout whatever the actual layout
                     // direction.
-                    float horizontalPadding = androidx.compose.foundation.layout.a.f(padding, direction) + startPadding;
+                    float horizontalPadding = androidx.compose.foundation.layout.FoundationLayoutFunctions.f(padding, direction) + startPadding;
                     int availableWidth = SizeConstraints.maxWidth(constraints) - measure.roundToPx(horizontalPadding);
                     CellSpec cells = (CellSpec) this.value2;
                     RowArranger arranger = (RowArranger) this.callback;

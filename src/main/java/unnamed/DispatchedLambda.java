@@ -80,7 +80,7 @@ public final class DispatchedLambda extends ComposeLambdaBase implements ColorPr
         				Object[] content = children.content;
         				int index = 0;
         				do {
-        					androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) content[index];
+        					androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) content[index];
         					PassDelegate child = node.K.passDelegate;
         					Intrinsics.checkNotNull(child);
         					child.previousPlaceOrder = child.placeOrder;
@@ -102,7 +102,7 @@ public final class DispatchedLambda extends ComposeLambdaBase implements ColorPr
         				int childCount = childList.size();
         				int position = 0;
         				while (position < childCount) {
-        					androidx.compose.ui.node.a childNode = (androidx.compose.ui.node.a) childList.get(position);
+        					androidx.compose.ui.node.LayoutNode childNode = (androidx.compose.ui.node.LayoutNode) childList.get(position);
         					LookaheadNode childLookahead = childNode.J.c.A0();
         					if (childLookahead != null) {
         						childLookahead.placing = placing;
@@ -117,7 +117,7 @@ public final class DispatchedLambda extends ComposeLambdaBase implements ColorPr
         				int childCount = childList.size();
         				int position = 0;
         				while (position < childCount) {
-        					androidx.compose.ui.node.a childNode = (androidx.compose.ui.node.a) childList.get(position);
+        					androidx.compose.ui.node.LayoutNode childNode = (androidx.compose.ui.node.LayoutNode) childList.get(position);
         					LookaheadNode childLookahead = childNode.J.c.A0();
         					if (childLookahead != null) {
         						childLookahead.placing = false;
@@ -133,7 +133,7 @@ public final class DispatchedLambda extends ComposeLambdaBase implements ColorPr
         				int placedIndex = 0;
         				do {
         					
-        					androidx.compose.ui.node.a placedNode = (androidx.compose.ui.node.a) placedContent[placedIndex];
+        					androidx.compose.ui.node.LayoutNode placedNode = (androidx.compose.ui.node.LayoutNode) placedContent[placedIndex];
         					PassDelegate placed = placedNode.K.passDelegate;
         					Intrinsics.checkNotNull(placed);
         					int previousOrder = placed.previousPlaceOrder;

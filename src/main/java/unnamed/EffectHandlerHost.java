@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EffectHandlerHost implements TopAppBarScrollBehavior {
    public final AppBarScrollState source;
-   public li callback;
+   public AnimationSpec callback;
    public DecayAnimationSpec dispatcher;
    public final ColorProvider onEvent;
    public boolean isStarted;
@@ -11,7 +11,7 @@ public final class EffectHandlerHost implements TopAppBarScrollBehavior {
    /**
     * mode 1 selects EnterAlwaysNestedScrollConnection, and any other value selects ExitUntilCollapsedScrollConnection.
     */
-   public EffectHandlerHost(AppBarScrollState source, li callback, DecayAnimationSpec dispatcher, ColorProvider onEvent, int mode) {
+   public EffectHandlerHost(AppBarScrollState source, AnimationSpec callback, DecayAnimationSpec dispatcher, ColorProvider onEvent, int mode) {
       this.source = source;
       this.callback = callback;
       this.dispatcher = dispatcher;

@@ -75,7 +75,7 @@ public final class ErrorDisplayLambda extends LambdaBase implements ComposeSlot 
         // With a leading icon, the modifier gets merged semantics and a top padding of
         // LabelMetrics.topPadding. The other padding arguments are passed as zero.
         if (composeSlot != null) {
-            modifier = androidx.compose.foundation.layout.a.t(SemanticsModifiers.semantics(modifier, true, SemanticsBlocks.DEFAULT), 0.0f, LabelMetrics.topPadding, 0.0f, 0.0f, 13);
+            modifier = androidx.compose.foundation.layout.FoundationLayoutFunctions.t(SemanticsModifiers.semantics(modifier, true, SemanticsBlocks.DEFAULT), 0.0f, LabelMetrics.topPadding, 0.0f, 0.0f, 13);
         }
         String errorMessage = ArchitectureIconCache.stringResource(R.string.default_error_message, composer);
         float f = FieldPaddings.horizontal;
@@ -83,7 +83,7 @@ public final class ErrorDisplayLambda extends LambdaBase implements ComposeSlot 
         // In error state the semantics also carry the localized default error message. Otherwise
         // the modifier passes through unchanged.
         UiModifier describedModifier = z2 ? SemanticsModifiers.semantics(modifier, false, new SwitchLambda(errorMessage, 8)) : modifier;
-        UiModifier sizedModifier = androidx.compose.foundation.layout.d.a(describedModifier, FieldMinSize.minWidth, FieldMinSize.minHeight);
+        UiModifier sizedModifier = androidx.compose.foundation.layout.SizeKt.a(describedModifier, FieldMinSize.minWidth, FieldMinSize.minHeight);
         FieldColorScheme colorScheme = this.colors;
         colorScheme.getClass();
         UiComposerImpl composerImpl2 = (UiComposerImpl) composer;

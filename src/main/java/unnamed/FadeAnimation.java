@@ -10,6 +10,6 @@ public final class FadeAnimation extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         // New specs are built on every call; the shared INSTANCE holds no state.
-        return ArchitectureIconCache.combine(androidx.compose.animation.b.e(DialogHost.tween(220, 90, null, 4), 0.0f, 2).c(androidx.compose.animation.b.h(DialogHost.tween(220, 90, null, 4), 0.92f, 4)), androidx.compose.animation.b.f(DialogHost.tween(90, 0, null, 6), 2));
+        return ArchitectureIconCache.combine(androidx.compose.animation.EnterExitTransitions.e(DialogHost.tween(220, 90, null, 4), 0.0f, 2).c(androidx.compose.animation.EnterExitTransitions.h(DialogHost.tween(220, 90, null, 4), 0.92f, 4)), androidx.compose.animation.EnterExitTransitions.f(DialogHost.tween(90, 0, null, 6), 2));
     }
 }

@@ -18,7 +18,7 @@ public final class FormattedTexts {
             kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changed, int defaults) {
         Modifier chain = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         if (onClick != null) {
-            chain = androidx.compose.foundation.a.i(chain, true, onClick, 0);
+            chain = androidx.compose.foundation.FoundationModifiers.i(chain, true, onClick, 0);
         }
         TextFunction.text(format(text, formatterSymbols), chain, color, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 1, 0, null, null, composer, 0, 0, (defaults & 8) != 0 ? 65536 | 8 | 4 : 65536 | 8);

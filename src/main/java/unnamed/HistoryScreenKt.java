@@ -104,7 +104,7 @@ public abstract class HistoryScreenKt {
       } else {
          actualModifier = modifier;
       }
-      UiModifier rowModifier = androidx.compose.foundation.layout.d.h(actualModifier, rowHeight);
+      UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.h(actualModifier, rowHeight);
       VerticalAlign centerVertically = Alignments.CenterVertically;
       engine.startReplaceableGroup(693286680);
       MeasureStrategy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.Start, centerVertically, engine);
@@ -112,7 +112,7 @@ public abstract class HistoryScreenKt {
       int rowKeyHash = engine.compoundKeyHash;
       LocalValueMap rowLocals = engine.currentCompositionLocalScope();
       NodeConstructor constructor = NodeSetters.Constructor;
-      ContentMaterializer rowContent = androidx.compose.ui.layout.a.j(rowModifier);
+      ContentMaterializer rowContent = androidx.compose.ui.layout.LayoutKt.j(rowModifier);
       // Row and column nodes can only be emitted through a NodeApplier. Any other applier throws
       // before a node is created. The same flag is checked again for the column.
       boolean validApplier = engine.applier instanceof NodeApplier;
@@ -154,7 +154,7 @@ public abstract class HistoryScreenKt {
          30
       );
       // Weight 1 with fill: the column takes all the row width left after the Surface.
-      UiModifier columnModifier = androidx.compose.foundation.layout.d.d(rowScope.weight(empty, 1.0F, true));
+      UiModifier columnModifier = androidx.compose.foundation.layout.SizeKt.d(rowScope.weight(empty, 1.0F, true));
       ColumnArrangement top = Arrangements.Top;
       HorizontalAlign end = Alignments.End;
       engine.startReplaceableGroup(-483455358);
@@ -162,7 +162,7 @@ public abstract class HistoryScreenKt {
       engine.startReplaceableGroup(-1323940314);
       int columnKeyHash = engine.compoundKeyHash;
       LocalValueMap columnLocals = engine.currentCompositionLocalScope();
-      ContentMaterializer columnContent = androidx.compose.ui.layout.a.j(columnModifier);
+      ContentMaterializer columnContent = androidx.compose.ui.layout.LayoutKt.j(columnModifier);
       if (!validApplier) {
          ComposeErrors.throwComposeError();
          throw null;
@@ -180,7 +180,7 @@ public abstract class HistoryScreenKt {
       }
       columnContent.invoke(new NodeSetterFactory(engine), engine, Integer.valueOf(0));
       engine.startReplaceableGroup(2058660585);
-      UiModifier expressionModifier = androidx.compose.foundation.layout.d.g(empty);
+      UiModifier expressionModifier = androidx.compose.foundation.layout.SizeKt.g(empty);
       String expression = item.expression;
       LocalKey labelStyle = ComposeKeys2.LabelStyle;
       // The expression uses the full label typography. Both texts call addTokens with this item
@@ -198,7 +198,7 @@ public abstract class HistoryScreenKt {
       // The result is drawn with the same typography at half alpha, so it reads as secondary to
       // the expression.
       DialogHost.formattedText(
-         androidx.compose.foundation.layout.d.g(empty),
+         androidx.compose.foundation.layout.SizeKt.g(empty),
          item.result,
          formatterSymbols,
          ColorDefaults.withAlpha(((ResetSettings) engine.consume(labelStyle)).typography, 0.5F),
@@ -235,7 +235,7 @@ public abstract class HistoryScreenKt {
       if ((((changed & 0xe) == 0 ? (engine.changed(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2 && engine.skipping()) {
          engine.skipToGroupEnd();
       } else {
-         UiModifier outerModifier = androidx.compose.foundation.layout.d.u(modifier, true, 1);
+         UiModifier outerModifier = androidx.compose.foundation.layout.SizeKt.u(modifier, true, 1);
          ColumnArrangement top = Arrangements.Top;
          HorizontalAlign centerHorizontally = Alignments.CenterHorizontally;
          engine.startReplaceableGroup(-483455358);
@@ -244,7 +244,7 @@ public abstract class HistoryScreenKt {
          int outerKeyHash = engine.compoundKeyHash;
          LocalValueMap outerLocals = engine.currentCompositionLocalScope();
          NodeConstructor constructor = NodeSetters.Constructor;
-         ContentMaterializer outerContent = androidx.compose.ui.layout.a.j(outerModifier);
+         ContentMaterializer outerContent = androidx.compose.ui.layout.LayoutKt.j(outerModifier);
          boolean validApplier = engine.applier instanceof NodeApplier;
          if (!validApplier) {
             ComposeErrors.throwComposeError();
@@ -267,13 +267,13 @@ public abstract class HistoryScreenKt {
          ComposerRestartHelper.materialize(0, outerContent, new NodeSetterFactory(engine), engine, 2058660585);
          // The inner column uses rowHeight, so the placeholder lines up with a history card's
          // height.
-         UiModifier innerModifier = androidx.compose.foundation.layout.d.h(EmptyModifier.INSTANCE, rowHeight);
+         UiModifier innerModifier = androidx.compose.foundation.layout.SizeKt.h(EmptyModifier.INSTANCE, rowHeight);
          engine.startReplaceableGroup(-483455358);
          MeasureStrategy innerMeasurePolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, engine);
          engine.startReplaceableGroup(-1323940314);
          int innerKeyHash = engine.compoundKeyHash;
          LocalValueMap innerLocals = engine.currentCompositionLocalScope();
-         ContentMaterializer innerContent = androidx.compose.ui.layout.a.j(innerModifier);
+         ContentMaterializer innerContent = androidx.compose.ui.layout.LayoutKt.j(innerModifier);
          if (!validApplier) {
             ComposeErrors.throwComposeError();
             throw null;

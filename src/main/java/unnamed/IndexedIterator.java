@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * next() and remove() cast this to yp and switch on its g field, so any other subclass fails with
+ * next() and remove() cast this to ArrayCollectionIterator and switch on its g field, so any other subclass fails with
  * ClassCastException.
  */
 public abstract class IndexedIterator implements Iterator, MutableIteratorMarker {
@@ -26,17 +26,17 @@ public abstract class IndexedIterator implements Iterator, MutableIteratorMarker
         // size is set at construction and tracks only removals made through this iterator.
         if (!hasNext()) throw new NoSuchElementException();
         int i = index;
-        yp ypVar = (yp) this;
+        ArrayCollectionIterator ypVar = (ArrayCollectionIterator) this;
         Object obj;
         switch (ypVar.g) {
             case 0:
-                obj = ((dq)ypVar.i).f(i);
+                obj = ((ArrayMap)ypVar.i).f(i);
                 break;
             case 1:
-                obj = ((dq)ypVar.i).i(i);
+                obj = ((ArrayMap)ypVar.i).i(i);
                 break;
             default:
-                obj = ((gq)ypVar.i).d[i];
+                obj = ((ArraySet)ypVar.i).d[i];
                 break;
         }
         this.index = i+1;
@@ -50,16 +50,16 @@ public abstract class IndexedIterator implements Iterator, MutableIteratorMarker
         // Steps back so the element that moves into the removed slot is the next one returned.
         int i = index-1;
         index = i;
-        yp ypVar = (yp) this;
+        ArrayCollectionIterator ypVar = (ArrayCollectionIterator) this;
         switch (ypVar.g) {
             case 0:
-                ((dq)ypVar.i).g(i);
+                ((ArrayMap)ypVar.i).g(i);
                 break;
             case 1:
-                ((dq)ypVar.i).g(i);
+                ((ArrayMap)ypVar.i).g(i);
                 break;
             default:
-                ((gq)ypVar.i).a(i);
+                ((ArraySet)ypVar.i).a(i);
                 break;
         }
         

@@ -45,8 +45,8 @@ public final class IndexedPriorityQueue {
             int capacity2 = capacity * 2;
             int[] pri = new int[capacity2];
             int[] hnd = new int[capacity2];
-            lq.o2(iArr, pri, 0, 14);
-            lq.o2(this.payloads, hnd, 0, 14);
+            KotlinArrayFunctions.o2(iArr, pri, 0, 14);
+            KotlinArrayFunctions.o2(this.payloads, hnd, 0, 14);
             this.priorities = pri;
             this.payloads = hnd;
         }
@@ -61,7 +61,7 @@ public final class IndexedPriorityQueue {
             for (int i = 0; i < capacity3; i++) {
                 arr[i] = i + 1;
             }
-            lq.o2(this.heapPositions, arr, 0, 14);
+            KotlinArrayFunctions.o2(this.heapPositions, arr, 0, 14);
             this.heapPositions = arr;
         }
         int handle = this.freeHead;

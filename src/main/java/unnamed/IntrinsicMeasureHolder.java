@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class IntrinsicMeasureHolder {
-    public final androidx.compose.ui.node.a node;
+    public final androidx.compose.ui.node.LayoutNode node;
     public final MutableState measurePolicy;
 
-    public IntrinsicMeasureHolder(androidx.compose.ui.node.a node) {
+    public IntrinsicMeasureHolder(androidx.compose.ui.node.LayoutNode node) {
         this.node = node;
         measurePolicy = ArchitectureIconCache.mutableNullableStateOf(null);
     }

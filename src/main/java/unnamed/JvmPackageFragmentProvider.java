@@ -9,10 +9,10 @@ public final class JvmPackageFragmentProvider extends AbstractDeserializedPackag
         KotlinIntrinsics.checkNotNullParameter(additionalClassPartsProvider, "additionalClassPartsProvider");
         KotlinIntrinsics.checkNotNullParameter(platformDependentDeclarationFilter, "platformDependentDeclarationFilter");
         KotlinIntrinsics.checkNotNullParameter(kotlinTypeChecker, "kotlinTypeChecker");
-        xx q = xx.q;
-        // The same xx.q is used for the dj component and for q.a. The ClassDescriptorFactory list holds two entries
+        BuiltInSerializerProtocol q = BuiltInSerializerProtocol.q;
+        // The same BuiltInSerializerProtocol.q is used for the dj component and for q.a. The ClassDescriptorFactory list holds two entries
         // built from the same storage manager and module.
-        this.d = new DeserializationComponents(storageManager, module, new DeserializedClassDataFinder(this), new dj(module, jvmMetadataVersion, q), this, LocalClassifierTypeSettings.l, AlignmentCompanion.M, (Iterable) CoroutineSupport.x0(new ClassDescriptorFactory[]{new wx(storageManager, module), new JvmBuiltInClassDescriptorFactory(storageManager, module)}), jvmMetadataVersion, additionalClassPartsProvider, platformDependentDeclarationFilter, q.a, kotlinTypeChecker, samConversionResolver, null, 786432);
+        this.d = new DeserializationComponents(storageManager, module, new DeserializedClassDataFinder(this), new AnnotationAndConstantLoaderImpl(module, jvmMetadataVersion, q), this, LocalClassifierTypeSettings.l, AlignmentCompanion.M, (Iterable) CoroutineSupport.x0(new ClassDescriptorFactory[]{new BuiltInFictitiousFunctionClassFactory(storageManager, module), new JvmBuiltInClassDescriptorFactory(storageManager, module)}), jvmMetadataVersion, additionalClassPartsProvider, platformDependentDeclarationFilter, q.a, kotlinTypeChecker, samConversionResolver, null, 786432);
     }
 
     /**
@@ -20,16 +20,16 @@ public final class JvmPackageFragmentProvider extends AbstractDeserializedPackag
      * derived from it. Only with a stream is a fragment built.
      */
     @Override
-    public final gy loadPackageFragment(FullyQualifiedName fqName) {
+    public final BuiltInsPackageFragment loadPackageFragment(FullyQualifiedName fqName) {
         KotlinIntrinsics.checkNotNullParameter(fqName, "fqName");
         ReflectKotlinClassFinder b = (ReflectKotlinClassFinder)this.b;
         b.getClass();
         InputStream inputStream = null;
         if (fqName.h(StandardNames.j)) {
-            xx.q.getClass();
-            String string = xx.a(fqName);
+            BuiltInSerializerProtocol.q.getClass();
+            String string = BuiltInSerializerProtocol.a(fqName);
             b.b.getClass();
-            inputStream = iy.a(string);
+            inputStream = BuiltInsResourceLoader.a(string);
         }
         if (inputStream != null) {
             ReflectModuleDescriptor context = this.c;

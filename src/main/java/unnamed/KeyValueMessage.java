@@ -14,7 +14,7 @@ public final class KeyValueMessage extends AbstractMessage {
     */
    public byte memoizedIsInitialized = -1;
    public int memoizedSize = -1;
-   public pz unknownFields;
+   public ProtoByteString unknownFields;
    public JvmFieldSignature first;
    public JvmMethodSignature second;
    public JvmMethodSignature third;
@@ -33,7 +33,7 @@ public final class KeyValueMessage extends AbstractMessage {
    }
 
    public KeyValueMessage() {
-      this.unknownFields = pz.c;
+      this.unknownFields = ProtoByteString.c;
    }
 
    public KeyValueMessage(MessageBuilder builder) {

@@ -12,7 +12,7 @@ import java.util.Map;
  * width and which key rows are emitted. The delete and submit actions then go to keypadFrame.
  */
 public final class KeypadAnimatedContent extends CompiledLambda implements FourArgFunction {
-    public final zv measureScope;
+    public final BoxWithConstraintsScope measureScope;
     public final CompiledModifier modifier;
     public final float buttonSpacing;
     public final SingleArgFunction onKeyClick;
@@ -22,7 +22,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
     /**
      * The 4 passed to super is the number of arguments g takes.
      */
-    public KeypadAnimatedContent(zv measureScope, CompiledModifier modifier, float buttonSpacing, SingleArgFunction onKeyClick, NoArgCallback onSubmit, NoArgCallback onDelete) {
+    public KeypadAnimatedContent(BoxWithConstraintsScope measureScope, CompiledModifier modifier, float buttonSpacing, SingleArgFunction onKeyClick, NoArgCallback onSubmit, NoArgCallback onDelete) {
         super(4);
         this.measureScope = measureScope;
         this.modifier = modifier;
@@ -41,7 +41,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
         int i;
         Integer keypadSelectedRange;
         int i2;
-        ch animatedContent = (ch) obj;
+        ComposeAnimatedContentScope animatedContent = (ComposeAnimatedContentScope) obj;
         int intValue = ((Number) obj2).intValue();
         CombinedComposer composer = (CombinedComposer) obj3;
         ((Number) obj4).intValue();
@@ -89,9 +89,9 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
         // Share of measureScope.a() per button after removing i2 - 1 gaps of 12. With a() = 400
         // and i2 = 4 this is (1 - 36 / 400) / 4 = 0.2275.
         float buttonWidth = (1.0f - (i2 - 1) * f2 / measureScope.a()) / i2;
-        kp arrangement = sp.a;
-        pp smallSpacing = sp.g(f);
-        pp largeSpacing = sp.g(f2);
+        ArrangementHorizontal arrangement = FoundationArrangement.a;
+        HorizontalOrVertical smallSpacing = FoundationArrangement.g(f);
+        HorizontalOrVertical largeSpacing = FoundationArrangement.g(f2);
         float contentPadding = buttonSpacing;
         NoArgCallback contentPadding2 = onSubmit;
         RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
@@ -104,10 +104,10 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
         CompositionLocalValues currentCompositionLocalMap = composerImpl.n();
         NodeCompanionHolder.b_2.getClass();
         LayoutNodeConstructor constructor = ComposeUiNodeCompanion.b;
-        RuntimeComposableLambda j = androidx.compose.ui.layout.a.j(modifier);
+        RuntimeComposableLambda j = androidx.compose.ui.layout.LayoutKt.j(modifier);
         // Checked once and reused by every extra row. Emission stops through invalidComposition
-        // whenever composerImpl.a is not a bp.
-        boolean isApplierValid = composerImpl.a instanceof bp;
+        // whenever composerImpl.a is not an Applier.
+        boolean isApplierValid = composerImpl.a instanceof Applier;
         if (!isApplierValid) {
             ComposeErrors.invalidComposition();
             throw null;
@@ -129,9 +129,9 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
         EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.b;
         // Shared by all buttons. The 10 and above layouts later call weightScope.a on it with 2.0f
         // instead of 1.0f before it reaches keypadFrame.
-        CompiledModifier buttonModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(modifierCompanion, buttonWidth));
-        boolean isSmallKeypad = lq.j2(new Integer[]{3, 5, 7}, intValue);
-        SlotSentinel contextKey = sx.g;
+        CompiledModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, buttonWidth));
+        boolean isSmallKeypad = KotlinArrayFunctions.j2(new Integer[]{3, 5, 7}, intValue);
+        SlotSentinel contextKey = ContinuationInterceptorKey.g;
         Object rememberedDelete;
         MaterialIcon deleteIcon;
         String deleteLabel;
@@ -271,9 +271,9 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
             composerImpl.X(1384534210);
             // Rows of the extra keys are emitted from the last row to the first
             for (int row = ceil - 1; -1 < row; row--) {
-                CompiledModifier g3 = androidx.compose.foundation.layout.d.g(modifierCompanion);
-                kp rowArrangement = sp.a;
-                pp rowSpacing = sp.g(f);
+                CompiledModifier g3 = androidx.compose.foundation.layout.SizeKt.g(modifierCompanion);
+                ArrangementHorizontal rowArrangement = FoundationArrangement.a;
+                HorizontalOrVertical rowSpacing = FoundationArrangement.g(f);
                 composerImpl.X(693286680);
                 ComposeMeasurePolicy boxMeasurePolicy = RowMeasurePolicy.a(rowSpacing, AlignmentCompanion.y, composerImpl);
                 composerImpl.X(-1323940314);
@@ -281,7 +281,7 @@ public final class KeypadAnimatedContent extends CompiledLambda implements FourA
                 CompositionLocalValues currentCompositionLocalMap2 = composerImpl.n();
                 NodeCompanionHolder.b_2.getClass();
                 LayoutNodeConstructor constructor2 = ComposeUiNodeCompanion.b;
-                RuntimeComposableLambda rowContent = androidx.compose.ui.layout.a.j(g3);
+                RuntimeComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.j(g3);
                 if (!isApplierValid) {
                     ComposeErrors.invalidComposition();
                     throw null;

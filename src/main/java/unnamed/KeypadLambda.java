@@ -60,7 +60,7 @@ public final class KeypadLambda extends ComposeLambdaBase implements KeypadFunct
         } else {
             // Every key shares one modifier sized keyWidth by keyHeight, so all keys come out
             // equal.
-            CompiledModifier keyModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, keyWidth), keyHeight);
+            CompiledModifier keyModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.f(ModifierCompanion.INSTANCE, keyWidth), keyHeight);
             // Each action below is rebuilt when its captured callback or handler changed, or when
             // the cached slot equals this value. Otherwise the cached action is reused.
             SentinelKeyType sentinelKeyType = ContextKey.EMPTY;

@@ -61,13 +61,13 @@ public final class LayoutLocalProvider extends ComposeLambdaBase implements Colo
     /**
      * Index 21 gets a(2, true); every other index, including 23, gets a(3, false).
      */
-    public final androidx.compose.ui.node.a newLayoutNode() {
+    public final androidx.compose.ui.node.LayoutNode newLayoutNode() {
         switch (this.index) {
             case 21 -> {
-                return new androidx.compose.ui.node.a(2, true);
+                return new androidx.compose.ui.node.LayoutNode(2, true);
             }
             default -> {
-                return new androidx.compose.ui.node.a(3, false);
+                return new androidx.compose.ui.node.LayoutNode(3, false);
             }
         }
     }

@@ -9,7 +9,7 @@ public final class LayoutNodeComparator implements Comparator {
     public final Comparator delegate;
 
    public LayoutNodeComparator(Comparator delegate) {
-      NodeCompanion companion = androidx.compose.ui.node.a.T;
+      NodeCompanion companion = androidx.compose.ui.node.LayoutNode.T;
       this.delegate = delegate;
    }
 
@@ -18,9 +18,9 @@ public final class LayoutNodeComparator implements Comparator {
       int result = this.delegate.compare(first, second);
       if (result == 0) {
          // Ties are broken by the order of the layout nodes
-         androidx.compose.ui.node.a firstNode = ((NodeHolder)first).node;
-         androidx.compose.ui.node.a secondNode = ((NodeHolder)second).node;
-         result = androidx.compose.ui.node.a.V.compare(firstNode, secondNode);
+         androidx.compose.ui.node.LayoutNode firstNode = ((NodeHolder)first).node;
+         androidx.compose.ui.node.LayoutNode secondNode = ((NodeHolder)second).node;
+         result = androidx.compose.ui.node.LayoutNode.V.compare(firstNode, secondNode);
       }
 
       return result;

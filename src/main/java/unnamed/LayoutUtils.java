@@ -73,8 +73,8 @@ public abstract class LayoutUtils {
      */
     public static final int measureFillHeight(MeasurableChild measurable, long constraints, UnaryFunction onMeasured) {
         int size;
-        if (androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.j(measurable)) == 0.0f) {
-            AlignedLayoutNode alignedLayoutNode = measurable.measure(androidx.compose.foundation.layout.a.v(androidx.compose.foundation.layout.a.i(constraints, 0, 0, 14), 1));
+        if (androidx.compose.foundation.layout.FoundationLayoutFunctions.k(androidx.compose.foundation.layout.FoundationLayoutFunctions.j(measurable)) == 0.0f) {
+            AlignedLayoutNode alignedLayoutNode = measurable.measure(androidx.compose.foundation.layout.FoundationLayoutFunctions.v(androidx.compose.foundation.layout.FoundationLayoutFunctions.i(constraints, 0, 0, 14), 1));
             onMeasured.invoke(alignedLayoutNode);
             size = alignedLayoutNode.measuredWidth;
         } else {

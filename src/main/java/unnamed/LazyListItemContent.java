@@ -63,7 +63,7 @@ public final class LazyListItemContent extends ComposeLambdaBase implements Cont
         }
         // The entry is looked up again on every call from itemIndex and the index argument.
         ItemEntry entry = this.itemProvider.itemAt(this.itemIndex, intValue);
-        ModifierChain modifier = androidx.compose.foundation.lazy.a.b(itemScope);
+        ModifierChain modifier = androidx.compose.foundation.lazy.LazyItemScopeModifiers.b(itemScope);
         SingleArgFunction content = this.itemContent;
         Long key = this.itemKey;
         HolderRef holder = this.itemHolder;
@@ -77,7 +77,7 @@ public final class LazyListItemContent extends ComposeLambdaBase implements Cont
         LocalValueMap locals = composerImpl.localValues();
         NodeCompanion.INSTANCE.getClass();
         LayoutLocalProvider nodeConstructor = NodeSetters.CONSTRUCTOR;
-        RuntimeComposableLambda skippableContent = androidx.compose.ui.layout.a.j(modifier);
+        RuntimeComposableLambda skippableContent = androidx.compose.ui.layout.LayoutKt.j(modifier);
         // Node content needs an applier that is a ComposableNodeMarker. Any other applier fails
         // before a node is begun.
         if (!(composerImpl.nodeApplier instanceof ComposableNodeMarker)) {

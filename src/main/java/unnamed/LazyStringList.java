@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /**
- * Entries are stored as String, pz or byte[] and decoded to String on read. Structural changes
+ * Entries are stored as String, ProtoByteString or byte[] and decoded to String on read. Structural changes
  * bump modCount so AbstractList iterators fail fast.
  */
 public final class LazyStringList extends AbstractList implements RandomAccess, ProtobufLazyStringList {
@@ -45,7 +45,7 @@ public final class LazyStringList extends AbstractList implements RandomAccess, 
     @Override
     public final boolean addAll(int index, Collection c) {
         Collection collection;
-        // An ProtobufLazyStringList source hands over its raw entries, so pz and byte[] items are copied without
+        // An ProtobufLazyStringList source hands over its raw entries, so ProtoByteString and byte[] items are copied without
         // decoding.
         if (c instanceof ProtobufLazyStringList) {
             collection = ((ProtobufLazyStringList) c).c();
@@ -74,8 +74,8 @@ public final class LazyStringList extends AbstractList implements RandomAccess, 
         String str;
         if (obj instanceof String) {
             str = (String) obj;
-        } else if (obj instanceof pz) {
-            pz byteString = (pz) obj;
+        } else if (obj instanceof ProtoByteString) {
+            ProtoByteString byteString = (ProtoByteString) obj;
             byteString.getClass();
             try {
                 str = byteString.r();
@@ -111,8 +111,8 @@ public final class LazyStringList extends AbstractList implements RandomAccess, 
         if (remove instanceof String) {
             return (String) remove;
         }
-        if (remove instanceof pz) {
-            pz byteString = (pz) remove;
+        if (remove instanceof ProtoByteString) {
+            ProtoByteString byteString = (ProtoByteString) remove;
             byteString.getClass();
             try {
                 return byteString.r();
@@ -139,8 +139,8 @@ public final class LazyStringList extends AbstractList implements RandomAccess, 
         if (obj instanceof String) {
             return (String) obj;
         }
-        if (obj instanceof pz) {
-            pz byteString = (pz) obj;
+        if (obj instanceof ProtoByteString) {
+            ProtoByteString byteString = (ProtoByteString) obj;
             byteString.getClass();
             try {
                 return byteString.r();
@@ -158,16 +158,16 @@ public final class LazyStringList extends AbstractList implements RandomAccess, 
     }
 
     /**
-     * Returns the entry as a pz and stores it in place, so later calls reuse it. A String is
+     * Returns the entry as a ProtoByteString and stores it in place, so later calls reuse it. A String is
      * encoded as UTF-8.
      */
     @Override
-    public final pz S(int i) {
+    public final ProtoByteString S(int i) {
         ArrayList<Object> arrayList = this.items;
         Object obj = arrayList.get(i);
-        pz byteString;
-        if (obj instanceof pz) {
-            byteString = (pz) obj;
+        ProtoByteString byteString;
+        if (obj instanceof ProtoByteString) {
+            byteString = (ProtoByteString) obj;
         } else if (obj instanceof String) {
             String str = (String) obj;
             try {
@@ -176,14 +176,14 @@ public final class LazyStringList extends AbstractList implements RandomAccess, 
                 throw new RuntimeException("UTF-8 not supported?", e);
             }
         } else {
-            // The new pz gets its own copy rather than sharing the stored array.
+            // The new ProtoByteString gets its own copy rather than sharing the stored array.
             byte[] bytes = (byte[]) obj;
             int length = bytes.length;
             byte[] copy = new byte[length];
             System.arraycopy(bytes, 0, copy, 0, length);
             byteString = new LiteralByteString(copy);
         }
-        // Writes back only when a new object was built; an existing pz stays untouched.
+        // Writes back only when a new object was built; an existing ProtoByteString stays untouched.
         if (byteString != obj) {
             arrayList.set(i, byteString);
         }

@@ -53,7 +53,7 @@ public final class MagnifierNode extends ModifierNodeBase implements DrawNode, P
 
    @Override
    public final void onRemeasured(NodeCoordinates coordinates) {
-      long position = androidx.compose.ui.layout.a.l(coordinates);
+      long position = androidx.compose.ui.layout.LayoutKt.l(coordinates);
       DurationSpec offset = new DurationSpec(position);
       this.positionInRoot.setValue(offset);
    }

@@ -22,20 +22,20 @@ public final class ModifierNodeUpdater extends LambdaBase
       NodeHolder target = this.target;
       switch (kind) {
          case 0: {
-            androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) nodeValue;
+            androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) nodeValue;
             SetterFn context = (SetterFn) value;
             target.requireMeasurer().parentContext = context;
             return unit;
          }
          case 1: {
-            androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) nodeValue;
+            androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) nodeValue;
             ComposeSlot block = (ComposeSlot) value;
             NodeMeasurer measurer = target.requireMeasurer();
             node.W(new MeasuringPolicy(measurer, block, measurer.intermediateScope));
             return unit;
          }
          default: {
-            androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) nodeValue;
+            androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) nodeValue;
             NodeHolder holder = (NodeHolder) value;
             NodeMeasurer measurer = node.L;
             // The measurer is created once per node and stored on it, so later calls reuse the
@@ -54,7 +54,7 @@ public final class ModifierNodeUpdater extends LambdaBase
             if (currentPolicy != newPolicy) {
                current.policy = newPolicy;
                current.refresh(false);
-               androidx.compose.ui.node.a.P(current.root, false, 3);
+               androidx.compose.ui.node.LayoutNode.P(current.root, false, 3);
             }
             return unit;
          }

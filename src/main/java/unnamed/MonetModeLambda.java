@@ -29,8 +29,8 @@ public final class MonetModeLambda extends LambdaBase implements ComposeFunction
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         SettingsItems.b(null, SettingsSingletons.e, null, null, null, c, 0, 17);
-        Modifier row = androidx.compose.foundation.a.l(androidx.compose.foundation.layout.a.r(ModifierCompanion.INSTANCE, 16, 0, 2),
-                androidx.compose.foundation.a.n(c));
+        Modifier row = androidx.compose.foundation.FoundationModifiers.l(androidx.compose.foundation.layout.FoundationLayoutFunctions.r(ModifierCompanion.INSTANCE, 16, 0, 2),
+                androidx.compose.foundation.FoundationModifiers.n(c));
         FlowCollectorUtil.D(row, (ComposeFunction) (s, c1, ch) -> {
             Composer inner = (Composer) c1;
             for (MonetMode mode : MonetMode.values()) {

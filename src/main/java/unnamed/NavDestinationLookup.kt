@@ -12,13 +12,13 @@ class NavDestinationLookup(
     override fun d(p1: Any?): Any? {
         when(branch){
             0->{
-                val scope = p1 as kh
+                val scope = p1 as AnimatedContentTransitionScope
                 val destination = (scope.c() as NavDestinationHolder).d as ComposeNavigatorDestination
                 // The flag in navigator.c selects which property pair is read; the first non-null
-                // result along sx.E(destination) wins, and entries that are neither ComposeNavigatorDestination nor ComposeNavGraph
+                // result along ContinuationInterceptorKey.E(destination) wins, and entries that are neither ComposeNavigatorDestination nor ComposeNavGraph
                 // are skipped.
                 if (navigator.c.value as Boolean) {
-                    sx.E(destination).firstNotNullOfOrNull<NavDestination, EnterTransition> { it ->
+                    ContinuationInterceptorKey.E(destination).firstNotNullOfOrNull<NavDestination, EnterTransition> { it ->
                         when (it) {
                             is ComposeNavigatorDestination -> it.A?.d(scope) as EnterTransition?
                             is ComposeNavGraph -> it.E?.d(scope) as EnterTransition?
@@ -26,7 +26,7 @@ class NavDestinationLookup(
                         }
                     }?.let { s -> return s }
                 }else{
-                    sx.E(destination).firstNotNullOfOrNull<NavDestination, EnterTransition> { it ->
+                    ContinuationInterceptorKey.E(destination).firstNotNullOfOrNull<NavDestination, EnterTransition> { it ->
                         when (it) {
                             is ComposeNavigatorDestination -> it.y?.d(scope) as EnterTransition?
                             is ComposeNavGraph -> it.C?.d(scope) as EnterTransition?
@@ -41,12 +41,12 @@ class NavDestinationLookup(
                 return popFallback.d(scope) as EnterTransition?
             }
             else->{
-                val scope = p1 as kh
+                val scope = p1 as AnimatedContentTransitionScope
                 // Any branch other than 0 reads scope.a() instead of scope.c() and yields ExitTransition
                 // values instead of EnterTransition.
                 val destination = (scope.a() as NavDestinationHolder).d as ComposeNavigatorDestination
                 if (navigator.c.value as Boolean) {
-                    sx.E(destination).firstNotNullOfOrNull<NavDestination, ExitTransition> { it ->
+                    ContinuationInterceptorKey.E(destination).firstNotNullOfOrNull<NavDestination, ExitTransition> { it ->
                         when (it) {
                             is ComposeNavigatorDestination -> it.B?.d(scope) as ExitTransition?
                             is ComposeNavGraph -> it.F?.d(scope) as ExitTransition?
@@ -54,7 +54,7 @@ class NavDestinationLookup(
                         }
                     }?.let { s -> return s }
                 }else{
-                    sx.E(destination).firstNotNullOfOrNull<NavDestination, ExitTransition> { it ->
+                    ContinuationInterceptorKey.E(destination).firstNotNullOfOrNull<NavDestination, ExitTransition> { it ->
                         when (it) {
                             is ComposeNavigatorDestination -> it.z?.d(scope) as ExitTransition?
                             is ComposeNavGraph -> it.D?.d(scope) as ExitTransition?

@@ -63,8 +63,8 @@ public final class NavTransitionSpecs extends LambdaBase implements UnaryFunctio
             case 15: {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 ContentTransform transform = ArchitectureIconCache.togetherWith(
-                        androidx.compose.animation.b.e(null, 0.0F, 3),
-                        androidx.compose.animation.b.f(null, 3));
+                        androidx.compose.animation.EnterExitTransitions.e(null, 0.0F, 3),
+                        androidx.compose.animation.EnterExitTransitions.f(null, 3));
                 transform.sizeTransform = ArchitectureIconCache.sizeTransform(2);
                 return transform;
             }
@@ -72,17 +72,17 @@ public final class NavTransitionSpecs extends LambdaBase implements UnaryFunctio
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 AlignmentSpec horizontalStart = AlignmentKey.START;
                 ContentTransform transform = ArchitectureIconCache.togetherWith(
-                        androidx.compose.animation.b.d(horizontalStart, null, 13),
-                        androidx.compose.animation.b.l(horizontalStart, null, 13));
+                        androidx.compose.animation.EnterExitTransitions.d(horizontalStart, null, 13),
+                        androidx.compose.animation.EnterExitTransitions.l(horizontalStart, null, 13));
                 transform.sizeTransform = ArchitectureIconCache.sizeTransform(3);
                 return transform;
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 ContentTransform transform = ArchitectureIconCache.togetherWith(
-                        androidx.compose.animation.b.b(null, AlignmentKey.END, 9)
-                                .plus(androidx.compose.animation.b.e(null, 0.0F, 3)),
-                        androidx.compose.animation.b.f(null, 3));
+                        androidx.compose.animation.EnterExitTransitions.b(null, AlignmentKey.END, 9)
+                                .plus(androidx.compose.animation.EnterExitTransitions.e(null, 0.0F, 3)),
+                        androidx.compose.animation.EnterExitTransitions.f(null, 3));
                 transform.sizeTransform = ArchitectureIconCache.sizeTransform(2);
                 return transform;
             }
@@ -196,19 +196,19 @@ public final class NavTransitionSpecs extends LambdaBase implements UnaryFunctio
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 SpringSpecHolder spec = DialogHost.tween(350, 0, null, 6);
                 NavTransitionSpecs offset = NavTransitionSpecs.SPEC_1;
-                SpringSpecHolder easing = androidx.compose.animation.b.a_2;
+                SpringSpecHolder easing = androidx.compose.animation.EnterExitTransitions.a_2;
                 FadeTransition offsetFunction = new FadeTransition(4, offset);
                 return new EnterTransitionBuilder(new TransitionParams(null, new SlideSpec(spec, offsetFunction), null, null, false, null, 61))
-                        .plus(androidx.compose.animation.b.e(DialogHost.tween(350, 0, null, 6), 0.0F, 2));
+                        .plus(androidx.compose.animation.EnterExitTransitions.e(DialogHost.tween(350, 0, null, 6), 0.0F, 2));
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 SpringSpecHolder spec = DialogHost.tween(350, 0, null, 6);
                 NavTransitionSpecs offset = NavTransitionSpecs.SPEC_5;
-                SpringSpecHolder easing = androidx.compose.animation.b.a_2;
+                SpringSpecHolder easing = androidx.compose.animation.EnterExitTransitions.a_2;
                 FadeTransition offsetFunction = new FadeTransition(4, offset);
                 return new EnterTransitionBuilder(new TransitionParams(null, new SlideSpec(spec, offsetFunction), null, null, false, null, 61))
-                        .plus(androidx.compose.animation.b.e(DialogHost.tween(350, 0, null, 6), 0.0F, 2));
+                        .plus(androidx.compose.animation.EnterExitTransitions.e(DialogHost.tween(350, 0, null, 6), 0.0F, 2));
             }
         }
     }
@@ -222,28 +222,28 @@ public final class NavTransitionSpecs extends LambdaBase implements UnaryFunctio
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$null");
-                return androidx.compose.animation.b.f(DialogHost.tween(200, 0, null, 6), 2);
+                return androidx.compose.animation.EnterExitTransitions.f(DialogHost.tween(200, 0, null, 6), 2);
             case 4: {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 SpringSpecHolder spec = DialogHost.tween(200, 0, null, 6);
                 NavTransitionSpecs offset = NavTransitionSpecs.SPEC_3;
-                SpringSpecHolder easing = androidx.compose.animation.b.a_2;
+                SpringSpecHolder easing = androidx.compose.animation.EnterExitTransitions.a_2;
                 FadeTransition offsetFunction = new FadeTransition(6, offset);
                 Object none = ExitTransitionBuilder.NONE;
                 SlideSpec slide = new SlideSpec(spec, offsetFunction);
                 TransitionParams params = new TransitionParams(null, slide, null, null, false, null, 61);
-                return new ExitTransitionBuilder(params).plus(androidx.compose.animation.b.f(DialogHost.tween(200, 0, null, 6), 2));
+                return new ExitTransitionBuilder(params).plus(androidx.compose.animation.EnterExitTransitions.f(DialogHost.tween(200, 0, null, 6), 2));
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 SpringSpecHolder spec = DialogHost.tween(200, 0, null, 6);
                 NavTransitionSpecs offset = NavTransitionSpecs.SPEC_7;
-                SpringSpecHolder easing = androidx.compose.animation.b.a_2;
+                SpringSpecHolder easing = androidx.compose.animation.EnterExitTransitions.a_2;
                 FadeTransition offsetFunction = new FadeTransition(6, offset);
                 Object none = ExitTransitionBuilder.NONE;
                 SlideSpec slide = new SlideSpec(spec, offsetFunction);
                 TransitionParams params = new TransitionParams(null, slide, null, null, false, null, 61);
-                return new ExitTransitionBuilder(params).plus(androidx.compose.animation.b.f(DialogHost.tween(200, 0, null, 6), 2));
+                return new ExitTransitionBuilder(params).plus(androidx.compose.animation.EnterExitTransitions.f(DialogHost.tween(200, 0, null, 6), 2));
             }
         }
     }

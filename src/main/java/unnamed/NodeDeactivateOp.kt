@@ -6,7 +6,7 @@ object NodeDeactivateOp : ChangeListOperation() {
      */
     override fun a(
         arguments: OperationArgs,
-        applier: bp<*>,
+        applier: Applier<*>,
         slots: SlotWriter,
         rememberManager: RememberManager
     ) {

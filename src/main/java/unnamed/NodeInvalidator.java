@@ -18,7 +18,7 @@ public final class NodeInvalidator {
         this.owner = focusableNode;
         this.pointerInputNodes = new ObjectVector(new CompatModifierNode[16]);
         this.layoutNodes = new ObjectVector(new LocalKey[16]);
-        this.drawNodes = new ObjectVector(new androidx.compose.ui.node.a[16]);
+        this.drawNodes = new ObjectVector(new androidx.compose.ui.node.LayoutNode[16]);
         this.semanticsNodes = new ObjectVector(new LocalKey[16]);
     }
 

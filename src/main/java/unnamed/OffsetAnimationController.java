@@ -18,9 +18,9 @@ public final class OffsetAnimationController {
     public final WritableState refreshing;
     public final WritableState animating;
     public final WritableState offset;
-    public final ig offsetAnimatable;
+    public final Animatable offsetAnimatable;
     public final SettableFloatState scaleFactor;
-    public final ig scaleAnimatable;
+    public final Animatable scaleAnimatable;
     public final RefreshAction refreshAction;
 
     public FlingJob flingJob;
@@ -35,8 +35,8 @@ public final class OffsetAnimationController {
         long offset = UNSET_OFFSET;
         this.lastOffset = offset;
         this.initialOffset = offset;
-        this.offsetAnimatable = new ig(new IntOffset(IntOffset.b), AnimationVectorConverters.g, null, 12);
-        this.scaleAnimatable = new ig(1.0f, AnimationVectorConverters.a, null, 12);
+        this.offsetAnimatable = new Animatable(new IntOffset(IntOffset.b), AnimationVectorConverters.g, null, 12);
+        this.scaleAnimatable = new Animatable(1.0f, AnimationVectorConverters.a, null, 12);
         this.offset = ColorAndComposeHelpers.u0(new IntOffset(IntOffset.b));
         this.scaleFactor = CoroutineBuilders.c3(1.0f);
         this.refreshAction = new RefreshAction(this, 1);

@@ -25,7 +25,7 @@ public final class ProtoMessage extends ReflectGeneratedMessageLite implements M
      * Caches b(). It is never reset, so changing fields after the first b() leaves a stale size.
      */
     public int memoizedSize = -1;
-    public pz unknownFields;
+    public ProtoByteString unknownFields;
     public int major;
     public int minor;
     public Object sourceName;
@@ -45,7 +45,7 @@ public final class ProtoMessage extends ReflectGeneratedMessageLite implements M
     }
 
     public ProtoMessage() {
-        this.unknownFields = pz.c;
+        this.unknownFields = ProtoByteString.c;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class ProtoMessage extends ReflectGeneratedMessageLite implements M
         this.packedIdsSize = n6;
         if ((this.bitField0 & 0x4) == 0x4) {
             final Object sourceName = this.sourceName;
-            pz byteString;
+            ProtoByteString byteString;
             // A String is encoded as UTF-8 once and replaced by its byte form, so later calls
             // reuse the bytes.
             if (sourceName instanceof String) {
@@ -100,7 +100,7 @@ public final class ProtoMessage extends ReflectGeneratedMessageLite implements M
                 }
                 this.sourceName = byteString;
             } else {
-                byteString = (pz) sourceName;
+                byteString = (ProtoByteString) sourceName;
             }
             int tagSize = CodedOutput.tagSize(6);
             int lengthSize = CodedOutput.varint32Size(byteString.size());
@@ -176,7 +176,7 @@ public final class ProtoMessage extends ReflectGeneratedMessageLite implements M
         }
         if ((this.bitField0 & 0x4) == 0x4) {
             final Object sourceName = this.sourceName;
-            pz byteString;
+            ProtoByteString byteString;
             if (sourceName instanceof String) {
                 String s = (String) sourceName;
                 try {
@@ -186,7 +186,7 @@ public final class ProtoMessage extends ReflectGeneratedMessageLite implements M
                 }
                 this.sourceName = byteString;
             } else {
-                byteString = (pz) sourceName;
+                byteString = (ProtoByteString) sourceName;
             }
             j.writeTag(6, 2);
             j.writeVarint32(byteString.size());

@@ -22,7 +22,7 @@ public final class RandomBoxContent extends LambdaBase implements ComposeSlot {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        androidx.compose.foundation.layout.a.a(modifier, null, false,
+        androidx.compose.foundation.layout.FoundationLayoutFunctions.a(modifier, null, false,
                 Defaults.composableLambda(1497011207, new BouncingBallContent(initialX, initialY, (FloatStateHolder) speed), c),
                 c, 3072, 6);
         return kotlin.Unit.INSTANCE;

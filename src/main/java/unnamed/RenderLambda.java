@@ -51,7 +51,7 @@ public final class RenderLambda extends ComposeLambdaBase implements ComposeSlot
                 composerImpl2.startReplaceableGroup(-1528360391);
                 long contentColor = ((ColorValue) composerImpl2.consume(ContentColorKey.LOCAL)).value;
                 ((AppColorScheme) composerImpl2.consume(schemeKey)).getSurface();
-                androidx.compose.ui.graphics.a.n(contentColor);
+                androidx.compose.ui.graphics.GraphicsFunctions.n(contentColor);
                 composerImpl2.end(false);
                 composerImpl2.end(false);
                 // Disabled content uses onSurface at 38% alpha, while both the enabled and
@@ -154,7 +154,7 @@ public final class RenderLambda extends ComposeLambdaBase implements ComposeSlot
                         return;
                     }
                 }
-                UiModifier textModifier = androidx.compose.foundation.layout.d.g(modifierCompanion);
+                UiModifier textModifier = androidx.compose.foundation.layout.SizeKt.g(modifierCompanion);
                 String localize =
                         FormatterUtilsKt.localize((String) label, (FormatterSymbols) content);
                 ResetKey key = TypographyLocals.NUMBER_TYPOGRAPHY;

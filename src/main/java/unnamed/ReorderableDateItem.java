@@ -172,7 +172,7 @@ public final class ReorderableDateItem extends LambdaBase implements ContentSlot
                // The animated values are read here, so the modifier follows the transition. From
                // the inside out: elevation, then the corner percent, then the surface colour, then
                // KotlinIntrinsics.t0 with the locale.
-               UiModifier itemModifier = KotlinIntrinsics.t0(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.p(UiModifierDefaults.DEFAULT,
+               UiModifier itemModifier = KotlinIntrinsics.t0(androidx.compose.foundation.FoundationModifiers.d(androidx.compose.ui.draw.DrawModifiers.b(androidx.compose.foundation.layout.FoundationLayoutFunctions.p(UiModifierDefaults.DEFAULT,
                      ((DpValue)elevationState.getValue()).value), CornerShapes.percent(((Number)cornerState.getValue()).intValue())),
                      ThemeColorUtils.surfaceAtElevation((ResetSettings)hh.l(ThemeColorUtils.localColors), ((DpValue)tonalState.getValue()).value)), this.locale);
                ZonedDateTime dateTime = (ZonedDateTime)this.zonedDateTimeState.getValue();

@@ -31,8 +31,8 @@ public final class SeedColorLambda extends LambdaBase implements ComposeFunction
         SettingsItems.b(null, SettingsSingletons.d, null, null, null, c, 0, 17);
         @SuppressWarnings("unchecked")
         List<ColorDefaults> palette = OptionSet.themeColors.buildItems();
-        Modifier row = androidx.compose.foundation.a.l(androidx.compose.foundation.layout.a.r(ModifierCompanion.INSTANCE, 16, 0, 2),
-                androidx.compose.foundation.a.n(c));
+        Modifier row = androidx.compose.foundation.FoundationModifiers.l(androidx.compose.foundation.layout.FoundationLayoutFunctions.r(ModifierCompanion.INSTANCE, 16, 0, 2),
+                androidx.compose.foundation.FoundationModifiers.n(c));
         FlowCollectorUtil.D(row, (ComposeFunction) (s, c1, ch) -> {
             Composer inner = (Composer) c1;
             for (int i = 0; i < palette.size(); i++) {

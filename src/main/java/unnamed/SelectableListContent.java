@@ -100,7 +100,7 @@ public final class SelectableListContent extends ComposeLambdaBase implements Co
 				composerImpl2.end(false);
 				FlagModifier flagModifier = (FlagModifier) flagValue;
 				EnterSpec enterSpec = contentTransition.enter;
-				UiModifier layoutModifier = androidx.compose.ui.layout.a.h(ModifierCompanion.INSTANCE, new LayoutLambda(contentTransition, 0));
+				UiModifier layoutModifier = androidx.compose.ui.layout.LayoutKt.h(ModifierCompanion.INSTANCE, new LayoutLambda(contentTransition, 0));
 				// Runs on each composition so the remembered modifier follows the target as it
 				// changes.
 				flagModifier.enabled = Checks.areEqual(state, itemSource.getTarget());

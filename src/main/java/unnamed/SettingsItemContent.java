@@ -71,7 +71,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposeFunc
                     String title = StringResources.p(R.string.settings_privacy_policy, $composer);
                     // Both rows click through ContextAction with the context; only the code
                     // differs, 2 here and 3 for the source code row.
-                    SettingsIcons.d(androidx.compose.foundation.a.i(ModifierCompanion.INSTANCE, false, new ContextAction(this.context, 2), 7), title, null, imageVector2, null, null, $composer, 0, 52);
+                    SettingsIcons.d(androidx.compose.foundation.FoundationModifiers.i(ModifierCompanion.INSTANCE, false, new ContextAction(this.context, 2), 7), title, null, imageVector2, null, null, $composer, 0, 52);
                 } else {
                     ((RuntimeComposerImpl) $composer).P();
                 }
@@ -109,7 +109,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposeFunc
                         SettingsIcons.VIEW_SOURCE_CODE = imageVector;
                     }
                     String title = StringResources.p(R.string.settings_view_source_code, $composer);
-                    SettingsIcons.d(androidx.compose.foundation.a.i(ModifierCompanion.INSTANCE, false, new ContextAction(this.context, 3), 7), title, null, imageVector, null, null, $composer, 0, 52);
+                    SettingsIcons.d(androidx.compose.foundation.FoundationModifiers.i(ModifierCompanion.INSTANCE, false, new ContextAction(this.context, 3), 7), title, null, imageVector, null, null, $composer, 0, 52);
                 } else {
                     ((RuntimeComposerImpl) $composer).P();
                 }

@@ -104,7 +104,7 @@ public final class SettingsItemContent2 extends ComposeLambdaBase implements Key
 				ColorProvider action = (ColorProvider) actionValue;
 				composerImpl.end(false);
 				// No support text is passed for this row.
-				SettingsRows.settingsRow(androidx.compose.foundation.a.i(base, false, action, 7), title, null, copyrightIcon, null, null, composerImpl, 0, 52);
+				SettingsRows.settingsRow(androidx.compose.foundation.FoundationModifiers.i(base, false, action, 7), title, null, copyrightIcon, null, null, composerImpl, 0, 52);
 				return;
 			}
 			default: {
@@ -175,7 +175,7 @@ public final class SettingsItemContent2 extends ComposeLambdaBase implements Key
 				ColorProvider action2 = (ColorProvider) actionValue2;
 				composerImpl2.end(false);
 				// This row passes the support string, unlike the licenses row.
-				SettingsRows.settingsRow(androidx.compose.foundation.a.i(base, false, action2, 7), title2, support, ruleIcon, null, null, composerImpl2, 0, 48);
+				SettingsRows.settingsRow(androidx.compose.foundation.FoundationModifiers.i(base, false, action2, 7), title2, support, ruleIcon, null, null, composerImpl2, 0, 48);
 				return;
 			}
 		}

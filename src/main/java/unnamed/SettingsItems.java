@@ -30,7 +30,7 @@ public final class SettingsItems {
     public static void c(Modifier modifier, String headline, ImageVector icon, String iconDescription, String supporting, boolean checked,
             UnaryFunction onChange, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1426310717);
-        Modifier chain = androidx.compose.foundation.a.i((defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier,
+        Modifier chain = androidx.compose.foundation.FoundationModifiers.i((defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier,
                 true, () -> onChange.invoke(!checked), 0);
         MaterialControls.listItem(text(headline), chain, null, supporting == null ? null : text(supporting),
                 icon == null ? null : icon(icon, (defaults & 8) != 0 ? null : iconDescription),

@@ -65,16 +65,16 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 if (minus == emptyContext) {
                     return element;
                 }
-                // If an entry keyed by sx.j is present, it is pulled out and re-added as the
+                // If an entry keyed by ContinuationInterceptorKey.j is present, it is pulled out and re-added as the
                 // outermost wrapper. It therefore stays on the outside however many elements are
                 // folded in.
-                sx interceptorKey = sx.j;
+                ContinuationInterceptorKey interceptorKey = ContinuationInterceptorKey.j;
                 ContinuationInterceptor interceptor = (ContinuationInterceptor) minus.W(interceptorKey);
                 if (interceptor == null) {
                     return new CombinedContext(element, minus);
                 }
                 KotlinCoroutineContext minus2 = minus.t(interceptorKey);
-                // When the sx.j entry was the only thing left besides the new element, it pairs
+                // When the ContinuationInterceptorKey.j entry was the only thing left besides the new element, it pairs
                 // directly with the element. No empty remainder is nested inside.
                 if (minus2 != emptyContext) {
                     return new CombinedContext(interceptor, new CombinedContext(element, minus2));
@@ -196,7 +196,7 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                 return Integer.valueOf(result != null ? result.intValue() : 0);
             case 25:
                 // Index 25 reaches combine's default branch and merges with acc.S(element),
-                // without the sx.j reordering of index 23.
+                // without the ContinuationInterceptorKey.j reordering of index 23.
                 return combine((CoroutineContextElement) obj2, (KotlinCoroutineContext) obj);
             case 26:
                 // The second argument is ignored. A first argument that is not a Boolean fails the
@@ -586,9 +586,9 @@ public final class SettingsLambda extends CompiledLambda implements BinaryFuncti
                     MergedStaticFunctions.b_2 = icon;
                 }
                 // Unlike the other icon cases, this one passes a modifier from
-                // androidx.compose.foundation.layout.d.p and uses 8 as the last argument instead
+                // androidx.compose.foundation.layout.SizeKt.p and uses 8 as the last argument instead
                 // of 12.
-                MaterialIconCalls.a(icon, ComposeUiHelpers.p(R.string.time_zone_add_title, composer), androidx.compose.foundation.layout.d.p(EmptyModifierCompanion.b, FloatingActionButtonDefaults.a), 0L, composer, 0, 8);
+                MaterialIconCalls.a(icon, ComposeUiHelpers.p(R.string.time_zone_add_title, composer), androidx.compose.foundation.layout.SizeKt.p(EmptyModifierCompanion.b, FloatingActionButtonDefaults.a), 0L, composer, 0, 8);
                 break;
             }
             case 18:

@@ -68,8 +68,8 @@ public final class SettingsScreenContent extends LambdaBase implements ComposeFu
         // returns true. Any other combination composes the full screen.
         if ((intValue & 91) != 18 || !((ComposerImpl) composer).A()) {
             ModifierCompanion companion = ModifierCompanion.b;
-            Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.p(androidx.compose.foundation.layout.d.c,
-                    androidx.compose.foundation.a.n(composer)), paddingScope);
+            Modifier modifier = androidx.compose.foundation.layout.FoundationLayoutFunctions.o(androidx.compose.foundation.FoundationModifiers.p(androidx.compose.foundation.layout.SizeKt.c,
+                    androidx.compose.foundation.FoundationModifiers.n(composer)), paddingScope);
             // Fields are copied to locals once, and the SDK-gated items and the toggles below read
             // these copies.
             ThemingMode themingMode = this.themeMode;
@@ -96,7 +96,7 @@ public final class SettingsScreenContent extends LambdaBase implements ComposeFu
             CompositionLocalMap n = composerImpl.n();
             NodeCompanion.instance.getClass();
             LayoutLocalProvider layoutLocalProvider = NodeSetters.b;
-            LayoutNodeFactory columnContent = androidx.compose.ui.layout.a.j(modifier);
+            LayoutNodeFactory columnContent = androidx.compose.ui.layout.LayoutKt.j(modifier);
             // Computed once and reused for the row. If the composer's a is not a
             // ComposableNodeMarker, Q0 runs, and if Q0 returns, throw null ends the call with a
             // NullPointerException.
@@ -127,15 +127,15 @@ public final class SettingsScreenContent extends LambdaBase implements ComposeFu
             ComposerRestartHelper.w(0, columnContent, new NodeUpdaterScope(composerImpl), composerImpl, 2058660585);
             ColumnContentScope columnScope = ColumnContentScope.a;
             SettingsItems.b(null, SettingsSingletons.a, SettingsSingletons.b, SettingsSingletons.c, null, composerImpl, 3504, 17);
-            Modifier rowModifier = androidx.compose.foundation.layout.d.w(androidx.compose.foundation.a.l(companion,
-                    androidx.compose.foundation.a.n(composerImpl)));
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.w(androidx.compose.foundation.FoundationModifiers.l(companion,
+                    androidx.compose.foundation.FoundationModifiers.n(composerImpl)));
             // The row holds only the item built from onAdditionalClick and themingMode.
             composerImpl.X(693286680);
             MeasurePolicy rowPolicy = RowLayout.a(SpacingTokens.a, AlignmentKey.y, composerImpl);
             composerImpl.X(-1323940314);
             int i2 = composerImpl.P;
             CompositionLocalMap n2 = composerImpl.n();
-            LayoutNodeFactory rowContent = androidx.compose.ui.layout.a.j(rowModifier);
+            LayoutNodeFactory rowContent = androidx.compose.ui.layout.LayoutKt.j(rowModifier);
             if (!hasApplier) {
                 ComposeErrors.Q0();
                 throw null;
@@ -152,7 +152,7 @@ public final class SettingsScreenContent extends LambdaBase implements ComposeFu
                 ComposerRestartHelper.x(i2, composerImpl, i2, nodeUpdater3);
             }
             ComposerRestartHelper.w(0, rowContent, new NodeUpdaterScope(composerImpl), composerImpl, 2058660585);
-            FlowCollectorUtil.D(androidx.compose.foundation.layout.a.s(companion, 56, 8, 24, 2),
+            FlowCollectorUtil.D(androidx.compose.foundation.layout.FoundationLayoutFunctions.s(companion, 56, 8, 24, 2),
                     Defaults.c(-44834514, new HttpFunction(17, this.onAdditionalClick, themingMode), composerImpl),
                     composerImpl, 54, 0);
             // These four r calls close the row's groups so that every item after them is placed in
@@ -164,8 +164,8 @@ public final class SettingsScreenContent extends LambdaBase implements ComposeFu
             // The dark option is visible only when themingMode is not FORCE_LIGHT. It appears and
             // disappears with the enter and exit transitions built here.
             FlowCollectorUtil.e(columnScope, themingMode != ThemingMode.FORCE_LIGHT, null,
-                    androidx.compose.animation.b.d(null, null, 15).c(androidx.compose.animation.b.e(null, 0.0f, 3)),
-                    androidx.compose.animation.b.l(null, null, 15).c(androidx.compose.animation.b.f(null, 3)), null,
+                    androidx.compose.animation.EnterExitTransitions.d(null, null, 15).c(androidx.compose.animation.EnterExitTransitions.e(null, 0.0f, 3)),
+                    androidx.compose.animation.EnterExitTransitions.l(null, null, 15).c(androidx.compose.animation.EnterExitTransitions.f(null, 3)), null,
                     Defaults.c(-1687823119, new ComposeLambda(this.darkOptionEnabled, this.onDarkOptionChange, 4), composerImpl),
                     composerImpl, 1600518, 18);
             // Opened before the SDK check and closed after it, so this group exists on every API
@@ -213,15 +213,15 @@ public final class SettingsScreenContent extends LambdaBase implements ComposeFu
                 // The seed color picker is shown only while dynamic colors are off.
                 boolean dynamicColorDisabled = !dynamicColorEnabled;
                 FlowCollectorUtil.e(columnScope, dynamicColorDisabled, null,
-                        androidx.compose.animation.b.d(null, null, 15).c(androidx.compose.animation.b.e(null, 0.0f, 3)),
-                        androidx.compose.animation.b.l(null, null, 15).c(androidx.compose.animation.b.f(null, 3)), null,
+                        androidx.compose.animation.EnterExitTransitions.d(null, null, 15).c(androidx.compose.animation.EnterExitTransitions.e(null, 0.0f, 3)),
+                        androidx.compose.animation.EnterExitTransitions.l(null, null, 15).c(androidx.compose.animation.EnterExitTransitions.f(null, 3)), null,
                         Defaults.c(1399436918, new SeedColorLambda(seedColor, this.onSeedColorChange), composerImpl), composerImpl, 1600518, 18);
                 // Monet mode needs two conditions: dynamic colors off, and
                 // ColorDefaults.c(seedColor, ColorDefaults.g) false. The non-short-circuit &
                 // evaluates c even when dynamic colors are on.
                 FlowCollectorUtil.e(columnScope, dynamicColorDisabled & !ColorDefaults.c(seedColor, ColorDefaults.g), null,
-                        androidx.compose.animation.b.d(null, null, 15).c(androidx.compose.animation.b.e(null, 0.0f, 3)),
-                        androidx.compose.animation.b.l(null, null, 15).c(androidx.compose.animation.b.f(null, 3)), null,
+                        androidx.compose.animation.EnterExitTransitions.d(null, null, 15).c(androidx.compose.animation.EnterExitTransitions.e(null, 0.0f, 3)),
+                        androidx.compose.animation.EnterExitTransitions.l(null, null, 15).c(androidx.compose.animation.EnterExitTransitions.f(null, 3)), null,
                         Defaults.c(1574565471, new MonetModeLambda(monetMode, onMonetModeChange, seedColor, themingMode), composerImpl), composerImpl, 1600518, 18);
             }
             composerImpl.r(false);
@@ -404,7 +404,7 @@ public final class SettingsScreenContent extends LambdaBase implements ComposeFu
             }
             composerImpl.r(false);
             ColorProvider colorProvider3 = (ColorProvider) remembered;
-            SettingsItems.d(androidx.compose.foundation.a.i(companion, false, colorProvider3, 7), p2, p3, languageIcon, null, null, composerImpl, 0, 48);
+            SettingsItems.d(androidx.compose.foundation.FoundationModifiers.i(companion, false, colorProvider3, 7), p2, p3, languageIcon, null, null, composerImpl, 0, 48);
             // Closes the column with the same false, true, false, false sequence used for the row.
             ComposerRestartHelper.A(composerImpl, false, true, false, false);
         } else {

@@ -253,7 +253,7 @@ object SettingsScreens {
     }
 
     private fun aboutItem(headline: String, supporting: String?, onClick: () -> Unit) = ComposeFunction { _, c, _ ->
-        SettingsItems.d(androidx.compose.foundation.a.i(ModifierCompanion.INSTANCE, true, { onClick(); Unit }, 0), headline, supporting,
+        SettingsItems.d(androidx.compose.foundation.FoundationModifiers.i(ModifierCompanion.INSTANCE, true, { onClick(); Unit }, 0), headline, supporting,
             null, null, null, c as Composer, 0, 48)
         Unit
     }
@@ -276,7 +276,7 @@ object SettingsScreens {
     @JvmStatic
     fun bouncingEmoji(navigateUp: NoArgFunction, composer: Composer) {
         SettingsUi.scaffold(SettingsLambda.INSTANCE_2, ColorProvider { navigateUp.invoke() }, ComposeFunction { padding, c, _ ->
-            ComposeHelpers.randomAnimatedBox(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE,
+            ComposeHelpers.randomAnimatedBox(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.FoundationLayoutFunctions.o(ModifierCompanion.INSTANCE,
                 padding as PaddingScope)), 0f, 0f, c as UiComposer, 0, 6)
             Unit
         }, composer)

@@ -27,7 +27,7 @@ public final class SizeTransitionModifier extends LayoutModifierBase {
         this.layerData = layer;
         // The size starts at the a_2 sentinel, the same value reset() restores. measure reads it
         // as "no lookahead size recorded".
-        long a = androidx.compose.animation.a.a_2;
+        long a = androidx.compose.animation.AnimationModifierKt.a_2;
         this.animatedSize = a;
         PackedInts.pack(0, 0, 15);
         this.widthSpecFactory = new SpecFactory(this, 0);
@@ -97,7 +97,7 @@ public final class SizeTransitionModifier extends LayoutModifierBase {
         long measuredSize = PackedInts.packSize(placeable.measuredWidth, placeable.measuredHeight);
         long targetSize;
         // Uses the recorded lookahead size if there is one, otherwise this pass's measured size.
-        if (!PackedSize.equal(this.animatedSize, androidx.compose.animation.a.a_2)) {
+        if (!PackedSize.equal(this.animatedSize, androidx.compose.animation.AnimationModifierKt.a_2)) {
             targetSize = this.animatedSize;
         } else {
             targetSize = measuredSize;
@@ -145,7 +145,7 @@ public final class SizeTransitionModifier extends LayoutModifierBase {
     public final void reset() {
         // After a reset, the main pass falls back to the measured size until a lookahead pass
         // records a new one.
-        this.animatedSize = androidx.compose.animation.a.a_2;
+        this.animatedSize = androidx.compose.animation.AnimationModifierKt.a_2;
     }
 
     /**

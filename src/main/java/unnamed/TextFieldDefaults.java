@@ -29,7 +29,7 @@ public abstract class TextFieldDefaults {
         final ModifierCompanion b = ModifierCompanion.INSTANCE;
         final float n2 = 48;
         // The same value, 48, is passed for both size arguments.
-        ContentPadding = androidx.compose.foundation.layout.d.a(b, n2, n2);
+        ContentPadding = androidx.compose.foundation.layout.SizeKt.a(b, n2, n2);
     }
 
     /**

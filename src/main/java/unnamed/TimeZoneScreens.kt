@@ -69,7 +69,7 @@ class PairedLambda(private val kind: Int, private val action: UnaryFunction, pri
 object ActionModifiers {
     @JvmStatic
     fun withActions(modifier: Modifier, onClick: ColorProvider, onLongClick: ColorProvider?, interactionSource: Any?, corners: BoundsPair): ModifierChain =
-        androidx.compose.ui.draw.a.b(modifier, CornerShapes.rounded(corners.start.value)).then(ClickableElement(true, onClick, onLongClick))
+        androidx.compose.ui.draw.DrawModifiers.b(modifier, CornerShapes.rounded(corners.start.value)).then(ClickableElement(true, onClick, onLongClick))
 }
 
 /** How a clock's time, am/pm marker and date change (a fade). */
@@ -305,8 +305,8 @@ object TimeZoneScreens {
             topBar({ c: Any?, _: Any? -> text(string(R.string.time_zone_add_title, c as Composer), c) }, AppIcons.BACK, "Navigate up", { navigateUp.invoke() }) {},
             null, null, null, 0, 0L, 0L, null,
             { padding: Any?, c: Any?, _: Any? ->
-                column(c as Composer, 1, androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, padding as PaddingScope)) { col ->
-                    Controls.textField(query, onQueryChange, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE), true, false, null,
+                column(c as Composer, 1, androidx.compose.foundation.layout.FoundationLayoutFunctions.o(ModifierCompanion.INSTANCE, padding as PaddingScope)) { col ->
+                    Controls.textField(query, onQueryChange, androidx.compose.foundation.layout.SizeKt.g(ModifierCompanion.INSTANCE), true, false, null,
                         null, null, null, null, true, col, 0, 956)
                     LazyLists.lazyList(true, null, null, null, false, Arrangements.Top, Alignments.Start, { scope: Any? ->
                         val found = results ?: emptyList()

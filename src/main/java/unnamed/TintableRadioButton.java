@@ -18,7 +18,7 @@ public final class TintableRadioButton extends RadioButton implements EmojiCompa
     public final BackgroundTintHelper backgroundTintHelper;
     public final CompoundButtonHelper compoundButtonHelper;
     public final CompoundDrawablesHelper compoundDrawablesHelper;
-    public fm emojiHelper;
+    public AppCompatEmojiTextHelper emojiHelper;
 
     public TintableRadioButton(Context context, AttributeSet attrs) {
         // The same default style attribute goes to the super constructor and to every helper, so
@@ -44,9 +44,9 @@ public final class TintableRadioButton extends RadioButton implements EmojiCompa
      * Created on first use because setAllCaps and setFilters can run from the super constructor,
      * before the constructor body. A field initializer would not exist yet at that point.
      */
-    private fm getEmojiTextViewHelper() {
+    private AppCompatEmojiTextHelper getEmojiTextViewHelper() {
         if (this.emojiHelper == null) {
-            this.emojiHelper = new fm(this);
+            this.emojiHelper = new AppCompatEmojiTextHelper(this);
         }
         return this.emojiHelper;
     }

@@ -15,7 +15,7 @@ import com.mmb.calculator.R;
  * this.thumb holds the style's drawable at index 1, which is drawn once per step in drawTickMarks.
  * The index 0 drawable is set on the SeekBar itself.
  */
-public final class TintedSeekBarHelper extends mm {
+public final class TintedSeekBarHelper extends AppCompatProgressBarHelper {
     public final SeekBar seekBar;
     public ColorStateList thumbTint = null;
     public PorterDuff.Mode tintMode = null;

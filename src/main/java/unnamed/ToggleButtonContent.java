@@ -32,13 +32,13 @@ public final class ToggleButtonContent extends CompiledLambda implements BinaryF
                 RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                 composerImpl.X(693286680);
                 EmptyModifierCompanion modifierCompanion = EmptyModifierCompanion.b;
-                ComposeMeasurePolicy measurePolicy = RowMeasurePolicy.a(sp.a, AlignmentCompanion.y, composerImpl);
+                ComposeMeasurePolicy measurePolicy = RowMeasurePolicy.a(FoundationArrangement.a, AlignmentCompanion.y, composerImpl);
                 composerImpl.X(-1323940314);
                 int compoundKeyHash = composerImpl.P;
                 CompositionLocalValues currentCompositionLocalMap = composerImpl.n();
                 LayoutNodeConstructor CONSTRUCTOR = ComposeUiNodeCompanion.b;
-                RuntimeComposableLambda modifierMaterialized = androidx.compose.ui.layout.a.j(modifierCompanion);
-                if (!(composerImpl.a instanceof bp)) {
+                RuntimeComposableLambda modifierMaterialized = androidx.compose.ui.layout.LayoutKt.j(modifierCompanion);
+                if (!(composerImpl.a instanceof Applier)) {
                     ComposeHelperFunctions.Q0();
                     throw null;
                 }
@@ -55,15 +55,15 @@ public final class ToggleButtonContent extends CompiledLambda implements BinaryF
                 // The key hash is written only when O is set or K() differs from it, which avoids
                 // repeating the same write.
                 if (composerImpl.O || !KotlinIntrinsics.areEqual(composerImpl.K(), Integer.valueOf(compoundKeyHash))) {
-                    gi.x(compoundKeyHash, composerImpl, compoundKeyHash, updater);
+                    UpdaterSteps.x(compoundKeyHash, composerImpl, compoundKeyHash, updater);
                 }
-                gi.w(0, modifierMaterialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                UpdaterSteps.w(0, modifierMaterialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // Each item takes its own enabled flag, independent of enabled.
                 ComposeHelperFunctions.n(this.startTitle, null, this.startEnabled, null, null, MonthNavigationIcon.c, composerImpl, 196608, 26);
                 ComposeHelperFunctions.n(this.endTitle, null, this.endEnabled, null, null, MonthNavigationIcon.d, composerImpl, 196608, 26);
                 // Must come after both ComposeHelperFunctions.n calls, so the two items are emitted inside the group
                 // opened above.
-                gi.A(composerImpl, false, true, false, false);
+                UpdaterSteps.A(composerImpl, false, true, false, false);
             }
         } else {
             ((RuntimeComposerImpl) composer).P();

@@ -5,7 +5,7 @@ public final class TransformOrigin {
     /**
      * Both pivots packed at 0.5, the middle of the layer.
      */
-    public static final long Center = androidx.compose.ui.graphics.a.h(0.5f, 0.5f);
+    public static final long Center = androidx.compose.ui.graphics.GraphicsFunctions.h(0.5f, 0.5f);
     public final long packedValue;
 
     public TransformOrigin(long j) {

@@ -19,7 +19,7 @@ public final class TwoFlowCombiner implements CompatFlow {
         ThreeArgumentFunction function3 = transform;
         CompatFlow[] flowArr = {firstFlow, secondFlow};
         Object combineInternal =
-                CoroutineBuilders.f0(continuation, jv.C, new
+                CoroutineBuilders.f0(continuation, CombineNullArrayFactory.C, new
                         CombineTransformStep(function3, null, 6), flowCollector, flowArr);
         // Suspension is passed up unchanged; any other result becomes KotlinUnit.a.
         if (combineInternal == CoroutineIntrinsics.COROUTINE_SUSPENDED) {

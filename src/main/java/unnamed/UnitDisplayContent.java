@@ -71,12 +71,12 @@ public final class UnitDisplayContent extends LambdaBase implements ContentSlotP
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Weight 2 is shared by the input area and the result display, so the two together
             // take twice the space of a weight-1 sibling.
-            Modifier contentModifier = PreviewSupport.weight(ColumnWithConstraints, androidx.compose.foundation.layout.d.g(modifierCompanion), 2.0F);
+            Modifier contentModifier = PreviewSupport.weight(ColumnWithConstraints, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion), 2.0F);
             ObservableValue messageState = this.messageState;
             // The message strip is shown only while the message state holds a non-null string.
             boolean messageVisible = (String) messageState.getValue() != null;
-            EnterAnimation enterAnimation = androidx.compose.animation.b.d(null, null, 15).plus(androidx.compose.animation.b.e(null, 0.0F, 3));
-            ExitAnimation exitAnimation = androidx.compose.animation.b.l(null, null, 15).plus(androidx.compose.animation.b.f(null, 3));
+            EnterAnimation enterAnimation = androidx.compose.animation.EnterExitTransitions.d(null, null, 15).plus(androidx.compose.animation.EnterExitTransitions.e(null, 0.0F, 3));
+            ExitAnimation exitAnimation = androidx.compose.animation.EnterExitTransitions.l(null, null, 15).plus(androidx.compose.animation.EnterExitTransitions.f(null, 3));
             LayoutNodeFactory content = Defaults.composableLambda(61711395, new MessageContentLambda(7, ColumnWithConstraints, messageState), composer);
             // Forwards the first parameter's change bits with fixed flags; the single-field branch
             // reuses this value.
@@ -103,7 +103,7 @@ public final class UnitDisplayContent extends LambdaBase implements ContentSlotP
                 CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                 NodeCompanion.instance.getClass();
                 LayoutLocalProvider nodeFactory = NodeSetters.nodeFactory;
-                LayoutNodeFactory rowContent = androidx.compose.ui.layout.a.j(contentModifier);
+                LayoutNodeFactory rowContent = androidx.compose.ui.layout.LayoutKt.j(contentModifier);
                 // Checked once and reused for the row and both nested columns.
                 boolean validApplier = composerImpl.applier instanceof ComposableNodeMarker;
                 if (!validApplier) {
@@ -129,7 +129,7 @@ public final class UnitDisplayContent extends LambdaBase implements ContentSlotP
                 }
                 ComposerRestartHelper.invokeContent(0, rowContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
                 LayoutWeightModifierFactory layoutWeightModifierFactory = LayoutWeightModifierFactory.INSTANCE;
-                Modifier firstColumnModifier = layoutWeightModifierFactory.weight(androidx.compose.foundation.layout.d.g(modifierCompanion), 1.0F, true);
+                Modifier firstColumnModifier = layoutWeightModifierFactory.weight(androidx.compose.foundation.layout.SizeKt.g(modifierCompanion), 1.0F, true);
                 composerImpl.startReplaceableGroup(-483455358);
                 ArrangementMode arrangementMode = SpacingTokens.columnDefault;
                 BiasAlignmentHorizontal biasAlignmentHorizontal = AlignmentKey.defaultHorizontal;
@@ -137,7 +137,7 @@ public final class UnitDisplayContent extends LambdaBase implements ContentSlotP
                 composerImpl.startReplaceableGroup(-1323940314);
                 int firstKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap firstLocals = composerImpl.currentCompositionLocalMap();
-                LayoutNodeFactory firstContent = androidx.compose.ui.layout.a.j(firstColumnModifier);
+                LayoutNodeFactory firstContent = androidx.compose.ui.layout.LayoutKt.j(firstColumnModifier);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -155,7 +155,7 @@ public final class UnitDisplayContent extends LambdaBase implements ContentSlotP
                 }
                 ComposerRestartHelper.invokeContent(0, firstContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
                 ColumnLayoutScopeImpl columnScope = ColumnLayoutScopeImpl.INSTANCE;
-                CoroutineSupport.inputField(PreviewSupport.weight(columnScope, androidx.compose.foundation.layout.d.g(modifierCompanion), 1.0F), uiState.input1, 0.7F, onInputChange, 0L, uiState.formatterSymbols, false,
+                CoroutineSupport.inputField(PreviewSupport.weight(columnScope, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion), 1.0F), uiState.input1, 0.7F, onInputChange, 0L, uiState.formatterSymbols, false,
                         "0", composerImpl, 12845440, 80);
                 DialogHost.unitLabel(StringResources.stringResource(fromUnit.getShortNameRes(), composerImpl), composerImpl, 0, 0);
                 // These four ends close, in reverse order, the groups and the node opened for the
@@ -165,13 +165,13 @@ public final class UnitDisplayContent extends LambdaBase implements ContentSlotP
                 composerImpl.end(false);
                 composerImpl.end(false);
                 ArchitectureIconCache.verticalDivider(null, 0.0F, 0L, composerImpl, 0, 7);
-                Modifier secondColumnModifier = layoutWeightModifierFactory.weight(androidx.compose.foundation.layout.d.g(modifierCompanion), 1.0F, true);
+                Modifier secondColumnModifier = layoutWeightModifierFactory.weight(androidx.compose.foundation.layout.SizeKt.g(modifierCompanion), 1.0F, true);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy secondColumnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangementMode, biasAlignmentHorizontal, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int secondKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap secondLocals = composerImpl.currentCompositionLocalMap();
-                LayoutNodeFactory secondContent = androidx.compose.ui.layout.a.j(secondColumnModifier);
+                LayoutNodeFactory secondContent = androidx.compose.ui.layout.LayoutKt.j(secondColumnModifier);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -191,7 +191,7 @@ public final class UnitDisplayContent extends LambdaBase implements ContentSlotP
                 // keep the same group structure as the first column.
                 secondContent.invoke(new UpdaterScope(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.startReplaceableGroup(2058660585);
-                Modifier secondFieldModifier = PreviewSupport.weight(columnScope, androidx.compose.foundation.layout.d.g(modifierCompanion), 1.0F);
+                Modifier secondFieldModifier = PreviewSupport.weight(columnScope, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion), 1.0F);
                 // The focus callback is remembered and rebuilt only when a different focusedField
                 // holder is passed.
                 composerImpl.startReplaceableGroup(-932647852);
@@ -205,7 +205,7 @@ public final class UnitDisplayContent extends LambdaBase implements ContentSlotP
                 UnaryFunction onFocusChanged = (UnaryFunction) remembered;
                 composerImpl.end(false);
                 // Only the inch field reports focus changes to focusedField.
-                CoroutineSupport.inputField(androidx.compose.ui.focus.a.v(secondFieldModifier, onFocusChanged), uiState.input2, 0.7F, onSecondInputChange, 0L, uiState.formatterSymbols, false, "0", composerImpl, 12845440, 80);
+                CoroutineSupport.inputField(androidx.compose.ui.focus.FocusModifiers.v(secondFieldModifier, onFocusChanged), uiState.input2, 0.7F, onSecondInputChange, 0L, uiState.formatterSymbols, false, "0", composerImpl, 12845440, 80);
                 // The second field is always labelled in inches, whatever the target unit.
                 DialogHost.unitLabel(StringResources.stringResource(R.string.unit_inch_short, composerImpl), composerImpl, 0, 0);
                 // Closes the second column, then the row content group; endGroups then closes the
@@ -222,8 +222,8 @@ public final class UnitDisplayContent extends LambdaBase implements ContentSlotP
                 CoroutineSupport.inputField(contentModifier, uiState.input1, 0.7F, this.onInputChange, 0L, uiState.formatterSymbols, false, "0", composerImpl, 12845440, 80);
                 // Secondary content animates in and out with weight 1 and reuses the flags
                 // computed for the message strip.
-                FlowCollectorUtil.animatedVisibility(ColumnWithConstraints, this.secondaryVisible, PreviewSupport.weight(ColumnWithConstraints, modifierCompanion, 1.0F), androidx.compose.animation.b.d(null, null, 11),
-                        androidx.compose.animation.b.l(null, null, 11), null, Defaults.composableLambda(-925022265, new UnitContentLambda(uiState, 10), composerImpl),
+                FlowCollectorUtil.animatedVisibility(ColumnWithConstraints, this.secondaryVisible, PreviewSupport.weight(ColumnWithConstraints, modifierCompanion, 1.0F), androidx.compose.animation.EnterExitTransitions.d(null, null, 11),
+                        androidx.compose.animation.EnterExitTransitions.l(null, null, 11), null, Defaults.composableLambda(-925022265, new UnitContentLambda(uiState, 10), composerImpl),
                         composerImpl, visibilityFlags, 16);
                 DialogHost.unitLabel(StringResources.stringResource(fromUnit.getShortNameRes(), composerImpl), composerImpl, 0, 0);
                 composerImpl.end(false);
@@ -243,18 +243,18 @@ public final class UnitDisplayContent extends LambdaBase implements ContentSlotP
             // above zero.
             if (resultState instanceof SuccessResult && toUnit.getMultiplier().compareTo(BigDecimal.ZERO) > 0) {
                 composerImpl.startReplaceableGroup(-2109185636);
-                Modifier modifier = androidx.compose.foundation.layout.d.g(modifierCompanion);
+                Modifier modifier = androidx.compose.foundation.layout.SizeKt.g(modifierCompanion);
                 // The absolute value makes the indicator grow the same way for drags in either
                 // direction.
                 float abs = Math.abs(dragOffset.currentValue());
-                Modifier indicatorModifier = androidx.compose.foundation.a.l(androidx.compose.foundation.layout.d.h(modifier, this.density.toDp(abs)),
-                        androidx.compose.foundation.a.n(composerImpl));
+                Modifier indicatorModifier = androidx.compose.foundation.FoundationModifiers.l(androidx.compose.foundation.layout.SizeKt.h(modifier, this.density.toDp(abs)),
+                        androidx.compose.foundation.FoundationModifiers.n(composerImpl));
                 composerImpl.end(false);
                 DialogHost.swipeIndicator(indicatorModifier, uiState, composerImpl, 64, 0);
             }
             composerImpl.end(false);
             // Spacer height is 3% of the available height, e.g. 600 dp gives 18 dp.
-            androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.h(modifierCompanion, boxWithConstraintsScope.getMaxHeight() * 0.03F), composerImpl);
+            androidx.compose.foundation.layout.FoundationLayoutFunctions.c(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, boxWithConstraintsScope.getMaxHeight() * 0.03F), composerImpl);
             // Previous and next each get their own lambda over the same uiState, told apart by the
             // 0 and 1 argument.
             DialogHost.navigationButtons(StringResources.stringResource(fromUnit.getNameRes(), composerImpl), StringResources.stringResource(toUnit.getNameRes(), composerImpl), new UnitStepLambda(onPrevious, uiState, 0), new UnitStepLambda(this.onNext, uiState, 1),

@@ -88,7 +88,7 @@ object AreaUnits {
 }
 
 /** Volume units. */
-object hp {
+object VolumeUnits {
     @JvmField
     val a: Lazy<List<BasicUnit>> = lazy {
         listOf(
@@ -211,7 +211,7 @@ object PowerUnits {
 }
 
 /** Torque units. */
-object cg {
+object TorqueUnits {
     @JvmField
     val a: Lazy<List<BasicUnit>> = lazy {
         listOf(

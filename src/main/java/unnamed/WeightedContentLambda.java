@@ -37,7 +37,7 @@ public final class WeightedContentLambda extends LambdaBase
             throw new IllegalArgumentException(message.toString());
          }
          // The weight is clamped to Float.MAX_VALUE, and fill is on.
-         UiModifier weighted = androidx.compose.foundation.layout.d.h(new LayoutWeightElement(fraction > Float.MAX_VALUE
+         UiModifier weighted = androidx.compose.foundation.layout.SizeKt.h(new LayoutWeightElement(fraction > Float.MAX_VALUE
                ? Float.MAX_VALUE : fraction, true), this.weight);
          // Content receives zero change bits, so it performs its own change checks.
          Integer noChanges = 0;

@@ -32,7 +32,7 @@ public final class WeightedRowContent extends LambdaBase implements ComposeSlot 
             skippingComposer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier t = androidx.compose.foundation.layout.a.t(modifierCompanion, 16, 0.0F, 24, 0.0F, 10);
+            Modifier t = androidx.compose.foundation.layout.FoundationLayoutFunctions.t(modifierCompanion, 16, 0.0F, 24, 0.0F, 10);
             VerticalAlignment centerVertically = AlignmentKey.centerVertically;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Every startReplaceableGroup here must be matched by exactly one end in the same
@@ -44,7 +44,7 @@ public final class WeightedRowContent extends LambdaBase implements ComposeSlot 
             LocalValueMap n = composerImpl.getCurrentCompositionLocalMap();
             UiNodeHolder.companion.getClass();
             LayoutLocalProvider layoutLocalProvider = NodeSetters.constructor;
-            LayoutNodeFactory j = androidx.compose.ui.layout.a.j(t);
+            LayoutNodeFactory j = androidx.compose.ui.layout.LayoutKt.j(t);
             boolean validApplier = composerImpl.applier instanceof ComposableNodeMarker;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
@@ -86,7 +86,7 @@ public final class WeightedRowContent extends LambdaBase implements ComposeSlot 
                 ValueState leadingState = ArchitectureIconCache.animateColorAsState(new ColorValue(leadingColor), composerImpl);
                 composerImpl.end(false);
                 MobileDataIconCache.provideContent(ComposerRestartHelper.provide(((ColorValue) leadingState.getValue()).packed, ContentColorLocals.localContentColor), leadingSlot, composerImpl, 8);
-                androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.t(modifierCompanion, 12), composerImpl);
+                androidx.compose.foundation.layout.FoundationLayoutFunctions.c(androidx.compose.foundation.layout.SizeKt.t(modifierCompanion, 12), composerImpl);
             }
             composerImpl.end(false);
             // The weight is fixed at 1, so this check always passes and the clamp below never
@@ -103,7 +103,7 @@ public final class WeightedRowContent extends LambdaBase implements ComposeSlot 
             composerImpl.startReplaceableGroup(-1323940314);
             int i2 = composerImpl.compoundKeyHash;
             LocalValueMap n2 = composerImpl.getCurrentCompositionLocalMap();
-            LayoutNodeFactory j2 = androidx.compose.ui.layout.a.j(layoutWeightElement);
+            LayoutNodeFactory j2 = androidx.compose.ui.layout.LayoutKt.j(layoutWeightElement);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -141,7 +141,7 @@ public final class WeightedRowContent extends LambdaBase implements ComposeSlot 
             if (trailingSlot != null) {
                 // The spacer goes before the trailing content, mirroring leading, where it goes
                 // after.
-                androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.t(modifierCompanion, 12), composerImpl);
+                androidx.compose.foundation.layout.FoundationLayoutFunctions.c(androidx.compose.foundation.layout.SizeKt.t(modifierCompanion, 12), composerImpl);
                 composerImpl.startReplaceableGroup(-561675044);
                 long trailingColor = isSelected ? colorSet.trailingSelected : colorSet.trailingUnselected;
                 ValueState trailingState = ArchitectureIconCache.animateColorAsState(new ColorValue(trailingColor), composerImpl);

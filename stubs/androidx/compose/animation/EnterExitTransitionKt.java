@@ -23,10 +23,10 @@ public final class EnterExitTransitionKt {
     }
 
     public static EnterTransition fadeIn(Object animationSpec, float initialAlpha, int defaults) {
-        return b.e(animationSpec, initialAlpha, defaults);
+        return EnterExitTransitions.e(animationSpec, initialAlpha, defaults);
     }
 
     public static ExitTransition fadeOut(Object animationSpec, int defaults) {
-        return b.f(animationSpec, defaults);
+        return EnterExitTransitions.f(animationSpec, defaults);
     }
 }

@@ -8,10 +8,10 @@ import unnamed.ComposeViewUtils;
 import unnamed.LayoutNodeFactory;
 import unnamed.UserPrefsRepository;
 import unnamed.AppComponent;
-import unnamed.wk;
+import unnamed.AppCompatActivity;
 
 /** The program's start: the launcher activity. Its content is the app's content root (ComposableLambda kind 19). */
-public class MainActivity extends wk {
+public class MainActivity extends AppCompatActivity {
     /** The user preferences, from the app's singleton component. */
     public UserPrefsRepository userPrefsRepository;
 

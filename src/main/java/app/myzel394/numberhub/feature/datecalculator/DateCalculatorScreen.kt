@@ -98,7 +98,7 @@ object DateCalculatorScreen {
         val state = RuntimeHelpers.collectAsState(model.uiState, null, composer).value as DifferenceUIState? ?: return
         val scheme = composer.consume(MaterialThemes.LocalColorScheme) as ResetSettings
         column(composer, 3, null) { c ->
-            row(c, 4, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE)) { blocks ->
+            row(c, 4, androidx.compose.foundation.layout.SizeKt.g(ModifierCompanion.INSTANCE)) { blocks ->
                 dateTimePicked(blocks, 5, weight(), scheme.secondaryContainer, R.string.date_calculator_start, state.start,
                     model::setStartTime)
                 dateTimePicked(blocks, 6, weight(), scheme.primaryContainer, R.string.date_calculator_end, state.end,
@@ -208,7 +208,7 @@ object DateTimeViews {
     /** A unit's label and its amount, as format writes it. */
     @JvmStatic
     fun unitAmount(label: Int, amount: BigDecimal, format: SingleArgFunction, composer: Composer) {
-        row(composer, label, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE)) { c ->
+        row(composer, label, androidx.compose.foundation.layout.SizeKt.g(ModifierCompanion.INSTANCE)) { c ->
             text(StringResources.resolve(label, c), weight(), c)
             text(format.invoke(amount) as String, null, c)
         }

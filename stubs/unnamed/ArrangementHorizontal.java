@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Arrangement.Horizontal (a Row's arrangement). */
+public interface ArrangementHorizontal extends FlexMeasurer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Path (Compose UI's Path). */
+public interface ComposePath extends Path {
+}

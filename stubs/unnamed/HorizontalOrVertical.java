@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Arrangement.HorizontalOrVertical (spacedBy's result). */
+public interface HorizontalOrVertical extends ArrangementHorizontal {
+}

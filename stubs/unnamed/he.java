@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose UI text's locale delegate from API 24 on (LocaleList). */
-public class he implements PlatformLocaleDelegate {
-}

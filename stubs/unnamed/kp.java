@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of Arrangement.Horizontal (a Row's arrangement). */
-public interface kp extends FlexMeasurer {
-}

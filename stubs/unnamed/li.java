@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose animation's AnimationSpec; ResolverBase (FiniteAnimationSpec) extends it. */
-public interface li {
-}

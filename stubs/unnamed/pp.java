@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of Arrangement.HorizontalOrVertical (spacedBy's result). */
-public interface pp extends kp {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of Path (Compose UI's Path). */
-public interface we extends Path {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Stands in for androidx.appcompat's AppCompatActivity: a fragment activity whose fragments are
- * hosted through the first commit's ActivityWrapper.
- */
-public class wk extends FragmentActivity {
-    public final ActivityWrapper fragmentHost = new ActivityWrapper(this);
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin-reflect's annotation argument visitor that is told each argument as a constant value (g). */
-public interface yt extends AnnotationArgumentVisitor {
-    void g(KotlinName name, ConstantValueBase value);
-}
